@@ -1,0 +1,112 @@
+package com.android.settingslib.widget;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.preference.CheckBoxPreference;
+
+import j$.util.Collection$_EL;
+
+import unnamed.aci;
+import unnamed.RadioButtonClickListener;
+import unnamed.FanMode;
+import unnamed.FanModeSetting;
+import unnamed.SwitchPredicate;
+import unnamed.SwitchFunction;
+import unnamed.FanModePreferenceFragment;
+import unnamed.fjt;
+import unnamed.fuy;
+
+/**
+ * With no controller set, clicking does nothing.
+ */
+public class RadioButtonPreference extends CheckBoxPreference {
+    private View extraView;
+    private ImageView iconView;
+    public RadioButtonClickListener controller = null;
+    private int selectedIndex = -1;
+    private View summaryView;
+
+    public RadioButtonPreference(Context context) {
+        this(context, null);
+    }
+
+    /**
+     * Shared by both attribute constructors. d() runs only when w is set, and w is cleared first,
+     * so repeat calls skip it.
+     */
+    private final void applyDefaults() {
+        z = 2131624124;
+        y = 2131624118;
+        if (w) {
+            w = false;
+            d();
+        }
+    }
+
+    @Override
+    public final void a(aci holder) {
+        super.a(holder);
+        View title = holder.B(2131428205);
+        if (title != null) {
+            // 0 is VISIBLE and 8 is GONE: the title shows only when m() is non-empty.
+            title.setVisibility(true != TextUtils.isEmpty(m()) ? 0 : 8);
+            summaryView = holder.B(2131427447);
+            // The summary is forced visible only when selectedIndex is not -1.
+            if (summaryView != null && this.selectedIndex != -1) {
+                summaryView.setVisibility(0);
+            }
+        }
+        iconView = (ImageView) holder.B(2131428007);
+        extraView = holder.B(2131428008);
+        ImageView imageView = this.iconView;
+        // Changed only when both views exist.
+        if (imageView != null) {
+            View view = this.extraView;
+            if (view != null) {
+                imageView.setOnClickListener(null);
+                view.setVisibility(8);
+            }
+        }
+    }
+
+    @Override
+    public final void c() {
+        RadioButtonClickListener listener = this.controller;
+        if (listener != null) {
+            // Throws ClassCastException for any other listener type.
+            FanModePreferenceFragment fanModePreferenceFragment = (FanModePreferenceFragment) listener;
+            String str = this.r;
+            ((fjt) ((fjt) FanModePreferenceFragment.log.b())
+                    .h("com/google/android/apps/dreamliner/settings/FanModePreferenceFragment", "onRadioButtonClicked",
+                    136, "FanModePreferenceFragment.java")).s("Click fan mode button %s", str);
+            fuy.aN(FanModePreferenceFragment.fanModeLevels.containsKey(str), "Charging pref %s is not found", str);
+            fanModePreferenceFragment.updateSelection(str);
+            ContentValues contentValues = new ContentValues();
+            // get() throws NoSuchElementException if no fanModeKeys entry matches str.
+            contentValues.put("fanMode", (Integer) Collection$_EL.stream(FanModePreferenceFragment.fanModeKeys.entrySet()).filter(new SwitchPredicate(str, 3)).map(new SwitchFunction(2)).findFirst().get());
+            fanModePreferenceFragment.fanModeBinder.updateDockModel(contentValues, new String[]{fanModePreferenceFragment.dockId});
+            // Dock settings and the fan controller change only with a connected dock; the model
+            // write and the event log always happen.
+            if (fanModePreferenceFragment.settingsStore.connectedDock != null) {
+                fanModePreferenceFragment.fanModeBinder.updateDockSettings(contentValues, new String[]{fanModePreferenceFragment.dockId});
+                fanModePreferenceFragment.fanModeController.setFanMode((FanModeSetting) FanModePreferenceFragment.fanModeSettings.get(str));
+            }
+            fanModePreferenceFragment.preferenceHelper.logEvent(30, (FanMode) FanModePreferenceFragment.fanModeLevels.get(str));
+        }
+    }
+
+    public RadioButtonPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applyDefaults();
+    }
+
+    public RadioButtonPreference(Context context, AttributeSet attrs, int insets) {
+        super(context, attrs, insets);
+        applyDefaults();
+    }
+}

@@ -1,0 +1,98 @@
+package com.android.settingslib.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import unnamed.aci;
+import unnamed.ExpressiveDesignHelper;
+import unnamed.SwitchTouchListener;
+import unnamed.ClickDispatcher;
+
+/**
+ * State is kept in fields and reapplied on every bind, because switchView is reassigned each time.
+ */
+public class TwoTargetSwitchPreference extends TwoTargetPreference {
+    public boolean checked;
+    private boolean checkedStateSet;
+    private boolean switchEnabled = true;
+    public CompoundButton switchView;
+
+    public TwoTargetSwitchPreference(Context context) {
+        super(context);
+    }
+
+    /**
+     * Stored for later binds and applied at once if a switch is bound.
+     */
+    public final void setSwitchEnabled(boolean enabled) {
+        this.switchEnabled = enabled;
+        if (switchView != null) {
+            switchView.setEnabled(enabled);
+        }
+    }
+
+    @Override
+    public void a(aci holder) {
+        super.a(holder);
+        View widgetFrame = holder.B(16908312);
+        if (widgetFrame instanceof LinearLayout) {
+            ((LinearLayout) widgetFrame).setGravity(8388629);
+        }
+        CompoundButton compoundButton = (CompoundButton) holder.B(2131428211);
+        switchView = compoundButton;
+        if (compoundButton != null) {
+            compoundButton.setOnClickListener(new ClickDispatcher(this, 4, null));
+            switchView.setOnTouchListener(new SwitchTouchListener(1));
+            switchView.setContentDescription(o);
+            switchView.setChecked(checked);
+            switchView.setEnabled(switchEnabled);
+        }
+    }
+
+    /**
+     * Null until setChecked has been called at least once.
+     */
+    public Boolean getCheckedState() {
+        return checkedStateSet ? Boolean.valueOf(checked) : null;
+    }
+
+    @Override
+    protected final int getLayoutResId() {
+        // Called from the superclass constructor, so it reads only j.
+        return !ExpressiveDesignHelper.isExpressiveDesignEnabled(j) ? 2131624123 : 2131624149;
+    }
+
+    @Override
+    protected final boolean isSingleTarget() {
+        getLayoutResId();
+        return false;
+    }
+
+    public final void setChecked(boolean checked2) {
+        // The first call always applies, even for the default false. Later calls with an unchanged
+        // value do nothing.
+        if (this.checked != checked2 || !checkedStateSet) {
+            this.checked = checked2;
+            checkedStateSet = true;
+            CompoundButton compoundButton = this.switchView;
+            if (compoundButton != null) {
+                compoundButton.setChecked(checked2);
+            }
+        }
+    }
+
+    public TwoTargetSwitchPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TwoTargetSwitchPreference(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public TwoTargetSwitchPreference(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+}

@@ -1,0 +1,130 @@
+package com.google.android.apps.dreamliner.clock;
+
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import unnamed.BedtimeActivityBase;
+import unnamed.BedtimeStopReceiver;
+import unnamed.BedtimeViewModel;
+import unnamed.EventLogger;
+import unnamed.PlaybackController;
+import unnamed.SystemBarsAttachListener;
+import unnamed.SystemBarsInsetsListener;
+import unnamed.csf;
+import unnamed.cuj;
+import unnamed.dkb;
+import unnamed.dlx;
+import unnamed.dml;
+import unnamed.dvt;
+import unnamed.emb;
+import unnamed.he;
+import unnamed.hoh;
+import unnamed.iqt;
+import unnamed.jod;
+import unnamed.loo;
+import unnamed.lpm;
+
+/** Displays a bedtime animation. */
+public final class BedtimeActivity extends BedtimeActivityBase {
+
+  public static final jod logger = jod.l("com/google/android/apps/dreamliner/clock/BedtimeActivity");
+
+  public static final Uri bedtimeUri = Uri.parse("clock-app://com.google.android.deskclock/bedtime");
+  private static final String ACTION_OPEN_DREAMLINER_STOP = "com.google.android.apps.dreamliner.DREAMLINER_STOP";
+
+  public BedtimeViewModel viewModel;
+  public EventLogger eventLogger;
+  public final PlaybackController playbackController = new PlaybackController();
+  private final BedtimeStopReceiver stopReceiver = new BedtimeStopReceiver(this);
+
+  public static final void hideSystemBars(final View decorView) {
+    final WindowInsetsController insetsController = decorView.getWindowInsetsController();
+    if (insetsController != null) {
+      insetsController.hide(WindowInsets.Type.statusBars());
+      insetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+  }
+
+
+  public final BedtimeViewModel getViewModel() {
+    final BedtimeViewModel r = this.viewModel;
+    if (r != null) {
+      return r;
+    } else {
+      lpm.c("bedtimeActivityViewModel");
+      return null;
+    }
+  }
+
+  @Override
+  protected final void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    iqt.b(this);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+    // Hide the title bar.
+    requestWindowFeature(1);
+
+    // Draw behind cutouts.
+    getWindow().getAttributes().layoutInDisplayCutoutMode = 3;
+
+    // Don't fit the window to any system insets.
+    getWindow().getAttributes().setFitInsetsTypes(0);
+
+    final View decorView = getWindow().getDecorView();
+    decorView.getClass();
+    decorView.setOnApplyWindowInsetsListener(new SystemBarsInsetsListener(decorView));
+    decorView.addOnAttachStateChangeListener(new SystemBarsAttachListener());
+    setContentView(2131623970);
+    findViewById(2131427804).setOnClickListener(new he(this, 5, null));
+    findViewById(2131427813).setOnClickListener(new he(this, 6, null));
+
+    final csf nightModeEnabled = getViewModel().settings.nightModeEnabled;
+    final dkb settingsCallback = new dkb(this, 9);
+    nightModeEnabled.g(this, new hoh((loo) settingsCallback, 1, (byte[]) null));
+
+    final csf snoozeLiveData = getViewModel().snooze.snoozeLiveData;
+    final dkb snoozeCallback = new dkb(this, 8);
+    snoozeLiveData.g(this, new hoh((loo) snoozeCallback, 1, (byte[]) null));
+
+    final dml animation = dlx.f(this, "https://www.gstatic.com/dreamliner/animations/bedtime_starry_night_animation_v1.json");
+    animation.d(new emb(this, 1));
+    animation.c(new dvt(0));
+    final cuj broadcastManager = cuj.a(this);
+    final IntentFilter filter = new IntentFilter(ACTION_OPEN_DREAMLINER_STOP);
+    broadcastManager.b(stopReceiver, filter);
+  }
+
+  @Override
+  protected final void onDestroy() {
+    super.onDestroy();
+    this.playbackController.release();
+    cuj.a(this).c(stopReceiver);
+  }
+
+  @Override
+  protected final void onPause() {
+    super.onPause();
+    this.playbackController.pause();
+  }
+
+  @Override
+  protected final void onResume() {
+    super.onResume();
+    this.playbackController.resume();
+  }
+
+  @Override
+  protected final void onStop() {
+    super.onStop();
+    if (!this.isFinishing()) {
+      logger.e().i("com/google/android/apps/dreamliner/clock/BedtimeActivity", "onStop", 88, "BedtimeActivity.kt").r("Finish invisible");
+      this.finish();
+    }
+  }
+}

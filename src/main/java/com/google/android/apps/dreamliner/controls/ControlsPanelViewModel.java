@@ -1,0 +1,17 @@
+package com.google.android.apps.dreamliner.controls;
+
+import unnamed.BaseViewModel;
+import unnamed.ControlsRepository;
+
+/** ViewModel for controls panel. */
+public final class ControlsPanelViewModel extends BaseViewModel {
+  public final ControlsRepository controlsRepository;
+
+  /**
+   * Only holds the repository for the panel and exposes it; no logic of its own.
+   */
+  public ControlsPanelViewModel(ControlsRepository controlsRepository) {
+    super();
+    this.controlsRepository = controlsRepository;
+  }
+}

@@ -1,0 +1,62 @@
+package com.google.android.apps.dreamliner.settings;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.android.settingslib.widget.TwoTargetSwitchPreference;
+
+import unnamed.cwf;
+
+/** custom the two target switch preference. */
+public final class CustomTwoTargetSwitchPreference extends TwoTargetSwitchPreference {
+  /**
+   * Set by B() and never cleared in this class; whoever reads it must reset it.
+   */
+  public boolean pendingRefresh;
+  public View.OnClickListener clickListener;
+
+  public CustomTwoTargetSwitchPreference(Context context) {
+    super(context);
+  }
+
+  public CustomTwoTargetSwitchPreference(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public CustomTwoTargetSwitchPreference(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+  }
+
+  public CustomTwoTargetSwitchPreference(
+      Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+    super(context, attrs, defStyle, defStyleRes);
+  }
+
+  /**
+   * Delegates to super.I(), not super.B(), and then records that a refresh is pending.
+   */
+  @Override
+  public void B() {
+    super.I();
+    this.pendingRefresh = true;
+  }
+
+  @Override
+  public void a(cwf holder) {
+    // Throws NullPointerException on a null holder before any binding happens.
+    holder.getClass();
+
+    super.a(holder);
+
+    // Applied after super binding, so on every bind this listener replaces whatever click listener
+    // the switch had. With no listener set, the switch keeps its default behavior.
+    if (this.clickListener != null) {
+      CompoundButton compoundButton = this.a;
+      if (compoundButton != null) {
+        compoundButton.setOnClickListener(this.clickListener);
+      }
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package com.google.android.apps.dreamliner.settings;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.ClearcutLogger;
+import unnamed.DeviceUtil;
+import unnamed.FeatureFlags;
+import unnamed.Hilt_DockDetailSettings;
+import unnamed.lpm;
+
+/** wrapper activity for DockDetailSetting2. */
+public final class DockDetailSettings extends Hilt_DockDetailSettings {
+
+  public ClearcutLogger clearcutLogger;
+  public DeviceUtil deviceUtilKt;
+
+  /**
+   * When the injected logger is null, passes the field name to lpm.c instead of returning it.
+   */
+  public ClearcutLogger getClearcutLogger() {
+    ClearcutLogger logger = this.clearcutLogger;
+    if (logger != null) {
+      return logger;
+    }
+    lpm.c("clearcutLogger");
+    return null;
+  }
+
+  /**
+   * A forwarding activity with no UI. It picks the settings screen, passes its extras on and
+   * finishes, so it does not stay in the back stack.
+   */
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    Class<?> targetClass;
+
+    // The new screen needs both the feature flag and the device check. Event 26 marks the new
+    // screen and 27 the legacy one.
+    if (FeatureFlags.isDockDetailSettings2Enabled()
+        && deviceUtilKt.isEnabled()) {
+      getClearcutLogger().logSettingsEvent(26, true);
+      targetClass = DockDetailSettings2.class;
+    } else {
+      getClearcutLogger().logSettingsEvent(27, false);
+      targetClass = DockDetailSettingsLegacy.class;
+    }
+
+    Intent intent = new Intent(this, targetClass);
+    // Copies every extra, including the dockId that DockDetailSettings2 reads.
+    intent.putExtras(getIntent());
+    startActivity(intent);
+    finish();
+  }
+}

@@ -1,0 +1,214 @@
+package com.google.android.apps.dreamliner.settings;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.apps.dreamliner.R;
+
+import unnamed.ClearcutLogger;
+import unnamed.DockDetailSettingsFragment;
+import unnamed.DockDetailSettingsViewModel2;
+import unnamed.DockInfo;
+import unnamed.DockRenameListener;
+import unnamed.DockRenamer;
+import unnamed.FeatureFlags;
+import unnamed.Hilt_DockDetailSettings2;
+import unnamed.NotificationAccessDialog;
+import unnamed.av;
+import unnamed.bqg;
+import unnamed.cq;
+import unnamed.cte;
+import unnamed.ctf;
+import unnamed.cw;
+import unnamed.elg;
+import unnamed.elm;
+import unnamed.emi;
+import unnamed.erh;
+import unnamed.ery;
+import unnamed.erz;
+import unnamed.esa;
+import unnamed.jod;
+import unnamed.lkz;
+import unnamed.llg;
+import unnamed.lnc;
+import unnamed.lpf;
+import unnamed.lpl;
+import unnamed.lpm;
+import unnamed.lpx;
+import unnamed.lue;
+
+/**
+ * The settings screen for the Dock.
+ */
+public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
+    implements DockRenameListener {
+  public static final jod logger =
+      jod.l("com/google/android/apps/dreamliner/settings/DockDetailSettings2");
+  public ClearcutLogger clearcutLogger;
+  public DockRenamer dockRenamer;
+
+  /**
+   * The view model is created on the first getDockViewModel call.
+   */
+  private final lkz dockViewModelLazy = new ctf(
+      new lpf(DockDetailSettingsViewModel2.class),
+      new elm(this, 15),
+      new elm(this, 14),
+      new elm(this, 16)
+  );
+
+  /**
+   * The fragment instance is created once per activity instance and reused on later calls.
+   */
+  private final lkz dockFragmentLazy = new llg(new elg(9));
+  public DockDetailSettingsViewModel2 getDockViewModel() {
+    return (DockDetailSettingsViewModel2) dockViewModelLazy.a();
+  }
+  public DockDetailSettingsFragment getDockFragment() {
+    return (DockDetailSettingsFragment) dockFragmentLazy.a();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    logger.e().i("com/google/android/apps/dreamliner/settings/DockDetailSettings2",
+            "onCreate", 46, "DockDetailSettings2.kt").r("onCreate");
+    super.onCreate(savedInstanceState);
+    setContentView(2131623973);
+    // After recreation the fragment manager restores the fragment itself, and adding it again
+    // would stack a duplicate.
+    if (savedInstanceState == null) {
+      cw transaction = new av(a());
+      transaction.l(R.id.fragment_container, getDockFragment(), null);
+      transaction.c();
+    }
+
+    lpl.J(bqg.m(this), null, 0,
+        new emi(this, (lnc) null, 12, (boolean[]) null), 3);
+    getClearcutLogger().startSettingsSession(null);
+
+    // onNewIntent repeats this, so the screen follows whichever dock the latest intent names.
+    updateDockFromIntent();
+
+    boolean userFlowMediaEnabled = FeatureFlags.isUserFlowMediaEnabled();
+    ConstraintLayout userFlowMediaLayout =  findViewById(R.id.user_flow_media_layout);
+    // When the flag is off, the layout is hidden and the link below is never set up.
+    userFlowMediaLayout.setVisibility(userFlowMediaEnabled ? View.VISIBLE : View.GONE);
+    if (!userFlowMediaEnabled) {
+      return;
+    }
+    TextView howToUseText =  findViewById(R.id.how_to_use_text);
+    SpannableString content = new SpannableString(getString(2131952079));
+    // Underlines the whole string, from 0 to length, so it reads as a link.
+    content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
+    howToUseText.setText(content);
+    howToUseText.setOnClickListener(
+        new erh(this, 0));
+  }
+
+  @Override
+  public void onNewIntent(Intent intent) {
+    intent.getClass();
+    super.onNewIntent(intent);
+
+    // Must run before updateDockFromIntent, which reads getIntent(); otherwise the previous dockId
+    // would be applied again.
+    setIntent(intent);
+    updateDockFromIntent();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    // Clears the flag first so the recheck runs only once after the access dialog. Passing
+    // allowUserFlow true means the dialog is not reopened when access is still missing.
+    if (getDockViewModel().pendingNotificationAccessCheck) {
+      getDockViewModel().pendingNotificationAccessCheck = false;
+      updateNotificationAccess(true, true);
+    }
+  }
+
+  private void updateDockFromIntent() {
+    String dockId = getIntent().getStringExtra("dockId");
+    // Without a dockId extra the current dock stays as it is.
+    if (dockId != null) {
+      DockDetailSettingsViewModel2 viewModel = getDockViewModel();
+      DockDetailSettingsViewModel2.logger
+          .e()
+          .i(
+              "com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2",
+              "setCurrentDockId",
+              84,
+              "DockDetailSettingsViewModel2.kt")
+          .u("setCurrentDockId=%s", dockId);
+      // Cancel the previous dock id update before starting a new one.
+      lue previousJob = viewModel.updateDockIdJob;
+      // Without cancelling, an older job that finishes late could overwrite the newer dock id.
+      if (previousJob != null) {
+        lpx.m(previousJob, "update dockId", null);
+      }
+      viewModel.updateDockIdJob =
+          lpl.J(cte.a(viewModel), null, 0, new erz(viewModel, dockId, null, 0), 3);
+    }
+  }
+
+  @Override
+  public void onRenameDockClick(String newDockName) {
+    // A null or empty name is only logged. Otherwise the rename runs only when lpm.d rejects the
+    // pair of new name and current name; the current name is null when no dock is loaded.
+    if (newDockName != null
+        && newDockName.length() != 0) {
+      DockInfo currentDock = (DockInfo) getDockViewModel().currentDock.c();
+      if (!lpm.d(newDockName, currentDock != null ? currentDock.name : null)) {
+        DockDetailSettingsViewModel2 viewModel = getDockViewModel();
+        lpl.J(cte.a(viewModel), null, 0, new esa(viewModel, newDockName, null), 3);
+        return;
+      }
+    }
+    logger
+        .e()
+        .i(
+            "com/google/android/apps/dreamliner/settings/DockDetailSettings2",
+            "onRenameDockClick",
+            187,
+            "DockDetailSettings2.kt")
+        .u("no need to update dock name, newDockName: %s", newDockName);
+  }
+
+  /**
+   * With access, applies allowNotifications through the view model. Without it, allowUserFlow true
+   * returns silently. Otherwise it shows the access dialog and arms a recheck for onResume.
+   */
+  public void updateNotificationAccess(boolean allowNotifications, boolean allowUserFlow) {
+
+    if (getDockViewModel().hasNotificationAccess()) {
+      DockDetailSettingsViewModel2 viewModel = getDockViewModel();
+      lpl.J(cte.a(viewModel), null, 0, new ery(viewModel, allowNotifications, null), 3);
+    } else {
+      if (allowUserFlow) {
+        return;
+      }
+      // Set before the dialog so that coming back to this screen triggers the recheck.
+      getDockViewModel().pendingNotificationAccessCheck = true;
+      cq fragmentManager = a();
+      ClearcutLogger clearcutLogger = getClearcutLogger();
+      clearcutLogger.getClass();
+      (new NotificationAccessDialog()).p(fragmentManager, "NotificationAccessDialog");
+      clearcutLogger.logSettingsEvent(25, true);
+    }
+  }
+
+  public ClearcutLogger getClearcutLogger() {
+    ClearcutLogger logger = this.clearcutLogger;
+    if (logger != null) {
+      return logger;
+    }
+    lpm.c("clearcutLogger");
+    return null;
+  }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
+import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
+
+import j$.util.Optional;
+
+/**
+ * Shows the current account (disc, name, email) in a tappable container. It registers one listener
+ * instance with the account model to follow menu selections.
+ */
+public final class AccountParticleFragment extends HiltFragmentWrapper {
+    private final ibc accountListener;
+    private LinearLayout buttonContainer;
+    public TextView emailView;
+    public AccountParticleDisc accountDisc;
+
+    public Optional detailSettings;
+    public TextView nameView;
+    public hgh presenter;
+    public ClearcutEventLoggerImpl imageLoader;
+    public hgb accountModel;
+    public DockSettings presenterFactory;
+    public static final jod logger = jod.l("com/google/android/apps/dreamliner/settings/AccountParticleFragment");
+
+    public AccountParticleFragment() {
+        super();
+        // Stays empty until onViewCreated finds a HomeControlDetailSettings host, so selections
+        // made before then are not forwarded.
+        this.detailSettings = Optional.empty();
+        this.accountListener = new AccountParticleListener(this);
+    }
+
+    @Override
+    public final void W() {
+        super.W();
+        // Passes the same final listener instance that f(Bundle) passed to e(...).
+        this.accountModel.b.f(this.accountListener);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        initContext();
+        this.accountDisc.a(this.accountModel.j, this.accountModel.c);
+        DockSettings dockSettings = this.presenterFactory;
+        hgb model = this.accountModel;
+        model.getClass();
+        this.presenter = new hgh(F(), model, D(), (hhs) dockSettings.component, new hid(model));
+        this.buttonContainer.setOnClickListener(new ControlClickListener(this, 20, null));
+        this.buttonContainer.setOnClickListener(new ActionClickListener2(this, 1));
+        // Set only when the host activity is a HomeControlDetailSettings. Any other host leaves
+        // detailSettings empty.
+        if (D() instanceof HomeControlDetailSettings) {
+            this.detailSettings = Optional.of((HomeControlDetailSettings) D());
+        }
+    }
+
+    public final void initContext() {
+        this.accountModel.b.a.i(null);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // The theme is applied only while attached, before the inflater is cloned.
+        if (D() != null) {
+            D().setTheme(2132019086);
+        }
+        LayoutInflater inflater = this.an();
+        return inflater.cloneInContext(new kop(inflater, this));
+    }
+
+    @Override
+    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(2131624040, viewGroup, false);
+        this.buttonContainer = inflate.findViewById(2131427392);
+        this.accountDisc = inflate.findViewById(2131427393);
+        this.nameView = inflate.findViewById(2131427391);
+
+        this.emailView = inflate.findViewById(2131427382);
+
+        // The model is rebuilt from a copy of its options with b(false) applied. Code that reads
+        // accountModel afterwards sees the rebuilt model, not the injected one.
+        hpe options = this.accountModel.h;
+        hpd optionsBuilder = new hpd(options);
+
+        optionsBuilder.b(false);
+
+        hpe updatedOptions = optionsBuilder.a();
+        hga modelBuilder = new hga(this.accountModel);
+        modelBuilder.g = updatedOptions;
+        this.accountModel = modelBuilder.a();
+        return inflate;
+    }
+
+    @Override
+    public final void f(Bundle bundle) {
+        super.f(bundle);
+        this.accountModel.b.e(this.accountListener);
+    }
+
+    final void refreshPresenter() {
+        ikd.c();
+        // The presenter is refreshed only while attached to an activity.
+        if (D() != null) {
+            this.presenter.a();
+        }
+    }
+
+    public final void setControlsEnabled(boolean enabled) {
+        this.buttonContainer.setEnabled(enabled);
+        this.buttonContainer.setClickable(enabled);
+        this.emailView.setEnabled(enabled);
+        this.nameView.setEnabled(enabled);
+        // The disc is dimmed to 30% alpha instead of being disabled.
+        this.accountDisc.setAlpha(enabled ? 1.0F : 0.3F);
+    }
+}

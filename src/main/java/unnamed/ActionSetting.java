@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ActionSetting extends StringTrait {
+    static {
+        new ActionSetting("", false, false);
+    }
+
+    public static final ParameterFactory FACTORY = new ParameterFactory(0);
+
+    public final String action;
+
+    public ActionSetting(final String s, final boolean b, final boolean b2) {
+        super(ParameterKey.ACTION, s, b, b2, (String)"energyPrograms", (String)"action");
+        this.action = s;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Pairs an automatic zen rule id with a dock id. Equality and hashing cover both fields.
+ */
+final class ActivatedDockZenData {
+
+  public final String zenRuleId;
+  public final String dockId;
+
+  public ActivatedDockZenData(String zenRuleId, String dockId) {
+    this.zenRuleId = zenRuleId;
+    this.dockId = dockId;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ActivatedDockZenData)) {
+      return false;
+    }
+
+    ActivatedDockZenData that = (ActivatedDockZenData) o;
+
+    if (!Intrinsics.d(zenRuleId, that.zenRuleId)) {
+      return false;
+    }
+    return Intrinsics.d(dockId, that.dockId);
+  }
+
+  @Override
+  public final int hashCode() {
+    // Both ids must be non-null here, or hashCode throws NullPointerException.
+    return 31 * zenRuleId.hashCode() + dockId.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "ActivatedDockZenData(zenRuleId=" + zenRuleId + ", dockId=" + dockId + ")";
+  }
+}

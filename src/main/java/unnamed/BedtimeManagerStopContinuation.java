@@ -1,0 +1,21 @@
+package unnamed;
+
+final class BedtimeManagerStopContinuation extends lnq {
+    final BedtimeManager manager;
+    Object result;
+    int label;
+
+    public BedtimeManagerStopContinuation(BedtimeManager bedtimeManager, lnc completion) {
+        super(completion);
+        this.manager = bedtimeManager;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit to mark a resumption, then re-enters stopBedtime with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.stopBedtime(this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.database.ContentObserver;
+
+public final class BodegaSettingsObserver extends ContentObserver {
+    final lwn holder;
+
+    public BodegaSettingsObserver(lwn holder) {
+        // Null Handler: onChange runs on a binder thread and only signals Unit.
+        super(null);
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onChange(boolean selfChange) {
+        holder.j(Unit.INSTANCE);
+    }
+}

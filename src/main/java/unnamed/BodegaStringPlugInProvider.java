@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BodegaStringPlugInProvider implements kpd {
+    private final kpi contextProvider;
+    private final kpi settingsSourceProvider;
+    private final kpi scopeProvider;
+
+    public BodegaStringPlugInProvider(kpi contextProvider, kpi settingsSourceProvider, kpi scopeProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsSourceProvider = settingsSourceProvider;
+        this.scopeProvider = scopeProvider;
+    }
+
+    @Override
+    public final PhotosViewModel a() {
+        // contextProvider must be a koq; other types fail with ClassCastException.
+        Context context = ((koq) this.contextProvider).a();
+        lng settingsSource = (lng) this.settingsSourceProvider.a();
+        CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
+        return new PhotosViewModel(context, settingsSource, scope);
+    }
+}

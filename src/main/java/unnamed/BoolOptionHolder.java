@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BoolOptionHolder {
+    static final OptionDescriptor BOOL_DEFAULT = new OptionDescriptor(FieldType.STRING, "", FieldType.BOOL, Boolean.FALSE);
+}

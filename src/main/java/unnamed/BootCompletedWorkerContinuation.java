@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.apps.dreamliner.dock.receiver.BootCompletedAsyncWorker;
+
+public final class BootCompletedWorkerContinuation extends lnq {
+    public Object result;
+    public int resultLabel;
+    public jku worker;
+    final BootCompletedAsyncWorker outer;
+
+    public BootCompletedWorkerContinuation(BootCompletedAsyncWorker outer, lnc continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The sign bit flags resultLabel as a resumption before doWork is re-entered with this
+        // continuation.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.outer.doWork(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CameraStreamProtocolKey {
+
+    public static final Key KEY = new Key(13);
+
+}

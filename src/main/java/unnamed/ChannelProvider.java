@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the channel that service calls are made on.
+ */
+public interface ChannelProvider {
+  gkf getChannel();
+}

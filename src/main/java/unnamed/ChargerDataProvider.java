@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Published under CHARGER_DATA_KEY. Its lifecycle flow comes from lazyFlow, built from an
+ * initializer given this instance.
+ */
+public final class ChargerDataProvider implements KeyedComponent {
+    public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/provider/chargerdata/ChargerDataProvider");
+    public static final long TIMEOUT;
+    public final DreamStorageBundle repository;
+    public final lsv scope;
+    public final SignalSource signalSource;
+    private final lkz lazyFlow;
+
+    static {
+        long ignored = lrk.a;
+        // Same five-second value as the other providers.
+        TIMEOUT = lrk.b(lpm.m(5, lrm.SECONDS));
+    }
+
+    public ChargerDataProvider(DreamStorageBundle repository, lsv scope, SignalSource signalSource) {
+        this.repository = repository;
+        this.scope = scope;
+        this.signalSource = signalSource;
+        LazyFlowInitializer initializer = new LazyFlowInitializer(this, 15);
+        lazyFlow = new llg(initializer);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        ContextKey ignored = ProviderKeys.CHARGER_DATA_KEY;
+        return ProviderKeys.CHARGER_DATA_KEY;
+    }
+
+    @Override
+    public final lwz getLifecycle() {
+        return (lyc) lazyFlow.a();
+    }
+
+    /**
+     * Holds nothing that needs releasing.
+     */
+    @Override
+    public final void release() {}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ChargingDreamPaddingLambda implements SuspendTransform {
+   public final float padding;
+
+   public ChargingDreamPaddingLambda(float padding) {
+      this.padding = padding;
+   }
+
+   // Keeps at least the given padding below the measured baseline.
+   @Override
+   public final Object invoke(Object scopeObject, Object measurableObject, Object constraintsObject) {
+      MeasureScope scope = (MeasureScope)scopeObject;
+      Measurable measurable = (Measurable)measurableObject;
+      Constraints constraints = (Constraints)constraintsObject;
+      scope.getClass();
+      measurable.getClass();
+      // Measured with the incoming constraints unchanged.
+      Placeable placeable = measurable.measure(constraints.value);
+      int baseline = placeable.get(AlignmentLines.LAST_BASELINE);
+      int belowBaseline = placeable.height - baseline;
+      int paddingPx = scope.roundToPx(this.padding);
+      // Height is the baseline plus whichever is larger below it, the content or the padding. A
+      // child 50 tall with baseline 40 and padding 16 px gives 56. The width stays the child's.
+      int height = Math.max(belowBaseline, paddingPx) + baseline;
+      return NodeQueue.layout(scope, placeable.width, height, new ChargingDreamOffsetLambda(height, baseline, paddingPx, placeable));
+   }
+}

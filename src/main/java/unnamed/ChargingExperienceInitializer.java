@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Set-up that ChargingExperienceReceiverBase runs once, on the first broadcast.
+ */
+public interface ChargingExperienceInitializer {
+    void initialize();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built once at class load and shared by every caller.
+ */
+public final class ChargingLambdaHolder {
+  public static final los composableLambda;
+
+  static {
+    VersionSorter lambda = new VersionSorter(5);
+    composableLambda = new awm(-82869120, false, lambda);
+  }
+}

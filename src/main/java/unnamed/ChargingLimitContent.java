@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * What state and label hold depends on variant. In variant 0, state is a Modifier and label a
+ * ChargingDreamUiState. In every other variant it is the reverse, with label a String. Mixing them
+ * up throws ClassCastException.
+ */
+public final class ChargingLimitContent implements Function2 {
+    private final int variant;
+    public final Object state;
+    public final Object label;
+    public final boolean enabled;
+
+    public ChargingLimitContent(Object state, Object label, boolean enabled, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.label = label;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean z = this.enabled;
+                    ModifierChecks.validate((Modifier) this.state, composer);
+                    ColorValue animationSpec = ChargingAnimationSpecs.animationSpec;
+                    // Enabled fills a fixed 8 width; otherwise width is bounded to 8 with the NaN
+                    // height bounds left open.
+                    Modifier sliderModifier = z ? LayoutModifiers.fill(LayoutModifiers.width(Modifier.Companion, 8.0f), 1.0f) : LayoutModifiers.fillBounds(new SizeBounds(8.0f, Float.NaN, 8.0f, Float.NaN), 1.0f);
+                    // The slider receives the inverse of enabled.
+                    DreamPickerUi.renderProgressSlider(((ChargingDreamUiState) this.label).batteryLevel, animationSpec, sliderModifier, !z, composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    BatteryEventType batteryEventType = ((ChargingDreamUiState) this.state).batteryEventType;
+                    // At CHARGING_LIMIT the card is dimmed to 0.6 and its label is blanked to "";
+                    // other events show the label at full alpha.
+                    float alpha = batteryEventType == BatteryEventType.CHARGING_LIMIT ? 0.6f : 1.0f;
+                    DreamPickerUi.renderDreamCard(100, (String) (batteryEventType == BatteryEventType.CHARGING_LIMIT ? "" : this.label), null, alpha, null, this.enabled, composer2, 6, 20);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

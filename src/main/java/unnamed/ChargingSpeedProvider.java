@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Published under CHARGING_SPEED_KEY. Its lifecycle flow comes from lazyFlow, built from an
+ * initializer given this instance.
+ */
+public final class ChargingSpeedProvider implements KeyedComponent {
+    public static final long TIMEOUT;
+    public final lsv scope;
+    public final SignalSource signalSource;
+    private final lkz lazyFlow;
+
+    static {
+        long ignored = lrk.a;
+        TIMEOUT = lrk.b(lpm.m(5, lrm.SECONDS));
+    }
+
+    public ChargingSpeedProvider(lsv scope, SignalSource signalSource) {
+        this.scope = scope;
+        this.signalSource = signalSource;
+        LazyFlowInitializer initializer = new LazyFlowInitializer(this, 16);
+        lazyFlow = new llg(initializer);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        ContextKey ignored = ProviderKeys.CHARGER_DATA_KEY;
+        return ProviderKeys.CHARGING_SPEED_KEY;
+    }
+
+    @Override
+    public final lwz getLifecycle() {
+        return (lyc) lazyFlow.a();
+    }
+
+    @Override
+    public final void release() {}
+}

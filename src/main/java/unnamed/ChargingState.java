@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal(); UNKNOWN_CHARGING is first, with ordinal 0.
+ */
+public enum ChargingState {
+    UNKNOWN_CHARGING,
+    RAPID_CHARGING,
+    SLOW_CHARGING,
+    REGULAR_CHARGING;
+
+    static {
+        lkt.e(values());
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Pushes a new ChargingDreamUiState into the progress display and the time-text sinks.
+ */
+public final class ChargingUiUpdater extends lnu implements los {
+    private Object L$0;
+    final ChargingDreamUiState uiState;
+    final arw progressController;
+    final aqh timeTo80Sink;
+    final aqh timeTo100Sink;
+
+    public ChargingUiUpdater(ChargingDreamUiState uiState, arw progressController, aqh timeTo80Sink,
+                             aqh timeTo100Sink, lnc continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.progressController = progressController;
+        this.timeTo80Sink = timeTo80Sink;
+        this.timeTo100Sink = timeTo100Sink;
+    }
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        // Each run uses a fresh copy bound to the given scope.
+        lnc created = this.c((lsv) scope, (lnc) continuation);
+        lln unit = lln.a;
+        return ((ChargingUiUpdater) created).b(unit);
+    }
+
+    @Override
+    public final Object b(Object $result) {
+        kzk.N($result);
+        lsv scope = (lsv) this.L$0;
+        ChargingDreamUiState newState = uiState;
+        BatteryEventType event = newState.batteryEventType;
+        // Only regular and fast charging are animated.
+        boolean isChargingEvent = event != BatteryEventType.REGULAR_CHARGING && event != BatteryEventType.FAST_CHARGING ? false : true;
+        int newBatteryLevel = newState.batteryLevel;
+        arw progressController = this.progressController;
+        vo animationSpec = ChargingAnimationSpecs.animationSpec;
+        int displayedLevel = progressController.e();
+        int currentDisplayedLevel = displayedLevel + 1;
+        boolean chargedEnough = newState.isChargedEnough();
+        // Animates only a one-step rise. Example: displayed 41 and new 42 animates, while 41 to 45
+        // jumps.
+        if (isChargingEvent && newBatteryLevel == currentDisplayedLevel && !chargedEnough) {
+            lpl.J(scope, null, 0, new ProgressUpdateLambda(newState, progressController, null, 19), 3);
+
+            aqh timeTo80Sink = this.timeTo80Sink;
+            aqh timeTo100Sink = this.timeTo100Sink;
+            lpl.J(scope, null, 0, new TimeTextUpdateLambda(newState, timeTo80Sink, timeTo100Sink, null, 7), 3);
+        } else {
+            progressController.h(newBatteryLevel);
+
+            // At 80% or above the time to 80 is left at its last value.
+            if (newBatteryLevel < 80) {
+                timeTo80Sink.b(newState.timeTo80Formatted);
+            }
+
+            // The time to full is always written, even when null.
+            timeTo100Sink.b(newState.timeTo100Formatted);
+        }
+
+        return lln.a;
+    }
+
+    @Override
+    public final lnc c(Object scope, lnc continuation) {
+        ChargingUiUpdater updater = new ChargingUiUpdater(this.uiState, this.progressController, this.timeTo80Sink, this.timeTo100Sink, continuation);
+        updater.L$0 = scope;
+        return updater;
+    }
+}

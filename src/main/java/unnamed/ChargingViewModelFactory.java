@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
+
+/**
+ * Serves ChargingDreamViewModel from the service's provider and builds every other class through
+ * ViewModelDefaults.
+ */
+public final class ChargingViewModelFactory implements ViewModelFactory {
+    final ChargingDreamService service;
+
+    public ChargingViewModelFactory(ChargingDreamService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final BaseViewModel create(Class cls) {
+        // Also true when a supertype of ChargingDreamViewModel is requested, so that request gets
+        // the provider's instance too.
+        if (cls.isAssignableFrom(ChargingDreamViewModel.class)) {
+            ProviderHolder providerHolder = this.service.viewModelProvider;
+            if (providerHolder == null) {
+                // Throws when viewModelProvider was never set; the null assignment is never
+                // reached.
+                Intrinsics.throwUninitializedPropertyAccessException("viewModelProvider");
+                providerHolder = null;
+            }
+            return ((DreamComponentProvider) providerHolder).get();
+        }
+        ChargingDreamService.LOG.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ChargingDreamService$defaultViewModelProviderFactory$<anonymous>", "create", 54, "ChargingDreamService.kt").log("Requested unknown ViewModel: %s, falling back to default factory.", cls.getName());
+        return ViewModelDefaults.instantiate(cls);
+    }
+
+    @Override
+    public final BaseViewModel create(Class cls, ViewModelExtras extras) {
+        // Extras are ignored; creation depends on the class alone.
+        return create(cls);
+    }
+
+    @Override
+    public final BaseViewModel create(ClassReference classReference, ViewModelExtras extras) {
+        return ViewModelCompat.create(this, classReference, extras);
+    }
+}

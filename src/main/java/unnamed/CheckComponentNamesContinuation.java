@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CheckComponentNamesContinuation extends lnq {
+    public Object result;
+    public int label;
+    final AutomationQueryRegistry owner;
+
+    public CheckComponentNamesContinuation(AutomationQueryRegistry query, lnc completion) {
+        super(completion);
+        this.owner = query;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        this.result = arg;
+        this.label |= 0x80000000;
+        return this.owner.checkComponentNames(0, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * This class only keeps the context it is given.
+ */
+public final class ClearZenStateTask {
+  public static final Logger2 LOGGER =
+      Logger2.forName("com/google/android/apps/dreamliner/zen/ClearZenStateTask");
+  public final Context context;
+
+  public ClearZenStateTask(Context context) {
+    this.context = context;
+  }
+}

@@ -1,0 +1,450 @@
+package unnamed;
+
+/**
+ * Builds analytics messages and sends them through the clearcut client, but only while usage
+ * consent is set.
+ */
+public final class ClearcutEventLoggerImpl {
+    private static final LoggerFactory LOG =
+            LoggerFactory.getLogger("com/google/android/apps/dreamliner/clearcut/ClearcutEventLoggerImpl");
+    private final ClearcutClient clearcutClient;
+    private final EventSink eventSink;
+    public final String logSourceId;
+    private final UsageConsentHelper consent;
+    private final ProgressTracker executor;
+
+  public ClearcutEventLoggerImpl(
+      ClearcutClient clearcutClient,
+      EventSink eventSink,
+      String logSourceId,
+      UsageConsentHelper consent,
+      ProgressTracker executor) {
+
+    // A null client, sink, log source or executor throws NullPointerException here.
+    clearcutClient.getClass();
+    eventSink.getClass();
+    logSourceId.getClass();
+    executor.getClass();
+
+    this.clearcutClient = clearcutClient;
+    this.eventSink = eventSink;
+    this.logSourceId = logSourceId;
+    this.consent = consent;
+    this.executor = executor;
+  }
+
+  /**
+   * Every log method ends here. Without consent the event is dropped with a warning; it is not
+   * kept for later.
+   */
+  public final void logEvent(Analytics event) {
+    if (this.consent.usageConsent) {
+      this.clearcutClient.newEvent(event, this.eventSink).log();
+    } else {
+      ((Logger) ((Logger) LOG.forWarning())
+          .withSourceLocation("com/google/android/apps/dreamliner/clearcut/ClearcutEventLoggerImpl", "log", 383,
+              "ClearcutEventLoggerImpl.kt"))
+          .log("User has not apply for consent. Stop app usage data collection.");
+    }
+  }
+
+  /**
+   * Records the consent choice. It goes through logEvent, so it is sent only if consent is already
+   * set. personalized and restricted are always false.
+   */
+  public final void logConsent(AppUsageOptions options) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder optionsBuilder = AppUsageOptionsMessage.DEFAULT_INSTANCE.newBuilder();
+    boolean consentGranted = options.consentGranted;
+    // Each field write follows the same order: make the builder mutable if needed, set the value,
+    // then set its presence bit.
+    if (!optionsBuilder.message.isImmutable()) {
+      optionsBuilder.ensureMutable();
+    }
+    DreamListFlow message = optionsBuilder.message;
+    AppUsageOptionsMessage optionsMessage = (AppUsageOptionsMessage) message;
+    optionsMessage.bitField0 |= 1;
+    optionsMessage.consentGranted = consentGranted;
+    if (!message.isImmutable()) {
+      optionsBuilder.ensureMutable();
+    }
+    message = optionsBuilder.message;
+    optionsMessage = (AppUsageOptionsMessage) message;
+    optionsMessage.bitField0 |= 2;
+    optionsMessage.personalized = false;
+    if (!message.isImmutable()) {
+      optionsBuilder.ensureMutable();
+    }
+    message = optionsBuilder.message;
+    optionsMessage = (AppUsageOptionsMessage) message;
+    optionsMessage.bitField0 |= 4;
+    optionsMessage.restricted = false;
+    boolean usageAllowed = options.usageAllowed;
+    if (!message.isImmutable()) {
+      optionsBuilder.ensureMutable();
+    }
+    optionsMessage = (AppUsageOptionsMessage) optionsBuilder.message;
+    optionsMessage.bitField0 |= 8;
+    optionsMessage.usageAllowed = usageAllowed;
+    // build() freezes the options message before it is attached to the analytics message.
+    AppUsageOptionsMessage appUsage = (AppUsageOptionsMessage) optionsBuilder.build();
+
+    if (!analyticsBuilder.message.isImmutable()) {
+      analyticsBuilder.ensureMutable();
+    }
+
+    Analytics analytics = (Analytics) analyticsBuilder.message;
+    analytics.appUsage = appUsage;
+    analytics.bitField0 |= 2048;
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * Wraps a setting message that is already built. Bit 32768 marks the field as present.
+   */
+  public final void logSetting(SettingMessage setting) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+    if (!analyticsBuilder.message.isImmutable()) {
+      analyticsBuilder.ensureMutable();
+    }
+
+    Analytics analytics = (Analytics) analyticsBuilder.message;
+    analytics.setting = setting;
+    analytics.bitField0 |= 32768;
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * Starts a consent lookup, or reuses one still running. A non-null callback is attached to that
+   * lookup and runs on this.executor.
+   */
+  public final void flushLogs(FlushCallback callback) {
+    UsageConsentHelper owner = this.consent;
+    Flow future;
+
+    // Holding owner.lock stops two callers from starting two lookups at the same time.
+    synchronized (owner.lock) {
+      Flow current = owner.consentResult;
+      // Start a new consent lookup unless one is still running.
+      if (current == null || current.isDone()) {
+        owner.consentResult = owner.executor.submit(new WorkTask(owner, 6));
+      }
+
+      // Read inside the lock so the future is the one just checked or started.
+      future = owner.consentResult;
+    }
+
+    if (callback != null) {
+      Futures.addCallback(future, callback, this.executor);
+    }
+  }
+
+  /**
+   * Values are passed one-based and stored minus one. For example, 3 is stored as 2.
+   */
+  public final void logChargingState(int state) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder builder = ChargingStateMessage.DEFAULT_INSTANCE.newBuilder();
+
+    if (!builder.message.isImmutable()) {
+      builder.ensureMutable();
+    }
+
+    ChargingStateMessage stateMessage = (ChargingStateMessage) builder.message;
+    stateMessage.chargingState = state - 1;
+    stateMessage.bitField0 |= 32;
+    MessageFields.setChargingState(MessageFields.buildChargingState(builder), analyticsBuilder);
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * Stores method minus one. Bit 256 on the analytics message marks the field as present.
+   */
+  public final void logRealignMethod(int method) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder methodBuilder = RealignMethodMessage.DEFAULT_INSTANCE.newBuilder();
+
+    if (!methodBuilder.message.isImmutable()) {
+      methodBuilder.ensureMutable();
+    }
+
+    RealignMethodMessage methodMessage = (RealignMethodMessage) methodBuilder.message;
+    methodMessage.method = method - 1;
+    methodMessage.bitField0 |= 1;
+    RealignMethodMessage builtMessage = (RealignMethodMessage) methodBuilder.build();
+
+    if (!analyticsBuilder.message.isImmutable()) {
+      analyticsBuilder.ensureMutable();
+    }
+
+    Analytics analytics = (Analytics) analyticsBuilder.message;
+    analytics.realignMethod = builtMessage;
+    analytics.bitField0 |= 256;
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * detail must not be null. It is attached to the analytics message next to the dock event.
+   */
+  public final void logDockEvent(int eventType, DockEventDetail detail) {
+    detail.getClass();
+
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder dockEventBuilder = DockEventMessage.DEFAULT_INSTANCE.newBuilder();
+
+    MessageFields.setDockEventType(eventType, dockEventBuilder);
+    MessageFields.setDockEvent(MessageFields.buildDockEvent(dockEventBuilder), analyticsBuilder);
+    MessageFields.setDockEventDetail(detail, analyticsBuilder);
+
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * Only the option type is recorded; no flag is set.
+   */
+  public final void logAlignment(int optionType) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder optionBuilder = OptionMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageFields.setOptionType(optionType, optionBuilder);
+    MessageFields.setOption(MessageFields.buildOption(optionBuilder), analyticsBuilder);
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * Like logAlignment, but it also records option as the flag.
+   */
+  public final void logOptionEvent(int optionType, boolean option) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder optionBuilder = OptionMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageFields.setOptionType(optionType, optionBuilder);
+    MessageFields.setOption(MessageFields.buildOption(optionBuilder), analyticsBuilder);
+    MessageFields.setFlag(option, analyticsBuilder);
+
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * Stores speed minus one. Bit 512 marks the field as present.
+   */
+  public final void logChargingSpeed(int speed) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder speedBuilder = ChargingSpeedMessage.DEFAULT_INSTANCE.newBuilder();
+
+    if (!speedBuilder.message.isImmutable()) {
+      speedBuilder.ensureMutable();
+    }
+
+    ChargingSpeedMessage speedMessage = (ChargingSpeedMessage) speedBuilder.message;
+    speedMessage.speed = speed - 1;
+    speedMessage.bitField0 |= 1;
+    ChargingSpeedMessage builtMessage = (ChargingSpeedMessage) speedBuilder.build();
+
+    if (!analyticsBuilder.message.isImmutable()) {
+      analyticsBuilder.ensureMutable();
+    }
+
+    Analytics analytics = (Analytics) analyticsBuilder.message;
+    analytics.chargingSpeed = builtMessage;
+    analytics.bitField0 |= 512;
+
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * Stores level minus one. Bit 8192 marks the field as present.
+   */
+  public final void logChargingLevel(int level) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder levelBuilder = ChargingLevelMessage.DEFAULT_INSTANCE.newBuilder();
+
+    if (!levelBuilder.message.isImmutable()) {
+      levelBuilder.ensureMutable();
+    }
+
+    ChargingLevelMessage levelMessage = (ChargingLevelMessage) levelBuilder.message;
+    levelMessage.level = level - 1;
+    levelMessage.bitField0 |= 1;
+    ChargingLevelMessage builtMessage = (ChargingLevelMessage) levelBuilder.build();
+
+    if (!analyticsBuilder.message.isImmutable()) {
+      analyticsBuilder.ensureMutable();
+    }
+
+    Analytics analytics = (Analytics) analyticsBuilder.message;
+    analytics.chargingLevel = builtMessage;
+    analytics.bitField0 |= 8192;
+
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * Both states are stored minus one, and the flag is always true.
+   */
+  public final void logAlignShift(int sourceState, int targetState) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder shiftBuilder = AlignShiftMessage.DEFAULT_INSTANCE.newBuilder();
+
+    if (!shiftBuilder.message.isImmutable()) {
+      shiftBuilder.ensureMutable();
+    }
+
+    DreamListFlow message = shiftBuilder.message;
+    AlignShiftMessage shiftMessage = (AlignShiftMessage) message;
+    shiftMessage.fromState = sourceState - 1;
+    shiftMessage.bitField0 |= 1;
+
+    if (!message.isImmutable()) {
+      shiftBuilder.ensureMutable();
+    }
+
+    shiftMessage = (AlignShiftMessage) shiftBuilder.message;
+    shiftMessage.toState = targetState - 1;
+    shiftMessage.bitField0 |= 2;
+
+    AlignShiftMessage builtMessage = (AlignShiftMessage) shiftBuilder.build();
+
+    if (!analyticsBuilder.message.isImmutable()) {
+      analyticsBuilder.ensureMutable();
+    }
+
+    Analytics analytics = (Analytics) analyticsBuilder.message;
+    analytics.alignShift = builtMessage;
+    analytics.bitField0 |= 524288;
+
+    MessageFields.setFlag(true, analyticsBuilder);
+
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * The dock event type is fixed at 47. The caller's value becomes the analytics event type.
+   */
+  public final void logRealignEvent(int eventType) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageFields.setEventType(eventType, analyticsBuilder);
+
+    MessageBuilder dockEventBuilder = DockEventMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageFields.setDockEventType(47, dockEventBuilder);
+
+    MessageFields.setDockEvent(MessageFields.buildDockEvent(dockEventBuilder), analyticsBuilder);
+    MessageFields.setFlag(true, analyticsBuilder);
+
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * targetState becomes the dock event type, and eventType minus one becomes stateTo.
+   */
+  public final void logStateTransition(int targetState, int eventType, boolean status) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder dockEventBuilder = DockEventMessage.DEFAULT_INSTANCE.newBuilder();
+
+    MessageFields.setDockEventType(targetState, dockEventBuilder);
+    if (!dockEventBuilder.message.isImmutable()) {
+      dockEventBuilder.ensureMutable();
+    }
+
+    DockEventMessage dockEvent = (DockEventMessage) dockEventBuilder.message;
+    dockEvent.stateTo = eventType - 1;
+    dockEvent.bitField0 |= 2;
+
+    MessageFields.setDockEvent(MessageFields.buildDockEvent(dockEventBuilder), analyticsBuilder);
+
+    MessageFields.setFlag(status, analyticsBuilder);
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * A severityLevel of 0 throws NullPointerException before anything is built. detail must not be
+   * null.
+   */
+  public final void logErrorEvent(int severityLevel, String message, String detail) {
+    if (severityLevel == 0) {
+      throw null;
+    }
+
+    detail.getClass();
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder errorBuilder = ErrorMessage.DEFAULT_INSTANCE.newBuilder();
+
+    if (!errorBuilder.message.isImmutable()) {
+      errorBuilder.ensureMutable();
+    }
+
+    DreamListFlow current = errorBuilder.message;
+    ErrorMessage errorMessage = (ErrorMessage) current;
+    errorMessage.errorCode = severityLevel - 1;
+    errorMessage.bitField0 |= 1;
+    if (!current.isImmutable()) {
+      errorBuilder.ensureMutable();
+    }
+
+    current = errorBuilder.message;
+    errorMessage = (ErrorMessage) current;
+    errorMessage.bitField0 |= 2;
+    errorMessage.message = message;
+    if (!current.isImmutable()) {
+      errorBuilder.ensureMutable();
+    }
+
+    errorMessage = (ErrorMessage) errorBuilder.message;
+    errorMessage.bitField0 |= 4;
+    errorMessage.detail = detail;
+    ErrorMessage builtMessage = (ErrorMessage) errorBuilder.build();
+
+    if (!analyticsBuilder.message.isImmutable()) {
+      analyticsBuilder.ensureMutable();
+    }
+
+    Analytics analytics = (Analytics) analyticsBuilder.message;
+    analytics.errorEvent = builtMessage;
+    analytics.bitField0 |= 1048576;
+
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /**
+   * Records one dock detail type plus the log source.
+   */
+  public final void logDeviceEvent(int eventDetail) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+
+    MessageBuilder detailBuilder = DockDetailMessage.DEFAULT_INSTANCE.newBuilder();
+
+    MessageFields.setDockDetailType(eventDetail, detailBuilder);
+
+    MessageFields.setDockDetail(MessageFields.buildDockDetail(detailBuilder), analyticsBuilder);
+
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+}

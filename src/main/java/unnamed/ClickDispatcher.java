@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Message;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.preference.Preference;
+
+import com.android.settingslib.widget.TwoTargetSwitchPreference;
+import com.google.android.apps.dreamliner.clock.BedtimeActivity;
+import com.google.android.apps.dreamliner.controls.ControlsPanelActivity;
+import com.google.android.apps.dreamliner.media.MediaKeyguardDismissActivity;
+import com.google.android.apps.dreamliner.settings.DockDetailSettings;
+import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
+import com.google.android.apps.dreamliner.settings.PreDockDetailSettings;
+
+/**
+ * Routes each click by a fixed action code; the target's runtime type must match that code, or the
+ * cast throws ClassCastException.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    private final int action;
+    final Object target;
+
+    public ClickDispatcher(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        ClearcutEventLogger logger = null;
+        Message message = null;
+        // Codes 0 to 19 have their own cases; any other value, negatives included, falls to
+        // default.
+        switch (action) {
+            case 0:
+                ((Presenter)this.target).onViewClicked();
+                return;
+            case 1:
+                AlertDialogController controller = (AlertDialogController)this.target;
+
+                // Only the positive or negative button sends a message, and only when its template
+                // is set; the neutral button sends none.
+                if (view == controller.positiveButton && controller.positiveButtonMessage != null) {
+                    // Message.obtain copies the stored template, so the template stays usable for
+                    // later clicks after the copy is sent.
+                    message = Message.obtain(controller.positiveButtonMessage);
+                } else if (view == controller.negativeButton) {
+                    if (controller.negativeButtonMessage != null) {
+                        message = Message.obtain(controller.negativeButtonMessage);
+                    } else {
+                        Button neutralButton = controller.neutralButton;
+                    }
+                } else {
+                    Button neutralButton = controller.neutralButton;
+                }
+
+                if (message != null) {
+                    message.sendToTarget();
+                }
+
+                controller = (AlertDialogController)this.target;
+                // Runs for every click, after any button message, so the handler always gets
+                // message 1 carrying the dialog.
+                controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
+                return;
+            case 2:
+                ((Toolbar)this.target).j();
+                return;
+            case 3:
+                ((Preference)this.target).b(view);
+                return;
+            case 4:
+                Object target = this.target;
+                TwoTargetSwitchPreference preference2 = (TwoTargetSwitchPreference) target;
+
+                // Nothing changes while a is set and disabled; otherwise the negation of b goes to
+                // both o and P.
+                if (preference2.a == null || preference2.a.isEnabled()) {
+                    boolean z = !preference2.b;
+                    preference2.o(z);
+                    ((Preference) target).P(z);
+                }
+                return;
+            case 5:
+                // The package is the host of bedtimeUri; the data adds path "start" and
+                // schedule=bedtime.
+                Intent intent = new Intent().setData(BedtimeActivity.bedtimeUri.buildUpon().appendPath("start").appendQueryParameter("schedule", "bedtime").build()).setPackage(BedtimeActivity.bedtimeUri.getHost());
+                intent.getClass();
+                BedtimeActivity activity = (BedtimeActivity)this.target;
+                activity.startActivity(intent);
+
+                ClearcutEventLogger eventLogger = activity.clearcutEventLogger;
+                // An unset logger never reaches logPowerEvent quietly; this path ends in an
+                // exception, after the activity has already started.
+                if (eventLogger == null) {
+                    LateinitUtils.throwUninitializedPropertyAccess("clearcutEventLogger");
+                } else {
+                    logger = eventLogger;
+                }
+
+                logger.logPowerEvent(20);
+                return;
+            case 6:
+                BedtimeActivity.logger.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/clock/BedtimeActivity", "onCreate$lambda$1", 65, "BedtimeActivity.kt").log("Finish dismiss");
+                ((BedtimeActivity) this.target).finish();
+                return;
+            case 7:
+                target = DreamlinerFanController.get(ClearcutEventLogger.class);
+                ((ClearcutEventLogger)target).logScreenState(2);
+                Object holder = this.target;
+                Intent intent2 = new Intent((Context) holder, PreDockDetailSettings.class);
+                ControlsPanelActivity activity2 = (ControlsPanelActivity) holder;
+                activity2.startActivity(intent2);
+                // The panel is dismissed only after the settings screen has been started.
+                activity2.dismissPanelWithReason(2);
+                return;
+            case 8:
+                // Cases 8 and 9 behave the same: they select the item mapped to the clicked view.
+                SwitchController controller2 = (SwitchController) this.target;
+                controller2.selectItem(controller2.itemFor(view));
+                return;
+            case 9:
+                controller2 = (SwitchController)this.target;
+                controller2.selectItem(controller2.itemFor(view));
+                return;
+            case 10:
+                target = DreamlinerFanController.get(ClearcutEventLogger.class);
+                ((ClearcutEventLogger)target).logInteractiveState(6);
+                NotificationMediaPlayer player2 = (NotificationMediaPlayer)this.target;
+                PendingIntent pendingIntent1 = player2.notification.contentIntent;
+                Context context2 = player2.context;
+                // 335544320 is 0x14000000, FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
+                // FLAG_ACTIVITY_CLEAR_TOP (0x04000000); NEW_TASK lets a non-activity context start
+                // it.
+                Intent intent3 = new Intent(context2, MediaKeyguardDismissActivity.class).putExtra("extra_media_unlock", "player_clicked").putExtra("player_clicked", pendingIntent1).addFlags(335544320);
+                context2.startActivity(intent3);
+                return;
+            case 11:
+                target = DreamlinerFanController.get(ClearcutEventLogger.class);
+                ((ClearcutEventLogger)target).logInteractiveState(2);
+                Intent intent4 = new Intent().setAction("com.android.systemui.action.LAUNCH_MEDIA_OUTPUT_DIALOG").setPackage("com.android.systemui");
+                NotificationMediaPlayer player3 = (NotificationMediaPlayer)this.target;
+                // System UI is given the session owner's package and the session token.
+                Intent intent5 = intent4.putExtra("package_name", player3.mediaController.getPackageName()).putExtra("key_media_session_token", player3.sessionToken);
+                player3.context.sendBroadcast(intent5);
+                return;
+            case 12:
+                NotificationMediaPlayer.sendCustomAction((Notification.Action) this.target);
+                return;
+            case 13:
+                ((DreamlinerActivity)this.target).onSecondaryButtonClick2();
+                return;
+            case 14:
+                ((DreamlinerActivity)this.target).onPrimaryButtonClick2();
+                return;
+            case 15:
+                ((BottomReminderFragment)this.target).onPrimaryButtonClick(view);
+                return;
+            case 16:
+                ((BottomReminderFragment)this.target).onSecondaryButtonClick(view);
+                return;
+            case 17:
+                AccountParticleFragment fragment = (AccountParticleFragment)this.target;
+                fragment.profileStore.logAction(17);
+                fragment.refreshMenu();
+                return;
+            case 18:
+                Object target2 = this.target;
+                DockDetailSettings settings2 = (DockDetailSettings) target2;
+
+                String id = settings2.currentDock.dockId;
+
+                DockDetailSettings.logger.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettings", "onDeviceForget", 291, "DockDetailSettings.java").log("Forget device, id=%s", new ForgetArgs(id, 4));
+
+                // A missing zen rule id only logs a warning; the dock is still forgotten below.
+                if (TextUtils.isEmpty(settings2.currentDock.zenRuleId)) {
+                    DockDetailSettings.logger.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettings", "tryDeleteZenRule", 319, "DockDetailSettings.java").log("[deleteDockZenRule] zenRuleId is empty. DnD permission revoked?");
+                } else {
+                    DockZenModeManagerImpl manager = settings2.zenModeManager;
+                    DockInfo3 info = settings2.currentDock;
+
+                    info.getClass();
+                    String ruleId = info.zenRuleId;
+                    ruleId.getClass();
+
+                    if (ruleId.length() <= 0) {
+                        throw new IllegalArgumentException("empty ruleId is not allow");
+                    }
+
+                    // Without notification policy access, the zen rule and the activated-rule list
+                    // stay untouched.
+                    if (manager.isNotificationPolicyAccessGranted()) {
+                        manager.activatedZenRules.clear();
+                        manager.notificationManager.removeAutomaticZenRule(info.zenRuleId);
+                    }
+                }
+
+                // Asynchronous delete with token 4; the id is bound as a selection argument, not
+                // spliced into the query.
+                settings2.dockDatabase.startDelete(4, null, DockProviderUris.savedUri, "dockId = ?", new String[] {id});
+
+                // Forgetting the connected dock replaces its row with a freshly generated id and
+                // sends undock to System UI.
+                if (settings2.hasDock() && id.equals(settings2.getDock().dockId)) {
+                    DockInfo3 newDock = new DockInfo3();
+                    // Reads currentDock before it is reset to null below; moving that reset above
+                    // this line would throw NullPointerException.
+                    newDock.dockId = DockIdUtil.generateDockId(settings2.currentDock.getDockType());
+                    Broadcaster.sendActionToSystemUi((Context) target2, "com.google.android.systemui.dreamliner.undock");
+                    settings2.dockDatabase.updateDock(newDock.toContentValues(DockProviderUris.connectedColumns), new String[]{id});
+                }
+
+                settings2.currentDock = null;
+
+                Context context = settings2.getApplicationContext();
+                SharedPreferences.Editor editor = SharePreferencesUtil.getDreamlinerPrefs(context).edit();
+                // Read, add one, write back; a missing count starts at 0, so the first forget
+                // stores 1.
+                editor.putInt("forget_dock_count", SharePreferencesUtil.getDreamlinerPrefs(context).getInt("forget_dock_count", 0) + 1);
+                editor.apply();
+
+                SharePreferencesUtil.clearReminderSkippedCount(settings2.getApplicationContext(), id);
+
+                context = settings2.getApplicationContext();
+                SharePreferencesUtil.LOGGER.atDebug().withInjectedLogSite("com/google/android/apps/dreamliner/utils/SharePreferencesUtil", "clearPhotoPromoShowedCount", 221, "SharePreferencesUtil.java").log("[PhotoPromo] clearPhotoPromoShowedCount, id=%s", id);
+                context.getClass();
+                // An empty id leaves the promo preferences unchanged.
+                if (!TextUtils.isEmpty(id)) {
+                    SharedPreferences.Editor promoEditor = SharePreferencesUtil.getPhotoPromoPrefs(context).edit();
+                    promoEditor.remove(id);
+                    promoEditor.apply();
+                }
+
+                context = settings2.getApplicationContext();
+                context.getClass();
+                SharePreferencesUtil.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/utils/SharePreferencesUtil", "clearBedtimeReminderShowedCount", 152, "SharePreferencesUtil.java").log("clear bedtime showed, id=%s", id);
+                if (!TextUtils.isEmpty(id)) {
+                    SharePreferencesUtil.getBedtimeReminderPrefs(context).edit().remove(id).apply();
+                }
+                settings2.eventLogger.logAction(4);
+                settings2.finish();
+                return;
+            case 19:
+                Object target3 = this.target;
+                // Code 19 and the default differ only in the callback code, 9 versus 10; both go
+                // through runWhenConnected.
+                FirmwareCallback callback10 = new FirmwareCallback(target3, 9);
+                ((FirmwareUpdateSettings) target3).runWhenConnected(callback10);
+                return;
+            default:
+                target3 = this.target;
+                FirmwareCallback callback11 = new FirmwareCallback(target3, 10);
+                ((FirmwareUpdateSettings) target3).runWhenConnected(callback11);
+                return;
+        }
+    }
+
+    /**
+     * The byte array is ignored; this builds the same listener as the two-argument constructor.
+     */
+    public ClickDispatcher(Object target, int action, byte[] bs) {
+        this.action = action;
+        this.target = target;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides the client info. */
+public interface ClientInfoProvider2 {
+
+  ClientInfo getClientInfo();
+}

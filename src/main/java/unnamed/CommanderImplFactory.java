@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new CommanderImpl on every get.
+ */
+public final class CommanderImplFactory implements Supplier2 {
+    private final InstanceProvider contextProvider;
+    private final InstanceProvider commanderProvider;
+
+    public CommanderImplFactory(InstanceProvider contextProvider, InstanceProvider commanderProvider) {
+        this.contextProvider = contextProvider;
+        this.commanderProvider = commanderProvider;
+    }
+
+    @Override
+    public final CommanderImpl get() {
+
+        Context context = ((ContextProvider) this.contextProvider).get();
+        // Despite its name, commanderProvider supplies the EventBus used as the dispatcher.
+        EventBus commander = (EventBus) this.commanderProvider.get();
+        return new CommanderImpl(context, commander);
+    }
+}

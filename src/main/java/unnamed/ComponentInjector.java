@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.google.android.apps.dreamliner.settings.FanModeSettings;
+import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
+import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
+import com.google.android.apps.dreamliner.settings.PreDockDetailSettings;
+import com.google.android.apps.dreamliner.settings.SunriseDetailSettings;
+import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
+
+/**
+ * Injector for one settings activity, chosen by id. Each branch fills the owner's fields from the
+ * component returned by bU(), once per activity.
+ */
+public final class ComponentInjector implements nl {
+
+    private final int id;
+    final bu owner;
+
+    public ComponentInjector(bu instance, int id) {
+        this.id = id;
+        owner = instance;
+    }
+
+    @Override
+    public final void a() {
+        // Ids 0 to 4 map to firmware update, fan mode, home control, pre-dock and sunrise. Any
+        // other id falls into default and casts the owner to PreDockZenRuleConfigActivityBase. An
+        // id that does not match the owner's class throws ClassCastException.
+        switch (id) {
+            default:
+                PreDockZenRuleConfigActivityBase preDockZenRuleConfigActivity = (PreDockZenRuleConfigActivityBase) this.owner;
+                // The injected flag makes later calls no-ops, so fields already set are never
+                // replaced with fresh provider results.
+                if (preDockZenRuleConfigActivity.injected) {
+                    break;
+                }
+                // The flag is set before the lookups run. If bU() or a provider throws, later
+                // calls still skip this branch.
+                preDockZenRuleConfigActivity.injected = true;
+                DockOnboardingComponent component = (DockOnboardingComponent) preDockZenRuleConfigActivity.bU();
+                ((PreDockZenRuleConfigActivity) this.owner).cachedSavedDocks = component.appRoot.dockRepository();
+                break;
+            case 0:
+                FirmwareUpdateSettingsBase firmwareUpdateSettings = (FirmwareUpdateSettingsBase) this.owner;
+                if (firmwareUpdateSettings.injected) {
+                    break;
+                }
+                firmwareUpdateSettings.injected = true;
+                DockOnboardingComponent component2 = (DockOnboardingComponent) firmwareUpdateSettings.bU();
+                ((FirmwareUpdateSettings) this.owner).updateManager = (UpdateManager) component2.appRoot.updateManagerProvider.a();
+                ((FirmwareUpdateSettings) this.owner).dockHolder = (ConnectedDockCache) component2.appRoot.connectedDockCacheProvider.a();
+                ((FirmwareUpdateSettings) this.owner).eventLogger = (ClearcutEventLogger) component2.appRoot.eventLoggerProvider.a();
+                break;
+            case 1:
+                // Fan mode is guarded through InjectedActivityWithDefaults. The other branches use
+                // their own *Base class.
+                InjectedActivityWithDefaults fanModeSettings = (InjectedActivityWithDefaults) this.owner;
+                if (fanModeSettings.injected) {
+                    break;
+                }
+                fanModeSettings.injected = true;
+                // The component supplies only the logger here. The fragment is created directly.
+                DockOnboardingComponent component3 = (DockOnboardingComponent) fanModeSettings.bU();
+                ((FanModeSettings) this.owner).fanModeFragment = new FanModePreferenceFragment();
+                ((FanModeSettings) this.owner).eventLogger = (ClearcutEventLogger) component3.appRoot.eventLoggerProvider.a();
+                break;
+            case 2:
+                HomeControlDetailSettingsBase homeControlDetailSettings = (HomeControlDetailSettingsBase) this.owner;
+                if (homeControlDetailSettings.injected) {
+                    break;
+                }
+                homeControlDetailSettings.injected = true;
+                // Repository and device config come from calls on the component, not from
+                // providers. All seven fields are set before the break.
+                DockOnboardingComponent component4 = (DockOnboardingComponent) homeControlDetailSettings.bU();
+                ((HomeControlDetailSettings) this.owner).visibilityTracker = (dpg) component4.appRoot.visibilityTrackerProvider.a();
+                ((HomeControlDetailSettings) this.owner).accountManager = (SignInManager) component4.appRoot.signInManagerProvider.a();
+                ((HomeControlDetailSettings) this.owner).settingsHelper = (HomeManager) component4.appRoot.homeManagerProvider.a();
+                ((HomeControlDetailSettings) this.owner).dockRegistry = (ConnectedDockCache) component4.appRoot.connectedDockCacheProvider.a();
+                ((HomeControlDetailSettings) this.owner).dockRepository = component4.appRoot.dockRepository();
+                ((HomeControlDetailSettings) this.owner).dockSyncer = component4.buildDeviceConfig();
+                ((HomeControlDetailSettings) this.owner).eventLogger = (ClearcutEventLogger) component4.appRoot.eventLoggerProvider.a();
+                break;
+            case 3:
+                PreDockDetailSettingsBase preDockDetailSettings = (PreDockDetailSettingsBase) this.owner;
+                if (preDockDetailSettings.injected) {
+                    break;
+                }
+                preDockDetailSettings.injected = true;
+                DockOnboardingComponent component5 = (DockOnboardingComponent) preDockDetailSettings.bU();
+                ((PreDockDetailSettings) this.owner).dockRegistry = (ConnectedDockCache) component5.appRoot.connectedDockCacheProvider.a();
+                break;
+            case 4:
+                SunriseDetailSettingsBase sunriseDetailSettings = (SunriseDetailSettingsBase) this.owner;
+                if (sunriseDetailSettings.injected) {
+                    break;
+                }
+                sunriseDetailSettings.injected = true;
+                DockOnboardingComponent component6 = (DockOnboardingComponent) sunriseDetailSettings.bU();
+                ((SunriseDetailSettings) this.owner).dockRepository = component6.appRoot.dockRepository();
+                ((SunriseDetailSettings) this.owner).dockRegistry = (ConnectedDockCache) component6.appRoot.connectedDockCacheProvider.a();
+                ((SunriseDetailSettings) this.owner).eventLogger = (ClearcutEventLogger) component6.appRoot.eventLoggerProvider.a();
+                break;
+        }
+    }
+}

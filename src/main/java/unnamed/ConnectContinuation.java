@@ -1,0 +1,24 @@
+package unnamed;
+
+final class ConnectContinuation extends gzd {
+    Object result;
+    int label;
+    DockConnectionUseCaseImpl useCaseSpill;
+    String stringSpill;
+    PixelDock2 pixelDockSpill;
+    final DockConnectionUseCaseImpl useCase;
+
+    public ConnectContinuation(DockConnectionUseCaseImpl useCase, gyo continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object bV(Object result) {
+        this.result = result;
+        // The low bits of label keep the resume point, so OR-ing in the sign bit leaves them
+        // intact for connectPixelDock.
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.connectPixelDock(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Coroutine body for one dock connection. It collects the dock callback events with a handler
+ * bound to this connection's id, sequence and type.
+ */
+public final class ConnectCoroutine extends lnu implements los {
+    int label;
+    final WirelessChargerUseCaseImpl owner;
+    final int dockId;
+    final int sequence;
+    final int dockType;
+
+    public ConnectCoroutine(WirelessChargerUseCaseImpl owner, int dockId, int sequence, int dockType, lnc continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.dockId = dockId;
+        this.sequence = sequence;
+        this.dockType = dockType;
+    }
+
+    @Override
+    public final Object a(Object arg0, Object arg1) {
+        lnc continuation = c((lsv) arg0, (lnc) arg1);
+        return ((ConnectCoroutine) continuation).b(lln.a);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        lnj coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        int i = this.label;
+        kzk.N(object);
+        // Label 0 is the first entry. On resume with label 1, execution goes straight to the throw
+        // below.
+        if (i == 0) {
+            final WirelessChargerUseCaseImpl wirelessChargerUseCaseImpl = this.owner;
+            int dockId = this.dockId;
+            int sequence = this.sequence;
+            int dockType = this.dockType;
+            lyc events = wirelessChargerUseCaseImpl.dockCallbacks.getEvents();
+            final DockConnectionHandler dockConnectionHandler = new DockConnectionHandler(wirelessChargerUseCaseImpl, dockId, sequence, dockType);
+            this.label = 1;
+            // Suspension is passed to the caller. A normal return from collection would fall
+            // through to the throw.
+            if (events.dP(dockConnectionHandler, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // Collecting the events never completes normally.
+        throw new lky();
+    }
+
+    @Override
+    public final lnc c(Object object, lnc completion) {
+        return new ConnectCoroutine(this.owner, this.dockId, this.sequence, this.dockType, completion);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Three-argument composable body. Kind 0 draws a column of two buttons, and any other kind draws
+ * an icon-and-label row. Each constructor stores different types in state and label, so a kind
+ * only works with the constructor whose types its branch casts to.
+ */
+public final class ContentLambda implements Lambda3 {
+    private final int kind;
+    public final Object state;
+    public final Object label;
+
+    /**
+     * The row branch casts state to DreamPickerDimension and label to String, so this constructor
+     * serves non-zero kinds.
+     */
+    public ContentLambda(DreamPickerDimension dimensions, String label, int selector) {
+        this.kind = selector;
+        this.state = dimensions;
+        this.label = label;
+    }
+
+    /**
+     * Stores the view model in label because the column branch keys its remembered click handlers
+     * on it.
+     */
+    public ContentLambda(DreamPickerViewModel viewModel, DreamPickerUi dimensions, int selector) {
+        this.kind = selector;
+        this.label = viewModel;
+        this.state = dimensions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            default:
+                HorizontalScope Row = (HorizontalScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                Row.getClass();
+                // The body runs unless the flags masked with 17 equal exactly 16; otherwise the
+                // group is skipped.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    IconPainter painter = PainterResources.load(2131231379, composer);
+                    DreamPickerDimension dimensions = (DreamPickerDimension) state;
+                    float f = dimensions.customizationButtonIconSize;
+                    // The icon is always drawn at a fixed 18 by 18 size.
+                    IconBox.draw(painter, new SizeModifier(18.0f, 18.0f, 18.0f, 18.0f), 0L, composer, 56, 8);
+                    float f2 = dimensions.customizationButtonIconTextSpaceWidth;
+                    // A 5-wide spacer separates the icon from the label.
+                    LayoutHelpers.spacer(new SizeModifier(5.0f, Float.NaN, 5.0f, Float.NaN), composer);
+                    DreamPickerUi ui = (DreamPickerUi) composer.consume(PickerLocals.UI);
+                    TintColor tint = DreamPickerUi.getPrimaryTint(composer);
+                    TextStyleSpec style = LayoutHelpers.bodyStyle();
+                    TextLabel.draw((String) label, style, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, tint, composer, 48, 0, 114684);
+                } else {
+                    // When skipped, the composer jumps past this group's content instead of
+                    // redrawing it.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 0:
+                VerticalScope Column = (VerticalScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = (Integer) obj3;
+                Column.getClass();
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    boolean changed = composer2.changed(label);
+                    Object rememberedValue = composer2.rememberedValue();
+                    // The handler is rebuilt only when label changed or nothing was remembered
+                    // yet, so recompositions reuse one instance.
+                    if (changed || rememberedValue == ComposerSentinel.EMPTY) {
+                        rememberedValue = new DreamsProviderFactory(label, 12);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    LogHelper.filledButton((Supplier2) rememberedValue, null, false, null, null, null, null, ComposableLambdas.remember(-517418953, new DreamSetupLambda(4), composer2), composer2, 805306368);
+                    // The same caching applies to the second button. Remembered slots are read in
+                    // call order, so the two blocks must keep their order.
+                    boolean changed2 = composer2.changed(label);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == ComposerSentinel.EMPTY) {
+                        rememberedValue2 = new DreamsProviderFactory(label, 13);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Supplier2 onClick = (Supplier2) rememberedValue2;
+                    PaddingSpec padding = ButtonColorDefaults.padding;
+                    LogHelper.textButton(onClick, null, false, null, ButtonColorDefaults.colors(LogHelper.theme(composer2).accent, LogHelper.theme(composer2).onAccent, composer2), null, null, null, ComposableLambdas.remember(-1053199691, new DreamSetupLambda(5), composer2), composer2, 805306368, 494);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ContextAwareRepository {
+    private static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/repository/ContextAwareRepositoryImpl");
+    private final Map providersByKey;
+
+    public ContextAwareRepository(Set providers) {
+        int capacity = kzm.x(kzm.aj(providers));
+        Map map = new LinkedHashMap<>(lph.i(capacity, 16));
+        Iterator iterator = providers.iterator();
+        // When providers share a key, the later one in iteration order replaces the earlier, and
+        // the key keeps its first insertion position.
+        while (iterator.hasNext()) {
+            Object provider = iterator.next();
+            map.put(((KeyedComponent) provider).getKey(), provider);
+        }
+        providersByKey = map;
+    }
+
+    /** Returns the provider for the key, or null if none; throws if its type does not match the key's. */
+    public final KeyedComponent getProvider(ContextKey key) {
+        KeyedComponent provider = (KeyedComponent) providersByKey.get(key);
+        if (provider == null) {
+            ((job) ContextAwareRepository.LOGGER.g()
+                    .i("com/google/android/apps/dreamliner/contextaware/repository/ContextAwareRepositoryImpl",
+                    "getValidProvider", 32, "ContextAwareRepositoryImpl.kt")).u("No such key: %s", key);
+            return null;
+        }
+        // Finding a provider by key is not enough; the provider's own key type must also match the
+        // type of the requested key.
+        lqo providerType = provider.getKey().type;
+        lqo requestedType = key.type;
+        if (!lpm.d(providerType, requestedType)) {
+            lqo actualType = provider.getKey().type;
+            String message = "Requested type is mismatch: " + requestedType + " (provider is: " + actualType + ")";
+            throw new IllegalArgumentException(message);
+        }
+        return provider;
+    }
+}

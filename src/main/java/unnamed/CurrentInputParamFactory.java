@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplier that resolves to CurrentInputParam.KEY through TraitSupplier index 2.
+ */
+public final class CurrentInputParamFactory {
+    public static final TraitSupplier FACTORY = new TraitSupplier(2);
+}

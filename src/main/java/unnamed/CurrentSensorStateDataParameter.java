@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CurrentSensorStateDataParameter extends ListTrait {
+
+	public static final ParameterFactory3 TYPE = new ParameterFactory3(12);
+
+	/**
+	 * Shared instance holding an empty list, with optional set to false.
+	 */
+	public static final CurrentSensorStateDataParameter EMPTY = new CurrentSensorStateDataParameter(EmptyCollection.INSTANCE, false);
+
+	public CurrentSensorStateDataParameter(List value, boolean optional) {
+		super(Attribute.CURRENT_SENSOR_STATE_DATA, value, optional);
+	}
+}

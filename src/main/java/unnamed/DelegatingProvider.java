@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DelegatingProvider implements Provider {
+    private final Provider delegate;
+
+    private final int mode;
+
+    public DelegatingProvider(Provider delegate, int mode) {
+        this.mode = mode;
+        delegate.getClass();
+        this.delegate = delegate;
+    }
+
+    public DelegatingProvider(Provider delegate, int mode, byte[] bs) {
+        this.mode = mode;
+        delegate.getClass();
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.mode;
+        AvailabilityChecker availabilityChecker;
+        if (i != 0) {
+            availabilityChecker = resolveOptional();
+        } else {
+            availabilityChecker = resolveOptional();
+        }
+        return availabilityChecker;
+    }
+
+    public final AvailabilityChecker resolveOptional() {
+        int i = this.mode;
+        Provider provider = this.delegate;
+        if (i != 0) {
+            return AvailabilityChecker.of(provider.get());
+        }
+        return AvailabilityChecker.of(provider);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class DeviceContinuation extends lnq {
+
+    /* synthetic */ Object result;
+    int state;
+    ImmersionType type;
+    final /* synthetic */ ImmersionUseCaseImpl owner;
+
+    public DeviceContinuation(ImmersionUseCaseImpl owner, lnc completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit marks a resume. The type argument is null on this path, so the value in use
+        // has to come from the type field.
+        state |= Integer.MIN_VALUE;
+        return owner.requestImmersion((ImmersionType) null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Constant order sets the ordinals, with UNSPECIFIED at 0.
+ */
+enum DeviceModel2 {
+    UNSPECIFIED,
+    TIBURON,
+    UPGRADING_V2;
+
+    static {
+        lkt.e(values());
+    }
+}

@@ -1,0 +1,446 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Button;
+
+import com.google.android.apps.dreamliner.PlayStoreUpdateReceiver;
+import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
+import com.google.android.apps.dreamliner.onboarding.PreHomeControlActivity;
+import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
+import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+/** Runs one of several small tasks, selected by {@code type}, on a target and a payload. */
+public final class DispatchRunnable implements Runnable {
+    private final int type;
+    final Object target;
+    final Object payload;
+
+    /**
+     * This overload and the char[] and int[] ones take target first. The byte[] and short[]
+     * overloads take payload first.
+     */
+    public DispatchRunnable(Object target, Object payload, int type) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    // The trailing array parameters of the following constructors only select the argument order.
+    public DispatchRunnable(Object payload, Object target, int type, byte[] marker) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public DispatchRunnable(Object target, Object payload, int type, char[] marker) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public DispatchRunnable(Object target, Object payload, int type, int[] marker) {
+        this.type = type;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    public DispatchRunnable(Object payload, Object target, int type, short[] marker) {
+        this.type = type;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    /**
+     * Each case casts target and payload to fixed types, so a type paired with other arguments
+     * throws ClassCastException when run. Any type above 19, or a negative one, runs the default
+     * branch.
+     */
+    @Override
+    public void run() {
+        switch (type) {
+            case 0:
+                WorkLogger.get();
+                int flags = DelayedWorkTracker.NO_FLAGS;
+                WorkItem workItem = (WorkItem) payload;
+                String workId = workItem.id;
+                // The scheduler takes an array, so the single item is wrapped in a one-element
+                // array.
+                WorkItem[] workItems = {workItem};
+                ((DelayedWorkTracker) target).scheduler.schedule(workItems);
+                break;
+            case 1:
+                Object source = this.target;
+                ArrayList arrayList;
+                // The listeners are copied under the lock and called outside it. A listener may
+                // therefore change the list without disturbing this loop, and no callback runs
+                // while holding the lock.
+                synchronized (((WorkProcessor) source).lock) {
+                    arrayList = new ArrayList(((WorkProcessor) source).listeners);
+                }
+                int size = arrayList.size();
+                for (int i = 0; i < size; i++) {
+                    // Every listener gets the same id, always with false as the second argument.
+                    Object obj = payload;
+                    ((CompletionListener) arrayList.get(i)).onExecuted((GenerationalWorkId) obj, false);
+                }
+                break;
+            // Posted by DelayedWorkScheduler.schedule after its delay. There the scheduler is the
+            // payload and the work id is the target.
+            case 2:
+                ((DelayedWorkScheduler) payload).workSpecStore.stopWork((DelegateHolder) target, 3);
+                break;
+            case 3:
+                // Every consumer in the payload receives the same result from the event.
+                for (Object resultConsumer : (Iterable) this.payload) {
+                    ((ResultConsumer) resultConsumer).onResult(((WorkResultEvent) this.target).result);
+                }
+                break;
+            case 4:
+                Object target2 = this.target;
+                WorkProcessor workProcessor = ((WorkTimeoutHandler) target2).environment.processor;
+                String str = (String) payload;
+                WorkItem workItem2 = null;
+                // Only the lookup holds the processor lock. The tracker's lock is taken
+                // afterwards, so the two locks are never held together here.
+                synchronized (workProcessor.lock) {
+                    ScheduledWork scheduledWork = workProcessor.getScheduledWork(str);
+                    if (scheduledWork != null) {
+                        workItem2 = scheduledWork.workItem;
+                    }
+                }
+                // Work that is no longer scheduled, or has no constraints, is not tracked.
+                if (workItem2 != null && workItem2.isConstrained()) {
+                    // The item and its listener job are stored under the same generational id
+                    // inside one lock, so both maps change together. A repeated id replaces both
+                    // entries.
+                    synchronized (((WorkTimeoutHandler) target2).lock) {
+                        ((WorkTimeoutHandler) target2).trackedWork.put(WorkUtils.generationalId(workItem2), workItem2);
+                        CancellableAction a = NetworkTag.listen(((WorkTimeoutHandler) target2).constraintsTracker, workItem2, (Dispatcher) ((WorkTimeoutHandler) target2).taskExecutor.dispatcher, (WorkDoneCallback) target2);
+                        ((WorkTimeoutHandler) target2).jobs.put(WorkUtils.generationalId(workItem2), a);
+                    }
+                }
+                break;
+            case 5:
+                WorkUtils.cancelWorkById((Binding) target, ((UUID) payload).toString());
+                break;
+            case 6:
+                AppLogger receiverLogger = PlayStoreUpdateReceiver.LOG;
+                // target may be null. Otherwise the pending result is finished in the finally
+                // block whether or not the work below throws.
+                BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) target;
+                try {
+                    // Only RuntimeException is caught and logged. Other throwables still pass
+                    // through the finally block.
+                    try {
+                        DreamPickerUi.scheduleBootCompletedWorker((Context) payload);
+                        CommonUtil.setChargingReceiverEnabled((Context) payload);
+                    } catch (RuntimeException e) {
+                        ((LogApi) ((LogApi) ((LogApi) PlayStoreUpdateReceiver.LOG.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/apps/dreamliner/PlayStoreUpdateReceiver", "onReceive", 66, "PlayStoreUpdateReceiver.java")).log("Failed to dispatch async work");
+                    }
+                    // The finally block runs before this break leaves the switch, so control never
+                    // reaches case 7.
+                    break;
+                } finally {
+                    if (pendingResult != null) {
+                        pendingResult.finish();
+                    }
+                }
+            case 7:
+                DockLoggerTag dockLoggerTag = FanControlUseCaseImpl.LOGGER;
+                ((LogApi) ((LogApi) dockLoggerTag.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl", "startFanControl", 105, "FanControlUseCaseImpl.java")).logFormatted("setFanModeSignalType: %s", payload);
+                FanControlUseCaseImpl fanControlUseCaseImpl = (FanControlUseCaseImpl) target;
+                SignalType signalType = (SignalType) payload;
+                fanControlUseCaseImpl.fanSettingsStore.setSignalType(signalType);
+                ((LogApi) ((LogApi) dockLoggerTag.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl", "startFanControl", 107, "FanControlUseCaseImpl.java")).log("startMonitorsIfNeeded");
+                MonitorList monitorList = fanControlUseCaseImpl.fanController;
+                // The ready flag is checked and set under the list's monitor, so the monitors are
+                // started at most once even if several calls overlap.
+                synchronized (monitorList) {
+                    if (!monitorList.ready) {
+                        Collection$_EL.stream(monitorList.monitors).forEach(new FanMonitorStarter(1));
+                        monitorList.ready = true;
+                    }
+                }
+                break;
+            case 8:
+                // Here target is the Context and payload the fragment that starts the activity.
+                Intent intent = new Intent((Context) target, PreHomeControlActivity.class);
+                ((HostFragment) payload).startActivity(intent);
+                break;
+            case 9:
+                Object target3 = this.target;
+                ListBuilder listBuilder = new ListBuilder(4);
+                DeviceType lastDeviceType = null;
+                // Rows keep list order, and a header goes in whenever an item's type differs from
+                // the previous item's. For types A, A, B, A the headers are A, B, A.
+                for (Object item : (List) payload) {
+                    EventSource eventSource = (EventSource) item;
+                    DeviceType deviceType = eventSource.type();
+                    if (lastDeviceType != deviceType) {
+                        ImmutableMaps immutableMaps = DeviceTypeResources.labelResources;
+                        // An unknown type is logged and remembered as the last type, so following
+                        // items of that type do not log again.
+                        if (!immutableMaps.containsKey(deviceType)) {
+                            ((LogApi) ((LogApi) DeviceListFragment.LOG.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/homewidget/DeviceListFragment", "createDeviceListRowFromDeviceList", 116, "DeviceListFragment.java")).logFormatted("Got invalid device type: %s", deviceType.name());
+                            lastDeviceType = deviceType;
+                            continue;
+                        }
+                        Integer num = (Integer) immutableMaps.get(deviceType);
+                        Integer num2 = (Integer) DeviceTypeResources.iconResources.get(deviceType);
+                        // A header is added only when both a label and an icon resource exist.
+                        if (!(num == null || num2 == null)) {
+                            int intValue = num.intValue();
+                            DeviceListFragment deviceListFragment = (DeviceListFragment) target3;
+                            String headerText = deviceListFragment.getString(intValue);
+                            // A null label string fails here rather than inside the header model.
+                            if (headerText == null) {
+                                throw new NullPointerException("Null headerText");
+                            }
+                            Drawable drawable = deviceListFragment.context.getDrawable(num2.intValue());
+                            listBuilder.add(new HeaderModel(headerText, drawable));
+                        }
+                        lastDeviceType = deviceType;
+                    }
+                    DeviceInfo deviceInfo = new DeviceInfo();
+                    deviceInfo.modelType = 2;
+                    deviceInfo.flags = 1;
+                    deviceInfo.deviceId = eventSource.deviceId();
+                    deviceInfo.title = eventSource.title();
+                    Optional room = eventSource.room();
+                    DispatchingConsumer observerListener = new DispatchingConsumer(deviceInfo, 5);
+                    // Without a room the subtitle keeps its default.
+                    if (room.isPresent()) {
+                        Object homeAutomationRoom = room.get();
+                        Object obj3 = observerListener.target;
+                        ((DeviceInfo) obj3).subtitle = ((HomeAutomationRoom) homeAutomationRoom).name;
+                    }
+                    // flags was just set to 1, so this throws only when the source gives a null id
+                    // or title. A null id and title give "Missing required properties: deviceId
+                    // titleText".
+                    if (deviceInfo.flags != 1 || deviceInfo.deviceId == null || deviceInfo.title == null) {
+                        StringBuilder builder = new StringBuilder();
+                        if (deviceInfo.flags == 0) {
+                            builder.append(" modelType");
+                        }
+                        if (deviceInfo.deviceId == null) {
+                            builder.append(" deviceId");
+                        }
+                        if (deviceInfo.title == null) {
+                            builder.append(" titleText");
+                        }
+                        String valueOf = String.valueOf(builder);
+                        throw new IllegalStateException(valueOf.length() != 0 ? "Missing required properties:".concat(valueOf) : new String("Missing required properties:"));
+                    }
+                    int modelType = deviceInfo.modelType;
+                    String deviceId = deviceInfo.deviceId;
+                    String deviceTitle = deviceInfo.title;
+                    listBuilder.add(new DeviceModel(modelType, deviceId, deviceTitle, deviceInfo.subtitle));
+                }
+                // The adapter receives the whole rebuilt list at once and is then notified.
+                DeviceListAdapter deviceListAdapter = ((DeviceListFragment) target3).adapter;
+                AccountList items = listBuilder.build();
+                deviceListAdapter.items = items;
+                deviceListAdapter.notifyChanged();
+                break;
+            case 10:
+                Account signInAccount = ((GoogleSignInAccount) payload).getAccount();
+                Object obj4 = this.target;
+                HomeControlOptionsActivity homeControlOptionsActivity = (HomeControlOptionsActivity) obj4;
+                // The account is set on the repository before the fetch starts. The callback also
+                // receives it directly.
+                homeControlOptionsActivity.dreamlinerRepository.setAccount(signInAccount);
+                DreamlinerRepository dreamlinerRepository = homeControlOptionsActivity.dreamlinerRepository;
+                int characteristics = AccountList.CHARACTERISTICS;
+                dreamlinerRepository.fetchDevicesWithoutRefresh(ImmutableCollectionBase.EMPTY, new ConfirmCallback((AccountDialogFragment) obj4, signInAccount, 0), homeControlOptionsActivity.info.executor);
+                break;
+            case 11:
+                AlertDialog alertDialog = (AlertDialog) target;
+                // AlertDialog.getButton returns null until the dialog has been shown, so show must
+                // come first. -1 is the positive button.
+                alertDialog.show();
+                Button button = alertDialog.getButton(-1);
+                button.setTextColor(((FirmwareUpdateSettings) payload).getColor(2131099676));
+                button.setAllCaps(false);
+                break;
+            case 12:
+                Account account = (Account) target;
+                ((HomeControlDetailSettings) payload).handleInvalidSignedInAccount(account);
+                break;
+            case 13:
+                ((ApiClientCallbacks) payload).onConnected((Bundle) target);
+                break;
+            case 14:
+                GoogleApiClientConnection googleApiClientConnection = (GoogleApiClientConnection) payload;
+                ClientKey clientKey = googleApiClientConnection.clientKey;
+                ApiClientCallbacks apiClientCallbacks = (ApiClientCallbacks) googleApiClientConnection.manager.clients.get(clientKey);
+                // With no callbacks registered for this client key, nothing happens.
+                if (apiClientCallbacks != null) {
+                    // A failed status is only reported, and connected stays unchanged.
+                    if (!((ConnectionStatus) target).isSuccess()) {
+                        apiClientCallbacks.onConnectionFailed((ConnectionStatus) target, null);
+                        break;
+                    }
+                    googleApiClientConnection.connected = true;
+                    ServiceConnection2 serviceConnection2 = googleApiClientConnection.service;
+                    // A service that needs sign-in waits in connectIfReady. Any other service is
+                    // asked at once, with no account and with its own scopes.
+                    if (!serviceConnection2.requiresSignIn()) {
+                        // A SecurityException from the broker disconnects the service and reports
+                        // a failed connection instead of propagating.
+                        try {
+                            serviceConnection2.getRemoteService(null, serviceConnection2.getScopes());
+                            break;
+                        } catch (SecurityException e2) {
+                            Log.e("GoogleApiManager", "Failed to get service from broker. ", e2);
+                            ((GoogleApiClientConnection) payload).service.disconnect("Failed to get service from broker.");
+                            apiClientCallbacks.onConnectionFailed(new ConnectionStatus(1, 10, null, null, null), null);
+                            break;
+                        }
+                    } else {
+                        googleApiClientConnection.connectIfReady();
+                        break;
+                    }
+                }
+                break;
+            case 15:
+                // A cleared entry means there is no listener to notify.
+                ListenerEntry listenerEntry = ((ListenerRegistration) payload).entry;
+                Object obj5 = this.target;
+                if (listenerEntry != null) {
+                    ((SignInResultListener) obj5).notifyListener(listenerEntry.listener);
+                    break;
+                }
+                break;
+            case 16:
+                SignInSession signInSession = (SignInSession) payload;
+                ConnectionStatus connectionResult = signInSession.result;
+                Object obj6 = target;
+                // Every branch reports either failure or the account and scopes, then disconnects
+                // the sign-in client exactly once.
+                if (connectionResult.isSuccess()) {
+                    SignInResponse signInResponse = signInSession.response;
+                    // A successful sign-in must carry a response.
+                    Checks.checkNotNull(signInResponse);
+                    connectionResult = signInResponse.accountResult;
+                    if (!connectionResult.isSuccess()) {
+                        String valueOf2 = String.valueOf(connectionResult);
+                        Log.wtf("SignInCoordinator", valueOf2.length() != 0 ? "Sign-in succeeded with resolve account failure: ".concat(valueOf2) : new String("Sign-in succeeded with resolve account failure: "), new Exception());
+                        SignInCoordinator signInCoordinator = (SignInCoordinator) obj6;
+                        signInCoordinator.connection.onSignInFailed(connectionResult);
+                        signInCoordinator.signInClient.disconnect();
+                        // This break skips the disconnect after the branches, so it is done here.
+                        break;
+                    }
+                    SignInCoordinator signInCoordinator2 = (SignInCoordinator) obj6;
+                    GoogleApiClientConnection googleApiClientConnection2 = signInCoordinator2.connection;
+                    AccountAccessor accountAccessor = signInResponse.getAccountAccessor();
+                    Set set = signInCoordinator2.scopes;
+                    // A missing accessor or scope set is treated as a failed sign-in.
+                    if (accountAccessor == null || set == null) {
+                        Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
+                        googleApiClientConnection2.onSignInFailed(new ConnectionStatus(1, 4, null, null, null));
+                    } else {
+                        googleApiClientConnection2.accountAccessor = accountAccessor;
+                        googleApiClientConnection2.scopes = set;
+                        googleApiClientConnection2.connectIfReady();
+                    }
+                } else {
+                    ((SignInCoordinator) obj6).connection.onSignInFailed(connectionResult);
+                }
+                ((SignInCoordinator) obj6).signInClient.disconnect();
+                break;
+            case 17:
+                Object obj7 = this.payload;
+                boolean canceled = ((TaskSource) obj7).canceled;
+                Object obj8 = this.target;
+                // A cancelled source cancels the dependent task without calling the callback.
+                if (canceled) {
+                    ((TaskSource) ((CallbackCompletion) obj8).task).setCanceled();
+                    break;
+                }
+                Object continuationResult;
+                // A TaskFailure is unwrapped: its cause is reported when it is an Exception,
+                // otherwise the TaskFailure itself.
+                try {
+                    continuationResult = ((ContinuationFunction) ((CallbackCompletion) obj8).callback).then((TaskResult) obj7);
+                } catch (TaskFailure taskFailure) {
+                    if (taskFailure.getCause() instanceof Exception) {
+                        ((TaskSource) ((CallbackCompletion) this.target).task).setException((Exception) taskFailure.getCause());
+                        break;
+                    }
+                    ((TaskSource) ((CallbackCompletion) this.target).task).setException(taskFailure);
+                    break;
+                } catch (Exception e4) {
+                    ((TaskSource) ((CallbackCompletion) this.target).task).setException(e4);
+                    break;
+                }
+                ((TaskSource) ((CallbackCompletion) this.target).task).setResult(continuationResult);
+                break;
+            case 18:
+                Object obj10 = this.target;
+                TaskResult then;
+                try {
+                    // The same unwrapping applies as in case 17.
+                    then = (TaskResult) ((TaskContinuation) obj10).continuation.then((TaskResult) payload);
+                } catch (TaskFailure taskFailure) {
+                    if (taskFailure.getCause() instanceof Exception) {
+                        ((TaskContinuation) obj10).task.setException((Exception) taskFailure.getCause());
+                        break;
+                    } else {
+                        ((TaskContinuation) obj10).task.setException(taskFailure);
+                        break;
+                    }
+                } catch (Exception e3) {
+                    ((TaskContinuation) obj10).task.setException(e3);
+                    break;
+                }
+                // A continuation that returns null fails the dependent task.
+                if (then == null) {
+                    ((TaskContinuation) obj10).onFailure(new NullPointerException("Continuation returned null"));
+                    break;
+                }
+                // target is registered for success, failure and cancellation, so every way the
+                // returned task ends reaches it.
+                Executor executor = TaskRunners.IMMEDIATE;
+                then.addOnSuccessListener(executor, (SuccessListener) obj10);
+                then.addOnFailureListener(executor, (FailureListener) obj10);
+                then.addOnCanceledListener(executor, (CanceledListener) obj10);
+                break;
+            case 19:
+                Object obj11 = this.target;
+                TaskResult taskResult3 = (TaskResult) payload;
+                // The callback runs while holding the task's monitor.
+                synchronized (((CallbackCompletion) obj11).task) {
+                    ((CompleteListener) ((CallbackCompletion) obj11).callback).onComplete(taskResult3);
+                }
+                break;
+            default:
+                // payload must have finished with an exception. checkNotNull enforces this before
+                // the listener is called.
+                Object obj12 = this.target;
+                synchronized (((CallbackCompletion) obj12).task) {
+                    Object obj13 = ((CallbackCompletion) obj12).callback;
+                    Exception exception = ((TaskResult) payload).getException();
+                    Checks.checkNotNull(exception);
+                    ((FailureListener) obj13).onFailure(exception);
+                }
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.google.android.apps.dreamliner.DreamlinerApplication;
+import com.google.android.apps.dreamliner.DreamlinerControlService;
+import com.google.android.apps.dreamliner.controls.ControlsPanelActivity;
+import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
+import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity;
+import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
+import com.google.android.material.appbar.AppBarLayout;
+
+import j$.util.Optional;
+
+/**
+ * Runs one of several small callbacks chosen by taskId. run() casts target to the type that taskId
+ * expects, so a wrong pairing at construction throws ClassCastException only when the task runs.
+ */
+public final class DispatchRunnable2 implements Runnable {
+    private final int taskId;
+    public final Object target;
+
+    public DispatchRunnable2(Object target, int taskId) {
+        this.taskId = taskId;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        // Any taskId without its own case falls to the default branch, which expects a
+        // FirmwareUpdateSettings target.
+        switch (taskId) {
+            case 0: {
+                // Collapses the app bar for CollapsingToolbarDelegate
+                AppBarLayout appBarLayout = (AppBarLayout) target;
+                appBarLayout.j(false, true, true);
+                return;
+            }
+            case 1: {
+                ValueDispatcher owner = (ValueDispatcher) target;
+                // The observer is read once before waiting. A null observer means nothing is
+                // delivered and the semaphore is never touched.
+                ValueObserver value = owner.observer;
+                if (value == null) {
+                    return;
+                }
+                try {
+                    // The semaphore keeps onValue from running at the same time as other holders
+                    // of the same permit. An interrupt while waiting drops this value.
+                    owner.semaphore.acquire();
+                    value.onValue(owner.source.current());
+                } catch (InterruptedException ignored) {
+                    return;
+                } finally {
+                    owner.semaphore.release();
+                }
+                return;
+            }
+            case 2: {
+                // Recomputes the row flags after a preference change
+                ((ExpressiveAdapter) target).rebuildRowFlags();
+                return;
+            }
+            case 3: {
+                // Task 8 is handed to the manager's own executor rather than run on the thread
+                // that posted this task.
+                PhenotypeManager phenotypeManager =
+                        (PhenotypeManager) ((DreamlinerApplication) target).phenotypeManagerProvider.a();
+                phenotypeManager.executor.execute(new DispatchRunnable2(phenotypeManager, 8));
+                return;
+            }
+            case 4: {
+                DreamlinerControlService service = (DreamlinerControlService) target;
+                lib listener = service.dockListener;
+                service.immersionUseCase.requestState(listener);
+                return;
+            }
+            case 5: {
+                ResultCallback callback = (ResultCallback) target;
+                callback.complete(false);
+                return;
+            }
+            case 6: {
+                ((ControlsPanelActivity) target).finish();
+                return;
+            }
+            case 7: {
+                ((ControlsPanelActivity) target).dismissPanel(1);
+                return;
+            }
+            case 8: {
+                PhenotypeManager pm = (PhenotypeManager) target;
+                int versionCode = pm.versionCode;
+                // A version code of -1 skips the registration call entirely.
+                if (versionCode == -1) {
+                    return;
+                }
+                pm.phenotypeClient.f("com.google.android.apps.dreamliner", versionCode, PhenotypeManager.EMPTY_STRINGS)
+                        .k(new DreamsSignInCallback(pm, 0));
+                return;
+            }
+            case 9: {
+                ((FanController) target).updateFanByQueuedSignals(true);
+                return;
+            }
+            case 10: {
+                MediaNotificationView view = (MediaNotificationView) target;
+                view.updatePlaybackState(view.mediaController.getPlaybackState());
+                return;
+            }
+            case 11: {
+                // Tasks 11 and 19 run the same code.
+                bz host = ((HostActivityHolder) target).host;
+                ict.a.c(host);
+                return;
+            }
+            case 12: {
+                HomeControlOptionsActivity activity = (HomeControlOptionsActivity) target;
+                activity.eventLogger.logEvent(18);
+                AlertDialog dialog = activity.buildConfirmationDialog(
+                        activity.getString(2131952392),
+                        activity.getString(2131952391));
+                dialog.show();
+                activity.tintDialogButton(dialog);
+                return;
+            }
+            case 13: {
+                // PrepareInfoProgressActivity.onProtectionTimeout
+                job m = (job) ((job) PrepareInfoProgressActivity.logger.g())
+                        .i("com/google/android/apps/dreamliner/onboarding/PrepareInfoProgressActivity",
+                                "onProtectionTimeout", 133, "PrepareInfoProgressActivity.java");
+                PrepareInfoProgressActivity activity = (PrepareInfoProgressActivity) target;
+                m.E("startFetchingInfoTasks() Timeout! Got immersion status: %b, got full dock info: %b",
+                        activity.pairedDockChecked, activity.fullDockInfoLoaded);
+
+                // If the immersion check never finished, fixed status values are written to the
+                // cache and the check is marked done. Setting both flags means the timeout always
+                // lets the next step proceed.
+                if (!activity.pairedDockChecked) {
+                    CachedImmersionStatusRepository cache = activity.cachedImmersionStatusRepository;
+                    cache.eligibleStatus = 2;
+                    cache.onboardingStatus = 3;
+                    activity.pairedDockChecked = true;
+                }
+                activity.fullDockInfoLoaded = true;
+                activity.setupPairedAndStartNextActivityIfNeeded();
+                return;
+            }
+            case 14: {
+                PrepareInfoProgressActivity activity = (PrepareInfoProgressActivity) target;
+                // This sets a different flag from the timeout path and then re-runs the same
+                // next-step check.
+                activity.immersionStatusLoaded = true;
+                activity.setupPairedAndStartNextActivityIfNeeded();
+                return;
+            }
+            case 15: {
+                // ExpressSignInFragment.onCancel
+                ((job) ((job) ExpressSignInFragment.logger.e())
+                        .i("com/google/android/apps/dreamliner/onegoogle/ExpressSignInFragment",
+                                "onCancel", 83, "ExpressSignInFragment.java"))
+                        .r("Cancelled sign in via account menu");
+
+                ExpressSignInFragment fragment = (ExpressSignInFragment) target;
+                cq fm = fragment.G();
+                // Removes the target fragment through a transaction on its own fragment manager.
+                av transaction = new av(fm);
+                transaction.h((bw) target);
+                transaction.g(false, true);
+                return;
+            }
+            case 16: {
+                // BottomReminderFragment reminder timeout
+                bw fragment = (bw) target;
+                // Dismisses only when the view is attached to a window and VISIBLE (0). The
+                // listener is told before d() runs.
+                if (fragment.aj() && !fragment.ak()) {
+                    View view = fragment.P;
+                    if (view != null && view.getWindowToken() != null && fragment.P.getVisibility() == 0) {
+                        ((job) ((job) BottomReminderFragment.logger.e())
+                                .i("com/google/android/apps/dreamliner/reminder/BottomReminderFragment",
+                                        "<init>", 87, "BottomReminderFragment.java"))
+                                .r("reminder is timeout, dismiss it.");
+
+                        ReminderListener listener = ((BottomReminderFragment) fragment).listener;
+                        if (listener != null) {
+                            listener.onDismiss();
+                        }
+                        ((bi) fragment).d();
+                    }
+                }
+                return;
+            }
+            case 17: {
+                // LightnessController.onDarkEvent
+                ((job) ((job) LightnessController.LOG.b())
+                        .i("com/google/android/apps/dreamliner/sensors/LightnessController",
+                                "onDarkEvent", 185, "LightnessController.java"))
+                        .r("onDarkEvent");
+
+                LightnessController controller = (LightnessController) target;
+                // The dimmer always goes dark, whether or not a listener is set.
+                controller.dimmer.setDark(true);
+
+                lib listener = controller.listener;
+                if (listener != null) {
+                    ((job) ((job) DreamlinerControlService.logger.b())
+                            .i("com/google/android/apps/dreamliner/DreamlinerControlService$ControlServiceLightnessEventListener",
+                                    "onDarkEvent", 618, "DreamlinerControlService.java"))
+                            .r("onDarkEvent()");
+
+                    DreamlinerControlService service = (DreamlinerControlService) listener.a;
+                    // The UI is paused only while the dock UI is in the foreground and the current
+                    // dock is connected. Otherwise the dark event only dims.
+                    if (service.dockUiForeground && service.isDockConnected(service.currentDock)) {
+                        AmbientDisplayUseCaseImpl useCase = service.immersionUseCase;
+                        ((job) AmbientDisplayUseCaseImpl.LOGGER.e()
+                                .i("com/google/android/apps/dreamliner/systemui/domain/AmbientDisplayUseCaseImpl",
+                                        "pause", 151, "AmbientDisplayUseCaseImpl.kt"))
+                                .r("Hiding the UI on dark");
+
+                        SystemUiBroadcasts.send(useCase.context, "com.google.android.systemui.dreamliner.pause");
+                        useCase.dispatcher.dispatch(3);
+                    }
+                }
+                return;
+            }
+            case 18: {
+                ((LightnessController) target).onFirstSensorValue(1);
+                return;
+            }
+            case 19: {
+                bz host = ((HostActivityHolder) target).host;
+                ict.a.c(host);
+                return;
+            }
+            default: {
+                FirmwareUpdateSettings settings = (FirmwareUpdateSettings) target;
+                settings.showMessage(2131951983);
+                settings.setLoading(true);
+                FirmwareUpdateManager manager = settings.updateManager;
+                // The listener is set before the command is issued, so the result can reach this
+                // screen. Wrapping a new object means the Optional always holds a value.
+                manager.listener = Optional.ofNullable(new lib(target));
+                manager.asyncExecuteCommand(0, null, new SignalCallback(manager, 6));
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Dispatcher
+{
+	void dispatch(Object target, Object event);
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity;
+import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
+
+import java.util.concurrent.TimeoutException;
+
+/** Runs one of several callbacks, chosen by the case id given at construction. */
+public final class DispatchingCallback implements jer {
+   /**
+    * Each case casts target to a different type, so the object passed in must match the case id or
+    * the call throws ClassCastException.
+    */
+   private final int caseId;
+   public final Object target;
+
+   public DispatchingCallback(Object object, int caseId) {
+      this.caseId = caseId;
+      this.target = object;
+   }
+
+   @Override
+   public final Object a(Object argument) {
+      int caseId = this.caseId;
+       switch (caseId) {
+           case 0: {
+               FullDockInfo dockInfo = (FullDockInfo) argument;
+               PrepareInfoProgressActivity.logger.e().i("com/google/android/apps/dreamliner/onboarding/PrepareInfoProgressActivity", "onFetchFullDockInfo", 328, "PrepareInfoProgressActivity.java").u("Done getting full dock info: %s", dockInfo);
+               PrepareInfoProgressActivity activity = (PrepareInfoProgressActivity) this.target;
+               // Marked loaded even when dockInfo is null, so the next step still runs with
+               // whatever info the activity already holds.
+               activity.fullDockInfoLoaded = true;
+               if (dockInfo != null) {
+                   activity.info.manufacturer = dockInfo.manufacturer;
+                   activity.info.model = dockInfo.model;
+                   activity.info.serialNumber = dockInfo.serialNumber;
+                   activity.info.accessoryType = dockInfo.accessoryType;
+                   activity.info.fullInfo = dockInfo.fullInfo;
+                   // Any value other than 1 becomes 0; for example 2 or -1 both store 0.
+                   activity.info.supportFan = dockInfo.supportFan == 1 ? 1 : 0;
+               }
+               activity.setupPairedAndStartNextActivityIfNeeded();
+               return Boolean.valueOf(true);
+           }
+           case 1: {
+               Bundle bundle = (Bundle) argument;
+               PrepareInfoProgressActivity activity1 = (PrepareInfoProgressActivity) this.target;
+               // Guard makes this run at most once per activity, however often the callback fires;
+               // the bundle is ignored.
+               if (!activity1.pairedDockChecked) {
+                   activity1.pairedDockChecked = true;
+                   activity1.setupPairedAndStartNextActivityIfNeeded();
+               }
+               return Boolean.valueOf(true);
+           }
+           case 2: {
+               TimeoutException tag = (TimeoutException) argument;
+               // A timeout resolves to false; target is only logged, never cast.
+               ReminderController.LOG.e().i("com/google/android/apps/dreamliner/reminder/ReminderController", "wrapFutureWithTimeout", 111, "ReminderController.java").u("timeout, return default value for future: %s", this.target);
+               return Boolean.valueOf(false);
+           }
+           case 3: {
+               Boolean bool = (Boolean) argument;
+               DockDetailSettingsLegacy dockDetailSettingsLegacy5 = (DockDetailSettingsLegacy) this.target;
+               // Views are updated only while the activity is alive; otherwise the result is
+               // dropped.
+               if (!dockDetailSettingsLegacy5.isFinishing() && !dockDetailSettingsLegacy5.isDestroyed()) {
+                   dockDetailSettingsLegacy5.showPhotosSettings = true;
+                   dockDetailSettingsLegacy5.permissionRequested = bool;
+                   dockDetailSettingsLegacy5.updateViews();
+               }
+               return null;
+           }
+           case 4: {
+               return ((loo) this.target).a(argument);
+           }
+           case 5: {
+               return ((loo) this.target).a(argument);
+           }
+           case 6: {
+               DeviceInfo2 deviceInfo = (DeviceInfo2) argument;
+               // A null device info leaves the settings builder untouched.
+               if (deviceInfo != null) {
+                   khi settingsBuilder = ((AccountState) this.target).userSettingsBuilder;
+                   khm device = ((UserSettingsProto) settingsBuilder.b).m;
+                   // Unset nested messages fall back to their default instances, so the builders
+                   // never start from null.
+                   khi deviceBuilder = (khi) (device == null ? DeviceProto.a : device).C();
+                   DeviceProto currentDevice = ((UserSettingsProto) settingsBuilder.b).m;
+                   khm currentInfo = (currentDevice == null ? DeviceProto.a : currentDevice).e;
+                   khg infoBuilder = (currentInfo == null ? DeviceInfoProto.a : currentInfo).C();
+                   String name = deviceInfo.getName();
+                   if (!infoBuilder.b.L()) {
+                       infoBuilder.o();
+                   }
+                   DeviceInfoProto infoProto = (DeviceInfoProto) infoBuilder.b;
+                   // getClass() throws NullPointerException here if the name is null, before
+                   // anything is stored.
+                   name.getClass();
+                   infoProto.c = name;
+                   DeviceIdProto deviceId = deviceInfo.getDeviceId();
+                   if (!infoBuilder.b.L()) {
+                       infoBuilder.o();
+                   }
+                   DeviceInfoProto updatedInfoProto = (DeviceInfoProto) infoBuilder.b;
+                   deviceId.getClass();
+                   updatedInfoProto.d = deviceId;
+                   // Presence bits are set next to each message field: 1 for the id, 4 for the
+                   // info, and 268435456 (1 << 28) for the device.
+                   updatedInfoProto.b |= 1;
+                   if (!deviceBuilder.b.L()) {
+                       deviceBuilder.o();
+                   }
+                   DeviceProto deviceProto = (DeviceProto) deviceBuilder.b;
+                   // Inner messages are built and stored from the inside out: info into device,
+                   // then device into settings.
+                   DeviceInfoProto builtInfo = (DeviceInfoProto) infoBuilder.l();
+                   builtInfo.getClass();
+                   deviceProto.e = builtInfo;
+                   deviceProto.b |= 4;
+                   DeviceProto deviceProto2 = (DeviceProto) deviceBuilder.l();
+                   if (!settingsBuilder.b.L()) {
+                       settingsBuilder.o();
+                   }
+                   UserSettingsProto userSettingsProto = (UserSettingsProto) settingsBuilder.b;
+                   deviceProto2.getClass();
+                   userSettingsProto.m = deviceProto2;
+                   userSettingsProto.b |= 268435456;
+               }
+               return null;
+           }
+           case 7: {
+               AccountState state = (AccountState) argument;
+               Object target7 = this.target;
+               // Cases 8 to 15 come in pairs that share a listener name; a case passing
+               // "accountHealthListener" to h() matches the one passing it to evu.i(), and both
+               // names must stay equal.
+               ezg listener = ezg.a;
+               return ((fqx) target7).f(state, listener);
+           }
+           case 8: {
+               Void unused = (Void) argument;
+               fdm listenerKey = evu.i(fiw.a, "accountDataResponseListener");
+               return ((fbl) this.target).k(listenerKey, 28012);
+           }
+           case 9: {
+               fim callback = (fim) argument;
+               Object target9 = this.target;
+               fis listener = fiw.a;
+               fbl api = (fbl) target9;
+               fdo holder = api.h(listener, "accountDataResponseListener");
+               fiu registration = new fiu(holder);
+               exn registerMethod = new exn(target9, registration, 5);
+               fgp unregisterMethod = new fgp(target9, 4);
+               fdu builder = new fdu();
+               builder.c = holder;
+               builder.d = new fac[]{fhx.c};
+               builder.a = registerMethod;
+               builder.b = unregisterMethod;
+               builder.f = 28011;
+               // Success and failure handlers are both attached to the returned task before the
+               // caller sees it.
+               fqk task = api.m(builder.a());
+               task.l(new fir(callback, 0));
+               task.j(new fiy(callback, 1));
+               return task;
+           }
+           case 10: {
+               Void unused = (Void) argument;
+               fdm listenerKey = evu.i(fjd.a, "accountHealthListener");
+               return ((fbl) this.target).k(listenerKey, 28002);
+           }
+           case 11: {
+               fin callback = (fin) argument;
+               Object target11 = this.target;
+               fjc listener = fjd.a;
+               fbl api = (fbl) target11;
+               fdo holder = api.h(listener, "accountHealthListener");
+               fjm registration = new fjm(holder, 1, (byte[]) null);
+               exn registerMethod = new exn(target11, registration, 6);
+               fgp unregisterMethod = new fgp(target11, 5);
+               fdu builder = new fdu();
+               builder.c = holder;
+               builder.d = new fac[]{fhx.a};
+               builder.a = registerMethod;
+               builder.b = unregisterMethod;
+               builder.f = 28001;
+               fqk task = api.m(builder.a());
+               task.l(new fir(callback, 2));
+               task.j(new fiy(callback, 0));
+               return task;
+           }
+           case 12: {
+               Void unused = (Void) argument;
+               fdm listenerKey = evu.i(fjh.a, "accountMessagesListener");
+               return ((fbl) this.target).k(listenerKey, 28008);
+           }
+           case 13: {
+               fio callback = (fio) argument;
+               Object target13 = this.target;
+               fjg listener = fjh.a;
+               fbl api = (fbl) target13;
+               fdo holder = api.h(listener, "accountMessagesListener");
+               fjm registration = new fjm(holder, 0);
+               exn registerMethod = new exn(target13, registration, 8);
+               fgp unregisterMethod = new fgp(target13, 8);
+               fdu builder = new fdu();
+               builder.c = holder;
+               builder.d = new fac[]{fhx.b};
+               builder.a = registerMethod;
+               builder.b = unregisterMethod;
+               builder.f = 28007;
+               fqk task = api.m(builder.a());
+               task.l(new fir(callback, 3));
+               task.j(new fiy(callback, 2));
+               return task;
+           }
+           case 14: {
+               fil callback = (fil) argument;
+               Object target14 = this.target;
+               fjp listener = fju.a;
+               fbl api = (fbl) target14;
+               fdo holder = api.h(listener, "accountDataResponseV2Listener");
+               fjs registration = new fjs(holder);
+               exn registerMethod = new exn(target14, registration, 9);
+               fgp unregisterMethod = new fgp(target14, 9);
+               fdu builder = new fdu();
+               builder.c = holder;
+               builder.d = new fac[]{fhx.d};
+               builder.a = registerMethod;
+               builder.b = unregisterMethod;
+               builder.f = 28015;
+               fqk task = api.m(builder.a());
+               task.l(new fir(callback, 4));
+               task.j(new fiy(callback, 3));
+               return task;
+           }
+           case 15: {
+               Void unused = (Void) argument;
+               fdm listenerKey = evu.i(fju.a, "accountDataResponseV2Listener");
+               return ((fbl) this.target).k(listenerKey, 28016);
+           }
+           case 16: {
+               ServiceResponse response = (ServiceResponse) argument;
+               if (ServiceChecker.hasPayload(response)) {
+                   ProtoPayload payload = response.b;
+                   // A missing payload is replaced by the default instance; without one, the
+                   // result comes from fallbackResult().
+                   return jex.h(payload == null ? ProtoPayload.a : payload);
+               }
+               return ((ServiceChecker) this.target).fallbackResult();
+           }
+           case 17: {
+               return ((loo) this.target).a(argument);
+           }
+           case 18: {
+               return ((loo) this.target).a(argument);
+           }
+           case 19: {
+               return ((loo) this.target).a(argument);
+           }
+           default: {
+               return ((loo) this.target).a(argument);
+           }
+       }
+   }
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import java.util.Set;
+
+/**
+ * Coroutine body for three dock operations chosen by kind: 0 adds a state listener, 1 registers a
+ * remote callback, 2 removes a state listener. Each runs its whole operation while holding the
+ * owner's mutex.
+ */
+public final class DockCallbackCoroutine extends SuspendLambdaBase implements ContinuationFunction {
+    /**
+     * Resume point: 0 starts and takes the lock, 1 means the lock is held, 2 means the second
+     * suspending call has finished and only the unlock is left.
+     */
+    int state;
+
+    Object mutex;
+    final Object service;  // ImmersionStore for kinds 0 and 2, DockConnectionServiceBinder for kind 1
+    final Object callback; // DockStateListener for kinds 0 and 2, DockConnectionCallback for kind 1
+
+    // Values kept across suspension points
+    Object connection;
+    /**
+     * connection and callbackItem keep the service and the callback while waiting for the lock.
+     * Kinds 0 and 2 put them in the opposite fields from kind 1. Both are cleared before the
+     * second suspension.
+     */
+    Object callbackItem;
+    private final int kind;
+
+    // Kind 2: removes a state listener from an ImmersionStore
+    public DockCallbackCoroutine(ImmersionStore service, DockStateListener callback, Continuation completion, int kind, byte[] overloadMarker) {
+        super(2, completion);
+        this.kind = kind;
+        this.service = service;
+        this.callback = callback;
+    }
+
+    // Kind 1: registers a remote callback on a DockConnectionServiceBinder
+    public DockCallbackCoroutine(DockConnectionServiceBinder service, DockConnectionCallback callback, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.service = service;
+        this.callback = callback;
+    }
+
+    // Kind 0: adds a state listener to an ImmersionStore
+    public DockCallbackCoroutine(ImmersionStore service, DockStateListener callback, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.service = service;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+                Unit result = Unit.INSTANCE;
+                return ((DockCallbackCoroutine) create).invokeSuspend(result);
+            }
+            case 1: {
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+                Unit result = Unit.INSTANCE;
+                return ((DockCallbackCoroutine) create).invokeSuspend(result);
+            }
+            default: {
+                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
+                Unit result = Unit.INSTANCE;
+                return ((DockCallbackCoroutine) create).invokeSuspend(result);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (kind) {
+                case 0: {
+                    // Adds the listener under the store's lock; the first listener starts the feature listening
+                    Object immersionStore;
+                    CoroutineMutex anno;
+                    Object input2;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int i = this.state;
+                    rethrow: {
+                        Throwable th;
+                        // State 2 resumes here after the second call. A failed result unlocks
+                        // before rethrowing; a good one falls through to the unlock below.
+                        if (i != 0) {
+                            if (i != 1) {
+                                anno = (CoroutineMutex) this.mutex;
+                                try {
+                                    ResultChecks.throwOnFailure(result);
+                                    break rethrow;
+                                } catch (Throwable th22) {
+                                    th = th22;
+                                    anno.unlock();
+                                    throw th;
+                                }
+                            }
+                            input2 = this.connection;
+                            immersionStore = this.callbackItem;
+                            anno = (CoroutineMutex) this.mutex;
+                            ResultChecks.throwOnFailure(result);
+                        } else {
+                            ResultChecks.throwOnFailure(result);
+                            immersionStore = this.service;
+                            input2 = this.callback;
+                            anno = (CoroutineMutex) ((ImmersionStore) immersionStore).mutex;
+                            this.mutex = anno;
+                            this.callbackItem = immersionStore;
+                            this.connection = input2;
+                            // The state is set before locking so that a suspended lock resumes at
+                            // state 1 with the saved values.
+                            this.state = 1;
+                            if (anno.lock(this) == coroutine_SUSPENDED) {
+                                return coroutine_SUSPENDED;
+                            }
+                        }
+                        // Any failure inside the locked section releases the lock before
+                        // propagating.
+                        try {
+                            Set set = (Set) ((ImmersionStore) immersionStore).stateListeners;
+                            set.add(input2);
+                            // A set size of 1 after the add marks the first listener. Only then is
+                            // the feature listener attached to the controller, still under the
+                            // lock.
+                            if (((Set) ((ImmersionStore) immersionStore).stateListeners).size() == 1) {
+                                Object fanController = ((ImmersionStore) immersionStore).controller;
+                                Object bindArgsBundle = ((ImmersionStore) immersionStore).featureListener;
+                                // The saved values are dropped before this suspension because
+                                // state 2 needs only the mutex.
+                                this.mutex = anno;
+                                this.callbackItem = null;
+                                this.connection = null;
+                                this.state = 2;
+                                if (((DreamlinerFanController) fanController).addFeatureListener((BindArgsBundle) bindArgsBundle, this) == coroutine_SUSPENDED) {
+                                    return coroutine_SUSPENDED;
+                                }
+                            }
+                        } catch (Throwable th3) {
+                            th = th3;
+                            anno.unlock();
+                            throw th;
+                        }
+                    }
+                    anno.unlock();
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    // Registers the remote callback under the binder's lock and replays the dock history to it
+                    Object registerCallback;
+                    CoroutineMutex anno;
+                    Object input2;
+                    CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int i = this.state;
+                    rethrow: {
+                        Throwable th;
+                        if (i != 0) {
+                            if (i != 1) {
+                                anno = (CoroutineMutex) this.mutex;
+                                try {
+                                    ResultChecks.throwOnFailure(result);
+                                    break rethrow;
+                                } catch (Throwable th22) {
+                                    th = th22;
+                                    anno.unlock();
+                                    throw th;
+                                }
+                            }
+                            registerCallback = this.connection;
+                            input2 = this.callbackItem;
+                            anno = (CoroutineMutex) this.mutex;
+                            ResultChecks.throwOnFailure(result);
+                        } else {
+                            ResultChecks.throwOnFailure(result);
+                            registerCallback = this.service;
+                            input2 = this.callback;
+                            anno = ((DockConnectionServiceBinder) registerCallback).mutex;
+                            this.mutex = anno;
+                            this.callbackItem = input2;
+                            this.connection = registerCallback;
+                            this.state = 1;
+                            if (anno.lock(this) == coroutine_SUSPENDED) {
+                                return coroutine_SUSPENDED;
+                            }
+                        }
+                        try {
+                            String str = "com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder$registerCallback$1$1";
+                            ((LogApi) DockConnectionServiceBinder.LOG.api().withInjectedLogSite(str, "invokeSuspend", 96, "DockConnectionService.kt")).log("[registerCallback] callback=%s", input2);
+                            // A null callback is only logged. Nothing is registered and the lock
+                            // is released.
+                            if (input2 != null) {
+                                RemoteCallbackList remoteCallbackList = ((DockConnectionServiceBinder) registerCallback).callbacks;
+                                // callbacks is late-initialised, so reaching this point before it
+                                // is set throws instead of registering.
+                                if (remoteCallbackList == null) {
+                                    LateinitUtils.throwUninitialized("callbacks");
+                                    remoteCallbackList = null;
+                                }
+                                remoteCallbackList.register((IInterface) input2);
+                                Continuation continuation = null;
+                                // History is replayed on workContext while the lock is still held,
+                                // so no other registration can run until the replay ends.
+                                ReplayDockHistorySuspend replayDockHistory = new ReplayDockHistorySuspend((DockConnectionServiceBinder) registerCallback, (DockConnectionCallback) input2, continuation);
+                                this.mutex = anno;
+                                this.callbackItem = null;
+                                this.connection = null;
+                                this.state = 2;
+                                Object inlineSerial = ContextUtils.withContext(((DockConnectionServiceBinder) registerCallback).workContext, replayDockHistory, this);
+                                // Any withContext result other than the suspension marker is
+                                // treated as Unit.
+                                Object unit = inlineSerial == CoroutineSingletons.COROUTINE_SUSPENDED ? inlineSerial : Unit.INSTANCE;
+                                if (unit == coroutine_SUSPENDED) {
+                                    return coroutine_SUSPENDED;
+                                }
+                            }
+                        } catch (Throwable th3) {
+                            th = th3;
+                            anno.unlock();
+                            throw th;
+                        }
+                    }
+                    anno.unlock();
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    // Removes the listener under the store's lock; the last listener stops the feature listening
+                    Object immersionStore;
+                    CoroutineMutex anno;
+                    Object input2;
+                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int i = this.state;
+                    rethrow: {
+                        Throwable th;
+                        if (i != 0) {
+                            if (i != 1) {
+                                anno = (CoroutineMutex) this.mutex;
+                                try {
+                                    ResultChecks.throwOnFailure(result);
+                                    break rethrow;
+                                } catch (Throwable th22) {
+                                    th = th22;
+                                    anno.unlock();
+                                    throw th;
+                                }
+                            }
+                            input2 = this.connection;
+                            immersionStore = this.callbackItem;
+                            anno = (CoroutineMutex) this.mutex;
+                            ResultChecks.throwOnFailure(result);
+                        } else {
+                            ResultChecks.throwOnFailure(result);
+                            immersionStore = this.service;
+                            input2 = this.callback;
+                            anno = (CoroutineMutex) ((ImmersionStore) immersionStore).mutex;
+                            this.mutex = anno;
+                            this.callbackItem = immersionStore;
+                            this.connection = input2;
+                            this.state = 1;
+                            if (anno.lock(this) == coroutine_SUSPENDED) {
+                                return coroutine_SUSPENDED;
+                            }
+                        }
+                        try {
+                            Set set = (Set) ((ImmersionStore) immersionStore).stateListeners;
+                            set.remove(input2);
+                            // An empty set after the removal detaches the feature listener from
+                            // the controller.
+                            if (((Set) ((ImmersionStore) immersionStore).stateListeners).size() == 0) {
+                                Object fanController = ((ImmersionStore) immersionStore).controller;
+                                Object bindArgsBundle = ((ImmersionStore) immersionStore).featureListener;
+                                this.mutex = anno;
+                                this.callbackItem = null;
+                                this.connection = null;
+                                this.state = 2;
+                                if (((DreamlinerFanController) fanController).removeFeatureListener((BindArgsBundle) bindArgsBundle, this) == coroutine_SUSPENDED) {
+                                    return coroutine_SUSPENDED;
+                                }
+                            }
+                        } catch (Throwable th3) {
+                            th = th3;
+                            anno.unlock();
+                            throw th;
+                        }
+                    }
+                    anno.unlock();
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows without wrapping, so checked throwables from resumed calls keep their type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object d, Continuation completion) {
+        switch (kind) {
+            case 0:
+                return new DockCallbackCoroutine((ImmersionStore) this.service, (DockStateListener) this.callback, completion, 0);
+            case 1:
+                return new DockCallbackCoroutine((DockConnectionServiceBinder) this.service, (DockConnectionCallback) this.callback, completion, 1);
+            default:
+                // The null marker selects the kind 2 constructor.
+                return new DockCallbackCoroutine((ImmersionStore) this.service, (DockStateListener) this.callback, completion, 2, null);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so any throwable is thrown as-is without a throws clause. The
+        // RuntimeException return type lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface DockCallbacks {
+    public void onStatusChanged(int id, int sequence);
+
+    public void onDockDisconnected();
+
+    /**
+     * Event stream collected by ConnectCoroutine for each dock connection.
+     */
+    public lyc getEvents();
+}

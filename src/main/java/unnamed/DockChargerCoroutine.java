@@ -1,0 +1,642 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Merged coroutine bodies for the dock settings screens; {@link #variant} selects which body runs.
+ */
+public final class DockChargerCoroutine extends SuspendLambda implements Function2 {
+    // Selects which of the merged coroutine bodies this instance runs.
+    private final int variant;
+    /**
+     * The second constructor parameter lands here for the repository-and-charger,
+     * ConfigSyncManager and Flow-first constructors. The other constructors put their first
+     * parameter here.
+     */
+    final Object receiver;
+    final Object argument;
+    /**
+     * Stays 0 until the body reaches its suspending call. Each body sets it to 1 before that call,
+     * so a resume takes the other branch and reads the result from the resumed value.
+     */
+    int label;
+
+    /**
+     * The variant must match this constructor's parameter types, because create and invokeSuspend
+     * cast the fields per variant. A mismatch fails with a ClassCastException once the coroutine
+     * is created or run.
+     */
+    public DockChargerCoroutine(crx owner, LifecycleCollector collector, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = owner;
+        this.argument = collector;
+    }
+
+    public DockChargerCoroutine(crx owner, ChargerSource source, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = owner;
+        this.argument = source;
+    }
+
+    public DockChargerCoroutine(DockDetailSettingsViewModel2 viewModel, KittCharger charger, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = viewModel;
+        this.argument = charger;
+    }
+
+    public DockChargerCoroutine(DockDetailSettingsViewModel2 viewModel, String dockId, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = viewModel;
+        this.argument = dockId;
+    }
+
+    /**
+     * Stores the repository in argument and the charger in receiver, the reverse of the other
+     * repository constructors. Variant 5 and its case in create depend on this order.
+     */
+    public DockChargerCoroutine(KittChargerRepositoryImpl repository, KittCharger charger, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = repository;
+        this.receiver = charger;
+    }
+
+    public DockChargerCoroutine(KittChargerRepositoryImpl repository, String dockId, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = repository;
+        this.argument = dockId;
+    }
+
+    // The trailing array parameters only tell otherwise identical constructors apart.
+    public DockChargerCoroutine(KittChargerRepositoryImpl repository, String dockId, Continuation continuation, int i, byte[] bs) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = repository;
+        this.argument = dockId;
+    }
+
+    public DockChargerCoroutine(KittChargerRepositoryImpl repository, String dockId, Continuation continuation, int i, char[] cs) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = repository;
+        this.argument = dockId;
+    }
+
+    /**
+     * The manager goes into argument and the preference into receiver, which is how variants 6 to
+     * 9 read them.
+     */
+    public DockChargerCoroutine(ConfigSyncManager manager, SettingsPreference preference, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = manager;
+        this.receiver = preference;
+    }
+
+    public DockChargerCoroutine(ConfigSyncManager manager, SettingsPreference preference, Continuation continuation, int i, byte[] bs) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = manager;
+        this.receiver = preference;
+    }
+
+    public DockChargerCoroutine(ConfigSyncManager manager, SettingsPreference preference, Continuation continuation, int i, char[] cs) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = manager;
+        this.receiver = preference;
+    }
+
+    public DockChargerCoroutine(ConfigSyncManager manager, SettingsPreference preference, Continuation continuation, int i, short[] ss) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = manager;
+        this.receiver = preference;
+    }
+
+    public DockChargerCoroutine(ChargerDao dao, kfq request, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = dao;
+        this.argument = request;
+    }
+
+    public DockChargerCoroutine(ChargerListSource source, lwn target, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = source;
+        this.argument = target;
+    }
+
+    /**
+     * The flow goes into argument. Variants 10 and 12 to 16 collect from argument and pass
+     * receiver to their callback.
+     */
+    public DockChargerCoroutine(Flow flow, ChargerStateFlow stateFlow, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = flow;
+        this.receiver = stateFlow;
+    }
+
+    public DockChargerCoroutine(Flow flow, ChargerEventFlow eventFlow, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = flow;
+        this.receiver = eventFlow;
+    }
+
+    public DockChargerCoroutine(Flow flow, ChargerEventFlow eventFlow, Continuation continuation, int i, byte[] bs) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = flow;
+        this.receiver = eventFlow;
+    }
+
+    public DockChargerCoroutine(Flow flow, ChargerEventFlow eventFlow, Continuation continuation, int i, char[] cs) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = flow;
+        this.receiver = eventFlow;
+    }
+
+    public DockChargerCoroutine(Flow flow, ChargerEventFlow eventFlow, Continuation continuation, int i, short[] ss) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = flow;
+        this.receiver = eventFlow;
+    }
+
+    public DockChargerCoroutine(Flow flow, ChargerStatusFlow statusFlow, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = flow;
+        this.receiver = statusFlow;
+    }
+
+    /**
+     * Unlike the other Flow constructors, this one stores the flow in receiver and the collector
+     * in argument, matching the default body.
+     */
+    public DockChargerCoroutine(Flow flow, lzx collector, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.receiver = flow;
+        this.argument = collector;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each case rebuilds this coroutine with the same fields and variant for the new
+        // continuation, and obj is not used. The casts follow each constructor's field order, so
+        // case 5 reads the repository from argument.
+        switch (this.variant) {
+            case 0:
+                return new DockChargerCoroutine((DockDetailSettingsViewModel2) this.receiver, (String) this.argument, continuation, 0);
+            case 1:
+                return new DockChargerCoroutine((DockDetailSettingsViewModel2) this.receiver, (KittCharger) this.argument, continuation, 1);
+            case 2:
+                return new DockChargerCoroutine((KittChargerRepositoryImpl) this.receiver, (String) this.argument, continuation, 2);
+            case 3:
+                // The null array only picks the overload, and its value is not stored.
+                return new DockChargerCoroutine((KittChargerRepositoryImpl) this.receiver, (String) this.argument, continuation, 3, (byte[]) null);
+            case 4:
+                return new DockChargerCoroutine((KittChargerRepositoryImpl) this.receiver, (String) this.argument, continuation, 4, (char[]) null);
+            case 5:
+                return new DockChargerCoroutine((KittChargerRepositoryImpl) this.argument, (KittCharger) this.receiver, continuation, 5);
+            case 6:
+                return new DockChargerCoroutine((ConfigSyncManager) this.argument, (SettingsPreference) this.receiver, continuation, 6);
+            case 7:
+                return new DockChargerCoroutine((ConfigSyncManager) this.argument, (SettingsPreference) this.receiver, continuation, 7, (byte[]) null);
+            case 8:
+                return new DockChargerCoroutine((ConfigSyncManager) this.argument, (SettingsPreference) this.receiver, continuation, 8, (char[]) null);
+            case 9:
+                return new DockChargerCoroutine((ConfigSyncManager) this.argument, (SettingsPreference) this.receiver, continuation, 9, (short[]) null);
+            case 10:
+                return new DockChargerCoroutine((Flow) this.argument, (ChargerStateFlow) this.receiver, continuation, 10);
+            case 11:
+                return new DockChargerCoroutine((ChargerDao) this.receiver, (kfq) this.argument, continuation, 11);
+            case 12:
+                return new DockChargerCoroutine((Flow) this.argument, (ChargerEventFlow) this.receiver, continuation, 12);
+            case 13:
+                return new DockChargerCoroutine((Flow) this.argument, (ChargerEventFlow) this.receiver, continuation, 13, (byte[]) null);
+            case 14:
+                return new DockChargerCoroutine((Flow) this.argument, (ChargerEventFlow) this.receiver, continuation, 14, (char[]) null);
+            case 15:
+                return new DockChargerCoroutine((Flow) this.argument, (ChargerEventFlow) this.receiver, continuation, 15, (short[]) null);
+            case 16:
+                return new DockChargerCoroutine((Flow) this.argument, (ChargerStatusFlow) this.receiver, continuation, 16);
+            case 17:
+                return new DockChargerCoroutine((ChargerListSource) this.receiver, (lwn) this.argument, continuation, 17);
+            case 18:
+                return new DockChargerCoroutine((crx) this.receiver, (LifecycleCollector) this.argument, continuation, 18);
+            case 19:
+                return new DockChargerCoroutine((crx) this.receiver, (ChargerSource) this.argument, continuation, 19);
+            // Also reached for any variant above 19, which is rebuilt as variant 20.
+            default:
+                return new DockChargerCoroutine((Flow) this.receiver, (lzx) this.argument, continuation, 20);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch does the same thing: it builds a fresh instance per call and starts it with
+        // Unit as its first resumed value.
+        switch (this.variant) {
+            case 0:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 9:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 10:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 13:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 14:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 15:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 16:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 18:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 19:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((DockChargerCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Each body follows one pattern. With label 0 it runs up to the suspending call and
+        // returns COROUTINE_SUSPENDED if that call suspended. When resumed with label 1, obj holds
+        // the call's result and the body finishes from there.
+        switch (this.variant) {
+            case 0: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    // Set before the call so that a resume after suspension skips the call instead
+                    // of repeating it.
+                    this.label = 1;
+                    // The table name passed along with the query. The collector receives the dock
+                    // id from argument.
+                    String[] strArr = {"kitt_charger"};
+                    DreamActionFunction dreamActionFunction = new DreamActionFunction(this.argument, 2);
+                    DockDetailSettingsViewModel2 dockDetailViewModel = (DockDetailSettingsViewModel2) this.receiver;
+                    KittChargerDaoImpl kittChargerDaoImpl = (KittChargerDaoImpl) dockDetailViewModel.kittChargerRepositoryImpl.chargerDao;
+                    // Returns unit only after collect completes.
+                    if (cgb.f(kittChargerDaoImpl.database, strArr, dreamActionFunction).collect(new DockChargerCollector((String) this.argument, dockDetailViewModel, 0), this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    this.label = 1;
+                    String dockId = ((KittCharger) this.argument).dockId;
+                    KittChargerRepositoryImpl repository = ((DockDetailSettingsViewModel2) this.receiver).kittChargerRepositoryImpl;
+                    // Runs variant 2 on the repository dispatcher. Its Boolean result is what obj
+                    // holds after a resume.
+                    DockChargerCoroutine deleteCoroutine = new DockChargerCoroutine(repository, dockId, null, 2);
+                    obj = lpl.withContext(repository.dispatcher, deleteCoroutine, this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // The result is logged and chargerState.e(null) is called whether or not the
+                // delete succeeded.
+                boolean booleanValue = (Boolean) obj;
+                ((job) DockDetailSettingsViewModel2.logger.e()
+                        .withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2",
+                        "deleteCurrentCharger$<anonymous>$<anonymous>", 181, "DockDetailSettingsViewModel2.kt"))
+                        .log("deleteByDockId %s, success: %b", ((KittCharger) this.argument).dockId, booleanValue);
+                ((DockDetailSettingsViewModel2) this.receiver).chargerState.e(null);
+                return unit;
+            }
+            case 2: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    this.label = 1;
+                    KittChargerRepositoryImpl kittChargerRepositoryImpl = (KittChargerRepositoryImpl) this.receiver;
+                    obj = cgc.k(((KittChargerDaoImpl) kittChargerRepositoryImpl.chargerDao).database, false, true, new DreamActionFunction(this.argument, 4), this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // A count above zero counts as success. For example, 1 gives true, while 0 gives
+                // false and also writes a log line. Both paths return the same Boolean.
+                boolean deleted = ((Number) obj).intValue() > 0;
+                Boolean valueOf2 = deleted;
+                if (deleted) {
+                    return valueOf2;
+                }
+                ((job) KittChargerRepositoryImpl.logger.g()
+                        .withInjectedLogSite("com/google/android/apps/dreamliner/settings/repository/KittChargerRepositoryImpl",
+                        "deleteByDockId$<anonymous>$<anonymous>", 106, "KittChargerRepositoryImpl.kt"))
+                        .log("failed to deleteChargerByDockId, dockId: %s", this.argument);
+                return valueOf2;
+            }
+            case 3: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                    // On resume, the fetched charger arrives as obj and is returned unchanged,
+                    // including null.
+                    return obj;
+                }
+                kzk.throwOnFailure(obj);
+                this.label = 1;
+                Object charger = ((KittChargerRepositoryImpl) this.receiver).chargerDao.fetchCharger((String) this.argument, this);
+                if (charger == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return charger;
+            }
+            case 4: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    this.label = 1;
+                    obj = ((KittChargerRepositoryImpl) this.receiver).chargerDao.fetchCharger((String) this.argument, this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // This is the same fetch as variant 3, reduced to whether a charger exists. A null
+                // result gives false.
+                return obj != null;
+            }
+            case 5: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    this.label = 1;
+                    // Here argument holds the repository and receiver the charger, following the
+                    // constructor's swapped order.
+                    KittChargerDao kittChargerDao = ((KittChargerRepositoryImpl) this.argument).chargerDao;
+                    if (cgc.k(((KittChargerDaoImpl) kittChargerDao).database, false, true, new DaoTransactionBlock(kittChargerDao, this.receiver, 16), this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                    return obj;
+                }
+                kzk.throwOnFailure(obj);
+                // Variants 6 to 9 differ only in the key and the flag they pass.
+                String key = ConfigSyncManager.keyA;
+                boolean flag = kcn.a_2.b;
+                this.label = 1;
+                Object result = ((ConfigSyncManager) this.argument).fetchWithFlags((SettingsPreference) this.receiver, key, flag, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return result;
+            }
+            case 7: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                    return obj;
+                }
+                kzk.throwOnFailure(obj);
+                String key = ConfigSyncManager.keyB;
+                boolean flag = kcn.a_2.c;
+                this.label = 1;
+                Object result = ((ConfigSyncManager) this.argument).fetchWithFlags((SettingsPreference) this.receiver, key, flag, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return result;
+            }
+            case 8: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                    return obj;
+                }
+                kzk.throwOnFailure(obj);
+                String key = ConfigSyncManager.keyC;
+                boolean flag = kcn.a_2.d;
+                this.label = 1;
+                Object result = ((ConfigSyncManager) this.argument).fetchWithFlags((SettingsPreference) this.receiver, key, flag, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return result;
+            }
+            case 9: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                    return obj;
+                }
+                kzk.throwOnFailure(obj);
+                String key = ConfigSyncManager.keyD;
+                this.label = 1;
+                // Unlike variants 6 to 8, this variant reads no flag from kcn and always passes
+                // false.
+                Object result = ((ConfigSyncManager) this.argument).fetchWithFlags((SettingsPreference) this.receiver, key, false, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return result;
+            }
+            case 10: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    // Only this variant passes the flow through lxd.a before collecting. Variants
+                    // 12 to 14 collect argument directly.
+                    Flow flow = lxd.a((Flow) this.argument);
+                    DockSettingsCallback callback = new DockSettingsCallback(this.receiver, 15);
+                    this.label = 1;
+                    if (flow.collect(callback, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            case 11: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                    return obj;
+                }
+                kzk.throwOnFailure(obj);
+                String key = ((kfq) this.argument).c;
+                this.label = 1;
+                Object result = ((ChargerDao) this.receiver).chargerStore.fetch(key, this);
+                if (result == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return result;
+            }
+            case 12: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    DockSettingsCallback callback = new DockSettingsCallback(this.receiver, 16);
+                    this.label = 1;
+                    if (((Flow) this.argument).collect(callback, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    DockSettingsCallback callback = new DockSettingsCallback(this.receiver, 17);
+                    this.label = 1;
+                    if (((Flow) this.argument).collect(callback, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    DockSettingsCallback callback = new DockSettingsCallback(this.receiver, 18);
+                    this.label = 1;
+                    if (((Flow) this.argument).collect(callback, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            case 15: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    DockSettingsCallback callback = new DockSettingsCallback(this.receiver, 19);
+                    this.label = 1;
+                    // argument is declared as a Flow but is cast to lzc here. Variants 15 and 16
+                    // therefore need a Flow that is also an lzc, or a ClassCastException is
+                    // thrown.
+                    if (lzc.h((lzc) this.argument, callback, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            case 16: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    DockSettingsCallback callback = new DockSettingsCallback(this.receiver, 20);
+                    this.label = 1;
+                    if (lzc.h((lzc) this.argument, callback, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            case 17: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    this.label = 1;
+                    obj = ((ChargerListSource) this.receiver).load(this);
+                    if (obj == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                // The loaded list is handed to argument, which must be an lwe even though the
+                // constructor takes an lwn.
+                List list = (List) obj;
+                ((lwe) this.argument).j(list);
+                return unit;
+            }
+            case 18: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    // A new block is built on the first run. This body returns unit only when
+                    // repeatOnLifecycle returns.
+                    RepeatOnStartedBlock block = new RepeatOnStartedBlock((LifecycleCollector) this.argument, null, 11);
+                    this.label = 1;
+                    if (bqg.repeatOnLifecycle((crx) this.receiver, crs.STARTED, block, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            case 19: {
+                if (this.label != 0) {
+                    kzk.throwOnFailure(obj);
+                } else {
+                    kzk.throwOnFailure(obj);
+                    RepeatOnStartedBlock block = new RepeatOnStartedBlock((ChargerSource) this.argument, null, 12);
+                    this.label = 1;
+                    if (bqg.repeatOnLifecycle((crx) this.receiver, crs.STARTED, block, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+            default: {
+                // The label is read before throwOnFailure. Any non-zero label skips the collect
+                // and returns unit.
+                int state = this.label;
+                kzk.throwOnFailure(obj);
+                if (state == 0) {
+                    this.label = 1;
+                    // argument must be a FlowCollector even though the constructor takes an lzx.
+                    if (((Flow) this.receiver).collect((FlowCollector) this.argument, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Combines dock state with the charger list and yields the charger for the docked transmitter, or
+ * null when undocked or nothing matches.
+ */
+final class DockChargerLookup extends lnu implements lot {
+    Object dockQuery;
+    Object chargers;
+
+    public DockChargerLookup(lnc continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        DockPresent dockPresent = (DockPresent) obj;
+        List list = (List) obj2;
+        DockChargerLookup dockChargerLookup = new DockChargerLookup((lnc) obj3);
+        dockChargerLookup.dockQuery = dockPresent;
+        dockChargerLookup.chargers = list;
+        return dockChargerLookup.b(lln.a);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        kzk.N(obj);
+        DockPresent dockPresent = (DockPresent) this.dockQuery;
+        if (dockPresent.isDocked) {
+            // The selected charger is the one whose txId matches the docked transmitter.
+            Iterator it = ((Iterable) this.chargers).iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    return null;
+                }
+                Object next = it.next();
+                // txId is stored as text, so the docked txId is converted with String.valueOf
+                // before comparing; the first match wins.
+                if (lpm.d(((KittCharger) next).txId, String.valueOf(dockPresent.txId))) {
+                    return (KittCharger) next;
+                }
+            }
+        } else {
+            return null;
+        }
+    }
+}

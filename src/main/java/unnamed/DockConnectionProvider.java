@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DockConnectionProvider implements Supplier2 {
+    private final InstanceProvider dispatcherProvider;
+    private final InstanceProvider serviceProvider;
+
+    public DockConnectionProvider(InstanceProvider service, InstanceProvider dispatcher) {
+        this.serviceProvider = service;
+        this.dispatcherProvider = dispatcher;
+    }
+
+    @Override
+    public final ImmersionStore get() {
+        DreamlinerFanController fanController = ((FanControllerFactory) this.serviceProvider).get();
+        CoroutineScope scope = (CoroutineScope) this.dispatcherProvider.get();
+        return new ImmersionStore(fanController, scope);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface DockConnectionService2 extends IInterface {
+    /**
+     * Both methods take a callback, which may be null when a null binder arrives.
+     */
+    public void registerCallback(DockConnectionCallback dockConnectionCallback);
+
+    public void unregisterCallback(DockConnectionCallback dockConnectionCallback);
+}

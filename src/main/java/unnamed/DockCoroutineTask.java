@@ -1,0 +1,436 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+import android.os.RemoteException;
+import android.provider.Settings;
+
+import com.google.android.apps.dreamliner.dock.receiver.BootCompletedReceiver;
+
+import java.util.List;
+
+/** Suspend lambda shared by several dock tasks; {@code caseIndex} selects which body runs. */
+public final class DockCoroutineTask extends SuspendLambda implements Function2 {
+	/**
+	 * Selects the body that invoke, invokeSuspend and create run. Codes 0 to 10 have their own
+	 * branch, and any other value runs the default branch, which checks automatic zen rules.
+	 */
+	private final int caseIndex;
+    /**
+     * What first and second hold depends on caseIndex. Each constructor fixes the slot order, and
+     * every case casts the fields back in that same order.
+     */
+    final Object first;
+    final Object second;
+
+	/**
+	 * Order used by case 7: the context goes in first and the pending broadcast result in second.
+	 */
+	public DockCoroutineTask(Context context, BroadcastReceiver.PendingResult result, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.first = context;
+		this.second = result;
+	}
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch is the same. It builds a fresh instance through create, so caseIndex and
+        // both fields carry over, then runs it once with Unit.
+        switch (caseIndex) {
+            case 0: {
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((DockCoroutineTask) create).invokeSuspend(unit);
+            }
+            case 1: {
+                Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create2).invokeSuspend(unit2);
+            }
+            case 2: {
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create3).invokeSuspend(unit3);
+            }
+            case 3: {
+                Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create4).invokeSuspend(unit4);
+            }
+            case 4: {
+                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create5).invokeSuspend(unit5);
+            }
+            case 5: {
+                Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create6).invokeSuspend(unit6);
+            }
+            case 6: {
+                Continuation create7 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create7).invokeSuspend(unit7);
+            }
+            case 7: {
+                Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create8).invokeSuspend(unit8);
+            }
+            case 8: {
+                Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit9 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create9).invokeSuspend(unit9);
+            }
+            case 9: {
+                Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit10 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create10).invokeSuspend(unit10);
+            }
+            case 10: {
+                Continuation create11 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit11 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create11).invokeSuspend(unit11);
+            }
+            default: {
+                Continuation create12 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit12 = Unit.INSTANCE;
+                return ((DockCoroutineTask) create12).invokeSuspend(unit12);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // No case suspends, so each body runs to completion in one call. A failed incoming result
+        // is rethrown first by throwOnFailure.
+        int caseIndex = this.caseIndex;
+        ConnectionWaiter connectionWaiter = null;
+        RemoteCallbackList remoteCallbackList = null;
+        int i = 0;
+        switch (caseIndex) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                Object obj2 = ((DreamStorageBundle) this.second).wpcDockDao;
+
+                Object obj3 = this.first;
+                // Writes pass the flag pair (false, true) to performBlocking. The reads in cases 2
+                // and 3 pass (true, false).
+                FlowWaitUtils.performBlocking(((WpcDockDaoImpl) obj2).database, false, true, new DispatchFunction(obj2, obj3, 12));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(obj);
+                Object obj4 = this.first;
+                // Throws NullPointerException on a null dock before the database is touched.
+                obj4.getClass();
+                Object obj5 = ((DreamStorageBundle) this.second).pixelDao;
+                FlowWaitUtils.performBlocking(((PixelDaoImpl) obj5).database, false, true, new DispatchFunction(obj5, obj4, 11));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ResultKt.throwOnFailure(obj);
+                Object obj6 = this.first;
+                Object obj7 = ((DreamStorageBundle) this.second).pixelDao;
+                return (PixelDock) FlowWaitUtils.performBlocking(((PixelDaoImpl) obj7).database, true, false, new DispatchCallable(obj6, 12));
+            }
+            case 3: {
+                ResultKt.throwOnFailure(obj);
+                Object obj8 = this.first;
+                Object obj9 = ((DreamStorageBundle) this.second).wpcDockDao;
+                return (WpcDock) FlowWaitUtils.performBlocking(((WpcDockDaoImpl) obj9).database, true, false, new DispatchCallable(obj8, 13));
+            }
+            case 4: {
+                ResultKt.throwOnFailure(obj);
+                Object obj10 = this.first;
+                Object obj11 = ((DockConnectionServiceBinder) obj10).callbacks;
+                // callbacks is a late-initialised property, so reading it before it is set throws
+                // instead of broadcasting.
+                if (obj11 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("callbacks");
+                    obj11 = null;
+                }
+                // RemoteCallbackList allows only one broadcast at a time. Every path past this
+                // call must reach finishBroadcast, or the next beginBroadcast fails.
+                int beginBroadcast = ((RemoteCallbackList) obj11).beginBroadcast();
+                ((LogBuilder) DockConnectionServiceBinder.LOG.atFine().withInjectedLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder", "broadcastDockConnection$<anonymous>", 191, "DockConnectionService.kt")).logWithArg("broadcasting new dockConnection. callbacks count=%d", beginBroadcast);
+                // A RemoteException from one callback is logged, and the loop moves on to the
+                // remaining callbacks.
+                for (; i < beginBroadcast; i++) {
+                    try {
+                        try {
+                            Object obj12 = this.second;
+                            Object obj13 = ((DockConnectionServiceBinder) obj10).callbacks;
+                            if (obj13 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("callbacks");
+                                obj13 = null;
+                            }
+                            ((DockCallback) ((RemoteCallbackList) obj13).getBroadcastItem(i)).onDockConnectionChanged((DockStateSnapshot) obj12);
+                        } catch (RemoteException e) {
+                            ((LogBuilder) ((LogBuilder) DockConnectionServiceBinder.LOG.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder", "broadcastDockConnection$<anonymous>", 197, "DockConnectionService.kt")).log("fail to notify");
+                        }
+                    } catch (Throwable th) {
+                        // Any other throwable ends the broadcast before it is rethrown, so the
+                        // list is not left mid-broadcast.
+                        Object obj14 = ((DockConnectionServiceBinder) obj10).callbacks;
+                        if (obj14 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("callbacks");
+                        } else {
+                            remoteCallbackList = (RemoteCallbackList) obj14;
+                        }
+                        remoteCallbackList.finishBroadcast();
+                        throw th;
+                    }
+                }
+                Object obj15 = ((DockConnectionServiceBinder) obj10).callbacks;
+                if (obj15 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("callbacks");
+                } else {
+                    remoteCallbackList = (RemoteCallbackList) obj15;
+                }
+                remoteCallbackList.finishBroadcast();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ResultKt.throwOnFailure(obj);
+                Object obj16 = this.first;
+                Object obj17 = this.second;
+                DockRepository dockRepository = (DockRepository) obj17;
+                // Removes every "skipped" row for this dock id. Observers of "skipped" are then
+                // notified, even when no row matched.
+                dockRepository.getDatabase().delete("skipped", "dockId = ?", new String[]{(String) obj16});
+                ((DockRepository) obj17).notifyUriChanged("skipped");
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ResultKt.throwOnFailure(obj);
+                // Forces class initialization before the list is built.
+                int i2 = AccountList.classInit;
+                // Only these ten columns are copied from the record into the values written below.
+                AccountList of = AccountList.of("dockId", "manufacturer", "model", "serialNumber", "accessoryType", "fullInfo", "supportFan", "dockName", "showHideSleep", "zenRuleId");
+                Object obj18 = this.first;
+                ContentValues contentValues = ((DockRecord) obj18).toContentValues(of);
+                Object obj19 = this.second;
+                DockRepository dockRepository2 = (DockRepository) obj19;
+                // The same values are inserted into "saved", then used to update the "connected"
+                // row keyed by the dock id.
+                dockRepository2.insert("saved", contentValues);
+                String str = ((DockRecord) obj18).dockId;
+                // A null dock id throws here, after the "saved" insert has already been done, so
+                // the update is skipped.
+                str.getClass();
+                dockRepository2.update("connected", contentValues, str);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ResultKt.throwOnFailure(obj);
+                // Failures while scheduling the worker or enabling the charging receiver are
+                // logged, not rethrown.
+                try {
+                    Object obj20 = this.first;
+                    DreamPickerUi.scheduleBootCompletedWorker((Context) obj20);
+                    ((LogBuilder) BootCompletedReceiver.LOG.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/dock/receiver/BootCompletedReceiver", "onReceive$<anonymous>", 37, "BootCompletedReceiver.kt")).log("Worker enqueued");
+                    CommonUtil.setChargingReceiverEnabled((Context) obj20);
+                } catch (Exception throwable) {
+                    ((LogBuilder) ((LogBuilder) BootCompletedReceiver.LOG.atSevere()).withCause(throwable).withInjectedLogSite("com/google/android/apps/dreamliner/dock/receiver/BootCompletedReceiver", "onReceive$<anonymous>", 40, "BootCompletedReceiver.kt")).log("Failed to complete receiver tasks");
+                } finally {
+                    // The pending result is finished on every path, failure included, because the
+                    // system holds the broadcast open until finish is called. A null result is
+                    // skipped.
+                    Object obj21 = this.second;
+                    if (obj21 != null) {
+                        ((BroadcastReceiver.PendingResult) obj21).finish();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ResultKt.throwOnFailure(obj);
+                try {
+                    Object obj22 = this.first;
+                    Object obj23 = this.second;
+                    // An in-process binder returns its local interface and is used directly. Any
+                    // other binder is wrapped in a remote proxy.
+                    IInterface queryLocalInterface = ((IBinder) obj23).queryLocalInterface("com.google.android.apps.dreamliner.core.aidl.IDockConnectionService");
+                    DockConnectionServiceProxy dockConnectionServiceProxy = queryLocalInterface instanceof DockConnectionServiceProxy ? (DockConnectionServiceProxy) queryLocalInterface : new DockConnectionServiceRemote((IBinder) obj23);
+                    DockConnectionRepositoryImpl dockConnectionRepositoryImpl = (DockConnectionRepositoryImpl) obj22;
+                    dockConnectionRepositoryImpl.dockConnectionService = dockConnectionServiceProxy;
+                    DockConnectionServiceProxy dockConnectionServiceProxy2 = ((DockConnectionRepositoryImpl) obj22).dockConnectionService;
+                    if (dockConnectionServiceProxy2 != null) {
+                        dockConnectionServiceProxy2.registerCallback(((DockConnectionRepositoryImpl) obj22).callbackStub);
+                    }
+                    ((LogBuilder) DockConnectionRepositoryImpl.LOG.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$<anonymous>", "onServiceConnected$<anonymous>", 65, "DockConnectionRepositoryImpl.kt")).log("dockConnection callback registered");
+                } catch (RemoteException e2) {
+                    ((LogBuilder) ((LogBuilder) DockConnectionRepositoryImpl.LOG.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$<anonymous>", "onServiceConnected$<anonymous>", 67, "DockConnectionRepositoryImpl.kt")).log("failed registering DockConnectionService callback");
+                }
+                // The deferred completes even when callback registration failed, so code awaiting
+                // the connection is never left waiting. It throws if the deferred was never set.
+                Object obj24 = ((DockConnectionRepositoryImpl) this.first).onServiceConnectedDeferred;
+                if (obj24 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("onServiceConnectedDeferred");
+                } else {
+                    connectionWaiter = (ConnectionWaiter) obj24;
+                }
+                Unit unit = Unit.INSTANCE;
+                connectionWaiter.complete(unit);
+                return unit;
+            }
+            case 9: {
+                ResultKt.throwOnFailure(obj);
+                Object obj25 = this.second;
+                Object obj26 = ((AutomationQueryRegistry) this.first).cache;
+                // Replaces the whole screensaver component setting with this one flattened
+                // component name.
+                Settings.Secure.putString(((Context) obj26).getContentResolver(), "screensaver_components", ((ComponentName) obj25).flattenToString());
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ResultKt.throwOnFailure(obj);
+                ChargingDreamMapper chargingDreamMapper = new ChargingDreamMapper(9);
+				// Each list element is mapped, then joined with commas. For example, two
+				// components become "a/.X,b/.Y". An empty list writes an empty string.
+				String s = CollectionUtils.joinToString((Iterable) this.first, ",", null, null, chargingDreamMapper, 30);
+                Object obj27 = ((AutomationQueryRegistry) this.second).cache;
+                Settings.Secure.putString(((Context) obj27).getContentResolver(), "screensaver_components", s);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ResultKt.throwOnFailure(obj);
+                // True when the string in first is one of the automatic zen rule ids.
+                return ((ZenModeManager) this.second).getNotificationManager().getAutomaticZenRules().keySet().contains(this.first);
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Each branch passes the two fields back through the constructor whose slot order matches,
+        // so every value lands in the field it came from.
+        switch (caseIndex) {
+            case 0: {
+                return new DockCoroutineTask((DreamStorageBundle) this.second, (WpcDock) this.first, completion, 0);
+            }
+            case 1: {
+                return new DockCoroutineTask((DreamStorageBundle) this.second, (PixelDock) this.first, completion, 1);
+            }
+            case 2: {
+                return new DockCoroutineTask((DreamStorageBundle) this.second, (String) this.first, completion, 2);
+            }
+            case 3: {
+                return new DockCoroutineTask((DreamStorageBundle) this.second, (String) this.first, completion, 3, null);
+            }
+            case 4: {
+                return new DockCoroutineTask((DockConnectionServiceBinder) this.first, (DockStateSnapshot) this.second, completion, 4);
+            }
+            case 5: {
+                return new DockCoroutineTask((DockRepository) this.second, (String) this.first, completion, 5);
+            }
+            case 6: {
+                return new DockCoroutineTask((DockRecord) this.first, (DockRepository) this.second, completion, 6);
+            }
+            case 7: {
+                return new DockCoroutineTask((Context) this.first, (BroadcastReceiver.PendingResult) this.second, completion, 7);
+            }
+            case 8: {
+                return new DockCoroutineTask((DockConnectionRepositoryImpl) this.first, (IBinder) this.second, completion, 8);
+            }
+            case 9: {
+                return new DockCoroutineTask((AutomationQueryRegistry) this.first, (ComponentName) this.second, completion, 9);
+            }
+            case 10: {
+                return new DockCoroutineTask((List) this.first, (AutomationQueryRegistry) this.second, completion, 10);
+            }
+            default: {
+                Object obj2 = this.second;
+                return new DockCoroutineTask((ZenModeManager) obj2, (String) this.first, completion, 11);
+            }
+        }
+    }
+
+	public DockCoroutineTask(DockConnectionServiceBinder binder, DockStateSnapshot snapshot, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.first = binder;
+		this.second = snapshot;
+	}
+
+	/**
+	 * The string goes in first and the repository in second, which is the order cases 2, 3, 5 and
+	 * 11 read them in.
+	 */
+	public DockCoroutineTask(DockRepository repository, String s, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.second = repository;
+		this.first = s;
+	}
+
+	public DockCoroutineTask(DockRecord record, DockRepository repository, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.first = record;
+		this.second = repository;
+	}
+
+	public DockCoroutineTask(DockConnectionRepositoryImpl repository, IBinder binder, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.first = repository;
+		this.second = binder;
+	}
+
+	public DockCoroutineTask(ZenModeManager zenModeManager, String s, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.second = zenModeManager;
+		this.first = s;
+	}
+
+	public DockCoroutineTask(AutomationQueryRegistry registry, ComponentName name, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.first = registry;
+		this.second = name;
+	}
+
+	public DockCoroutineTask(List list, AutomationQueryRegistry registry, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.first = list;
+		this.second = registry;
+	}
+
+	public DockCoroutineTask(DreamStorageBundle bundle, PixelDock pixelDock, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.second = bundle;
+		this.first = pixelDock;
+	}
+
+	public DockCoroutineTask(DreamStorageBundle bundle, WpcDock wpcDock, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.second = bundle;
+		this.first = wpcDock;
+	}
+
+	public DockCoroutineTask(DreamStorageBundle bundle, String s, Continuation continuation, int caseIndex) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.second = bundle;
+		this.first = s;
+	}
+
+	public DockCoroutineTask(DreamStorageBundle bundle, String s, Continuation continuation, int caseIndex, byte[] b) {
+		super(2, continuation);
+		this.caseIndex = caseIndex;
+		this.second = bundle;
+		this.first = s;
+	}
+}

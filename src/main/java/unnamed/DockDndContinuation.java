@@ -1,0 +1,20 @@
+package unnamed;
+
+final class DockDndContinuation extends ContinuationImpl {
+
+    final DockZenLifecycleObserver owner;
+    Object result;
+    int label;
+
+    public DockDndContinuation(DockZenLifecycleObserver observer, Continuation continuation) {
+        super(continuation);
+        this.owner = observer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.result = input;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.activateDockZenRule(this);
+    }
+}

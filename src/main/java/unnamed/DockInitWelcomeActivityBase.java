@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.apps.dreamliner.onboarding.DockInitWelcomeActivity;
+
+/** Injects the dependencies of DockInitWelcomeActivity. */
+public class DockInitWelcomeActivityBase extends DreamlinerActivity {
+  private boolean injected = false;
+
+  public DockInitWelcomeActivityBase() {
+    // Injection runs from this initializer. The flag below makes repeated calls do nothing.
+    addInitializer(new InitializerCallback(this, 11, null));
+  }
+
+  @Override
+  public final void injectDependencies() {
+    if (!injected) {
+      injected = true;
+      DockOnboardingComponent component = (DockOnboardingComponent) generatedComponent();
+      DockInitWelcomeActivity thisActivity = (DockInitWelcomeActivity) this;
+      thisActivity.pageDecider = component.buildOnboardingRoutes();
+      thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
+      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      // The return value is discarded; only the call itself takes place.
+      component.singletonComponent.authRepository();
+      thisActivity.updateIntent = component.singletonComponent.updateIntent();
+      // contextHolder is taken from the power checker provider.
+      thisActivity.contextHolder = component.singletonComponent.powerCheckerProvider.get();
+    }
+  }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.apps.dreamliner.onboarding.DockDndOptionsActivity;
+import com.google.android.apps.dreamliner.onboarding.DockFanModeIntroActivity;
+import com.google.android.apps.dreamliner.onboarding.DockFanModeOptionsActivity;
+import com.google.android.apps.dreamliner.onboarding.DockFinalizationActivity;
+import com.google.android.apps.dreamliner.onboarding.DockSunriseOptionsActivity;
+import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity;
+import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;
+import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity;
+
+public final class DockOnboardingComponent implements OnboardingRoutesSource, DeviceConfigSource, SetupFactory, ComponentMarker {
+    public final DreamlinerComponent appRoot;
+    private final DockOnboardingComponent self;
+
+    public Provider intentFactory;
+
+    public DockOnboardingComponent() {
+        throw null;
+    }
+
+    public DockOnboardingComponent(DreamlinerComponent appRoot) {
+        this.self = this;
+        this.appRoot = appRoot;
+        Provider dependencySource = appRoot.dependencySource;
+        this.intentFactory = CachingProviders.memoize(new ServiceProvider(dependencySource, 11));
+    }
+
+    public final PageDecider buildOnboardingRoutes() {
+        OptionDescriptor helper = this.appRoot.appContextHolder;
+        EnergyBuilder builder = EnergyProgramSetting.builder(11);
+        PageType pageType1 = PageType.DND;
+        Intent intent1 = new Intent((Context) helper.value, DockDndOptionsActivity.class);
+        builder.put(pageType1, intent1);
+        OptionDescriptor helper2 = this.appRoot.appContextHolder;
+        PageType pageType2 = PageType.FAN_MODE_INTRO;
+        Intent intent2 = new Intent((Context) helper2.value, DockFanModeIntroActivity.class);
+        builder.put(pageType2, intent2);
+        OptionDescriptor helper3 = this.appRoot.appContextHolder;
+        PageType pageType3 = PageType.FAN_MODE_OPTION;
+        Intent intent3 = new Intent((Context) helper3.value, DockFanModeOptionsActivity.class);
+        builder.put(pageType3, intent3);
+        OptionDescriptor helper4 = this.appRoot.appContextHolder;
+        PageType pageType4 = PageType.FINALIZATION;
+        Intent intent4 = new Intent((Context) helper4.value, DockFinalizationActivity.class);
+        builder.put(pageType4, intent4);
+        PageType pageType5 = PageType.WELCOME;
+        builder.put(pageType5, this.appRoot.getDockInitWelcomeIntent());
+        OptionDescriptor helper5 = this.appRoot.appContextHolder;
+        PageType pageType6 = PageType.SUNRISE;
+        Intent intent6 = new Intent((Context) helper5.value, DockSunriseOptionsActivity.class);
+        builder.put(pageType6, intent6);
+        OptionDescriptor helper6 = this.appRoot.appContextHolder;
+        PageType pageType7 = PageType.IMMERSION_SETUP;
+        Intent intent7 = new Intent((Context) helper6.value, DreamsPhotosOptionsActivity.class);
+        builder.put(pageType7, intent7);
+        OptionDescriptor helper7 = this.appRoot.appContextHolder;
+        PageType pageType8 = PageType.HOME_DEVICE;
+        Intent intent8 = new Intent((Context) helper7.value, HomeControlDeviceListActivity.class);
+        builder.put(pageType8, intent8);
+        PageType pageType9 = PageType.HOME_CONTROL;
+        builder.put(pageType9, this.appRoot.getHomeControlOptionsIntent());
+        OptionDescriptor helper8 = this.appRoot.appContextHolder;
+        PageType pageType10 = PageType.PREPARE_INFO;
+        Intent intent10 = new Intent((Context) helper8.value, PrepareInfoProgressActivity.class);
+        builder.put(pageType10, intent10);
+        PageType pageType11 = PageType.UPDATE;
+        builder.put(pageType11, this.appRoot.getUpdateDreamlinerIntent());
+        EnergyProgramSetting built = builder.build();
+
+        PageDecider systemUiStateManager = new PageDecider(built);
+        return systemUiStateManager;
+    }
+
+    public final SystemUIHelper buildDeviceConfig() {
+        ControlsPanel controlsPanel = (ControlsPanel) appRoot.controlsPanelSource.get();
+        SystemUIHelper deviceConfigImpl = new SystemUIHelper(controlsPanel);
+        return deviceConfigImpl;
+    }
+
+    @Override
+    public final ComponentHolder createHolder() {
+        ComponentHolder mainComponent = new ComponentHolder(this.appRoot, this.self);
+        return mainComponent;
+    }
+
+    @Override
+    public final void release() {
+    }
+
+    @Override
+    public final SetupState createSetupState() {
+        Boolean l = Boolean.TRUE;
+        EnergyProgramSetting singleElement = EnergyProgramSetting.of("", Boolean.TRUE, "", l);
+        EnergyMap energyMap = new EnergyMap(singleElement);
+        ModelHolder modelHolder = new ModelHolder(this.appRoot);
+        SetupState setupState = new SetupState(energyMap, modelHolder);
+        return setupState;
+    }
+}

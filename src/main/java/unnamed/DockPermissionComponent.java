@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DockPermissionComponent implements PermissionBinding, ConfigProvider, ComponentMarker {
+    Provider configProvider;
+
+    public DockPermissionComponent() {
+        throw null;
+    }
+
+    public DockPermissionComponent(byte[] bs) {
+        this.configProvider = ProviderFactory.lazy(StaticConfig.INSTANCE);
+    }
+
+    @Override
+    public final DockConfig getConfig() {
+        return (DockConfig) this.configProvider.get();
+    }
+}

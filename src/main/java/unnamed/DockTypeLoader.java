@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads every WPC dock row that matches dockType and returns them as a list, on a blocking read of
+ * the database.
+ */
+public final class DockTypeLoader extends SuspendLambda implements Function2 {
+	final DreamStorageBundle container;
+	final byte dockType;
+
+	public DockTypeLoader(DreamStorageBundle container, byte dockType, Continuation continuation) {
+		super(2, continuation);
+		this.container = container;
+		this.dockType = dockType;
+	}
+
+	@Override
+	public Object invoke(Object p1, Object p2) {
+		Continuation create = create((CoroutineScope)p1, (Continuation)p2);
+		Unit unit = Unit.INSTANCE;
+		return ((DockTypeLoader)create).invokeSuspend(unit);
+	}
+
+	@Override
+	public Object invokeSuspend(Object $result) {
+		ResultKt.throwOnFailure($result);
+		return (List)FlowWaitUtils.performBlocking(((WpcDockDaoImpl)container.wpcDockDao).database, true, false, new WpcDockByDigestByteQuery(dockType));
+	}
+
+	@Override
+	public Continuation create(Object value, Continuation completion) {
+		// Each call makes a new instance carrying the same container and dockType. Only the
+		// completion differs.
+		return new DockTypeLoader(container, dockType, completion);
+	}
+}

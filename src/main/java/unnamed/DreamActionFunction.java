@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.concurrent.CancellationException;
+
+public final class DreamActionFunction implements loo {
+    private final int kind;
+    public final Object target;
+
+    public DreamActionFunction(Object obj, int n) {
+        this.kind = n;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch(this.kind) {
+            case 0 -> {
+                Context context = ((DreamComponentEnabledStateCommitter)this.target).context;
+                ComponentName component = (ComponentName) obj;
+                // 1 = enabled, 2 = disabled; flag 1 keeps the app running
+                context.getPackageManager().setComponentEnabledSetting(component, DreamFlags.ownedDreamsEnabled() ? 1 : 2, 1);
+                ((job)DreamComponentEnabledStateCommitter.LOGGER.e().i("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentEnabledStateCommitter", "updateOwnedDreams$<anonymous>$<anonymous>", 101, "DreamComponentEnabledStateCommitter.kt")).C("Updated state of %s, enabled=%b", component.getShortClassName(), DreamFlags.ownedDreamsEnabled());
+                return lln.a;
+            }
+            case 1 -> {
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) obj;
+                params.getClass();
+                Resources resources = ((bw)this.target).z();
+                params.height = resources.getDimensionPixelSize(2131167172);
+                params.topMargin = resources.getDimensionPixelSize(2131167174);
+                params.bottomMargin = resources.getDimensionPixelSize(2131167173);
+                return lln.a;
+            }
+            case 2 -> {
+                czh statement = ((czy)obj).a("SELECT * FROM kitt_charger WHERE dockId = ? LIMIT 1");
+                Object dockId = this.target;
+                KittCharger charger = null;
+                try {
+                    statement.h(1, (String)dockId);
+                    int idIndex = cgd.g(statement, "");
+                    int txIdIndex = cgd.g(statement, "");
+                    int dockIdIndex = cgd.g(statement, "dockId");
+                    int dockNameIndex = cgd.g(statement, "dockName");
+                    int chargerTypeIndex = cgd.g(statement, "chargerType");
+                    int migrationStateIndex = cgd.g(statement, "txIdMigrationState");
+                    int firmwareVersionIndex = cgd.g(statement, "firmwareVersion");
+                    int firmwareOtaVersionIndex = cgd.g(statement, "firmwareOtaVersion");
+                    int zenRuleStatusIndex = cgd.g(statement, "zenRuleStatus");
+                    int dndValueIndex = cgd.g(statement, "");
+                    if (statement.k()) {
+                        int id = (int)statement.b(idIndex);
+                        String txId = statement.d(txIdIndex);
+                        String chargerDockId = statement.d(dockIdIndex);
+                        String dockName = statement.d(dockNameIndex);
+                        ChargerType chargerType = DreamPickerUi.findDeviceTypeByCode((int)statement.b(chargerTypeIndex));
+                        int migrationState = KittChargerDaoImpl.migrationStateFromName(statement.d(migrationStateIndex));
+                        String firmwareVersion = statement.j(firmwareVersionIndex) ? null : statement.d(firmwareVersionIndex);
+                        String firmwareOtaVersion = statement.j(firmwareOtaVersionIndex) ? null : statement.d(firmwareOtaVersionIndex);
+                        ZenRuleStatus zenRuleStatus = DreamPickerUi.findPairingStateByCode((int)statement.b(zenRuleStatusIndex));
+                        ChargerDndState dndState = new ChargerDndState(zenRuleStatus, statement.d(dndValueIndex));
+                        charger = new KittCharger(id, txId, chargerDockId, dockName, dndState, chargerType, migrationState, firmwareVersion, firmwareOtaVersion);
+                    }
+                }
+                finally {
+                    statement.close();
+                }
+                return charger;
+            }
+            case 3 -> {
+                czh statement = ((czy)obj).a("SELECT * FROM kitt_charger WHERE txId = ?");
+                Object txIdArg = this.target;
+                KittCharger charger = null;
+                try {
+                    statement.h(1, (String)txIdArg);
+                    int idIndex = cgd.g(statement, "");
+                    int txIdIndex = cgd.g(statement, "");
+                    int dockIdIndex = cgd.g(statement, "dockId");
+                    int dockNameIndex = cgd.g(statement, "dockName");
+                    int chargerTypeIndex = cgd.g(statement, "chargerType");
+                    int migrationStateIndex = cgd.g(statement, "txIdMigrationState");
+                    int firmwareVersionIndex = cgd.g(statement, "firmwareVersion");
+                    int firmwareOtaVersionIndex = cgd.g(statement, "firmwareOtaVersion");
+                    int zenRuleStatusIndex = cgd.g(statement, "zenRuleStatus");
+                    int dndValueIndex = cgd.g(statement, "");
+                    if (statement.k()) {
+                        int id = (int)statement.b(idIndex);
+                        String txId = statement.d(txIdIndex);
+                        String dockId = statement.d(dockIdIndex);
+                        String dockName = statement.d(dockNameIndex);
+                        ChargerType chargerType = DreamPickerUi.findDeviceTypeByCode((int)statement.b(chargerTypeIndex));
+                        int migrationState = KittChargerDaoImpl.migrationStateFromName(statement.d(migrationStateIndex));
+                        String firmwareVersion = statement.j(firmwareVersionIndex) ? null : statement.d(firmwareVersionIndex);
+                        String firmwareOtaVersion = statement.j(firmwareOtaVersionIndex) ? null : statement.d(firmwareOtaVersionIndex);
+                        ZenRuleStatus zenRuleStatus = DreamPickerUi.findPairingStateByCode((int)statement.b(zenRuleStatusIndex));
+                        ChargerDndState dndState = new ChargerDndState(zenRuleStatus, statement.d(dndValueIndex));
+                        charger = new KittCharger(id, txId, dockId, dockName, dndState, chargerType, migrationState, firmwareVersion, firmwareOtaVersion);
+                    }
+                }
+                finally {
+                    statement.close();
+                }
+                return charger;
+            }
+            case 4 -> {
+                czy connection = (czy)obj;
+                czh statement = connection.a("DELETE FROM kitt_charger WHERE dockId = ?");
+                Object dockId = this.target;
+                try {
+                    statement.h(1, (String)dockId);
+                    statement.k();
+                    return cgd.h(connection);
+                }
+                finally {
+                    statement.close();
+                }
+            }
+            case 5 -> {
+                if (!((Boolean)obj).booleanValue()) {
+                    SystemUiBroadcaster.sendActionToSystemUi(((AmbientDisplayUseCaseImpl)this.target).context, "com.google.android.systemui.dreamliner.photo_error");
+                }
+                return lln.a;
+            }
+            case 6 -> {
+                String unitName = (String)obj;
+                unitName.getClass();
+                ((TemperatureControlTrait)this.target).temperatureUnit = ParamLookup.parseTemperatureUnit(unitName);
+                return lln.a;
+            }
+            case 7 -> {
+                Boolean value = (Boolean)obj;
+                value.getClass();
+                ((TemperatureControlTrait)this.target).queryOnlyTemperatureControl = value;
+                return lln.a;
+            }
+            case 8 -> {
+                Boolean value = (Boolean)obj;
+                value.getClass();
+                ((TemperatureControlTrait)this.target).commandOnlyTemperatureControl = value;
+                return lln.a;
+            }
+            case 9 -> {
+                bwy item = (bwy)obj;
+                item.getClass();
+                return "'" + item.b() + "' " + item.a((bza)this.target);
+            }
+            case 10 -> {
+                Throwable throwable = (Throwable)obj;
+                if ((throwable instanceof CancellationException)) {
+                    ((CancellationSignal)this.target).cancel();
+                }
+                return lln.a;
+            }
+            case 11 -> {
+                CallRecord record = (CallRecord)obj;
+                record.getClass();
+                record.count++;
+                bw fragment = (bw)this.target;
+                bw parent = fragment.E;
+                String callerName;
+                if (parent != null) {
+                    callerName = parent.getClass().getName();
+                } else {
+                    bz activity = fragment.D();
+                    callerName = activity != null ? activity.getClass().getName() : "Unknown";
+                }
+                record.callerName = callerName;
+                return lln.a;
+            }
+            case 12 -> {
+                loo function = (loo)obj;
+                function.getClass();
+                function.a(this.target);
+                return lln.a;
+            }
+            case 13 -> {
+                bw fragment = (ek)obj;
+                fragment.getClass();
+                if (fragment.P != null) {
+                    Binding binding = ((FragmentBinder)this.target).binding;
+                }
+                return lln.a;
+            }
+            case 14 -> {
+                Integer resId = (Integer)obj;
+                resId.getClass();
+                Object context = ((StringLookup)this.target).contextProvider.a();
+                context.getClass();
+                return ((Context)context).getString(resId.intValue());
+            }
+            case 15 -> {
+                ChargerRequestKey key = (ChargerRequestKey)obj;
+                key.getClass();
+                MenuModel model = (MenuModel)this.target;
+                if (ParamLookup.find(model, key) != null) {
+                    jex items = model.config.items;
+                }
+                return null;
+            }
+            case 16 -> {
+                View view = (View)obj;
+                view.getClass();
+                MenuActions actions = (MenuActions)this.target;
+                ChargerRequestKey key = actions.key;
+                actions.controller.onItemClick(view, key);
+                return ClickResult.DISMISS;
+            }
+            case 17 -> {
+                View view = (View)obj;
+                view.getClass();
+                CancelAction cancelAction = ((MenuActions)this.target).cancelAction;
+                if (cancelAction == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                cancelAction.listener.onClick(view);
+                return ClickResult.DISMISS;
+            }
+            case 18 -> {
+                View view = (View)obj;
+                view.getClass();
+                MenuActions actions = (MenuActions)this.target;
+                MenuModel model = (MenuModel)actions.controller.modelRef.value;
+                MenuStyle style = model.display.style;
+                ChargerRequestKey key = actions.key;
+                if (key != null) {
+                    ParamLookup.find(model, key);
+                }
+                Intent intent = new Intent("android.settings.SYNC_SETTINGS");
+                intent.addFlags(32768);
+                intent.addFlags(524288);
+                view.getContext().startActivity(intent);
+                return ClickResult.DISMISS;
+            }
+            case 19 -> {
+                ((View)obj).getClass();
+                ((loo)this.target).a((View)obj);
+                return ClickResult.DISMISS;
+            }
+            default -> {
+                ((View)obj).getClass();
+                ((MenuDialog)this.target).dismissal.set(true);
+                return ClickResult.DISMISS;
+            }
+        }
+    }
+}

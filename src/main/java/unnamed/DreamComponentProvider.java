@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Each call to a() builds a new view model and resolves every dependency afresh, in the order
+ * listed.
+ */
+public final class DreamComponentProvider implements kpd {
+   private final kpi contextProvider;
+   private final kpi eventLoggerProvider;
+   private final kpi registerServiceProvider;
+   private final kpi bodegaPluginProvider;
+   private final kpi adaptivePluginProvider;
+   private final kpi coroutineContextProvider;
+   private final kpi scopeProvider;
+
+   public DreamComponentProvider(kpi contextProvider, kpi eventLoggerProvider, kpi registerServiceProvider, kpi bodegaPluginProvider, kpi adaptivePluginProvider, kpi coroutineContextProvider, kpi scopeProvider) {
+      this.contextProvider = contextProvider;
+      this.eventLoggerProvider = eventLoggerProvider;
+      this.registerServiceProvider = registerServiceProvider;
+      this.bodegaPluginProvider = bodegaPluginProvider;
+      this.adaptivePluginProvider = adaptivePluginProvider;
+      this.coroutineContextProvider = coroutineContextProvider;
+      this.scopeProvider = scopeProvider;
+   }
+
+   @Override
+   public final ChargingDreamViewModel a() {
+      // The casts require providers of these concrete types. Any other provider fails with
+      // ClassCastException.
+      Context context = ((koq) this.contextProvider).a();
+      DreamEventLogger eventLogger = (DreamEventLogger) this.eventLoggerProvider.a();
+      RegisterService registerService = ((RegisterServiceProvider) this.registerServiceProvider).a();
+      BodegaStringPlugInImpl bodegaPlugin = ((BodegaStringPlugInProvider) this.bodegaPluginProvider).a();
+      AdaptiveChargingPlugIn adaptivePlugin = ((AdaptiveChargingPlugInProvider) this.adaptivePluginProvider).a();
+      lng coroutineContext = (lng) this.coroutineContextProvider.a();
+      lsv scope = (lsv) this.scopeProvider.a();
+      // Argument order must match the ChargingDreamViewModel constructor.
+      return new ChargingDreamViewModel(context, eventLogger, registerService, bodegaPlugin, adaptivePlugin, coroutineContext, scope);
+   }
+}

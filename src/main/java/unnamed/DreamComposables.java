@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DreamComposables {
+   public static final lot DREAM_SETUP_PANEL;
+   public static final lou FOOTER_SECTION;
+   public static final lot PICKER_PANEL;
+   public static final lot PICKER_SECTION;
+   public static final lou SETUP_SECTION;
+
+   static {
+      // DREAM_SETUP_PANEL wraps DreamSetupLambda id 1, which renders the preview. PICKER_PANEL
+      // wraps id 0.
+      DREAM_SETUP_PANEL = new awm(456805790, false, new DreamSetupLambda(1));
+      SETUP_SECTION = new awm(-1545961418, false, new SetupSectionLambda(1));
+      PICKER_PANEL = new awm(-416227741, false, new DreamSetupLambda(0));
+      PICKER_SECTION = new awm(845601119, false, new DreamSetupLambda(2));
+      FOOTER_SECTION = new awm(-1334563546, false, new SetupSectionLambda(0));
+   }
+
+   public static lln SetupSection(afw scope, int index, aom composer, int changed) {
+      scope.getClass();
+      // Bits 4 and 5 describe index. When both are clear they are set from v(index): 32 if true,
+      // else 16.
+      if ((changed & 48) == 0) {
+         changed |= composer.v(index) ? 32 : 16;
+      }
+
+      // Mask 145 checks bits 0, 4 and 7. Only a masked value of exactly 144 gives false.
+      if (composer.D((changed & 145) != 144, changed & 1)) {
+         // Shifting right by 3 and masking with 14 moves the index bits down to bits 1 to 3. For
+         // example, 32 becomes 4 and 16 becomes 2.
+         AppRankComponents.RankRow(index, composer, changed >> 3 & 14);
+      } else {
+         composer.p();
+      }
+
+      return lln.a;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DreamListLoaderProvider implements kpd {
+    private final kpi contextProvider;
+    private final kpi coroutineContextProvider;
+
+    public DreamListLoaderProvider(kpi context, kpi coroutineContextProvider) {
+        this.contextProvider = context;
+        this.coroutineContextProvider = coroutineContextProvider;
+    }
+
+    @Override
+    public final DreamDataUtils a() {
+        Context context = ((koq)this.contextProvider).a();
+        lng coroutineContext = (lng)this.coroutineContextProvider.a();
+        return new DreamDataUtils(context, coroutineContext);
+    }
+}

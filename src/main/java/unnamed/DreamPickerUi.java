@@ -1,0 +1,3170 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+
+import com.google.android.apps.dreamliner.dock.receiver.BootCompletedAsyncWorker;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import j$.time.Duration;
+import j$.util.DesugarCollections;
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+public class DreamPickerUi {
+    /**
+     * volatile makes a write from one thread visible to readers on other threads without locking.
+     */
+    public static volatile kwm sharedState;
+
+    /**
+     * Each getClass() call throws NullPointerException for a null argument. None of the values is
+     * kept.
+     */
+    public DreamPickerUi(lkv first, lkv second, lkv third, lkv fourth, lkv fifth, lkv sixth, lkv seventh) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+        fourth.getClass();
+        fifth.getClass();
+        sixth.getClass();
+        seventh.getClass();
+    }
+
+    /**
+     * hsl[2] is the lightness, on a 0 to 1 scale. Both bounds are inclusive, so 0.08 and 0.9 count
+     * as extreme. An array shorter than three throws.
+     */
+    public static boolean isLightnessExtreme(float[] hsl) {
+        float lightness = hsl[2];
+        return lightness <= 0.08F || lightness >= 0.9F;
+    }
+
+    /**
+     * Returns true only when the component resolves as a DreamService and is enabled. Any
+     * exception is logged and treated as not available.
+     */
+    public static boolean isDreamComponentAvailable(PackageManager packageManager, ComponentName dreamComponent) {
+        Intent dreamServiceIntent = new Intent("android.service.dreams.DreamService").setComponent(dreamComponent);
+        dreamServiceIntent.getClass();
+        try {
+            ResolveInfo resolvedInfo = packageManager.resolveService(dreamServiceIntent, 0);
+            if (resolvedInfo != null) {
+                ServiceInfo serviceInfo = resolvedInfo.serviceInfo;
+                if (serviceInfo != null) {
+                    int enabledState = packageManager.getComponentEnabledSetting(dreamComponent);
+                    // State 0 is COMPONENT_ENABLED_STATE_DEFAULT, which defers to the manifest's
+                    // enabled flag below. 1 is ENABLED. Every other state, including the disabled
+                    // ones, gives false.
+                    if (enabledState != 0) {
+                        return enabledState == 1;
+                    }
+                    return serviceInfo.enabled;
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            ((job) ((job) DreamComponentStateRepository.logger.g()).h(e)
+                    .i("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentStateRepository$Companion",
+                    "isDreamComponentAvailable", 101, "DreamComponentStateRepository.kt"))
+                    .u("%s is not available", dreamComponent);
+            return false;
+        }
+    }
+
+    /**
+     * Writes 1 or 0 under settingName. A failed write, such as a SecurityException when the
+     * permission is missing, is logged and swallowed. lln.a is returned either way, so the return
+     * value never signals failure.
+     */
+    public static Object putSecureSettingEnabled(ContentResolver contentResolver, String settingName, boolean enabled) {
+        try {
+            Settings.Secure.putInt(contentResolver, settingName, enabled ? 1 : 0);
+            ((job) DreamComponentEnabledStateCommitter.LOGGER.e()
+                    .i("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentEnabledStateCommitter$Companion",
+                    "putSecureSettingEnabled", 130, "DreamComponentEnabledStateCommitter.kt"))
+                    .z("Put %s = %d", settingName, enabled ? 1 : 0);
+        } catch (Exception e) {
+            ((job) ((job) DreamComponentEnabledStateCommitter.LOGGER.g()).h(e)
+                    .i("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentEnabledStateCommitter$Companion",
+                    "putSecureSettingEnabled", 132, "DreamComponentEnabledStateCommitter.kt"))
+                    .u("failed to write settings for %s", settingName);
+        }
+        return lln.a;
+    }
+
+    public static OptionsMessage build(khg builder) {
+        khm message = builder.l();
+        message.getClass();
+        return (OptionsMessage) message;
+    }
+
+    public static void setEnabledFlag(boolean enabled, khg builder) {
+        if (!builder.b.L()) {
+            builder.o();
+        }
+        OptionsMessage md = (OptionsMessage) builder.b;
+        OptionsMessage defaultInstance = OptionsMessage.DEFAULT_INSTANCE;
+        // Each setter ORs its own presence bit into firstInt along with the value: setCount uses
+        // 1, setSecondaryFlag 2 and setEnabledFlag 4. The bit is set even for false or 0, so those
+        // values are still recorded as set. Keep the three bits distinct.
+        md.firstInt |= 4;
+        md.enabled = enabled;
+    }
+
+    public static void setSecondaryFlag(boolean value, khg builder) {
+        if (!builder.b.L()) {
+            builder.o();
+        }
+        OptionsMessage md = (OptionsMessage) builder.b;
+        OptionsMessage defaultInstance = OptionsMessage.DEFAULT_INSTANCE;
+        md.firstInt |= 2;
+        md.flag = value;
+    }
+
+    public static void setCount(int value, khg builder) {
+        if (!builder.b.L()) {
+            builder.o();
+        }
+        OptionsMessage md = (OptionsMessage) builder.b;
+        OptionsMessage defaultInstance = OptionsMessage.DEFAULT_INSTANCE;
+        md.firstInt |= 1;
+        md.secondInt = value;
+    }
+
+    /**
+     * Returns the element's index, or list.size() when the element is absent, so a missing element
+     * gets a position past every listed one. For [a, b], a gives 0 and c gives 2.
+     */
+    public static int indexOrSize(List list, Object element) {
+        Integer num = list.indexOf(element);
+        if (num.intValue() < 0) {
+            num = null;
+        }
+        if (num != null) {
+            return num;
+        }
+        return list.size();
+    }
+
+    /**
+     * A dream's service component and its settings component share one position. Anything
+     * unmatched gets 6, after all named ones; 0 and 1 are never returned here.
+     */
+    public static int componentToPosition(ComponentName component) {
+        if (lpm.d(component, DreamComponentNames.weatherDreamService)) {
+            return 2;
+        }
+        if (lpm.d(component, DreamComponentNames.everydayClockDreamService) || lpm.d(component, DreamComponentNames.everydayClockSettings)) {
+            return 3;
+        }
+        if (lpm.d(component, DreamComponentNames.pilotBoldClockDreamService) || lpm.d(component, DreamComponentNames.pilotBoldClockSettings)) {
+            return 4;
+        }
+        if (lpm.d(component, DreamComponentNames.personalPhotoDreamService) || lpm.d(component, DreamComponentNames.photoSettings)) {
+            return 5;
+        }
+        return 6;
+    }
+
+    public static bvc getPrimaryTint(aom composer) {
+        return a.am(composer).d;
+    }
+
+    public static bvc getSecondaryTint(aom composer) {
+        return a.am(composer).d;
+    }
+
+    public static alb createFrameShape(aom composer) {
+        aen shapeDefaults = alc.a_2;
+        return alc.b(a.ak(composer).a, a.ak(composer).b, composer);
+    }
+
+    public static long getTimeoutMillis(aom composer) {
+        return a.ak(composer).d;
+    }
+
+    public static long getDelayMillis(aom composer) {
+        return a.ak(composer).c;
+    }
+
+    public static List getListValue(asg state) {
+        return (List) state.a();
+    }
+
+    /**
+     * In this and the other render methods, each parameter owns a 3-bit slot in changed and dirty:
+     * bits 1-3 for the first parameter (its low two bits are mask 6), bits 4-6 for the second
+     * (0x30), bits 7-9 for the third (0x180), and so on. Bit 0 is separate from the slots. A slot
+     * the caller leaves at zero is filled here: 2 when the composer.y, x, u, v or z check returns
+     * false, 4 when it returns true. A slot the caller did fill is kept as passed.
+     */
+    public static void renderPreview(boolean expanded, aom parentComposer, int changed, int defaults) {
+        int expandedFlag = expanded ? 1 : 0;
+        aom composer = parentComposer.b(270592032);
+        boolean restartExpanded = true;
+        int dirty;
+        if (defaults != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (true != composer.y(expandedFlag != 0) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The first argument is false only when expanded's slot holds 2. Bit 0 of dirty is passed
+        // as the second argument.
+        if (composer.D((dirty & 3) != 2, dirty & 1)) {
+            // When bit 0 of defaults is set, expanded falls back to false; when defaults is 0, the
+            // passed value is kept.
+            expandedFlag &= defaults ^ 1;
+            DreamPickerViewModel model = (DreamPickerViewModel) composer.d(PickerLocals.PICKER_VIEW_MODEL);
+            DreamPickerUi previewHost = (DreamPickerUi) composer.d(PickerLocals.LOCAL_HOST);
+            DreamPickerUi contentHost = (DreamPickerUi) composer.d(PickerLocals.CHARGING_LOCAL);
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+            float topPadding;
+            // The top padding is 0 when expanded and 8 otherwise.
+            if (expandedFlag != 0) {
+                float expandedTop = dimensions.expandedPreviewTopPadding;
+                topPadding = 0.0F;
+            } else {
+                float compactTop = dimensions.previewTopPadding;
+                topPadding = 8.0F;
+            }
+            // The bottom padding is a flat 7 when expanded. In compact mode it is 15 plus the
+            // value of dpt.y(...).a(), so a value of 24 there gives 39.
+            float bottomPadding;
+            if (expandedFlag != 0) {
+                composer.q(-445964888);
+                ((apl) composer).R(false);
+                float expandedBottom = dimensions.expandedPreviewBottomPadding;
+                bottomPadding = 7.0F;
+            } else {
+                composer.q(-445899168);
+                float compactBottom = dimensions.previewBottomPadding;
+                bottomPadding = 0.0F + (dpt.y(dpt.x(composer), composer).a() + 15.0F);
+                ((apl) composer).R(false);
+            }
+            azp fillWidth = afb.b(azp.c, 1.0F);
+            float horizontalPadding = dimensions.previewHorizontalPadding;
+            dpt.B(acl.j(fillWidth, 28.0F, topPadding, 28.0F, bottomPadding), acx.f, acx.d, null, 0, 0,
+                    acl.x(972249797, new PreviewContent(model, contentHost, 0), composer), composer, 1573296);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            // After a run, the restarter receives expandedFlag with the defaults fallback applied;
+            // after a skip, it receives the value as passed. In both cases it gets the original
+            // changed and defaults, not dirty.
+            boolean restartValue = 1 != expandedFlag ? false : restartExpanded;
+            scope.c = new SectionRestarter(restartValue, changed, defaults, 0);
+        }
+    }
+
+    public static void renderDreamPageContent(DreamPickerViewModel model, aom parentComposer, int changed) {
+        model.getClass();
+        aom composer = parentComposer.b(1027507536);
+        boolean shouldRun = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.z(model) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.D((dirty & 3) == 2 ? false : shouldRun, dirty & 1)) {
+            // dirty << 9 & 0x1c00 moves model's slot from bits 1-3 into the fourth slot, which is
+            // where model sits in this call. 0x36000 adds fixed bits in the fifth and sixth slots.
+            PickerLocals.PAGE.render(null, null, null, model, acl.x(1504080477, new ModelContent(model, 13), composer), composer,
+                    dirty << 9 & 0x1c00 | 0x36000);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new ValueRestarter(model, changed, 8);
+        }
+    }
+
+    /**
+     * The grid is drawn only when the dream list is non-empty, and it receives !isEnabled as
+     * withBottomInset. The preview follows only when isEnabled is true.
+     */
+    public static void renderPickerSection(aom parentComposer, int changed) {
+        aom composer = parentComposer.b(1650588426);
+        if (composer.D(changed != 0, changed & 1)) {
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+            azp fillWidth = afb.b(azp.c, 1.0F);
+            float startPadding = dimensions.sectionStartPadding;
+            float topPadding = dimensions.sectionTopPadding;
+            float endPadding = dimensions.sectionEndPadding;
+            azp paddedModifier = acl.j(fillWidth, 16.0F, 4.0F, 16.0F, 0.0F);
+            bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+            apl impl = (apl) composer;
+            int keyHash = a.e(impl.v);
+            awq localMap = impl.aa();
+            azp materialized = ks.O(composer, paddedModifier);
+            lod nodeFactory = blp.a;
+            // Each composer.r() is matched by one impl.R(true) after its children. Keep every
+            // start paired with exactly one close, in order.
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            ask.c(composer, columnPolicy, blp.e);
+            ask.c(composer, localMap, blp.d);
+            ask.c(composer, keyHash, blp.f);
+            ask.b(composer, blp.g);
+            ask.c(composer, materialized, blp.c);
+            renderSectionDivider(false, composer, 0, 1);
+            DreamPickerViewModel model = (DreamPickerViewModel) composer.d(PickerLocals.PICKER_VIEW_MODEL);
+            asg dreamsState = aqw.g(model.dreams, composer);
+            boolean isEnabled = model.pickerState.enabled;
+            // Both branches call composer.q with their own key and close with impl.R(false), even
+            // the branch that draws nothing. Keep the calls paired and the keys distinct.
+            if (((List) dreamsState.a()).isEmpty()) {
+                composer.q(1712585120);
+                impl.R(false);
+            } else {
+                composer.q(886529268);
+                renderPickerGrid(!isEnabled, composer, 0);
+                impl.R(false);
+            }
+            if (isEnabled) {
+                composer.q(1712684227);
+                renderPreview(false, composer, 0, 1);
+                impl.R(false);
+            } else {
+                composer.q(1712714018);
+                impl.R(false);
+            }
+            impl.R(true);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new PickerRestarter(changed, 5);
+        }
+    }
+
+    public static void renderExpandedPickerGrid(aom parentComposer, int changed) {
+        aom composer = parentComposer.b(1814859986);
+        if (composer.D(changed != 0, changed & 1)) {
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+            DreamPickerViewModel model = (DreamPickerViewModel) composer.d(PickerLocals.PICKER_VIEW_MODEL);
+            asg dreamsState = aqw.g(model.dreams, composer);
+            boolean isEnabled = model.pickerState.enabled;
+            float itemSpacing = dimensions.gridItemSpacing;
+            afp gridCells = new afp();
+            azp gridModifier = bqc.d(bia.n(afb.a(afb.b(azp.c, 1.0F), 0.9F), bqh.e(composer)), "dream_picker_grid");
+            float lineSpacing = dimensions.gridLineSpacing;
+            acr horizontalArrangement = acx.e();
+            acr verticalArrangement = acx.e();
+            float startPadding = dimensions.sectionStartPadding;
+            float topPadding = dimensions.sectionTopPadding;
+            float endPadding = dimensions.sectionEndPadding;
+            float gridBottom = dimensions.gridBottomPadding;
+            float bottomPadding = dpt.y(dpt.x(composer), composer).a() + 8.0F;
+            // The bottom content padding is 8 plus the value of dpt.y(...).a(). The start, top and
+            // end values 16, 4 and 16 are fixed.
+            aep contentPadding = new aep(16.0F, 4.0F, 16.0F, bottomPadding + 0.0F);
+            // items is rebuilt when either the dreams state or isEnabled changes; otherwise the
+            // stored lambda is reused.
+            boolean invalid = composer.x(dreamsState) | composer.y(isEnabled);
+            apl impl = (apl) composer;
+            Object items = impl.M();
+            if (invalid || items == aol.a) {
+                items = new ExpandedGridItems(isEnabled, dreamsState, 0);
+                impl.W(items);
+            }
+            afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
+                    (loo) items, composer, 0, 0);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new PickerRestarter(changed, 4);
+        }
+    }
+
+    public static void renderPickerGrid(boolean withBottomInset, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(408943841);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.y(withBottomInset) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.D((dirty & 3) != 2, dirty & 1)) {
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+            asg dreamsState = aqw.g(((DreamPickerViewModel) composer.d(PickerLocals.PICKER_VIEW_MODEL)).dreams, composer);
+            // Orientation 1 is ORIENTATION_PORTRAIT. Portrait grids take 0.6 of the width;
+            // landscape or undefined takes 0.8.
+            float widthFraction = ((Configuration) composer.d(bpq.a_2)).orientation == 1 ? 0.6F : 0.8F;
+            float gridBottom = dimensions.gridBottomPadding;
+            float inset;
+            if (withBottomInset) {
+                composer.q(-1975701300);
+                inset = dpt.y(dpt.x(composer), composer).a();
+                ((apl) composer).R(false);
+            } else {
+                composer.q(-1975612981);
+                ((apl) composer).R(false);
+                inset = 0.0F;
+            }
+            // The bottom padding is 8 plus the inset, and the inset is 0 unless withBottomInset is
+            // set.
+            float bottomPadding = inset + 8.0F + 0.0F;
+            float itemSpacing = dimensions.gridItemSpacing;
+            afp gridCells = new afp();
+            azp gridModifier = bqc.d(bia.n(afb.a(afb.b(azp.c, 1.0F), widthFraction), bqh.e(composer)), "dream_picker_grid");
+            float lineSpacing = dimensions.gridLineSpacing;
+            acr horizontalArrangement = acx.e();
+            acr verticalArrangement = acx.e();
+            aep contentPadding = new aep(0.0F, 0.0F, 0.0F, bottomPadding);
+            // Only a change to the dreams state rebuilds items; withBottomInset affects the
+            // padding alone.
+            boolean invalid = composer.x(dreamsState);
+            apl impl = (apl) composer;
+            Object items = impl.M();
+            if (invalid || items == aol.a) {
+                items = new ValueCapturingLambda(dreamsState, 19);
+                impl.W(items);
+            }
+            afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
+                    (loo) items, composer, 0, 0);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new GridRestarter(withBottomInset, changed);
+        }
+    }
+
+    public static void renderSectionDivider(boolean expanded, aom parentComposer, int changed, int defaults) {
+        int expandedFlag = expanded ? 1 : 0;
+        aom composer = parentComposer.b(-361576028);
+        int dirty;
+        if (defaults != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (true != composer.y(expandedFlag != 0) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        boolean restartExpanded = false;
+        if (composer.D((dirty & 3) != 2, dirty & 1)) {
+            expandedFlag &= defaults ^ 1;
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+            float bottomPadding;
+            if (expandedFlag != 0) {
+                float expandedPadding = dimensions.expandedHeaderPadding;
+                float expandedBottom = dimensions.expandedHeaderBottomPadding;
+                bottomPadding = 4.0F;
+            } else {
+                float compactBottom = dimensions.headerBottomPadding;
+                bottomPadding = 20.0F;
+            }
+            azp fillWidth = afb.b(azp.c, 1.0F);
+            float horizontalPadding = dimensions.headerHorizontalPadding;
+            dpt.B(acl.j(fillWidth, 8.0F, 20.0F, 8.0F, bottomPadding), acx.f, acx.e, null, 0, 0,
+                    PickerComposableSingletons.headerContent, composer, 1573296);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            // This follows the same rule as in renderPreview: the restarter gets expandedFlag
+            // after the defaults fallback when the body ran, and the passed value when it was
+            // skipped.
+            boolean restartValue = 1 == expandedFlag ? true : restartExpanded;
+            scope.c = new SectionRestarter(restartValue, changed, defaults, 1);
+        }
+    }
+
+    public static lln renderDreamError(aex rowScope, aom composer, int changed) {
+        rowScope.getClass();
+        // The body runs unless bit 0 of changed is clear and, of the two bits in 0x11, only bit 4
+        // is set.
+        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+            amq.b(bqg.g(2131951938, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    getPrimaryTint(composer), composer, 0, 0, 131070);
+        } else {
+            composer.p();
+        }
+        return lln.a;
+    }
+
+    /**
+     * Lays out a column of two boxes: one built on dpt.G(base, 1.0F) that holds the charge row,
+     * and one of labelAreaHeight that holds the title and subtitle. Three composer.r() starts are
+     * closed by three impl.R(true) calls: the card box right after the row, then the label box and
+     * the column together at the end.
+     */
+    public static void renderDreamItem(ChargingDreamUiState item, boolean landscape, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(-1911606849);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of item's slot makes the comparison use composer.z instead of composer.x.
+            dirty = changed | (true != ((changed & 8) == 0 ? composer.x(item) : composer.z(item)) ? 2 : 4);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.y(landscape) ? 16 : 32;
+        }
+        if (composer.D((dirty & 0x13) != 18, dirty & 1)) {
+            ChargingDimensions dimensions = (ChargingDimensions) composer.d(ChargingTypography.LOCAL_DIMENSIONS);
+            azm base = azp.c;
+            adp fillMaxSize = afb.a;
+            bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+            apl impl = (apl) composer;
+            int keyHash = a.e(impl.v);
+            awq localMap = impl.aa();
+            azp materialized = ks.O(composer, fillMaxSize);
+            lod nodeFactory = blp.a;
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            los setMeasurePolicy = blp.e;
+            ask.c(composer, columnPolicy, setMeasurePolicy);
+            los setLocalMap = blp.d;
+            ask.c(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            los setKeyHash = blp.f;
+            ask.c(composer, keyHashValue, setKeyHash);
+            loo reuseNode = blp.g;
+            ask.b(composer, reuseNode);
+            los setModifier = blp.c;
+            ask.c(composer, materialized, setModifier);
+            azp weighted = dpt.G(base, 1.0F);
+            azj boxAlignment = azg.e;
+            bjs cardPolicy = ade.c(boxAlignment, false);
+            int cardKeyHash = a.e(impl.v);
+            awq cardLocalMap = impl.aa();
+            azp cardMaterialized = ks.O(composer, weighted);
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            ask.c(composer, cardPolicy, setMeasurePolicy);
+            ask.c(composer, cardLocalMap, setLocalMap);
+            ask.c(composer, cardKeyHash, setKeyHash);
+            ask.b(composer, reuseNode);
+            ask.c(composer, cardMaterialized, setModifier);
+            float startPadding = dimensions.cardStartPadding;
+            float endPadding = dimensions.cardEndPadding;
+            // dirty & 0x7e passes the slots for item and landscape on unchanged, because they
+            // occupy the same positions in renderDreamCardRow. The modifier slot is left at zero,
+            // so renderDreamCardRow compares the modifier itself.
+            renderDreamCardRow(item, landscape, acl.j(fillMaxSize, startPadding, dimensions.cardTopPadding, endPadding, 0.0F), composer,
+                    dirty & 0x7e);
+            impl.R(true);
+            azp labelArea = afb.d(afb.b(base, 1.0F), dimensions.labelAreaHeight);
+            bjs labelPolicy = ade.c(boxAlignment, false);
+            int labelKeyHash = a.e(impl.v);
+            awq labelLocalMap = impl.aa();
+            azp labelMaterialized = ks.O(composer, labelArea);
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            ask.c(composer, labelPolicy, setMeasurePolicy);
+            ask.c(composer, labelLocalMap, setLocalMap);
+            ask.c(composer, labelKeyHash, setKeyHash);
+            ask.b(composer, reuseNode);
+            ask.c(composer, labelMaterialized, setModifier);
+            String title = item.title;
+            String subtitle = item.subtitle;
+            azp labelWidth = afb.b(base, 1.0F);
+            float labelStart = dimensions.labelStartPadding;
+            float labelEnd = dimensions.labelEndPadding;
+            renderTitleSubtitle(title, subtitle,
+                    adh.a(acl.j(labelWidth, 16.0F, 0.0F, 16.0F, dimensions.labelBottomPadding), azg.l), composer, 0);
+            impl.R(true);
+            impl.R(true);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new RestartInvoker(item, landscape, changed, 1);
+        }
+    }
+
+    public static void renderAdaptiveDreamItem(ChargingDreamUiState item, aom parentComposer, int changed) {
+        item.getClass();
+        aom composer = parentComposer.b(588800684);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer.x(item) : composer.z(item)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        boolean isLandscape = false;
+        if (composer.D((dirty & 3) != 2, dirty & 1)) {
+            Configuration config = (Configuration) composer.d(bpq.a_2);
+            // Configuration orientation 2 is ORIENTATION_LANDSCAPE.
+            if (config.orientation == 2) {
+                isLandscape = true;
+            }
+            // Worked examples for the choice below. 700 × 850 dp gets the tablet layout (both
+            // sides at least 600 and both under 900). 1000 × 1100 also gets it (ratio 1.1). 800 ×
+            // 1280 does not (1280 is 900 or more and the ratio is 1.6), so orientation decides.
+            // Both sides are checked against 600 first, so the ratio never divides by zero.
+            config.getClass();
+            // Large screens that are not too big, or nearly square, use the tablet layout.
+            ChargingDimensions dimensions = config.screenWidthDp >= 600 && config.screenHeightDp >= 600
+                    && (config.screenWidthDp < 900 && config.screenHeightDp < 900
+                    || (float) Math.max(config.screenWidthDp, config.screenHeightDp)
+                    / Math.min(config.screenWidthDp, config.screenHeightDp) <= 1.2F) ? ChargingTypography.TABLET_DIMENSIONS
+                    : isLandscape ? ChargingTypography.LANDSCAPE_DIMENSIONS : ChargingTypography.PORTRAIT_DIMENSIONS;
+            // The chosen dimensions reach the content only through LOCAL_DIMENSIONS.b(...).
+            // renderDreamItem and renderDreamCardRow read LOCAL_DIMENSIONS back.
+            uu.q(ChargingTypography.LOCAL_DIMENSIONS.b(dimensions), acl.x(-20777492, new ItemContent(item, isLandscape, 1), composer),
+                    composer, 56);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new ValueRestarter(item, changed, 3);
+        }
+    }
+
+    public static void renderLabel(String text, bvc textStyle, azp modifier, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(1350947593);
+        boolean shouldRun = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.x(text) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.x(textStyle) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.x(modifier) ? 128 : 256;
+        }
+        // The body runs unless bit 0 is clear and all three slots hold 2. 0x93 selects bit 0 plus
+        // the low bit of each slot, and 146 (0x92) is those three slot bits without bit 0.
+        if (composer.D((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
+            // Text's slot stays in bits 1-3. Modifier's slot moves from 0x380 down to 0x70 (dirty
+            // >> 3), and textStyle's slot moves from 0x70 up to 0x1c00000 in the second flag word
+            // (dirty << 18). If the argument order of amq.b changes, these shifts must change with
+            // it.
+            amq.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 3, false, 1, 0, textStyle, composer,
+                    dirty & 0xe | dirty >> 3 & 0x70, dirty << 18 & 0x1c00000 | 0x6d80, 102396);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new TextRestarter(text, textStyle, modifier, changed, 2);
+        }
+    }
+
+    public static void renderPercentText(int percentage, float alpha, azp modifier, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(-852365948);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.v(percentage) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.u(alpha) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.x(modifier) ? 128 : 256;
+        }
+        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+            // percentage has no bounds here, so 120 shows as "120%" and -5 as "-5%".
+            String percentText = percentage + "%";
+            bwq style = ((ChargingTypographyConfig) composer.d(ChargingTypography.LOCAL_TYPOGRAPHY)).percentStyle;
+            long fontSize = byz.p(4294967296L, 57.0F);
+            long lineHeight = byz.p(4294967296L, 51.0F);
+            long letterSpacing = byz.n(1.71);
+            long defaultColor = ColorDefaults.DEFAULT_COLOR;
+            long textColor = bcj.g(-4294967296L, alpha);
+            azp textModifier = afb.b(azp.c, 1.0F).a(modifier);
+            apl impl = (apl) composer;
+            Object semantics = impl.M();
+            // This lambda has no inputs, so it is built once and then reused.
+            if (semantics == aol.a) {
+                semantics = new ChargingDreamMapper(2);
+                impl.W(semantics);
+            }
+            amq.b(percentText, btj.a(textModifier, (loo) semantics), textColor, fontSize, null, style, letterSpacing, new byq(6),
+                    lineHeight, 0, false, 1, 0, null, composer, 100687872, 27696, 234088);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new PercentTextRestarter(percentage, alpha, modifier, changed);
+        }
+    }
+
+    /**
+     * Reads eight bytes at offset as a little-endian long. ByteBuffer.wrap throws
+     * IndexOutOfBoundsException when fewer than eight bytes remain after offset. The byte order
+     * has to be set before getLong: the default big-endian order would give a different value for
+     * the same bytes.
+     */
+    private static long readLongLE(byte[] data, int offset) {
+        ByteBuffer buffer = ByteBuffer.wrap(data, offset, 8);
+        buffer.order(ByteOrder.LITTLE_ENDIAN);
+        return buffer.getLong();
+    }
+
+    /**
+     * Mixes the 32 bytes at offset with two seeds and writes two words into out. Callers pass v or
+     * w as out and also use that array's old elements as seeds. Java evaluates the seed arguments
+     * before the call, so the old values are read before they are overwritten.
+     */
+    private static void weakHashLen32WithSeeds(byte[] data, int offset, long seedA, long seedB, long[] out) {
+        long a = seedA + readLongLE(data, offset);
+        long b = readLongLE(data, offset + 8);
+        long c = readLongLE(data, offset + 16);
+        long d = readLongLE(data, offset + 24);
+        long mixed = b + a + c;
+        long rotated = Long.rotateRight(seedB + a + d, 21) + Long.rotateRight(mixed, 44);
+        out[0] = mixed + d;
+        out[1] = rotated + a;
+    }
+
+    /**
+     * The first field is written as is. Each later field gets the ":" separator and a leading zero
+     * below 10. The padding test runs after the separator is appended, so any builder that was
+     * non-empty counts as a later field. Values of 100 or more are written in full, not truncated.
+     */
+    private static void appendTimeUnit(StringBuilder sb, long value) {
+        if (sb.length() != 0) {
+            sb.append(":");
+        }
+        sb.append(sb.length() != 0 ? value < 10L ? (Object) ("0" + value) : (Object) String.valueOf(value)
+                : (Object) Long.valueOf(value));
+    }
+
+    /**
+     * The state holds a Number, which is read again as a float on every call.
+     */
+    private static float getHorizontalFillFraction(asg fillFraction) {
+        return ((Number) fillFraction.a()).floatValue();
+    }
+
+    private static float getVerticalFillFraction(asg fillFraction) {
+        return ((Number) fillFraction.a()).floatValue();
+    }
+
+    public static void renderSubtitle(String subtitle, float alpha, azp modifier, aom parentComposer, int changed) {
+        String text = subtitle;
+        aom composer = parentComposer.b(1734691031);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.x(subtitle) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.u(alpha) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.x(modifier) ? 128 : 256;
+        }
+        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+            // A null subtitle is drawn as an empty string, but the restarter still receives the
+            // original null.
+            String nonNull = subtitle == null ? "" : text;
+            bwq style = ((ChargingTypographyConfig) composer.d(ChargingTypography.LOCAL_TYPOGRAPHY)).subtitleStyle;
+            bxd fontFamily = ChargingDefaults.FONT_FAMILY;
+            bxd textFontFamily = ChargingDefaults.FONT_FAMILY;
+            long fontSize = byz.p(4294967296L, 24.0F);
+            long lineHeight = byz.p(4294967296L, 32.0F);
+            long defaultColor = ColorDefaults.DEFAULT_COLOR;
+            long textColor = bcj.g(-4294967296L, alpha);
+            azp textModifier = afb.b(azp.c, 1.0F).a(modifier);
+            apl impl = (apl) composer;
+            Object semantics = impl.M();
+            if (semantics == aol.a) {
+                semantics = new ChargingDreamMapper(1);
+                impl.W(semantics);
+            }
+            amq.b(nonNull, btj.a(textModifier, (loo) semantics), textColor, fontSize, textFontFamily, style, 0L, new byq(6),
+                    lineHeight, 3, false, 1, 0, null, composer, 24576, 28080, 230184);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new SubtitleRestarter(subtitle, alpha, modifier, changed);
+        }
+    }
+
+    /**
+     * Bits 4, 8 and 0x10 of defaults make modifier, alpha and textModifier fall back to azp.c, 1.0
+     * and azp.c. A defaulted slot is marked 3 (0x180, 0xc00 or 0x6000). The skip mask sees only
+     * the low bit of that pattern, so the skip test reads a defaulted slot the same way as 2.
+     */
+    public static void renderDreamCard(int percentage, String subtitle, azp modifier, float alpha, azp textModifier,
+            boolean isPortrait, aom parentComposer, int changed, int defaults) {
+        aom composer = parentComposer.b(589996221);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.v(percentage) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.x(subtitle) ? 16 : 32;
+        }
+        int modifierDefault = defaults & 4;
+        azp cardModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            cardModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            cardModifier = modifier;
+            dirty |= true != composer.x(modifier) ? 128 : 256;
+        } else {
+            cardModifier = modifier;
+        }
+        int alphaDefault = defaults & 8;
+        if (alphaDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.u(alpha) ? 1024 : 2048;
+        }
+        int textModifierDefault = defaults & 0x10;
+        azp itemModifier;
+        if (textModifierDefault != 0) {
+            dirty |= 0x6000;
+            itemModifier = textModifier;
+        } else if ((changed & 0x6000) == 0) {
+            itemModifier = textModifier;
+            dirty |= true != composer.x(textModifier) ? 8192 : 16384;
+        } else {
+            itemModifier = textModifier;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.y(isPortrait) ? 65536 : 131072;
+        }
+        if (composer.D((0x12493 & dirty) != 74898, dirty & 1)) {
+            // These shifts move slots into the text helpers' order. Percentage stays in bits 1-3,
+            // subtitle moves from 0x70 down to 0xe (dirty >> 3), and alpha moves from 0xc00 down
+            // to 0x70 (dirty >> 6). The helpers' modifier slot is left at zero, because
+            // preparedModifier can differ from textModifier.
+            int shiftedBy6 = dirty >> 6;
+            int percentFlags = dirty & 0xe;
+            int shiftedBy3 = dirty >> 3;
+            cardModifier = modifierDefault != 0 ? azp.c : cardModifier;
+            if (alphaDefault != 0) {
+                alpha = 1.0F;
+            }
+            if (textModifierDefault != 0) {
+                itemModifier = azp.c;
+            }
+            azp preparedModifier;
+            if ((Boolean) composer.d(brc.a)) {
+                itemModifier.getClass();
+                preparedModifier = bcq.c(itemModifier, new ChargingDreamMapper(0));
+            } else {
+                preparedModifier = itemModifier;
+            }
+            String description;
+            // A description is built only when there is a non-empty subtitle. With a null or empty
+            // subtitle, the row gets EmptySemantics instead.
+            if (subtitle != null && subtitle.length() != 0) {
+                composer.q(1571676008);
+                Object[] formatArgs = {percentage + "%", subtitle};
+                description = ((Resources) composer.d(bpq.c)).getString(2131952594, Arrays.copyOf(formatArgs, 2));
+                ((apl) composer).R(false);
+            } else {
+                composer.q(1571771891);
+                ((apl) composer).R(false);
+                description = null;
+            }
+            azp rowModifier;
+            if (description != null) {
+                composer.q(1571885661);
+                azm base = azp.c;
+                boolean invalid = composer.x(description);
+                apl impl = (apl) composer;
+                Object semantics = impl.M();
+                if (invalid || semantics == aol.a) {
+                    // The description lambda is rebuilt whenever the description string changes.
+                    semantics = new ValueCapturingLambda(description, 16);
+                    impl.W(semantics);
+                }
+                rowModifier = btj.b(base, true, (loo) semantics);
+                impl.R(false);
+            } else {
+                composer.q(1572054735);
+                azm base = azp.c;
+                apl impl = (apl) composer;
+                Object semantics = impl.M();
+                if (semantics == aol.a) {
+                    semantics = new EmptySemantics(20);
+                    impl.W(semantics);
+                }
+                rowModifier = btj.a(base, (loo) semantics);
+                impl.R(false);
+            }
+            azh centerVertically = azg.d;
+            bjs rowPolicy = adi.a(acx.c, centerVertically, composer, 48);
+            apl impl = (apl) composer;
+            int keyHash = a.e(impl.v);
+            awq localMap = impl.aa();
+            azp materialized = ks.O(composer, rowModifier);
+            lod nodeFactory = blp.a;
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            int alphaFlags = shiftedBy6 & 0x70;
+            int percentTextFlags = percentFlags | alphaFlags;
+            int subtitleFlags = shiftedBy3 & 0xe;
+            ask.c(composer, rowPolicy, blp.e);
+            ask.c(composer, localMap, blp.d);
+            ask.c(composer, keyHash, blp.f);
+            ask.b(composer, blp.g);
+            ask.c(composer, materialized, blp.c);
+            int subtitleTextFlags = subtitleFlags | alphaFlags;
+            // Portrait puts the subtitle before the percentage; landscape reverses the order.
+            if (isPortrait) {
+                composer.q(-228860684);
+                renderSubtitle(subtitle, alpha, preparedModifier, composer, subtitleTextFlags);
+                renderPercentText(percentage, alpha, preparedModifier, composer, percentTextFlags);
+                impl.R(false);
+            } else {
+                composer.q(-228732716);
+                renderPercentText(percentage, alpha, preparedModifier, composer, percentTextFlags);
+                renderSubtitle(subtitle, alpha, preparedModifier, composer, subtitleTextFlags);
+                impl.R(false);
+            }
+            impl.R(true);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new BatteryLabelRestarter(percentage, subtitle, cardModifier, alpha, itemModifier, isPortrait, changed, defaults);
+        }
+    }
+
+    public static void renderTitleSubtitle(String title, String subtitle, azp modifier, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(-1430652872);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.x(title) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.x(subtitle) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.x(modifier) ? 128 : 256;
+        }
+        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+            int titleFlags = dirty & 0xe;
+            apl impl = (apl) composer;
+            Object semantics = impl.M();
+            // titleFlags == 4 means title's slot already says changed, so the lambda is rebuilt
+            // without a second comparison. A caller that passes 4 in that slot forces a rebuild as
+            // well.
+            if (titleFlags == 4 || semantics == aol.a) {
+                semantics = new ValueCapturingLambda(title, 17);
+                impl.W(semantics);
+            }
+            azp boxModifier = btj.b(modifier, true, (loo) semantics);
+            bjs boxPolicy = ade.c(azg.i, false);
+            int keyHash = a.e(impl.v);
+            awq localMap = impl.aa();
+            azp materialized = ks.O(composer, boxModifier);
+            lod nodeFactory = blp.a;
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            los setMeasurePolicy = blp.e;
+            ask.c(composer, boxPolicy, setMeasurePolicy);
+            los setLocalMap = blp.d;
+            ask.c(composer, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            los setKeyHash = blp.f;
+            ask.c(composer, keyHashValue, setKeyHash);
+            loo reuseNode = blp.g;
+            ask.b(composer, reuseNode);
+            los setModifier = blp.c;
+            ask.c(composer, materialized, setModifier);
+            azm base = azp.c;
+            bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+            int columnKeyHash = a.e(impl.v);
+            awq columnLocalMap = impl.aa();
+            azp columnMaterialized = ks.O(composer, base);
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            ask.c(composer, columnPolicy, setMeasurePolicy);
+            ask.c(composer, columnLocalMap, setLocalMap);
+            ask.c(composer, columnKeyHash, setKeyHash);
+            ask.b(composer, reuseNode);
+            ask.c(composer, columnMaterialized, setModifier);
+            aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
+            bvc subtitleStyle = ((ChargingTypographyConfig) composer.d(typographyLocal)).subtitleLabelStyle;
+            // The subtitle is emitted first in the column, before the title, with fixed heights of
+            // 32 and 20. Its flags take subtitle's slot from 0x70 down to 0xe.
+            amq.b(subtitle, afb.d(afb.b(base, 1.0F), 32.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
+                    subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 24960, 109564);
+            bvc titleStyle = ((ChargingTypographyConfig) composer.d(typographyLocal)).titleStyle;
+            amq.b(title, afb.d(afb.b(base, 1.0F), 20.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
+                    titleStyle, composer, titleFlags | 0x30, 24960, 109564);
+            impl.R(true);
+            impl.R(true);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new TextRestarter(title, subtitle, modifier, changed, 3);
+        }
+    }
+
+    public static void renderDreamBadge(int percentage, boolean isPortrait, azp modifier, int shape, float cornerRadius,
+            boolean isPortraitMode, aom parentComposer, int changed) {
+        azp container = modifier;
+        aom composer = parentComposer.b(228995703);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.v(percentage) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.x(modifier) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.v(shape) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.u(cornerRadius) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.y(isPortraitMode) ? 65536 : 131072;
+        }
+        // The mask leaves out isPortrait's slot (bits 4-6), and that slot is never filled here, so
+        // isPortrait never decides whether the body runs.
+        if (composer.D((0x12483 & dirty) != 74882, dirty & 1)) {
+            int level = lph.k(percentage, 0, 100);
+            aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
+            ChargingTypographyConfig badgeTypography = (ChargingTypographyConfig) composer.d(typographyLocal);
+            composer.q(1642888553);
+            ChargingTypographyConfig typography = (ChargingTypographyConfig) composer.d(typographyLocal);
+            bwq badgeStyle;
+            // With isPortraitMode, the fixed badgeStyle is used. Otherwise the style is looked up
+            // through badgeStyles.styleFor again each time BadgeAnimations.frameOf gives a new
+            // frame, or when the typography object changes.
+            if (isPortraitMode) {
+                badgeStyle = typography.badgeStyle;
+                ((apl) composer).R(false);
+            } else {
+                apl impl = (apl) composer;
+                Object transitionState = impl.M();
+                Object empty = aol.a;
+                if (transitionState == empty) {
+                    transitionState = new uq();
+                    impl.W(transitionState);
+                }
+                uq transition = (uq) transitionState;
+                transition.a(composer, 0);
+                vo repeatSpec = uu.n(4000, 0, ug.b, 2);
+                um infiniteSpec = new um(repeatSpec);
+                Float start = 0.0F;
+                Float end = 1.0F;
+                drt converter = vq.a;
+                Object animationState = impl.M();
+                if (animationState == empty) {
+                    animationState = new un(transition, start, end, converter, infiniteSpec);
+                    impl.W(animationState);
+                }
+                un animation = (un) animationState;
+                boolean specChanged = composer.z(infiniteSpec);
+                Object updater = impl.M();
+                if (specChanged || updater == empty) {
+                    updater = new api(start, animation, end, infiniteSpec, 1);
+                    impl.W(updater);
+                }
+                composer.o((lod) updater);
+                boolean transitionChanged = composer.z(transition);
+                Object disposer = impl.M();
+                if (transitionChanged || disposer == empty) {
+                    disposer = new sa(transition, animation, 5, null);
+                    impl.W(disposer);
+                }
+                apg.b(animation, (loo) disposer, composer);
+                Object derived = impl.M();
+                if (derived == empty) {
+                    DreamsProviderFactory valueReader = new DreamsProviderFactory(animation, 9);
+                    awu policy = asc.a;
+                    apa derivedState = new apa(valueReader, null);
+                    impl.W(derivedState);
+                    derived = derivedState;
+                }
+                asg frameState = (asg) derived;
+                boolean styleInvalid = composer.v(BadgeAnimations.frameOf(frameState)) | composer.x(typography);
+                Object style = impl.M();
+                if (styleInvalid || style == empty) {
+                    style = typography.badgeStyles.styleFor(BadgeAnimations.frameOf(frameState));
+                    impl.W(style);
+                }
+                badgeStyle = (bwq) style;
+                impl.R(false);
+            }
+            long defaultColor = ColorDefaults.DEFAULT_COLOR;
+            buw fontSettings = new buw();
+            long fontSize = byz.p(4294967296L, 9.0F);
+            bvc capsuleStyle = new bvc(-4294967296L, fontSize, fontSettings, 16252798);
+            acq arrangement = a.y(shape, 3) ? acx.e : a.y(shape, 5) ? acx.a : acx.b;
+            // For shape 5 the caller's modifier is used as is; every other shape passes it through
+            // afb.b(modifier, 1.0F) first.
+            azp primaryModifier = a.y(shape, 5) ? container : afb.b(modifier, 1.0F);
+            bza density = scaledDensity(1.0769231F, 1.05F, composer);
+            uu.q(bqq.c.b(density), acl.x(1809065783,
+                    new BadgeContent(primaryModifier, cornerRadius, level, arrangement, capsuleStyle, badgeStyle, badgeTypography),
+                    composer), composer, 56);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new BadgeRestarter(percentage, isPortrait, modifier, shape, cornerRadius, isPortraitMode, changed);
+        }
+    }
+
+    public static void renderDreamCardRow(ChargingDreamUiState item, boolean enabled, azp modifier, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(170101851);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != ((changed & 8) == 0 ? composer.x(item) : composer.z(item)) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.y(enabled) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.x(modifier) ? 128 : 256;
+        }
+        boolean restartEnabled;
+        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+            vo levelSpec = ChargingAnimations.LEVEL_SPEC;
+            int itemFlags = dirty & 0xe | 0x30;
+            apl impl = (apl) composer;
+            // The three holders are seeded from item only when they are first created. The level,
+            // status and detail drawn below come from these holders, not from item's fields. A
+            // later item reaches them only through ChargeStateProducer, which is handed all three.
+            Object levelHolder = impl.M();
+            Object empty = aol.a;
+            if (levelHolder == empty) {
+                int level = item.level;
+                aqo levelState = new aqo(level);
+                impl.W(levelState);
+                levelHolder = levelState;
+            }
+            arw levelValue = (arw) levelHolder;
+            Object statusHolder = impl.M();
+            if (statusHolder == empty) {
+                String statusText = item.statusText;
+                ari policy = ari.c;
+                aqr statusState = new aqr(statusText, policy);
+                impl.W(statusState);
+                statusHolder = statusState;
+            }
+            aqh statusValue = (aqh) statusHolder;
+            Object detailHolder = impl.M();
+            if (detailHolder == empty) {
+                String detailText = item.detailText;
+                ari policy = ari.c;
+                aqr detailState = new aqr(detailText, policy);
+                impl.W(detailState);
+                detailHolder = detailState;
+            }
+            int level = item.level;
+            String statusText = item.statusText;
+            String detailText = item.detailText;
+            aqh detailValue = (aqh) detailHolder;
+            Integer levelKey = level;
+            // item's slot is in bits 1-3 of itemFlags. The producer is rebuilt when bits 1-2 of
+            // the slot read 4. When the slot XOR 6 is above 4 (bits 1-2 clear, or bit 3 set),
+            // composer.z(item) decides. A slot of 2 or 6 keeps the old producer.
+            int itemChanged = (itemFlags & 0xe ^ 6) > 4 && composer.z(item) || (itemFlags & 6) == 4 ? 1 : 0;
+            Object producerHolder = impl.M();
+            if (itemChanged != 0 || producerHolder == empty) {
+                producerHolder = new ChargeStateProducer(item, levelValue, statusValue, detailValue, null);
+                impl.W(producerHolder);
+            }
+            lng coroutineContext = impl.t;
+            los producer = (los) producerHolder;
+            // The effect is rebuilt when item's level, status text or detail text changes, even if
+            // the producer object was reused.
+            boolean keysChanged = composer.x(levelKey) | composer.x(statusText) | composer.x(detailText);
+            Object effectHolder = impl.M();
+            if (keysChanged || effectHolder == empty) {
+                effectHolder = new apx(coroutineContext, producer);
+                impl.W(effectHolder);
+            }
+            apx launchedEffect = (apx) effectHolder;
+            DisplayedChargeState displayedState = new DisplayedChargeState(levelValue.e(), (String) statusValue.a(),
+                    (String) detailValue.a());
+            int displayedLevel = displayedState.level;
+            String displayedStatus = displayedState.statusText;
+            String displayedDetail = displayedState.detailText;
+            ChargingDimensions dimensions = (ChargingDimensions) composer.d(ChargingTypography.LOCAL_DIMENSIONS);
+            float frameInset;
+            if (enabled) {
+                frameInset = dimensions.landscapeFrameInset;
+            } else {
+                float portraitInset = dimensions.portraitFrameInset;
+                frameInset = 2.0F;
+            }
+            long containerSize = ((brs) composer.d(bqq.i)).b();
+            bjs boxPolicy = ade.c(azg.e, false);
+            int keyHash = a.e(impl.v);
+            awq localMap = impl.aa();
+            azp materialized = ks.O(composer, modifier);
+            lod nodeFactory = blp.a;
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            ask.c(composer, boxPolicy, blp.e);
+            ask.c(composer, localMap, blp.d);
+            ask.c(composer, keyHash, blp.f);
+            ask.b(composer, blp.g);
+            ask.c(composer, materialized, blp.c);
+            boolean collapsed = item.isCollapsed();
+            azm base = azp.c;
+            adp fillMaxSize = afb.a;
+            Boolean collapsedKey = collapsed;
+            // containerWidth is the high 32 bits of the packed size. The offsets are 3% and 1.5%
+            // of it, truncated toward zero: a width of 1000 gives 30 and 15, and a width of 50
+            // gives 1 and 0.
+            float containerWidth = (int) (containerSize >> 32);
+            int offsetX = (int) (0.03F * containerWidth);
+            boolean offsetChanged = composer.v(offsetX);
+            int offsetY = (int) (containerWidth * 0.015F);
+            boolean offsetsChanged = offsetChanged | composer.v(offsetY);
+            Object offsetHolder = impl.M();
+            if (offsetsChanged || offsetHolder == empty) {
+                offsetHolder = new BadgeOffset(offsetX, offsetY);
+                impl.W(offsetHolder);
+            }
+            loo offsetProvider = (loo) offsetHolder;
+            awm frameContent = acl.x(1927462500, new BadgeFrame(enabled, displayedLevel, frameInset), composer);
+            // restartEnabled ends up equal to enabled on both paths. It is false here and becomes
+            // true only in the enabled branch below.
+            restartEnabled = false;
+            dpt.am(collapsedKey, fillMaxSize, offsetProvider, null, null, frameContent, composer, 1597488);
+            azp labelModifier;
+            if (enabled) {
+                azp aligned = adh.a(base, azg.k);
+                float landscapePadding = dimensions.landscapeLabelPadding;
+                labelModifier = acl.j(aligned, 0.0F, 0.0F, 0.0F, 32.0F);
+            } else {
+                azp aligned = adh.a(base, azg.g);
+                float portraitPadding = dimensions.portraitLabelPadding;
+                labelModifier = acl.j(aligned, 0.0F, 0.0F, 32.0F, 0.0F);
+            }
+            // Both the status label and the badge are shown only while item is not collapsed.
+            dpt.ah(!item.isCollapsed(), labelModifier, null, sf.d(uu.n(250, 400, null, 4)), null,
+                    acl.x(1674377785, new StatusLabelContent(enabled, item, displayedStatus, dimensions, displayedDetail), composer),
+                    composer, 199680, 20);
+            azj badgeAlignment = enabled ? azg.k : azg.m;
+            azp badgeModifier;
+            if (enabled) {
+                badgeModifier = afb.c(base, dimensions.badgeSize);
+                restartEnabled = true;
+            } else {
+                float badgeSize = dimensions.badgeSize;
+                badgeModifier = new afa(badgeSize, Float.NaN, badgeSize, Float.NaN);
+            }
+            boolean badgeVisible = !item.isCollapsed();
+            sj enterTransition = sf.d(uu.n(250, 800, null, 4));
+            dpt.ah(badgeVisible, adh.a(base, badgeAlignment), null, enterTransition, null,
+                    acl.x(1931197360, new BadgeSlotContent(enabled, badgeModifier, item, 1), composer), composer, 199680, 20);
+            impl.R(true);
+        } else {
+            composer.p();
+            restartEnabled = enabled;
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new ChargingRestarter(item, restartEnabled, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * The current density is passed to lph.h with the bounds 0.82051283 × base and maxScale ×
+     * base, and the font scale goes to lph.g with maxFontScale. For the badge, maxScale is
+     * 1.0769231; with a base of 2.625 the bounds are about 2.154 and 2.827.
+     */
+    public static bza scaledDensity(float maxScale, float maxFontScale, aom composer) {
+        bza current = (bza) composer.d(bqq.c);
+        float baseDensity = ((Number) composer.d(ChargingTypography.LOCAL_DENSITY)).floatValue();
+        // This test is written as a negation so that NaN, which fails every comparison, also falls
+        // back. A zero or negative base falls back too. DENSITY_DEVICE_STABLE / 160 turns dpi into
+        // a density factor, so 420 dpi gives 2.625.
+        if (!(baseDensity > 0.0F)) {
+            baseDensity = DisplayMetrics.DENSITY_DEVICE_STABLE / 160.0F;
+        }
+        float density = lph.h(current.a(), 0.82051283F * baseDensity, maxScale * baseDensity);
+        float fontScale = lph.g(current.b(), maxFontScale);
+        return new bzb(density, fontScale);
+    }
+
+    public static void renderProgressSlider(int percentage, tr animationSpec, azp modifier, boolean isEnabled, aom parentComposer,
+            int changed) {
+        animationSpec.getClass();
+        modifier.getClass();
+        aom composer = parentComposer.b(-665163810);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.v(percentage) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != ((changed & 0x40) == 0 ? composer.x(animationSpec) : composer.z(animationSpec)) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.x(modifier) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.u(8.0F) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.y(isEnabled) ? 8192 : 16384;
+        }
+        // The mask covers bit 0 and five slots. The fourth slot belongs to the constant 8 checked
+        // through composer.u, so a change to that gap is checked like any argument.
+        if (composer.D((dirty & 0x2493) != 9362, dirty & 1)) {
+            // These shifts move slots into the helpers' layout. fillFlags moves animationSpec from
+            // 0x70 to 0x380, where the progress helpers keep it. trackFlags moves the gap slot
+            // from 0x1c00 to 0x380, which is the indicators' gap slot. enabledFlags moves the gap
+            // slot to 0xe000, the progress helpers' gap slot. The | 6 marks boxScope's slot. The
+            // slots for percentage, isHigh and cornerShape are left at zero, so each helper
+            // compares those itself.
+            int shifted = dirty << 3;
+            int fillFlags = shifted & 0x380 | 6;
+            int trackFlags = dirty >> 3 & 0x380 | 6;
+            // The bounds 1 and 100 are passed for progress. Above 80, both the track and the fill
+            // are drawn as single blocks instead of the split 0.8 and 0.2 layout.
+            int progress = lph.k(percentage, 1, 100);
+            boolean isHigh;
+            if (progress > 80) {
+                isHigh = true;
+            } else {
+                isHigh = false;
+            }
+            aji cornerShape = ajm.a(16.0F);
+            bjs boxPolicy = ade.c(azg.e, false);
+            apl impl = (apl) composer;
+            int keyHash = a.e(impl.v);
+            awq localMap = impl.aa();
+            azp materialized = ks.O(composer, modifier);
+            lod nodeFactory = blp.a;
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            int enabledFlags = shifted & 0xe000;
+            ask.c(composer, boxPolicy, blp.e);
+            ask.c(composer, localMap, blp.d);
+            ask.c(composer, keyHash, blp.f);
+            ask.b(composer, blp.g);
+            ask.c(composer, materialized, blp.c);
+            adh boxScope = adh.a;
+            // isEnabled picks the vertical pair (true) or the horizontal pair (false). In both
+            // cases the indicator is emitted before the progress fill.
+            if (isEnabled) {
+                composer.q(-1552824692);
+                renderVerticalIndicator(boxScope, isHigh, cornerShape, composer, trackFlags);
+                renderVerticalProgress(boxScope, progress, animationSpec, isHigh, cornerShape, composer, fillFlags | enabledFlags);
+                impl.R(false);
+            } else {
+                composer.q(-1552471416);
+                renderHorizontalIndicator(boxScope, isHigh, cornerShape, composer, trackFlags);
+                renderHorizontalProgress(boxScope, progress, animationSpec, isHigh, cornerShape, composer, fillFlags | enabledFlags);
+                impl.R(false);
+            }
+            impl.R(true);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new ProgressSliderRestarter(percentage, animationSpec, modifier, isEnabled, changed);
+        }
+    }
+
+    public static void renderDreamScreen(ChargingDreamViewModel model, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(-1380211552);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // model's slot is set to 2 without any comparison. The view model is looked up from
+            // the owner on every run, except when (changed & 1) != 0 and composer.A() is false;
+            // only then is the argument kept.
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        ChargingDreamViewModel viewModel;
+        if (composer.D((dirty & 3) != 2, dirty & 1)) {
+            apl impl = (apl) composer;
+            impl.U(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.p();
+                viewModel = model;
+            } else {
+                ctl storeOwner = (ctl) composer.d(ctt.a);
+                // A null owner throws IllegalStateException here instead of continuing.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ctr factory = bqh.l(storeOwner);
+                int reflectionMarker = lpw.a;
+                lpf modelClass = new lpf(ChargingDreamViewModel.class);
+                viewModel = (ChargingDreamViewModel) cso.f(storeOwner, bqh.k(storeOwner), factory).b(modelClass);
+            }
+            composer.j();
+            Object[] keys = new Object[4];
+            crx lifecycleOwner = (crx) composer.d(cto.a);
+            crs minState = crs.STARTED;
+            lnh emptyContext = lnh.a;
+            lyq uiStateFlow = viewModel.uiState;
+            keys[0] = uiStateFlow;
+            Object initialValue = uiStateFlow.c();
+            crt lifecycle = lifecycleOwner.K();
+            keys[1] = lifecycle;
+            keys[2] = minState;
+            keys[3] = emptyContext;
+            // The collector is rebuilt when the lifecycle, the STARTED minimum state, the context
+            // or the flow changes.
+            boolean collectorChanged = composer.z(lifecycle) | composer.v(minState.ordinal()) | composer.z(emptyContext)
+                    | composer.z(uiStateFlow);
+            Object collectorHolder = impl.M();
+            if (collectorChanged || collectorHolder == aol.a) {
+                ctn collector = new ctn(lifecycle, minState, emptyContext, uiStateFlow, null);
+                impl.W(collector);
+                collectorHolder = collector;
+            }
+            los collector = (los) collectorHolder;
+            Object stateHolder = impl.M();
+            Object empty = aol.a;
+            // uiState is seeded from the flow's current value only when it is first created. After
+            // that it changes only through the producer that receives it.
+            if (stateHolder == empty) {
+                ari policy = ari.c;
+                aqr state = new aqr(initialValue, policy);
+                impl.W(state);
+                stateHolder = state;
+            }
+            aqh uiState = (aqh) stateHolder;
+            Object[] effectKeys = Arrays.copyOf(keys, 4);
+            boolean producerChanged = composer.z(collector);
+            Object producerHolder = impl.M();
+            if (producerChanged || producerHolder == empty) {
+                producerHolder = new abe(collector, uiState, (lnc) null, 6, (char[]) null);
+                impl.W(producerHolder);
+            }
+            lng coroutineContext = impl.t;
+            los producer = (los) producerHolder;
+            Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
+            int length = copiedKeys.length;
+            // The key count is checked along with the keys, so a different number of keys also
+            // counts as a change.
+            boolean keysChanged = composer.v(length);
+            for (int index = 0; index < length; index++) {
+                keysChanged |= composer.x(copiedKeys[index]);
+            }
+            Object effectHolder = impl.M();
+            if (keysChanged || effectHolder == empty) {
+                impl.W(new apx(coroutineContext, producer));
+            }
+            float density = ((bza) composer.d(bqq.c)).a();
+            lln unit = lln.a;
+            // DensityUpdater is rebuilt when the view model or the screen density changes.
+            boolean densityChanged = composer.z(viewModel) | composer.u(density);
+            Object densityEffect = impl.M();
+            if (densityChanged || densityEffect == empty) {
+                densityEffect = new DensityUpdater(viewModel, density, null);
+                impl.W(densityEffect);
+            }
+            apg.c(unit, (los) densityEffect, composer);
+            asg primary = aqw.g(viewModel.primaryState, composer);
+            asg secondary = aqw.g(viewModel.secondaryState, composer);
+            azp fillMaxSize = afb.a;
+            boolean statesChanged = composer.x(primary) | composer.x(secondary);
+            Object callbackHolder = impl.M();
+            if (statesChanged || callbackHolder == empty) {
+                callbackHolder = new TwoStateLambda(primary, secondary, 14, null);
+                impl.W(callbackHolder);
+            }
+            loo callback = (loo) callbackHolder;
+            azp containerModifier = fillMaxSize.a(new aei(callback));
+            bjs boxPolicy = ade.c(azg.e, false);
+            int keyHash = a.e(impl.v);
+            awq localMap = impl.aa();
+            azp materialized = ks.O(composer, containerModifier);
+            lod nodeFactory = blp.a;
+            composer.r();
+            if (impl.u) {
+                composer.h(nodeFactory);
+            } else {
+                composer.t();
+            }
+            ask.c(composer, boxPolicy, blp.e);
+            ask.c(composer, localMap, blp.d);
+            ask.c(composer, keyHash, blp.f);
+            ask.b(composer, blp.g);
+            ask.c(composer, materialized, blp.c);
+            renderAdaptiveDreamItem((ChargingDreamUiState) uiState.a(), composer, 0);
+            impl.R(true);
+        } else {
+            composer.p();
+            viewModel = model;
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            // The restarter gets the looked-up view model after a run, or the argument after a
+            // skip.
+            scope.c = new ValueRestarter(viewModel, changed, 2);
+        }
+    }
+
+    public static void renderToggleSection(boolean enabled, azp modifier, los content, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(1007528165);
+        // modifier's slot is forced to 0x30, and the body builds on azp.c. content's slot moves
+        // from 0x180 down to 0xe (dirty >> 6). Enabled lays content out in a column, disabled in a
+        // row.
+        int dirty = ((changed & 6) == 0 ? (true != composer.y(enabled) ? 2 : 4) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.z(content) ? 128 : 256;
+        }
+        azp restartModifier;
+        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+            azm base = azp.c;
+            int contentFlags = dirty >> 6 & 0xe;
+            if (enabled) {
+                composer.q(2040230261);
+                bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+                apl impl = (apl) composer;
+                int keyHash = a.e(impl.v);
+                awq localMap = impl.aa();
+                azp materialized = ks.O(composer, base);
+                lod nodeFactory = blp.a;
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, columnPolicy, blp.e);
+                ask.c(composer, localMap, blp.d);
+                ask.c(composer, keyHash, blp.f);
+                ask.b(composer, blp.g);
+                ask.c(composer, materialized, blp.c);
+                content.a(composer, contentFlags);
+                impl.R(true);
+                impl.R(false);
+            } else {
+                composer.q(2040275800);
+                bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
+                apl impl = (apl) composer;
+                int keyHash = a.e(impl.v);
+                awq localMap = impl.aa();
+                azp materialized = ks.O(composer, base);
+                lod nodeFactory = blp.a;
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, rowPolicy, blp.e);
+                ask.c(composer, localMap, blp.d);
+                ask.c(composer, keyHash, blp.f);
+                ask.b(composer, blp.g);
+                ask.c(composer, materialized, blp.c);
+                content.a(composer, contentFlags);
+                impl.R(true);
+                impl.R(false);
+            }
+            restartModifier = base;
+        } else {
+            composer.p();
+            restartModifier = modifier;
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new ChargingRestarter(enabled, restartModifier, content, changed, 0);
+        }
+    }
+
+    public static void renderHorizontalProgress(adh boxScope, int percentage, tr animationSpec, boolean isHigh, aji cornerShape,
+            aom parentComposer, int changed) {
+        aom composer = parentComposer.b(558440331);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.x(boxScope) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.v(percentage) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != ((changed & 0x200) == 0 ? composer.x(animationSpec) : composer.z(animationSpec)) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.y(isHigh) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.u(8.0F) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.x(cornerShape) ? 65536 : 131072;
+        }
+        if (composer.D((0x12493 & dirty) != 74898, dirty & 1)) {
+            // The target fraction is percentage / 100 and goes to tn.a together with
+            // animationSpec; 40 gives a target of 0.4.
+            asg fillFraction = tn.a(percentage / 100.0F, animationSpec, "ProgressBarFillHorizontal", composer,
+                    dirty >> 3 & 0x70 | 0xc00);
+            if (isHigh) {
+                composer.q(2087926611);
+                azp fillModifier = adh.a(afb.b(afb.a(azp.c, 1.0F), getHorizontalFillFraction(fillFraction)), azg.h);
+                long defaultColor = ColorDefaults.DEFAULT_COLOR;
+                ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
+                ((apl) composer).R(false);
+            } else {
+                composer.q(2088207626);
+                azm base = azp.c;
+                adp fillMaxSize = afb.a;
+                bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
+                apl impl = (apl) composer;
+                int keyHash = a.e(impl.v);
+                awq localMap = impl.aa();
+                azp materialized = ks.O(composer, fillMaxSize);
+                lod nodeFactory = blp.a;
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                los setMeasurePolicy = blp.e;
+                ask.c(composer, rowPolicy, setMeasurePolicy);
+                los setLocalMap = blp.d;
+                ask.c(composer, localMap, setLocalMap);
+                Integer keyHashValue = keyHash;
+                los setKeyHash = blp.f;
+                ask.c(composer, keyHashValue, setKeyHash);
+                loo reuseNode = blp.g;
+                ask.b(composer, reuseNode);
+                los setModifier = blp.c;
+                ask.c(composer, materialized, setModifier);
+                aex rowScope = aey.a;
+                azp trackModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
+                bjs trackPolicy = ade.c(azg.h, false);
+                int trackKeyHash = a.e(impl.v);
+                awq trackLocalMap = impl.aa();
+                azp trackMaterialized = ks.O(composer, trackModifier);
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, trackPolicy, setMeasurePolicy);
+                ask.c(composer, trackLocalMap, setLocalMap);
+                ask.c(composer, trackKeyHash, setKeyHash);
+                ask.b(composer, reuseNode);
+                ask.c(composer, trackMaterialized, setModifier);
+                // In the split layout the fill covers only the 0.8 segment, so the fraction is
+                // rescaled before use. 0.4 / 0.8 fills half of the segment, and 0.8 or more fills
+                // all of it; the bounds 0 and 1 go to lph.h. A ratio of zero draws nothing rather
+                // than an empty box.
+                float fillRatio = lph.h(getHorizontalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
+                if (fillRatio > 0.0F) {
+                    composer.q(1892815746);
+                    azp fillModifier = afb.b(afb.a(base, 1.0F), fillRatio);
+                    long defaultColor = ColorDefaults.DEFAULT_COLOR;
+                    ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
+                    impl.R(false);
+                } else {
+                    composer.q(1893037737);
+                    impl.R(false);
+                }
+                impl.R(true);
+                // The 8 gap and the 0.19999999 remainder match renderHorizontalIndicator, so the
+                // fill lines up with the track. Change both methods together.
+                dpt.z(new afa(8.0F, Float.NaN, 8.0F, Float.NaN), composer);
+                dpt.z(rowScope.a(base, 0.19999999F), composer);
+                impl.R(true);
+                impl.R(false);
+            }
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 0);
+        }
+    }
+
+    public static void renderVerticalProgress(adh boxScope, int percentage, tr animationSpec, boolean isHigh, aji cornerShape,
+            aom parentComposer, int changed) {
+        aom composer = parentComposer.b(648398713);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.x(boxScope) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.v(percentage) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != ((changed & 0x200) == 0 ? composer.x(animationSpec) : composer.z(animationSpec)) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.y(isHigh) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.u(8.0F) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.x(cornerShape) ? 65536 : 131072;
+        }
+        if (composer.D((0x12493 & dirty) != 74898, dirty & 1)) {
+            asg fillFraction = tn.a(percentage / 100.0F, animationSpec, "ProgressBarFillVertical", composer,
+                    dirty >> 3 & 0x70 | 0xc00);
+            if (isHigh) {
+                composer.q(1978487636);
+                azp fillModifier = adh.a(afb.a(afb.b(azp.c, 1.0F), getVerticalFillFraction(fillFraction)), azg.l);
+                long defaultColor = ColorDefaults.DEFAULT_COLOR;
+                ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
+                ((apl) composer).R(false);
+            } else {
+                composer.q(1978754391);
+                azm base = azp.c;
+                adp fillMaxSize = afb.a;
+                bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+                apl impl = (apl) composer;
+                int keyHash = a.e(impl.v);
+                awq localMap = impl.aa();
+                azp materialized = ks.O(composer, fillMaxSize);
+                lod nodeFactory = blp.a;
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                los setMeasurePolicy = blp.e;
+                ask.c(composer, columnPolicy, setMeasurePolicy);
+                los setLocalMap = blp.d;
+                ask.c(composer, localMap, setLocalMap);
+                Integer keyHashValue = keyHash;
+                los setKeyHash = blp.f;
+                ask.c(composer, keyHashValue, setKeyHash);
+                loo reuseNode = blp.g;
+                ask.b(composer, reuseNode);
+                los setModifier = blp.c;
+                ask.c(composer, materialized, setModifier);
+                // The order here is the 0.2 remainder, then the 8 gap, then the 0.8 track, the
+                // same order as renderVerticalIndicator. Keep the two in step.
+                dpt.z(dpt.G(base, 0.19999999F), composer);
+                dpt.z(afb.c(base, 8.0F), composer);
+                azp trackModifier = dpt.G(afb.b(base, 1.0F), 0.8F);
+                bjs trackPolicy = ade.c(azg.l, false);
+                int trackKeyHash = a.e(impl.v);
+                awq trackLocalMap = impl.aa();
+                azp trackMaterialized = ks.O(composer, trackModifier);
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, trackPolicy, setMeasurePolicy);
+                ask.c(composer, trackLocalMap, setLocalMap);
+                ask.c(composer, trackKeyHash, setKeyHash);
+                ask.b(composer, reuseNode);
+                ask.c(composer, trackMaterialized, setModifier);
+                float fillRatio = lph.h(getVerticalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
+                if (fillRatio > 0.0F) {
+                    composer.q(-1740197406);
+                    azp fillModifier = afb.a(afb.b(base, 1.0F), fillRatio);
+                    long defaultColor = ColorDefaults.DEFAULT_COLOR;
+                    ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
+                    impl.R(false);
+                } else {
+                    composer.q(-1739975415);
+                    impl.R(false);
+                }
+                impl.R(true);
+                impl.R(true);
+                impl.R(false);
+            }
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 1);
+        }
+    }
+
+    public static void renderHorizontalIndicator(adh boxScope, boolean isHigh, aji cornerShape, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(-1728710857);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (true != composer.y(isHigh) ? 16 : 32) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.u(8.0F) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.x(cornerShape) ? 1024 : 2048;
+        }
+        // The mask covers bit 0 and the slots for isHigh, the gap and cornerShape. boxScope's slot
+        // is never filled or tested; 1168 is 0x490.
+        if (composer.D((dirty & 0x491) != 1168, dirty & 1)) {
+            // Above 80, one block fills the whole area. Otherwise there are two blocks of 0.8 and
+            // 0.2 with an 8 gap, in the same order as renderHorizontalProgress.
+            if (isHigh) {
+                composer.q(927851275);
+                adp fillMaxSize = afb.a;
+                long defaultColor = ColorDefaults.DEFAULT_COLOR;
+                ade.b(dpt.ad(fillMaxSize, ColorDefaults.DEFAULT_COLOR, cornerShape), composer, 0);
+                ((apl) composer).R(false);
+            } else {
+                composer.q(927999889);
+                azm base = azp.c;
+                adp fillMaxSize = afb.a;
+                bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
+                apl impl = (apl) composer;
+                int keyHash = a.e(impl.v);
+                awq localMap = impl.aa();
+                azp materialized = ks.O(composer, fillMaxSize);
+                lod nodeFactory = blp.a;
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, rowPolicy, blp.e);
+                ask.c(composer, localMap, blp.d);
+                ask.c(composer, keyHash, blp.f);
+                ask.b(composer, blp.g);
+                ask.c(composer, materialized, blp.c);
+                aex rowScope = aey.a;
+                azp startModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
+                long defaultColor = ColorDefaults.DEFAULT_COLOR;
+                long trackColor = ColorDefaults.DEFAULT_COLOR;
+                ade.b(dpt.ad(startModifier, trackColor, cornerShape), composer, 0);
+                dpt.z(new afa(8.0F, Float.NaN, 8.0F, Float.NaN), composer);
+                ade.b(dpt.ad(rowScope.a(afb.a(base, 1.0F), 0.19999999F), trackColor, cornerShape), composer, 0);
+                impl.R(true);
+                impl.R(false);
+            }
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 2);
+        }
+    }
+
+    public static void renderVerticalIndicator(adh boxScope, boolean isHigh, aji cornerShape, aom parentComposer, int changed) {
+        aom composer = parentComposer.b(-916913115);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (true != composer.y(isHigh) ? 16 : 32) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.u(8.0F) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.x(cornerShape) ? 1024 : 2048;
+        }
+        // The same mask rule applies as in renderHorizontalIndicator. In the split case the 0.2
+        // block comes first, matching renderVerticalProgress.
+        if (composer.D((dirty & 0x491) != 1168, dirty & 1)) {
+            if (isHigh) {
+                composer.q(233537437);
+                adp fillMaxSize = afb.a;
+                long defaultColor = ColorDefaults.DEFAULT_COLOR;
+                ade.b(dpt.ad(fillMaxSize, ColorDefaults.DEFAULT_COLOR, cornerShape), composer, 0);
+                ((apl) composer).R(false);
+            } else {
+                composer.q(233687105);
+                azm base = azp.c;
+                adp fillMaxSize = afb.a;
+                bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+                apl impl = (apl) composer;
+                int keyHash = a.e(impl.v);
+                awq localMap = impl.aa();
+                azp materialized = ks.O(composer, fillMaxSize);
+                lod nodeFactory = blp.a;
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, columnPolicy, blp.e);
+                ask.c(composer, localMap, blp.d);
+                ask.c(composer, keyHash, blp.f);
+                ask.b(composer, blp.g);
+                ask.c(composer, materialized, blp.c);
+                azp topModifier = dpt.G(afb.b(base, 1.0F), 0.19999999F);
+                long defaultColor = ColorDefaults.DEFAULT_COLOR;
+                long trackColor = ColorDefaults.DEFAULT_COLOR;
+                ade.b(dpt.ad(topModifier, trackColor, cornerShape), composer, 0);
+                dpt.z(afb.c(base, 8.0F), composer);
+                ade.b(dpt.ad(dpt.G(afb.b(base, 1.0F), 0.8F), trackColor, cornerShape), composer, 0);
+                impl.R(true);
+                impl.R(false);
+            }
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 3);
+        }
+    }
+
+    public static void renderTwoStateButton(los firstContent, los secondContent, azp modifier, boolean isEnabled, aom parentComposer,
+            int changed) {
+        firstContent.getClass();
+        secondContent.getClass();
+        aom composer = parentComposer.b(-1910233869);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.z(firstContent) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        // modifier's slot is forced to 0x180, so the modifier never decides whether the body runs.
+        // The body lays out on azp.c. The restarter gets azp.c after a run, or the passed modifier
+        // after a skip.
+        int allDirty = ((changed & 0x30) == 0 ? dirty | (true != composer.z(secondContent) ? 16 : 32) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            allDirty |= true != composer.y(isEnabled) ? 1024 : 2048;
+        }
+        azp restartModifier;
+        if (composer.D((allDirty & 0x493) != 1170, allDirty & 1)) {
+            int firstFlags = allDirty & 0xe;
+            restartModifier = azp.c;
+            int secondFlags = allDirty >> 3 & 0xe;
+            // Enabled builds a row: a 3.0 spacer, then firstContent, then secondContent. Disabled
+            // builds a column with secondContent before firstContent, passing -12 and -7 to acl.l,
+            // and the 3.0 spacer last.
+            if (isEnabled) {
+                composer.q(539679395);
+                azp rowModifier = afb.b(restartModifier, 1.0F);
+                bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
+                apl impl = (apl) composer;
+                int keyHash = a.e(impl.v);
+                awq localMap = impl.aa();
+                azp materialized = ks.O(composer, rowModifier);
+                lod nodeFactory = blp.a;
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                los setMeasurePolicy = blp.e;
+                ask.c(composer, rowPolicy, setMeasurePolicy);
+                los setLocalMap = blp.d;
+                ask.c(composer, localMap, setLocalMap);
+                Integer keyHashValue = keyHash;
+                los setKeyHash = blp.f;
+                ask.c(composer, keyHashValue, setKeyHash);
+                loo reuseNode = blp.g;
+                ask.b(composer, reuseNode);
+                los setModifier = blp.c;
+                ask.c(composer, materialized, setModifier);
+                aex rowScope = aey.a;
+                dpt.z(rowScope.a(restartModifier, 3.0F), composer);
+                azp secondModifier = rowScope.a(restartModifier, 1.0F);
+                azj centerAlignment = azg.m;
+                bjs secondPolicy = ade.c(centerAlignment, false);
+                int secondKeyHash = a.e(impl.v);
+                awq secondLocalMap = impl.aa();
+                azp secondMaterialized = ks.O(composer, secondModifier);
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, secondPolicy, setMeasurePolicy);
+                ask.c(composer, secondLocalMap, setLocalMap);
+                ask.c(composer, secondKeyHash, setKeyHash);
+                ask.b(composer, reuseNode);
+                ask.c(composer, secondMaterialized, setModifier);
+                firstContent.a(composer, firstFlags);
+                impl.R(true);
+                azp thirdModifier = rowScope.a(restartModifier, 1.0F);
+                bjs thirdPolicy = ade.c(centerAlignment, false);
+                int thirdKeyHash = a.e(impl.v);
+                awq thirdLocalMap = impl.aa();
+                azp thirdMaterialized = ks.O(composer, thirdModifier);
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, thirdPolicy, setMeasurePolicy);
+                ask.c(composer, thirdLocalMap, setLocalMap);
+                ask.c(composer, thirdKeyHash, setKeyHash);
+                ask.b(composer, reuseNode);
+                ask.c(composer, thirdMaterialized, setModifier);
+                secondContent.a(composer, secondFlags);
+                impl.R(true);
+                impl.R(true);
+                impl.R(false);
+            } else {
+                composer.q(540210704);
+                adp fillMaxSize = afb.a;
+                bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+                apl impl = (apl) composer;
+                int keyHash = a.e(impl.v);
+                awq localMap = impl.aa();
+                azp materialized = ks.O(composer, fillMaxSize);
+                lod nodeFactory = blp.a;
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                los setMeasurePolicy = blp.e;
+                ask.c(composer, columnPolicy, setMeasurePolicy);
+                los setLocalMap = blp.d;
+                ask.c(composer, localMap, setLocalMap);
+                Integer keyHashValue = keyHash;
+                los setKeyHash = blp.f;
+                ask.c(composer, keyHashValue, setKeyHash);
+                loo reuseNode = blp.g;
+                ask.b(composer, reuseNode);
+                los setModifier = blp.c;
+                ask.c(composer, materialized, setModifier);
+                azp topModifier = acl.l(dpt.G(restartModifier, 1.0F), -12.0F);
+                azj bottomAlignment = azg.g;
+                bjs topPolicy = ade.c(bottomAlignment, false);
+                int topKeyHash = a.e(impl.v);
+                awq topLocalMap = impl.aa();
+                azp topMaterialized = ks.O(composer, topModifier);
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, topPolicy, setMeasurePolicy);
+                ask.c(composer, topLocalMap, setLocalMap);
+                ask.c(composer, topKeyHash, setKeyHash);
+                ask.b(composer, reuseNode);
+                ask.c(composer, topMaterialized, setModifier);
+                secondContent.a(composer, secondFlags);
+                impl.R(true);
+                azp bottomModifier = acl.l(dpt.G(restartModifier, 1.0F), -7.0F);
+                bjs bottomPolicy = ade.c(bottomAlignment, false);
+                int bottomKeyHash = a.e(impl.v);
+                awq bottomLocalMap = impl.aa();
+                azp bottomMaterialized = ks.O(composer, bottomModifier);
+                composer.r();
+                if (impl.u) {
+                    composer.h(nodeFactory);
+                } else {
+                    composer.t();
+                }
+                ask.c(composer, bottomPolicy, setMeasurePolicy);
+                ask.c(composer, bottomLocalMap, setLocalMap);
+                ask.c(composer, bottomKeyHash, setKeyHash);
+                ask.b(composer, reuseNode);
+                ask.c(composer, bottomMaterialized, setModifier);
+                firstContent.a(composer, firstFlags);
+                impl.R(true);
+                dpt.z(dpt.G(restartModifier, 3.0F), composer);
+                impl.R(true);
+                impl.R(false);
+            }
+        } else {
+            composer.p();
+            restartModifier = modifier;
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new TwoSlotRestarter(firstContent, secondContent, restartModifier, isEnabled, changed);
+        }
+    }
+
+    /**
+     * A missing setting reads as 0, and only exactly 1 counts as on.
+     */
+    public static boolean isBodegaEnabled(Context context) {
+        return Settings.Global.getInt(context.getContentResolver(), "bodega_enabled", 0) == 1;
+    }
+
+    /**
+     * Only modes 1 and 3 count as active.
+     */
+    public static boolean isStateActive(DockState state) {
+        int mode = state.mode;
+        return mode == 1 || mode == 3;
+    }
+
+    public static boolean isUnsupportedBuild() {
+        String id = Build.ID;
+        id.getClass();
+        // Returns true on every SDK level other than 36. On 36 the result depends only on
+        // lpl.w(Build.ID, "B").
+        return !lpl.w(id, "B") || Build.VERSION.SDK_INT != 36;
+    }
+
+    /**
+     * COROUTINE_SUSPENDED has to be handed back unchanged so the caller suspends. Any completed
+     * result is replaced by lln.a.
+     */
+    public static Object awaitDelay(lnc continuation) {
+        Object result = lpm.o(new AwaitBlock((lnc) null, 1, (byte[]) null), continuation);
+        if (result == lnj.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return lln.a;
+    }
+
+    public static void scheduleBootCompletedWorker(Context context) {
+        context.getClass();
+        // Nothing is scheduled when fve.g returns false; the log gives "not unlocked" as the
+        // reason.
+        if (!fve.g(context.getApplicationContext())) {
+            ((job) BootCompletedAsyncWorker.LOG.g()
+                    .i("com/google/android/apps/dreamliner/dock/receiver/BootCompletedAsyncWorker$Companion",
+                    "enqueueWorker", 60, "BootCompletedAsyncWorker.kt")).r("Don't schedule worker when not unlocked");
+            return;
+        }
+        dtt requestBuilder = new dtt(BootCompletedAsyncWorker.class);
+        requestBuilder.a("BootCompletedAsyncWorker");
+        long zeroDuration = lrk.a;
+        // The one-minute delay is split into whole seconds and a nanosecond remainder for
+        // Duration.ofSeconds, which gives 60 and 0.
+        long delay = lpm.m(1, lrm.MINUTES);
+        Duration duration = Duration.ofSeconds(lrk.c(delay), lrk.a(delay));
+        duration.getClass();
+        requestBuilder.b(duration);
+        ljb request = requestBuilder.c();
+        // The same name is used here as the tag set above.
+        ccq.U(context).b("BootCompletedAsyncWorker", request);
+        ((job) BootCompletedAsyncWorker.LOG.e()
+                .i("com/google/android/apps/dreamliner/dock/receiver/BootCompletedAsyncWorker$Companion",
+                "enqueueWorker", 70, "BootCompletedAsyncWorker.kt")).u("enqueueWorker: %s", request.b);
+    }
+
+    public static FeatureSet toEnumFlags(List values) {
+        // EnumSet.copyOf throws IllegalArgumentException for an empty collection that is not
+        // itself an EnumSet, so the empty case has to return FeatureSet.EMPTY first. A null
+        // element throws NullPointerException, and duplicate elements collapse into a single flag.
+        if (values.isEmpty()) {
+            return FeatureSet.EMPTY;
+        }
+        return new FeatureSet(Objects.requireNonNull(EnumSet.copyOf(values)));
+    }
+
+    public static FeatureSet ofFlags(DreamFeature... features) {
+        return toEnumFlags(kzk.g(features));
+    }
+
+    /**
+     * Scans values() linearly; values() copies the array on every call. If two constants share a
+     * code, the first declared one wins. Unknown codes map to ARBITRARY, never to null.
+     */
+    public static ScreenOrientation parseDreamKindCode(byte code) {
+        ScreenOrientation[] values = ScreenOrientation.values();
+        int length = values.length;
+        int index = 0;
+        ScreenOrientation match;
+        while (true) {
+            if (index >= length) {
+                match = null;
+                break;
+            }
+            match = values[index];
+            if (match.code == code) {
+                break;
+            }
+            index++;
+        }
+        if (match == null) {
+            return ScreenOrientation.ARBITRARY;
+        }
+        return match;
+    }
+
+    /**
+     * Same scan as parseDreamKindCode, with BUILT_IN as the fallback for unknown codes.
+     */
+    public static FanMode parseBuiltInKindCode(byte code) {
+        FanMode[] values = FanMode.values();
+        int length = values.length;
+        int index = 0;
+        FanMode match;
+        while (true) {
+            if (index >= length) {
+                match = null;
+                break;
+            }
+            match = values[index];
+            if (match.code == code) {
+                break;
+            }
+            index++;
+        }
+        if (match == null) {
+            return FanMode.BUILT_IN;
+        }
+        return match;
+    }
+
+    /**
+     * Same scan as parseDreamKindCode, with UNKNOWN as the fallback for unknown codes.
+     */
+    public static DockType parseDreamStatusCode(byte code) {
+        DockType[] values = DockType.values();
+        int length = values.length;
+        int index = 0;
+        DockType match;
+        while (true) {
+            if (index >= length) {
+                match = null;
+                break;
+            }
+            match = values[index];
+            if (match.code == code) {
+                break;
+            }
+            index++;
+        }
+        if (match == null) {
+            return DockType.UNKNOWN;
+        }
+        return match;
+    }
+
+    /**
+     * Decodes X.509 SubjectPublicKeyInfo bytes into an EC public key. A null argument returns
+     * null. Malformed bytes, or a key of another algorithm, throw the original checked exception
+     * through rethrow$.
+     */
+    public static PublicKey parseEcPublicKey(byte[] encodedKey) {
+        try {
+            if (encodedKey != null) {
+                return KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(encodedKey));
+            }
+            return null;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Assembles four bytes in little-endian order. The & 0xff on each byte stops a negative byte
+     * from spreading sign bits. Bytes 01 02 03 04 give 0x04030201. If the top byte is 0x80 or
+     * more, the result is negative.
+     */
+    private static int readIntLE(byte[] data, int offset) {
+        int b0 = data[offset] & 0xff;
+        int b1 = data[offset + 1] & 0xff;
+        int b2 = data[offset + 2] & 0xff;
+        return (data[offset + 3] & 0xff) << 24 | (b1 << 8 | b0 | b2 << 16);
+    }
+
+    public static Intent buildUnpackingRedirect(PendingIntent target) {
+        fhe.aj(target, "The target cannot be null!");
+        // A fresh random UUID in the data URI makes each returned intent distinct under
+        // Intent.filterEquals, even for the same target.
+        return new Intent("com.google.android.gms.ui.UNPACKING_REDIRECT").setPackage("com.google.android.gms")
+                .setData(Uri.parse("intent://com.google.android.gms.auth.uiflows.common/"
+                .concat(String.valueOf(String.valueOf(UUID.randomUUID()))))).putExtra("target", target);
+    }
+
+    /**
+     * Hashes the whole array into 64 bits, with a separate path for each length range: 0, 1-3,
+     * 4-7, 8-16, 17-32, 33-64 and over 64 bytes. Every path reads from both ends of the array, so
+     * a change anywhere in a short input reaches the result. All arithmetic wraps modulo 2^64 on
+     * purpose, and the shifts use >>> so high bits fold down without sign extension. Changing any
+     * constant, rotation, shift or read offset changes every hash this method has ever produced.
+     */
+    public static long hash64(byte[] data) {
+        // A null array throws NullPointerException here, before any path is chosen.
+        int length = data.length;
+        if (length <= 32) {
+            if (length <= 16) {
+                long mul;
+                long mixed;
+                // For 8 to 16 bytes, the first eight and the last eight bytes are read, and they
+                // overlap below 16. With 10 bytes, the two words start at offsets 0 and 2.
+                if (length >= 8) {
+                    mul = length + length + -7286425919675154353L;
+                    long first = readLongLE(data, 0) + -7286425919675154353L;
+                    // mul is computed from the full length first, and only then is length reused
+                    // as the offset of the last word.
+                    length -= 8;
+                    long last = readLongLE(data, length);
+                    long rotatedLast = Long.rotateRight(last, 37) * mul;
+                    long rotatedFirst = (Long.rotateRight(first, 25) + last) * mul;
+                    long combined = (rotatedLast + first ^ rotatedFirst) * mul;
+                    mixed = combined ^ combined >>> 47 ^ rotatedFirst;
+                } else {
+                    if (length < 4) {
+                        // For one to three bytes, the first, middle and last byte are used. With
+                        // one byte all three are data[0]; with three bytes they are data[0],
+                        // data[1] and data[2]. The length is mixed in as well, so inputs that
+                        // differ only in length still hash differently.
+                        if (length > 0) {
+                            long shortHash = ((data[0] & 0xff) + ((data[length >> 1] & 0xff) << 8)) * -7286425919675154353L
+                                    ^ (length + ((data[length - 1] & 0xff) << 2)) * -4348849565147123417L;
+                            return (shortHash ^ shortHash >>> 47) * -7286425919675154353L;
+                        }
+                        // An empty array always gets this same fixed result.
+                        return -7286425919675154353L;
+                    }
+                    // For 4 to 7 bytes, the first four and the last four bytes are read, and they
+                    // overlap below 8. With 5 bytes, they start at offsets 0 and 1.
+                    mul = length + length + -7286425919675154353L;
+                    // readIntLE can return a negative int, which widens to long with sign bits
+                    // set. The 0xffffffffL masks on this word and the next keep only the 32 data
+                    // bits.
+                    long first = readIntLE(data, 0);
+                    long last = 0xffffffffL & readIntLE(data, length - 4);
+                    long combined = (length + ((first & 0xffffffffL) << 3) ^ last) * mul;
+                    mixed = last ^ (combined ^ combined >>> 47);
+                }
+                long result = mixed * mul;
+                return (result ^ result >>> 47) * mul;
+            }
+            // For 17 to 32 bytes, the first 16 and the last 16 bytes are read, and they overlap
+            // below 32.
+            long a = readLongLE(data, 0) * -5435081209227447693L;
+            long b = readLongLE(data, 8);
+            long c = readLongLE(data, length - 8);
+            long mul = length + length + -7286425919675154353L;
+            long cMul = c * mul;
+            // From here on, length holds the offset of the second-to-last word, which is the
+            // original length minus 16.
+            length -= 16;
+            long d = readLongLE(data, length) * -7286425919675154353L;
+            long u = Long.rotateRight(a + b, 43) + Long.rotateRight(cMul, 30);
+            long v = a + Long.rotateRight(b + -7286425919675154353L, 18) + cMul;
+            long h1 = (u + d ^ v) * mul;
+            long h2 = (h1 ^ h1 >>> 47 ^ v) * mul;
+            return (h2 ^ h2 >>> 47) * mul;
+        }
+        // For 33 to 64 bytes, words are read at 0, 8, 16 and 24 and at length-32, -24, -16 and -8.
+        // The first and last 32 bytes therefore overlap below 64.
+        if (length <= 64) {
+            long a = readLongLE(data, 0) * -7286425919675154353L;
+            long b = readLongLE(data, 8);
+            long c = readLongLE(data, length - 8);
+            long mul = length + length + -7286425919675154353L;
+            long cMul = c * mul;
+            long d = readLongLE(data, length - 16) * -7286425919675154353L;
+            long u = Long.rotateRight(a + b, 43) + Long.rotateRight(cMul, 30);
+            long v = Long.rotateRight(b + -7286425919675154353L, 18) + a;
+            long e = readLongLE(data, 16) * mul;
+            long f = readLongLE(data, 24);
+            long g = readLongLE(data, length - 32);
+            long ud = u + d;
+            long h = readLongLE(data, length - 24);
+            long vc = v + cMul;
+            long x1 = (ud ^ vc) * mul;
+            long x2 = (x1 ^ x1 >>> 47 ^ vc) * mul;
+            long rotated = Long.rotateRight(e + f, 43);
+            long y1 = (ud + g) * mul;
+            long y2 = rotated + Long.rotateRight(y1, 30);
+            long y3 = e + Long.rotateRight(f + a, 18) + y1;
+            long z1 = (y2 + ((x2 ^ x2 >>> 47) * mul + h) * mul ^ y3) * mul;
+            long z2 = (y3 ^ (z1 ^ z1 >>> 47)) * mul;
+            return (z2 ^ z2 >>> 47) * mul;
+        }
+        // Over 64 bytes, v and w are two-word states that weakHashLen32WithSeeds updates in place.
+        // x, y and z carry the rest of the state from one 64-byte block to the next.
+        long[] v = new long[2];
+        long[] w = new long[2];
+        long x = readLongLE(data, 0) + 95310865018149119L;
+        long y = 1390051526045402406L;
+        long z = 2480279821605975764L;
+        int offset = 0;
+        while (true) {
+            int lastIndex = length - 1;
+            // end is the start of the 64-byte block holding the last byte. With 100 bytes,
+            // lastIndex is 99 and end is 64; with 128 bytes end is 64; with 129 bytes end is 128.
+            // The loop consumes only the full blocks before end and always runs at least once.
+            int end = (lastIndex >> 6) * 64;
+            long rotatedX = Long.rotateRight(x + z + v[0] + readLongLE(data, offset + 8), 37) * -5435081209227447693L;
+            long rotatedZ = Long.rotateRight(z + v[1] + readLongLE(data, offset + 48), 42) * -5435081209227447693L;
+            long nextY = rotatedX ^ w[1];
+            long v0 = v[0];
+            long zAddend = readLongLE(data, offset + 40) + v0;
+            x = Long.rotateRight(y + w[0], 33) * -5435081209227447693L;
+            weakHashLen32WithSeeds(data, offset, v[1] * -5435081209227447693L, nextY + w[0], v);
+            long seedA = x + w[1];
+            long word16 = readLongLE(data, offset + 16);
+            z = rotatedZ + zAddend;
+            weakHashLen32WithSeeds(data, offset + 32, seedA, word16 + z, w);
+            offset += 64;
+            // After the last full block, the final pass re-reads the 64 bytes ending at the last
+            // byte, overlapping data already mixed. With 100 bytes, tail is 35 and last64 is 99,
+            // so the final reads cover bytes 36 through 99.
+            if (offset == end) {
+                int tail = lastIndex & 0x3f;
+                int last64 = end + tail;
+                // The low byte of y picks the multiplier for the final pass, so this multiplier
+                // depends on the data.
+                long lowByte = nextY & 0xffL;
+                long mul = lowByte + lowByte + -5435081209227447693L;
+                long w0 = w[0] + tail;
+                long v0Sum = v[0] + w0;
+                v[0] = v0Sum;
+                w[0] = w0 + v0Sum;
+                long finalX = Long.rotateRight(x + z + v0Sum + readLongLE(data, last64 - 55), 37) * mul;
+                long finalZ = Long.rotateRight(z + v[1] + readLongLE(data, last64 - 15), 42) * mul;
+                long w1Times9 = w[1] * 9L;
+                long zAddition = v[0] * 9L + readLongLE(data, last64 - 23);
+                long finalY = Long.rotateRight(nextY + w[0], 33) * mul;
+                long seedV = v[1] * mul;
+                long wFirst = w[0];
+                long mixedX = finalX ^ w1Times9;
+                weakHashLen32WithSeeds(data, last64 - 63, seedV, mixedX + wFirst, v);
+                long seedW = w[1] + finalY;
+                long word47 = readLongLE(data, last64 - 47);
+                long mixedZ = finalZ + zAddition;
+                weakHashLen32WithSeeds(data, last64 - 31, seedW, word47 + mixedZ, w);
+                long vFirst = v[0];
+                long wFirstAfter = w[0];
+                long lowMix = (vFirst ^ wFirstAfter) * mul;
+                long vSecond = v[1];
+                long wSecond = w[1];
+                long highMix = (vSecond ^ wSecond) * mul;
+                long highHash = (highMix ^ highMix >>> 47 ^ wSecond) * mul;
+                long lowHash = (lowMix ^ lowMix >>> 47 ^ wFirstAfter) * mul;
+                long hashB = (highHash ^ highHash >>> 47) * mul + finalY;
+                long hashA = ((lowHash ^ lowHash >>> 47) * mul + (mixedZ >>> 47 ^ mixedZ) * -4348849565147123417L + mixedX ^ hashB) * mul;
+                long result = (hashA ^ hashA >>> 47 ^ hashB) * mul;
+                return (result ^ result >>> 47) * mul;
+            }
+            // y only advances when another block follows; the final pass uses nextY directly.
+            y = nextY;
+        }
+    }
+
+    /**
+     * Scans the first six entries of kzk.ab() and returns the one equal to width + 1; width 2
+     * returns the entry 3. No match gives 1, and a zero entry throws NullPointerException.
+     */
+    public static int mapToSizeClass(int width) {
+        int[] values = kzk.ab();
+        for (int index = 0; index < 6; index++) {
+            int sizeClass = values[index];
+            int ordinal = sizeClass - 1;
+            if (sizeClass == 0) {
+                throw null;
+            }
+            if (ordinal == width) {
+                return sizeClass;
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * Same rule as mapToSizeClass, over the first three entries of kzk.ac().
+     */
+    public static int mapToSizeClassSmall(int height) {
+        int[] values = kzk.ac();
+        for (int index = 0; index < 3; index++) {
+            int sizeClass = values[index];
+            int ordinal = sizeClass - 1;
+            if (sizeClass == 0) {
+                throw null;
+            }
+            if (ordinal == height) {
+                return sizeClass;
+            }
+        }
+        return 1;
+    }
+
+    public static fbf toStatusResult(Status status) {
+        // fbw is used when status.h is set, and fbf otherwise.
+        if (status.h != null) {
+            return new fbw(status);
+        }
+        return new fbf(status);
+    }
+
+    public static fdm createListenerHolder(Object listener, String type) {
+        fhe.aj(listener, "Listener must not be null");
+        fhe.aj(type, "Listener type must not be null");
+        fhe.ag(type, "Listener type must not be empty");
+        return new fdm(listener, type);
+    }
+
+    public static fdo createListenerHolderOnLooper(Object listener, Looper looper, String type) {
+        fhe.aj(listener, "Listener must not be null");
+        fhe.aj(looper, "Looper must not be null");
+        fhe.aj(type, "Listener type must not be null");
+        return new fdo(looper, listener, type);
+    }
+
+    public static fbq toApiResult(fbx request, fbo resultFactory) {
+        BasePendingResult result = new fbu(resultFactory);
+        result.j(request);
+        return new fbq(result);
+    }
+
+    public static String statusCodeToString(int statusCode) {
+        switch (statusCode) {
+            case -1:
+                return "SUCCESS_CACHE";
+            case 0:
+                return "SUCCESS";
+            case 2:
+                return "SERVICE_VERSION_UPDATE_REQUIRED";
+            case 3:
+                return "SERVICE_DISABLED";
+            case 4:
+                return "SIGN_IN_REQUIRED";
+            case 5:
+                return "INVALID_ACCOUNT";
+            case 6:
+                return "RESOLUTION_REQUIRED";
+            case 7:
+                return "NETWORK_ERROR";
+            case 8:
+                return "INTERNAL_ERROR";
+            case 10:
+                return "DEVELOPER_ERROR";
+            case 13:
+                return "ERROR";
+            case 14:
+                return "INTERRUPTED";
+            case 15:
+                return "TIMEOUT";
+            case 16:
+                return "CANCELED";
+            case 17:
+                return "API_NOT_CONNECTED";
+            case 18:
+                return "DEAD_CLIENT";
+            case 19:
+                return "REMOTE_EXCEPTION";
+            case 20:
+                return "CONNECTION_SUSPENDED_DURING_CALL";
+            case 21:
+                return "RECONNECTION_TIMED_OUT_DURING_UPDATE";
+            case 22:
+                return "RECONNECTION_TIMED_OUT";
+            case 23:
+                return "RATE_LIMIT_EXCEEDED";
+            // Codes 1, 9, 11 and 12, and anything below -1 or above 23, fall to the default text,
+            // which includes the number.
+            default:
+                return a.aB(statusCode, "unknown status code: ");
+        }
+    }
+
+    public static fbg createCallbackHolder(fbi callbackBase, boolean extraArg1, boolean extraArg2) {
+        fbg callbackHolder = new fbg(callbackBase, extraArg1);
+        // extraArg1 goes to the constructor, while extraArg2 is stored in d after construction.
+        callbackHolder.d = extraArg2;
+        return callbackHolder;
+    }
+
+    public static void setResultVoid(Status status, dqk taskSource, fbg callbackHolder) {
+        if (callbackHolder != null) {
+            fus flags = fjx.b;
+        }
+        setResult(status, null, taskSource);
+    }
+
+    public static void setResult(Status status, Object value, dqk taskSource) {
+        // status.c() picks the value path; otherwise the status is wrapped by toStatusResult.
+        if (status.c()) {
+            taskSource.i(value);
+            return;
+        }
+        taskSource.h(toStatusResult(status));
+    }
+
+    public static void setResultWithValue(Status status, Object value, dqk taskSource, fbg callbackHolder) {
+        if (callbackHolder != null) {
+            fus flags = fjx.b;
+        }
+        setResult(status, value, taskSource);
+    }
+
+    /**
+     * Same split as setResult, but through taskSource.k and taskSource.j instead of i and h.
+     */
+    public static void setTaskResult(Status status, Object value, dqk taskSource, fbg callbackHolder) {
+        if (callbackHolder != null) {
+            fus flags = fjx.b;
+        }
+        if (status.c()) {
+            taskSource.k(value);
+            return;
+        }
+        taskSource.j(toStatusResult(status));
+    }
+
+    /**
+     * Converts a tagged value recursively. Lists recurse through convertValue and nested structs
+     * through convertMap, with no limit on depth.
+     */
+    public static AttributeValue convertValue(kjr value) {
+        value.getClass();
+        int kindCase = value.b;
+        boolean defaultBoolean = false;
+        int kind;
+        // value.b is the tag. Tags 0 to 6 are remapped; any other tag leaves kind at 0, which
+        // throws NullPointerException just below.
+        switch (kindCase) {
+            case 0:
+                kind = 7;
+                break;
+            case 1:
+                kind = 1;
+                break;
+            case 2:
+                kind = 2;
+                break;
+            case 3:
+                kind = 3;
+                break;
+            case 4:
+                kind = 4;
+                break;
+            case 5:
+                kind = 5;
+                break;
+            case 6:
+                kind = 6;
+                break;
+            default:
+                kind = 0;
+                break;
+        }
+        Object converted = null;
+        if (kind == 0) {
+            throw null;
+        }
+        // After the decrement, kind 1 is a double, 2 a string, 3 a boolean, 4 a nested struct and
+        // 5 a list. Tags 0 and 1 match none of these and produce an AttributeValue holding null.
+        // Each branch re-tests the tag before casting value.c, and falls back to 0.0, "", false or
+        // kje.a when the tag does not match.
+        if (--kind != 1) {
+            if (kind != 2) {
+                if (kind != 3) {
+                    if (kind != 4) {
+                        if (kind == 5) {
+                            Iterable values = (kindCase == 6 ? (kid) value.c : kid.a).b;
+                            values.getClass();
+                            ArrayList list = new ArrayList<>(kzm.aj(values));
+                            converted = list;
+                            for (kjr element : (Iterable<kjr>) values) {
+                                list.add(convertValue(element));
+                            }
+                        }
+                    } else {
+                        kje struct;
+                        if (kindCase == 5) {
+                            struct = (kje) value.c;
+                        } else {
+                            struct = kje.a;
+                        }
+                        struct.getClass();
+                        converted = convertMap(struct);
+                    }
+                } else {
+                    converted = kindCase == 4 ? ((Boolean) value.c).booleanValue() : defaultBoolean;
+                }
+            } else {
+                converted = kindCase == 3 ? (String) value.c : "";
+            }
+        } else {
+            converted = kindCase == 2 ? ((Double) value.c).doubleValue() : 0.0;
+        }
+        return new AttributeValue(converted);
+    }
+
+    /**
+     * The LinkedHashMap keeps the iteration order of struct.b. A null value throws
+     * NullPointerException at getClass.
+     */
+    public static Map convertMap(kje struct) {
+        Map fields = DesugarCollections.unmodifiableMap(struct.b);
+        fields.getClass();
+        Map resultMap = new LinkedHashMap<>(kzm.x(fields.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+            Object key = entry.getKey();
+            kjr value = (kjr) entry.getValue();
+            value.getClass();
+            resultMap.put(key, convertValue(value));
+        }
+        return resultMap;
+    }
+
+    public static AttributeMap convertStruct(FoyerTrait trait) {
+        kje struct = trait.attributes;
+        // A trait without attributes is converted as kje.a instead of failing.
+        if (struct == null) {
+            struct = kje.a;
+        }
+        struct.getClass();
+        return new AttributeMap(convertMap(struct));
+    }
+
+    public static void renderThemeWrapper(boolean darkTheme, los content, aom parentComposer, int changed) {
+        content.getClass();
+        aom composer = parentComposer.b(-667592842);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // darkTheme's slot is set to 2 without a comparison. On a normal run darkTheme is
+            // recomputed from the configuration. The passed value is kept only when (changed & 1)
+            // != 0 and composer.A() is false.
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.z(content) ? 16 : 32;
+        }
+        if (composer.D((dirty & 0x13) != 18, dirty & 1)) {
+            int contentFlags = dirty & ~0xe;
+            apl impl = (apl) composer;
+            impl.U(-127, null, 0, null);
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.p();
+            } else if ((((Configuration) composer.d(bpq.a_2)).uiMode & 0x30) == 32) {
+                darkTheme = true;
+            } else {
+                darkTheme = false;
+            }
+            composer.j();
+            alj colorScheme;
+            if (darkTheme) {
+                composer.q(1735365294);
+                Context context = (Context) composer.d(bpq.b);
+                long primary = a.an(context, android.R.color.system_primary_dark);
+                long onPrimary = a.an(context, android.R.color.system_on_primary_dark);
+                long primaryContainer = a.an(context, android.R.color.system_primary_container_dark);
+                long onPrimaryContainer = a.an(context, android.R.color.system_on_primary_container_dark);
+                // Inverse roles read the opposite palette. Here inversePrimary, inverseSurface and
+                // inverseOnSurface take light colors, and the light branch below takes the dark
+                // ones.
+                long inversePrimary = a.an(context, android.R.color.system_primary_light);
+                long secondary = a.an(context, android.R.color.system_secondary_dark);
+                long onSecondary = a.an(context, android.R.color.system_on_secondary_dark);
+                long secondaryContainer = a.an(context, android.R.color.system_secondary_container_dark);
+                long onSecondaryContainer = a.an(context, android.R.color.system_on_secondary_container_dark);
+                long tertiary = a.an(context, android.R.color.system_tertiary_dark);
+                long onTertiary = a.an(context, android.R.color.system_on_tertiary_dark);
+                long tertiaryContainer = a.an(context, android.R.color.system_tertiary_container_dark);
+                long onTertiaryContainer = a.an(context, android.R.color.system_on_tertiary_container_dark);
+                long background = a.an(context, android.R.color.system_background_dark);
+                long onBackground = a.an(context, android.R.color.system_on_background_dark);
+                long surface = a.an(context, android.R.color.system_surface_dark);
+                long onSurface = a.an(context, android.R.color.system_on_surface_dark);
+                long surfaceVariant = a.an(context, android.R.color.system_surface_variant_dark);
+                long onSurfaceVariant = a.an(context, android.R.color.system_on_surface_variant_dark);
+                long inverseSurface = a.an(context, android.R.color.system_surface_light);
+                long inverseOnSurface = a.an(context, android.R.color.system_on_surface_light);
+                long outline = a.an(context, android.R.color.system_outline_dark);
+                long outlineVariant = a.an(context, android.R.color.system_outline_variant_dark);
+                long surfaceBright = a.an(context, android.R.color.system_surface_bright_dark);
+                long surfaceDim = a.an(context, android.R.color.system_surface_dim_dark);
+                long surfaceContainer = a.an(context, android.R.color.system_surface_container_dark);
+                long surfaceContainerHigh = a.an(context, android.R.color.system_surface_container_high_dark);
+                long surfaceContainerHighest = a.an(context, android.R.color.system_surface_container_highest_dark);
+                long surfaceContainerLow = a.an(context, android.R.color.system_surface_container_low_dark);
+                long surfaceContainerLowest = a.an(context, android.R.color.system_surface_container_lowest_dark);
+                long surfaceTint = a.an(context, android.R.color.system_primary_dark);
+                long primaryFixed = a.an(context, android.R.color.system_primary_fixed);
+                long primaryFixedDim = a.an(context, android.R.color.system_primary_fixed_dim);
+                long onPrimaryFixed = a.an(context, android.R.color.system_on_primary_fixed);
+                long onPrimaryFixedVariant = a.an(context, android.R.color.system_on_primary_fixed_variant);
+                long secondaryFixed = a.an(context, android.R.color.system_secondary_fixed);
+                long secondaryFixedDim = a.an(context, android.R.color.system_secondary_fixed_dim);
+                long onSecondaryFixed = a.an(context, android.R.color.system_on_secondary_fixed);
+                long onSecondaryFixedVariant = a.an(context, android.R.color.system_on_secondary_fixed_variant);
+                long tertiaryFixed = a.an(context, android.R.color.system_tertiary_fixed);
+                long tertiaryFixedDim = a.an(context, android.R.color.system_tertiary_fixed_dim);
+                long onTertiaryFixed = a.an(context, android.R.color.system_on_tertiary_fixed);
+                long onTertiaryFixedVariant = a.an(context, android.R.color.system_on_tertiary_fixed_variant);
+                long errorA = anq.a;
+                long errorC = anq.c;
+                long errorB = anq.b;
+                long errorD = anq.d;
+                long scrim = anq.e;
+                colorScheme = new alj(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                        onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                        onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                        surfaceTint, inverseSurface, inverseOnSurface, errorA, errorC, errorB, errorD, outline, outlineVariant,
+                        scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                        surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed,
+                        onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant,
+                        tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
+                impl.R(false);
+            } else {
+                composer.q(1735432781);
+                Context context = (Context) composer.d(bpq.b);
+                long primary = a.an(context, android.R.color.system_primary_light);
+                long onPrimary = a.an(context, android.R.color.system_on_primary_light);
+                long primaryContainer = a.an(context, android.R.color.system_primary_container_light);
+                long onPrimaryContainer = a.an(context, android.R.color.system_on_primary_container_light);
+                long inversePrimary = a.an(context, android.R.color.system_primary_dark);
+                long secondary = a.an(context, android.R.color.system_secondary_light);
+                long onSecondary = a.an(context, android.R.color.system_on_secondary_light);
+                long secondaryContainer = a.an(context, android.R.color.system_secondary_container_light);
+                long onSecondaryContainer = a.an(context, android.R.color.system_on_secondary_container_light);
+                long tertiary = a.an(context, android.R.color.system_tertiary_light);
+                long onTertiary = a.an(context, android.R.color.system_on_tertiary_light);
+                long tertiaryContainer = a.an(context, android.R.color.system_tertiary_container_light);
+                long onTertiaryContainer = a.an(context, android.R.color.system_on_tertiary_container_light);
+                long background = a.an(context, android.R.color.system_background_light);
+                long onBackground = a.an(context, android.R.color.system_on_background_light);
+                long surface = a.an(context, android.R.color.system_surface_light);
+                long onSurface = a.an(context, android.R.color.system_on_surface_light);
+                long surfaceVariant = a.an(context, android.R.color.system_surface_variant_light);
+                long onSurfaceVariant = a.an(context, android.R.color.system_on_surface_variant_light);
+                long inverseSurface = a.an(context, android.R.color.system_surface_dark);
+                long inverseOnSurface = a.an(context, android.R.color.system_on_surface_dark);
+                long outline = a.an(context, android.R.color.system_outline_light);
+                long outlineVariant = a.an(context, android.R.color.system_outline_variant_light);
+                long surfaceBright = a.an(context, android.R.color.system_surface_bright_light);
+                long surfaceDim = a.an(context, android.R.color.system_surface_dim_light);
+                long surfaceContainer = a.an(context, android.R.color.system_surface_container_light);
+                long surfaceContainerHigh = a.an(context, android.R.color.system_surface_container_high_light);
+                long surfaceContainerHighest = a.an(context, android.R.color.system_surface_container_highest_light);
+                long surfaceContainerLow = a.an(context, android.R.color.system_surface_container_low_light);
+                long surfaceContainerLowest = a.an(context, android.R.color.system_surface_container_lowest_light);
+                colorScheme = all.b(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+                        onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                        onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                        a.an(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline,
+                        outlineVariant, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                        surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+                        a.an(context, android.R.color.system_primary_fixed),
+                        a.an(context, android.R.color.system_primary_fixed_dim),
+                        a.an(context, android.R.color.system_on_primary_fixed),
+                        a.an(context, android.R.color.system_on_primary_fixed_variant),
+                        a.an(context, android.R.color.system_secondary_fixed),
+                        a.an(context, android.R.color.system_secondary_fixed_dim),
+                        a.an(context, android.R.color.system_on_secondary_fixed),
+                        a.an(context, android.R.color.system_on_secondary_fixed_variant),
+                        a.an(context, android.R.color.system_tertiary_fixed),
+                        a.an(context, android.R.color.system_tertiary_fixed_dim),
+                        a.an(context, android.R.color.system_on_tertiary_fixed),
+                        a.an(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
+                impl.R(false);
+            }
+            bvc baseBodyLarge = BaseTypography.bodyLarge;
+            bvc displayLarge = BaseTypography.displayLarge;
+            bvc displayMedium = BaseTypography.displayMedium;
+            bvc displaySmall = BaseTypography.displaySmall;
+            bvc headlineLarge = BaseTypography.headlineLarge;
+            bvc headlineMedium = BaseTypography.headlineMedium;
+            bvc headlineSmall = BaseTypography.headlineSmall;
+            bvc titleLarge = BaseTypography.titleLarge;
+            bvc titleMedium = BaseTypography.titleMedium;
+            bvc titleSmall = BaseTypography.titleSmall;
+            bvc bodyLarge = BaseTypography.bodyLarge;
+            bvc bodyMedium = BaseTypography.bodyMedium;
+            bvc bodySmall = BaseTypography.bodySmall;
+            bvc labelLarge = BaseTypography.labelLarge;
+            bvc labelMedium = BaseTypography.labelMedium;
+            bvc labelSmall = BaseTypography.labelSmall;
+            bvc emphasizedBaseBodyLarge = EmphasizedTypography.bodyLarge;
+            bvc emphasizedDisplayLarge = EmphasizedTypography.displayLarge;
+            bvc emphasizedDisplayMedium = EmphasizedTypography.displayMedium;
+            bvc emphasizedDisplaySmall = EmphasizedTypography.displaySmall;
+            bvc emphasizedHeadlineLarge = EmphasizedTypography.headlineLarge;
+            bvc emphasizedHeadlineMedium = EmphasizedTypography.headlineMedium;
+            bvc emphasizedHeadlineSmall = EmphasizedTypography.headlineSmall;
+            bvc emphasizedTitleLarge = EmphasizedTypography.titleLarge;
+            bvc emphasizedTitleMedium = EmphasizedTypography.titleMedium;
+            bvc emphasizedTitleSmall = EmphasizedTypography.titleSmall;
+            bvc emphasizedBodyLarge = EmphasizedTypography.bodyLarge;
+            bvc emphasizedBodyMedium = EmphasizedTypography.bodyMedium;
+            bvc emphasizedBodySmall = EmphasizedTypography.bodySmall;
+            bvc emphasizedLabelLarge = EmphasizedTypography.labelLarge;
+            bvc emphasizedLabelMedium = EmphasizedTypography.labelMedium;
+            bvc emphasizedLabelSmall = EmphasizedTypography.labelSmall;
+            // Each getClass() throws NullPointerException if that style is null, before amr is
+            // built.
+            displayLarge.getClass();
+            displayMedium.getClass();
+            displaySmall.getClass();
+            headlineLarge.getClass();
+            headlineMedium.getClass();
+            headlineSmall.getClass();
+            titleLarge.getClass();
+            titleMedium.getClass();
+            titleSmall.getClass();
+            bodyLarge.getClass();
+            bodyMedium.getClass();
+            bodySmall.getClass();
+            labelLarge.getClass();
+            labelMedium.getClass();
+            labelSmall.getClass();
+            emphasizedDisplayLarge.getClass();
+            emphasizedDisplayMedium.getClass();
+            emphasizedDisplaySmall.getClass();
+            emphasizedHeadlineLarge.getClass();
+            emphasizedHeadlineMedium.getClass();
+            emphasizedHeadlineSmall.getClass();
+            emphasizedTitleLarge.getClass();
+            emphasizedTitleMedium.getClass();
+            emphasizedTitleSmall.getClass();
+            emphasizedBodyLarge.getClass();
+            emphasizedBodyMedium.getClass();
+            emphasizedBodySmall.getClass();
+            emphasizedLabelLarge.getClass();
+            emphasizedLabelMedium.getClass();
+            emphasizedLabelSmall.getClass();
+            // contentFlags << 6 & 0x1c00 moves content's slot from 0x70 into the fourth slot,
+            // which is where content is passed to aly.a.
+            aly.a(colorScheme, null,
+                    new amr(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+                    titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium,
+                    labelSmall, emphasizedDisplayLarge, emphasizedDisplayMedium, emphasizedDisplaySmall,
+                    emphasizedHeadlineLarge, emphasizedHeadlineMedium, emphasizedHeadlineSmall, emphasizedTitleLarge,
+                    emphasizedTitleMedium, emphasizedTitleSmall, emphasizedBodyLarge, emphasizedBodyMedium,
+                    emphasizedBodySmall, emphasizedLabelLarge, emphasizedLabelMedium, emphasizedLabelSmall), content,
+                    composer, contentFlags << 6 & 0x1c00);
+        } else {
+            composer.p();
+        }
+        ara scope = composer.E();
+        if (scope != null) {
+            scope.c = new RestartInvoker(darkTheme, content, changed, 0);
+        }
+    }
+
+    public static void launchPairedIntent(Context context, Optional singleTapAction) {
+        Intent intent = new Intent("com.google.android.systemui.dreamliner.paired");
+        DispatchingConsumer consumer = new DispatchingConsumer(intent, 11);
+        // The single tap PendingIntent is attached as an extra only when one is present.
+        if (true == singleTapAction.isPresent()) {
+            Object action = singleTapAction.get();
+            Object target = consumer.target;
+            PendingIntent pendingIntent = (PendingIntent) action;
+            ((Intent) target).putExtra("single_tap_action", pendingIntent);
+        }
+        SystemUiBroadcaster.send(context, intent);
+    }
+
+    /**
+     * code is unboxed on every comparison, so a null code throws NullPointerException as soon as
+     * BY_VALUE has an entry. No match gives UNKNOWN.
+     */
+    public static LinerType findDeviceTypeByCode(Integer code) {
+        Iterator iterator = new llq((llt) LinerType.BY_VALUE);
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (((LinerType) candidate).code != code.intValue());
+        LinerType match = (LinerType) candidate;
+        if (match == null) {
+            return LinerType.UNKNOWN;
+        }
+        return match;
+    }
+
+    public static int booleanToInt(boolean value) {
+        if (value) {
+            return 1;
+        }
+        return 0;
+    }
+
+    /**
+     * Same rule as findDeviceTypeByCode, over BY_CODE.
+     */
+    public static ZenRuleStatus findPairingStateByCode(Integer code) {
+        Iterator iterator = new llq((llt) ZenRuleStatus.BY_CODE);
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (((ZenRuleStatus) candidate).code != code.intValue());
+        ZenRuleStatus match = (ZenRuleStatus) candidate;
+        if (match == null) {
+            return ZenRuleStatus.UNKNOWN;
+        }
+        return match;
+    }
+
+    /**
+     * Formats as H:MM:SS from one hour up, and as M:SS below that. 3,725,000 ms gives 1:02:05,
+     * 125,000 ms gives 2:05 and 5,000 ms gives 0:05. Milliseconds below a whole second are
+     * dropped. Hours are not capped, so 90,000,000 ms gives 25:00:00.
+     */
+    public static String formatDuration(long durationMillis) {
+        StringBuilder sb = new StringBuilder();
+        TimeUnit hoursUnit = TimeUnit.HOURS;
+        if (durationMillis >= 3600000L) {
+            TimeUnit hoursUnit2 = TimeUnit.HOURS;
+            long hours = durationMillis / 3600000L;
+            TimeUnit hoursUnit3 = TimeUnit.HOURS;
+            durationMillis -= 3600000L * hours;
+            if (hours > 0L) {
+                appendTimeUnit(sb, hours);
+            }
+        }
+        TimeUnit minutesUnit = TimeUnit.MINUTES;
+        long minutes = durationMillis / 60000L;
+        TimeUnit minutesUnit2 = TimeUnit.MINUTES;
+        appendTimeUnit(sb, minutes);
+        TimeUnit secondsUnit = TimeUnit.SECONDS;
+        appendTimeUnit(sb, (durationMillis - 60000L * minutes) / 1000L);
+        return sb.toString();
+    }
+
+    public int getMinimumVersion() {
+        throw null;
+    }
+
+    @Deprecated
+    public fbe buildClientDeprecated(Context context, Looper looper, feq clientSettings, Object options, fbm connectionCallbacks,
+            fbn failedListener) {
+        // Forwards to buildClient, so overriding buildClient covers both entry points.
+        return buildClient(context, looper, clientSettings, options, connectionCallbacks, failedListener);
+    }
+
+    public fbe buildClient(Context context, Looper looper, feq clientSettings, Object options, fcs connectionCallbacks,
+            fdr failedListener) {
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+
+    public DreamPickerUi(byte[] marker) {}
+
+    public DreamPickerUi(lkv provider) {
+        provider.getClass();
+        new ConcurrentHashMap<>(2);
+    }
+
+    private DreamPickerUi() {}
+
+    public DreamPickerUi(byte[] first, byte[] second, byte[] third, byte[] fourth, byte[] fifth) {
+        new ConcurrentHashMap<>();
+    }
+
+    /**
+     * Both arguments are checked for null through getClass() and are not stored.
+     */
+    public DreamPickerUi(cjg config, lng coroutineContext) {
+        config.getClass();
+        coroutineContext.getClass();
+    }
+
+    public DreamPickerUi(int marker) {}
+
+    /**
+     * Throws the given Throwable unchanged. The cast to T is unchecked, so a checked exception
+     * such as InvalidKeySpecException leaves without being declared or wrapped. The
+     * RuntimeException return type exists only so callers can write throw rethrow$(...); the
+     * method itself never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,265 @@
+package unnamed
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.lifecycle.viewModelScope
+import com.google.protobuf.contrib.android.ProtoParsers.InternalDontUse
+import java.util.Optional
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * ViewModel for the dream picker.
+ */
+class DreamPickerViewModel(
+    private val config: SystemUiGate,
+    private val coroutineScope: CoroutineContext,
+    private val repository: AutomationQueryRegistry,
+    private val setupController: SnoozeStateStore,
+    private val eventLogger: ClearcutEventLoggerImpl,
+    nativeHolder: NativeHolder,
+    dreamMediaObserver: Optional<ComponentName>
+) :
+    BaseViewModel() {
+
+    // The fixed list of dream components.
+    private val componentNames =
+        listOf(
+            DreamComponentNames.everydayClockDreamService,
+            dreamMediaObserver.getOrNull(),
+            DreamComponentNames.weatherDreamService,
+            DreamComponentNames.personalPhotoDreamService,
+            DreamComponentNames.homeControlsDreamService,
+            DreamComponentNames.pilotBoldClockDreamService
+        )
+
+    // Comparator to sort the dream picker component according to the order in componentNames.
+    private val comparator = Comparator.comparingInt {
+            // Components missing from componentNames get index -1, so they sort ahead of every
+            // listed component.
+            dream: DreamData ->
+        componentNames.indexOf(dream.componentName)
+    }
+
+    // The flags to indicate that user has selected a dream in dream picker.
+    var hasDreamSelected = false
+
+    // Indicate if the dream is already enabled by user.
+    private var dreamEnableRequested = false
+
+    /**
+     * Whether the onboarding state is completed after the dream is enabled, and whether the full
+     * dream list is loaded instead of the single selected dream.
+     */
+    private val shouldCompleteSetup: Boolean =
+        config.systemUiReady
+
+    // Dream picker specs restored from the saved state.
+    private val dreamSpecs: OptionsMessage = run {
+        val specsPrototype = buildMessage(OptionsMessage.DEFAULT_INSTANCE.toBuilder())
+        val registry = ProtoExtensionRegistry.get()
+        val stateHandle = nativeHolder.stateHandle
+        val storedSpecs: Any? =
+            try {
+                // The flow's current value wins over the plain saved value for the same key.
+                stateHandle.flows["dream_picker_specs"]?.value
+                    ?: stateHandle.values["dream_picker_specs"]
+            } catch (e: ClassCastException) {
+                // A stored value of the wrong type is dropped from all three maps so it is not
+                // read again, and the specs are treated as absent.
+                stateHandle.values.remove("dream_picker_specs")
+                stateHandle.liveValues.remove("dream_picker_specs")
+                stateHandle.flows.remove("dream_picker_specs")
+                null
+            }
+        // A stored value that is not a Parcelable throws ClassCastException here.
+        val parcelable = storedSpecs as Parcelable?
+        val container =
+            if (parcelable is Bundle) {
+                // The class loader must be set before getParcelable so the container class can be
+                // unmarshalled from the Bundle.
+                parcelable.classLoader = InternalDontUse::class.java.classLoader
+                parcelable.getParcelable<InternalDontUse>("protoparsers")
+            } else {
+                parcelable as InternalDontUse?
+            }
+        val prototype = specsPrototype.getDefaultInstanceForType()
+        // The parsed message is cached on the container.
+        if (container!!.b == null) {
+            // Parsing uses the extension registry so extensions in the stored bytes are kept.
+            // Later reads reuse the result in b.
+            container.b = prototype.newBuilderForType().mergeFrom(container.a, registry).build()
+        }
+        container.b as OptionsMessage
+    }
+
+    private val selectedDreamsState: MutableStateFlow<List<DreamData?>> = MutableStateFlow(
+        emptyList()
+    )
+
+    // The selected dreams.
+    val selectedDreams: StateFlow<List<DreamData?>> = selectedDreamsState.asStateFlow()
+
+    /**
+     * The selected dream component. null if no item is selected.
+     */
+    private val selectedComponentState: MutableStateFlow<ComponentName?> = MutableStateFlow(null)
+    val selectedComponent: StateFlow<ComponentName?> = selectedComponentState.asStateFlow()
+
+    /**
+     * One extra slot with DROP_OLDEST means emitting never suspends. A burst of events collapses
+     * to the latest, which triggers one reload.
+     */
+    private val enabledEvents =
+        MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** The current list of dreams. */
+    private val dreamListState = MutableStateFlow<List<DreamData?>>(emptyList())
+    val dreamList: StateFlow<List<DreamData?>> = dreamListState.asStateFlow()
+
+    /**
+     * With no replay and no buffer, events emitted while nothing is collecting are lost. With
+     * collectors present, emit waits until each one takes the event.
+     */
+    private val eventFlowSource = MutableSharedFlow<Invalidatable.Event<*>>()
+    val eventFlow: SharedFlow<Invalidatable.Event<*>> = eventFlowSource.asSharedFlow()
+
+    private val updateFlowSource = MutableSharedFlow<Invalidatable.Update<*>>()
+    val updateFlow: SharedFlow<Invalidatable.Update<*>> = updateFlowSource.asSharedFlow()
+
+    init {
+        // Reloads the selected dream whenever an event arrives on enabledEvents.
+        enabledEvents.onEach {
+            loadSelectedDream()
+        }.launchIn(viewModelScope)
+    }
+
+    /**
+     * The flag is set only after both repository calls return, so a failure in either lets a later
+     * call retry. Once set, later calls do nothing, even for a newly selected dream.
+     */
+    suspend fun enableDream() {
+        if (dreamEnableRequested) {
+            return
+        }
+        LOGGER.atInfo().log("enableDream")
+        // Enabling dreamService.
+        withContext(repository.handlers) {
+            // Dreams are enabled before activate-on-sleep is set.
+            repository.enableDreams()
+        }
+        withContext(
+            repository.handlers
+        ) { repository.setDreamsActivateOnSleep() }
+        dreamEnableRequested = true
+        // finish OnboardingState.
+        setupController.setCompleted(true, false)
+        // The onboarding state moves to COMPLETED only in the full-list mode.
+        if (shouldCompleteSetup) {
+            setupController.setOnboardingState(
+                UpgradeState.COMPLETED, false
+            )
+        }
+    }
+
+    /**
+     * Nothing changes while dreams are disabled or the repository returns nothing, so earlier
+     * values stay in place.
+     */
+    suspend fun loadSelectedDream() {
+        val isEnabled = withContext(repository.handlers) {
+            repository.isEnabled()
+        }
+        LOGGER.atInfo().log("loadSelectedDream. isDreamEnabled: %b", isEnabled)
+        if (shouldCompleteSetup) {
+            val dreamList = repository.loadHandlers()
+            if (dreamList.isNotEmpty() && isEnabled) {
+                // Set list to refresh the whole list directly in dreamListState.
+                dreamListState.value = dreamList
+            }
+        } else {
+            val dreamComponentName = repository.queryAll()
+            if (dreamComponentName != null && isEnabled) {
+                updateSelectedComponentName(dreamComponentName)
+            }
+        }
+    }
+
+    /**
+     * Selection is stored and logged before enabling. After the first enable, later calls still
+     * store and log the new selection but skip enableDream.
+     */
+    suspend fun selectAndEnableDream(componentName: ComponentName) {
+        withContext(repository.handlers) {
+            repository.selectDream(componentName)
+        }
+        val componentPos = componentToPosition(componentName)
+        LOGGER.atFine()
+            .log("log SELECT_DREAM with %s", EventLogger.nameOf(componentPos))
+        eventLogger.logRealignEvent(componentPos)
+        enableDream()
+    }
+
+    fun finishSetupDream() {
+        LOGGER.atInfo().log("finishSetupDream: %s", selectedComponent.value)
+        viewModelScope.launch {
+            // The selection is read again inside the coroutine, so a change after launch is seen
+            // here.
+            if (selectedComponent.value == null) {
+                LOGGER.atWarning()
+                    .log("finishSetupDream: No dream selected. Will skip in tutorial.")
+                setupController.skipOnboardingStep(UpgradeState.DREAM)
+            } else {
+                // Runtime enable the dream component.
+                enableDream()
+                // The step is marked complete only after enableDream returns.
+                setupController.completeOnboardingStep(UpgradeState.DREAM)
+            }
+        }
+    }
+
+    /**
+     * Logs the positive button click of the dream picker.
+     */
+    fun logPositiveButtonClick(dreamSelected: Boolean) {
+        // The button code follows hasDreamSelected; the dreamSelected argument only changes the
+        // log text.
+        val button =
+            if (hasDreamSelected) 4 else 3
+        LOGGER.atFine().log(
+            "log CLICK_DREAM_PICKER_POSITIVE_BUTTON + %s %s",
+            LoggedButton.nameOf(button),
+            if (!dreamSelected) "(no dream selected, use positive button to dismiss)" else ""
+        )
+        eventLogger.logStateTransition(46, button, true)
+    }
+
+    /**
+     * Update selected dream component name through StateFlow.
+     */
+    fun updateSelectedComponentName(componentName: ComponentName) {
+        LOGGER.atInfo()
+            .log("selectDream for componentName=%s", componentName)
+        // StateFlow ignores a value equal to the current one, so reselecting the same component
+        // does not notify collectors.
+        selectedComponentState.value = componentName
+    }
+
+    companion object {
+        private val LOGGER = LoggerFactory.forClassName(
+            "com/google/android/apps/dreamliner/kitt/onboarding/DreamPickerViewModel"
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Creates a new timer on every call. Nothing is cached here.
+ */
+public final class DreamSessionTimerProvider implements kpd {
+   private final kpi eventLoggerProvider;
+
+   public DreamSessionTimerProvider(kpi eventLoggerProvider) {
+      this.eventLoggerProvider = eventLoggerProvider;
+   }
+
+   @Override
+   public final DreamSessionTimerImpl a() {
+      DreamEventLogger eventLogger = (DreamEventLogger) this.eventLoggerProvider.a();
+      return new DreamSessionTimerImpl(eventLogger);
+   }
+}

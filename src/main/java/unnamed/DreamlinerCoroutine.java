@@ -1,0 +1,730 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.ResultReceiver;
+
+import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
+
+import j$.time.Instant;
+
+// Several suspend blocks merged into one class; caseIndex selects the block that runs.
+public final class DreamlinerCoroutine extends lnu implements los {
+    /**
+     * Selects the block run by a(), b() and c(). The values 0 to 19 each have their own block; any
+     * other value runs the last (default) block.
+     */
+    private final int caseIndex;
+    /**
+     * Resume point within the selected block: 0 before the first suspension, 1 after it, and 2
+     * after the second step in blocks 1 and 20. It is set before each suspending call so that the
+     * next b() call continues past that call.
+     */
+    int label;
+    /**
+     * Its runtime type must match caseIndex, for example OnboardingDialogFragment for 0 and 1 or
+     * KittChargerRepositoryImpl for 15 to 18. b() casts it without checking, so a mismatch throws
+     * ClassCastException.
+     */
+    final Object capturedValue;
+
+    /**
+     * The constructors differ only in the type of the captured value and a trailing array
+     * parameter. The array is never read; c() always passes null, and it serves only to keep the
+     * signatures apart.
+     */
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockDetailSettings2;
+    }
+
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, byte[] bArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockDetailSettings2;
+    }
+
+    public DreamlinerCoroutine(OnboardingDialogFragment onboardingDialogFragment,
+            lnc continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = onboardingDialogFragment;
+    }
+
+    public DreamlinerCoroutine(OnboardingDialogFragment onboardingDialogFragment,
+            lnc continuation, int caseIndex, byte[] bArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = onboardingDialogFragment;
+    }
+
+    public DreamlinerCoroutine(OnboardingDialogWrapperFragment onboardingDialogWrapperFragment,
+            lnc continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = onboardingDialogWrapperFragment;
+    }
+
+    public DreamlinerCoroutine(SystemUiGate systemUiGate,
+            lnc continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = systemUiGate;
+    }
+
+    public DreamlinerCoroutine(PhotosMigrationReminderFragment photosMigrationReminderFragment,
+            lnc continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = photosMigrationReminderFragment;
+    }
+
+    public DreamlinerCoroutine(PhotosMigrationReminderFragment photosMigrationReminderFragment,
+            lnc continuation, int caseIndex, byte[] bArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = photosMigrationReminderFragment;
+    }
+
+    public DreamlinerCoroutine(CursorLiveData cursorLiveData,
+            lnc continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = cursorLiveData;
+    }
+
+    public DreamlinerCoroutine(DockFragment dockFragment,
+            lnc continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockFragment;
+    }
+
+    public DreamlinerCoroutine(DockFragment dockFragment,
+            lnc continuation, int caseIndex, byte[] bArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockFragment;
+    }
+
+    public DreamlinerCoroutine(KittChargerRepositoryImpl kittChargerRepositoryImpl,
+            lnc continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = kittChargerRepositoryImpl;
+    }
+
+    public DreamlinerCoroutine(KittChargerRepositoryImpl kittChargerRepositoryImpl,
+            lnc continuation, int caseIndex, byte[] bArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = kittChargerRepositoryImpl;
+    }
+
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, char[] cArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockDetailSettings2;
+    }
+
+    public DreamlinerCoroutine(KittChargerRepositoryImpl kittChargerRepositoryImpl,
+            lnc continuation, int caseIndex, char[] cArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = kittChargerRepositoryImpl;
+    }
+
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, short[] sArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockDetailSettings2;
+    }
+
+    public DreamlinerCoroutine(KittChargerRepositoryImpl kittChargerRepositoryImpl,
+            lnc continuation, int caseIndex, short[] sArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = kittChargerRepositoryImpl;
+    }
+
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, int[] iArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockDetailSettings2;
+    }
+
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, boolean[] zArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockDetailSettings2;
+    }
+
+    public DreamlinerCoroutine(DockZenLifecycleObserver dockZenLifecycleObserver, lnc continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockZenLifecycleObserver;
+    }
+
+    public DreamlinerCoroutine(DockZenLifecycleObserver dockZenLifecycleObserver,
+            lnc continuation, int caseIndex, byte[] bArr) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.capturedValue = dockZenLifecycleObserver;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        // Every branch is the same. c() builds a fresh instance carrying the given continuation
+        // and b() starts it with lln.a, so a() never advances the label of this instance.
+        return switch (caseIndex) {
+            case 0 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 1 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 2 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 3 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 4 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 5 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 6 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 7 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 8 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 9 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 10 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 11 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 12 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 13 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 14 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 15 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 16 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 17 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 18 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 19 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            default -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+        };
+    }
+
+    /**
+     * Runs the selected block from the step recorded in label. A return of COROUTINE_SUSPENDED
+     * means the block is waiting, and b() is called again with the awaited value.
+     */
+    @Override
+    public final Object b(Object result) {
+        switch (caseIndex) {
+            case 0: {
+                lnj coroutineSuspended = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    this.label = 1;
+                    if (((OnboardingDialogFragment) capturedValue).getOnboardingStateRepository()
+                            .clearOnboardingState(
+                                    this)
+                            == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                return lln.a;
+            }
+            case 1: {
+                lnj coroutineSuspended2 = lnj.COROUTINE_SUSPENDED;
+                // Two steps. Label 1 resumes between setSnoozedUntil and clearAutoDeferred. Label
+                // 2 or more skips the second step and goes straight to the wrapper notification.
+                secondStep:
+                {
+                    switch (label) {
+                        case 0:
+                            kzk.N(result);
+                            SnoozeStateStore onboardingStateRepository =
+                                    ((OnboardingDialogFragment) capturedValue).getOnboardingStateRepository();
+                            if (((OnboardingDialogFragment) capturedValue).clock == null) {
+                                lpm.c("clock");
+                            }
+                            // The snooze end is the instant read when the block starts, not when
+                            // it resumes.
+                            Instant now = Instant.now();
+                            now.getClass();
+                            this.label = 1;
+                            if (onboardingStateRepository.setSnoozedUntil(now, this)
+                                    == coroutineSuspended2) {
+                                return coroutineSuspended2;
+                            }
+                            break;
+                        case 1:
+                            kzk.N(result);
+                            break;
+                        default:
+                            kzk.N(result);
+                            break secondStep;
+                    }
+                    // clearAutoDeferred runs only after setSnoozedUntil has completed, even when
+                    // that call suspended.
+                    this.label = 2;
+                    if (((OnboardingDialogFragment) capturedValue).getOnboardingStateRepository()
+                            .clearAutoDeferred(this)
+                            == coroutineSuspended2) {
+                        return coroutineSuspended2;
+                    }
+                }
+                OnboardingDialogWrapperFragment wrapperFragment =
+                        ((OnboardingDialogFragment) capturedValue).getDreamWrapperFragment();
+                // With no wrapper fragment, both writes still happen but no dismissal callback is
+                // sent.
+                if (wrapperFragment != null) {
+                    wrapperFragment.onOnboardingDialogDismissed(false);
+                }
+                return lln.a;
+            }
+            case 2: {
+                lnj coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    ((job) OnboardingDialogWrapperFragment.LOG_TAG.e()
+                            .i(
+                                    "com/google/android/apps/dreamliner/kitt/onboarding/OnboardingDialogWrapperFragment",
+                                    "onCancel$<anonymous>", 99, "OnboardingDialogWrapperFragment.kt")).r(
+                            "increaseOnboardingDismissedCount");
+                    SnoozeStateStore snoozeStateStore =
+                            ((OnboardingDialogWrapperFragment) capturedValue).onboardingStateRepository;
+                    if (snoozeStateStore == null) {
+                        lpm.c("onboardingStateRepository");
+                    }
+                    this.label = 1;
+                    if (snoozeStateStore.clearDismissState(this) == coroutineSuspended3) {
+                        return coroutineSuspended3;
+                    }
+                }
+                return lln.a;
+            }
+            case 3: {
+                lnj coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                    return result;
+                } else {
+                    kzk.N(result);
+                    this.label = 1;
+                    lse cancellableContinuationImpl = new lse(lkt.h(this), 1);
+                    cancellableContinuationImpl.y();
+                    // The receiver wraps the continuation before the broadcast is sent, so a reply
+                    // can resume it however soon it comes.
+                    ResultReceiver dreamResultReceiver = new DreamResultReceiver(cancellableContinuationImpl);
+                    SystemUiGate systemUiGate = (SystemUiGate) capturedValue;
+                    Context context = systemUiGate.context;
+                    String packageName = context.getPackageName();
+                    String str = systemUiGate.systemUiPackage;
+                    // When systemUiPackage equals this app's own package, the subclass is passed
+                    // unchanged and the parcel round trip is skipped.
+                    if (!lpm.d(str, packageName)) {
+                        // Send a plain ResultReceiver to another package instead of our own subclass.
+                        Parcel obtain = Parcel.obtain();
+                        obtain.getClass();
+                        // Writing the receiver to a parcel and reading it back through
+                        // ResultReceiver.CREATOR yields a plain ResultReceiver whose send() is
+                        // carried back to dreamResultReceiver through its binder. The other
+                        // package then never has to load the DreamResultReceiver class to unparcel
+                        // the extra.
+                        dreamResultReceiver.writeToParcel(obtain, 0);
+                        // The read has to start where the write began, at position 0. Without the
+                        // rewind, createFromParcel would start reading after the written data.
+                        obtain.setDataPosition(0);
+                        dreamResultReceiver = ResultReceiver.CREATOR.createFromParcel(obtain);
+                        obtain.recycle();
+                        dreamResultReceiver.getClass();
+                    }
+                    // setPackage limits delivery to systemUiPackage, the same package the check
+                    // above compared against.
+                    Intent intent = new Intent(
+                            "com.google.android.systemui.dreamliner.action.ACTION_LOAD_METADATA").setPackage(
+                            str).putExtra("android.intent.extra.RESULT_RECEIVER", dreamResultReceiver);
+                    intent.getClass();
+                    context.sendBroadcast(intent);
+                    // The value from j() is returned either way. On resume (label 1), the value
+                    // handed to b() is returned as the load result.
+                    Object loadResult = cancellableContinuationImpl.j();
+                    return loadResult == coroutineSuspended3 ? coroutineSuspended3 : loadResult;
+                }
+            }
+            case 4: {
+                lnj coroutineSuspended4 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    ImmersionStatusRepository immersionStatusRepository =
+                            ((PhotosMigrationReminderFragment) capturedValue).getImmersionStatusRepository();
+                    String str2 = ((PhotosMigrationReminderFragment) capturedValue).photoFrameInfo.id;
+                    // getClass() throws NullPointerException on a null id, before anything is
+                    // written.
+                    str2.getClass();
+                    this.label = 1;
+                    result =
+                            immersionStatusRepository.setPhotoFrameEnabled2(
+                                    str2, false, this);
+                    // result holds the returned success flag here, or the value handed to b() on
+                    // resume. Either way it must be a Boolean for the cast in the log call below.
+                    if (result == coroutineSuspended4) {
+                        return coroutineSuspended4;
+                    }
+                }
+                ((job) PhotosMigrationReminderFragment.LOG.e().i(
+                        "com/google/android/apps/dreamliner/reminder/photos/PhotosMigrationReminderFragment",
+                        "saveMigrationDeclined$<anonymous>", 143,
+                        "PhotosMigrationReminderFragment.kt")).u(
+                        "Migration declined. Set disabled succeed=%s", (Boolean) result);
+                return lln.a;
+            }
+            case 5: {
+                lnj coroutineSuspended5 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    ImmersionStatusRepository immersionStatusRepository2 =
+                            ((PhotosMigrationReminderFragment) capturedValue).getImmersionStatusRepository();
+                    String str3 = ((PhotosMigrationReminderFragment) capturedValue).photoFrameInfo.id;
+                    str3.getClass();
+                    this.label = 1;
+                    // Same as block 4, but enables the frame instead of disabling it.
+                    result =
+                            immersionStatusRepository2.setPhotoFrameEnabled2(
+                                    str3, true, this);
+                    if (result == coroutineSuspended5) {
+                        return coroutineSuspended5;
+                    }
+                }
+                ((job) PhotosMigrationReminderFragment.LOG.e().i(
+                        "com/google/android/apps/dreamliner/reminder/photos/PhotosMigrationReminderFragment",
+                        "saveMigrationOk$<anonymous>", 135,
+                        "PhotosMigrationReminderFragment.kt")).u(
+                        "Complete migrating photo frame. Set enabled succeed=%s", (Boolean) result);
+                return lln.a;
+            }
+            case 6: {
+                lnj coroutineSuspended6 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    ((CursorLiveData) capturedValue).reload();
+                    // reload() is started before the suspension, and the content observer is
+                    // registered only after the block resumes.
+                    this.label = 1;
+                    if (lsy.m(this) == coroutineSuspended6) {
+                        return coroutineSuspended6;
+                    }
+                }
+                CursorLiveData cursorLiveData = (CursorLiveData) capturedValue;
+                ContentChangeObserver2 contentChangeObserver2 = cursorLiveData.observer;
+                Uri uri = cursorLiveData.uri;
+                // notifyForDescendants is false, so only changes reported for this exact uri reach
+                // the observer, not changes under it.
+                cursorLiveData.resolver.registerContentObserver(uri, false,
+                        contentChangeObserver2);
+                return lln.a;
+            }
+            case 7: {
+                lnj coroutineSuspended7 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    // The block stays at label 1 for as long as dockState is collected and
+                    // completes only when dP returns.
+                    lwz flow = ((DockDetailSettings2) capturedValue).getViewModel().dockState;
+                    DockSettingsCallback dockSettingsCallback =
+                            new DockSettingsCallback(capturedValue, 4);
+                    this.label = 1;
+                    if (flow.dP(dockSettingsCallback, this) == coroutineSuspended7) {
+                        return coroutineSuspended7;
+                    }
+                }
+                return lln.a;
+            }
+            case 8: {
+                lnj coroutineSuspended8 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    lwz flow = ((DockDetailSettings2) capturedValue).getViewModel().settingsState;
+                    DockSettingsCallback flowCollector =
+                            new DockSettingsCallback(capturedValue, 5);
+                    this.label = 1;
+                    if (flow.dP(flowCollector, this) == coroutineSuspended8) {
+                        return coroutineSuspended8;
+                    }
+                }
+                return lln.a;
+            }
+            case 9: {
+                lnj coroutineSuspended9 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    lwz flow = ((DockDetailSettings2) capturedValue).getViewModel().chargingState;
+                    DockSettingsCallback flowCollector =
+                            new DockSettingsCallback(capturedValue, 6);
+                    this.label = 1;
+                    if (flow.dP(flowCollector, this) == coroutineSuspended9) {
+                        return coroutineSuspended9;
+                    }
+                }
+                return lln.a;
+            }
+            case 10: {
+                lnj coroutineSuspended10 = lnj.COROUTINE_SUSPENDED;
+                // Any normal end of the dockIdEvents collection, immediate or on resume, ends in
+                // throwing lky; this block never returns lln.a.
+                if (label != 0) {
+                    kzk.N(result);
+                    throw new lky();
+                }
+                kzk.N(result);
+                KittChargerRepositoryImpl kittChargerRepository =
+                        ((DockDetailSettings2) capturedValue).kittChargerRepository;
+                if (kittChargerRepository == null) {
+                    lpm.c("kittChargerRepository");
+                }
+                DockSettingsCallback flowCollector =
+                        new DockSettingsCallback(capturedValue, 7);
+                this.label = 1;
+                if (kittChargerRepository.dockIdEvents.dP(flowCollector, this) ==
+                        coroutineSuspended10) {
+                    return coroutineSuspended10;
+                }
+                throw new lky();
+            }
+            case 11: {
+                lnj coroutineSuspended11 = lnj.COROUTINE_SUSPENDED;
+                if (label == 0) {
+                    kzk.N(result);
+                    lwz flow = new SuspendBlockWrapper(
+                            ((DockDetailSettings2) capturedValue).getViewModel().firmwareVersion, capturedValue, 2);
+                    // The dock fragment is read once when the block starts, and the collector
+                    // stays bound to that instance for the whole collection.
+                    DockFragment dockFragment2 = ((DockDetailSettings2) capturedValue).getDockFragment();
+                    FirmwareVersionCollector flowCollector =
+                            new FirmwareVersionCollector(dockFragment2);
+                    this.label = 1;
+                    if (flow.dP(flowCollector, this) == coroutineSuspended11) {
+                        return coroutineSuspended11;
+                    }
+                } else {
+                    kzk.N(result);
+                }
+                return lln.a;
+            }
+            case 12: {
+                lnj coroutineSuspended12 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    crs lifecycleState = crs.STARTED;
+                    DreamPickerActionCoroutine dreamPickerActionCoroutine =
+                            new DreamPickerActionCoroutine((DockDetailSettings2) capturedValue, null,
+                                    4);
+                    this.label = 1;
+                    // capturedValue must also be a dg here, since its f is passed to bqg.j,
+                    // besides being the DockDetailSettings2 handed to the nested block.
+                    if (bqg.j(((dg) capturedValue).f, lifecycleState,
+                            dreamPickerActionCoroutine, this) == coroutineSuspended12) {
+                        return coroutineSuspended12;
+                    }
+                }
+                return lln.a;
+            }
+            case 13: {
+                lnj coroutineSuspended13 = lnj.COROUTINE_SUSPENDED;
+                if (label == 0) {
+                    kzk.N(result);
+                    lyq uiState = ((DockFragment) capturedValue).getViewModel().uiState;
+                    DockSettingsCallback dockSettingsCallback =
+                            new DockSettingsCallback(capturedValue, 8);
+                    this.label = 1;
+                    if (uiState.dP(dockSettingsCallback, this) == coroutineSuspended13) {
+                        return coroutineSuspended13;
+                    }
+                    // As in block 10, the end of the uiState collection throws lky on both paths.
+                    throw new lky();
+                }
+                kzk.N(result);
+                throw new lky();
+            }
+            case 14: {
+                lnj coroutineSuspended14 = lnj.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    kzk.N(result);
+                } else {
+                    kzk.N(result);
+                    // capturedValue must be both a bw, for L(), and a DockFragment, for the nested
+                    // block.
+                    crx lifecycle =
+                            ((bw) capturedValue).L();
+                    crs lifecycleState2 = crs.STARTED;
+                    // Block 13 is built here with a null continuation. a() never runs b() on that
+                    // instance; it runs b() on the copy that c() makes with the continuation it is
+                    // given.
+                    DreamlinerCoroutine dreamlinerCoroutine =
+                            new DreamlinerCoroutine((DockFragment) capturedValue,
+                                    null, 13);
+                    this.label = 1;
+                    if (bqg.k(lifecycle, lifecycleState2,
+                            dreamlinerCoroutine, this) == coroutineSuspended14) {
+                        return coroutineSuspended14;
+                    }
+                }
+                return lln.a;
+            }
+            case 15: {
+                lnj coroutineSuspended15 = lnj.COROUTINE_SUSPENDED;
+                if (label == 0) {
+                    kzk.N(result);
+                    DockSettingsCallback dockSettingsCallback =
+                            new DockSettingsCallback(capturedValue,
+                                    9);
+                    this.label = 1;
+                    if (((KittChargerRepositoryImpl) capturedValue).selectedCharger.dP(dockSettingsCallback, this) == coroutineSuspended15) {
+                        return coroutineSuspended15;
+                    }
+                } else {
+                    kzk.N(result);
+                }
+                // The end of the selectedCharger collection throws lky whether it returned
+                // directly or after resuming.
+                throw new lky();
+            }
+            case 16: {
+                lnj coroutineSuspended16 = lnj.COROUTINE_SUSPENDED;
+                if (label == 0) {
+                    kzk.N(result);
+                    DockSettingsCallback dockSettingsCallback =
+                            new DockSettingsCallback(capturedValue,
+                                    10);
+                    this.label = 1;
+                    if (((KittChargerRepositoryImpl) capturedValue).chargers.dP(dockSettingsCallback, this) == coroutineSuspended16) {
+                        return coroutineSuspended16;
+                    }
+                } else {
+                    kzk.N(result);
+                }
+                // The end of the chargers collection throws lky whether it returned directly or
+                // after resuming.
+                throw new lky();
+            }
+            case 17: {
+                if (label != 0) {
+                    kzk.N(result);
+                    return result;
+                } else {
+                    kzk.N(result);
+                    this.label = 1;
+                    // The return of cgc.k is passed through as is, suspension sentinel included,
+                    // so no local check is needed; on resume, the value handed to b() is the
+                    // result. chargerDao must be a KittChargerDaoImpl or the cast throws.
+                    return cgc.k(((KittChargerDaoImpl) ((KittChargerRepositoryImpl) capturedValue).chargerDao).database, true, false, new ChargingDreamMapper(14), this);
+                }
+            }
+            case 18: {
+                if (label != 0) {
+                    kzk.N(result);
+                    return result;
+                } else {
+                    kzk.N(result);
+                    this.label = 1;
+                    // Same as block 17, with ChargingDreamMapper(12) instead of 14.
+                    return cgc.k(((KittChargerDaoImpl) ((KittChargerRepositoryImpl) capturedValue).chargerDao).database, true, false, new ChargingDreamMapper(12), this);
+                }
+            }
+            case 19: {
+                if (label != 0) {
+                    kzk.N(result);
+                    return result;
+                } else {
+                    kzk.N(result);
+                    KittChargerRepositoryImpl kittChargerRepository =
+                            ((DockZenLifecycleObserver) capturedValue).kittChargerRepository;
+                    DockLambda flow = new DockLambda(kittChargerRepository.selectedCharger, 10);
+                    this.label = 1;
+                    // As in blocks 17 and 18, the return of lgs.t is passed straight through, and
+                    // a resume returns the value handed to b().
+                    return lgs.t(flow, this);
+                }
+            }
+            default: {
+                lnj coroutineSuspended19 = lnj.COROUTINE_SUSPENDED;
+                int i = label;
+                kzk.N(result);
+                // Label 1 resumes after activateDockZenRule and goes on to monitoring. Label 2
+                // means monitorZenMode has finished, so the block just completes.
+                if (i != 0) {
+                    if (i != 1) {
+                        return lln.a;
+                    }
+                } else {
+                    // With label 0 and a stored DockRecord, the record is applied without
+                    // suspending and label stays 0. Only when no record is stored does the block
+                    // suspend in activateDockZenRule with label 1. Both paths then reach
+                    // monitorZenMode.
+                    DockZenLifecycleObserver dockZenLifecycleObserver = (DockZenLifecycleObserver) capturedValue;
+                    DockRecord dockRecord = (DockRecord) dockZenLifecycleObserver.zenRuleStore.value;
+                    if (dockRecord != null) {
+                        dockZenLifecycleObserver.zenModeManager.applyDockRecord(dockRecord);
+                    } else {
+                        this.label = 1;
+                        if (dockZenLifecycleObserver.activateDockZenRule(this) ==
+                                coroutineSuspended19) {
+                            return coroutineSuspended19;
+                        }
+                    }
+                }
+                // Monitoring always starts after the record is applied or the rule is activated,
+                // never before.
+                this.label = 2;
+                if (((DockZenLifecycleObserver) capturedValue).zenModeManager.monitorZenMode(this) ==
+                        coroutineSuspended19) {
+                    return coroutineSuspended19;
+                }
+                return lln.a;
+            }
+        }
+    }
+
+
+    @Override
+    public final lnc c(Object obj, lnc continuation) {
+        // obj is ignored; the copy keeps capturedValue and caseIndex. Any caseIndex outside 0 to
+        // 19 becomes 20, so a copy of an instance built with 25 gets 20 and still runs the default
+        // block in b().
+        return switch (caseIndex) {
+            // Each branch casts capturedValue to the type b() expects for that index, so a
+            // mismatched pair already fails here.
+            case 0 -> new DreamlinerCoroutine((OnboardingDialogFragment) capturedValue, continuation, 0);
+            case 1 -> new DreamlinerCoroutine((OnboardingDialogFragment) capturedValue, continuation, 1, null);
+            case 2 -> new DreamlinerCoroutine((OnboardingDialogWrapperFragment) capturedValue, continuation, 2);
+            case 3 -> new DreamlinerCoroutine((SystemUiGate) capturedValue, continuation, 3);
+            case 4 -> new DreamlinerCoroutine((PhotosMigrationReminderFragment) capturedValue, continuation, 4);
+            case 5 -> new DreamlinerCoroutine((PhotosMigrationReminderFragment) capturedValue, continuation, 5, null);
+            case 6 -> new DreamlinerCoroutine((CursorLiveData) capturedValue, continuation, 6);
+            case 7 -> new DreamlinerCoroutine((DockDetailSettings2) capturedValue, continuation, 7);
+            case 8 -> new DreamlinerCoroutine((DockDetailSettings2) capturedValue, continuation, 8, (byte[]) null);
+            case 9 -> new DreamlinerCoroutine((DockDetailSettings2) capturedValue, continuation, 9, (char[]) null);
+            case 10 -> new DreamlinerCoroutine((DockDetailSettings2) capturedValue, continuation, 10, (short[]) null);
+            case 11 -> new DreamlinerCoroutine((DockDetailSettings2) capturedValue, continuation, 11, (int[]) null);
+            case 12 -> new DreamlinerCoroutine((DockDetailSettings2) capturedValue, continuation, 12, (boolean[]) null);
+            case 13 -> new DreamlinerCoroutine((DockFragment) capturedValue, continuation, 13);
+            case 14 -> new DreamlinerCoroutine((DockFragment) capturedValue, continuation, 14, (byte[]) null);
+            case 15 -> new DreamlinerCoroutine((KittChargerRepositoryImpl) capturedValue, continuation, 15);
+            case 16 -> new DreamlinerCoroutine((KittChargerRepositoryImpl) capturedValue, continuation, 16, (byte[]) null);
+            case 17 -> new DreamlinerCoroutine((KittChargerRepositoryImpl) capturedValue, continuation, 17, (char[]) null);
+            case 18 -> new DreamlinerCoroutine((KittChargerRepositoryImpl) capturedValue, continuation, 18, (short[]) null);
+            case 19 -> new DreamlinerCoroutine((DockZenLifecycleObserver) capturedValue, continuation, 19);
+            default -> new DreamlinerCoroutine((DockZenLifecycleObserver) capturedValue, continuation, 20, (byte[]) null);
+        };
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DreamsPreferencesDaoImpl implements DreamsPreferencesDao {
+    private final cxd database;
+    public final cwp insertionAdapter;
+
+    public DreamsPreferencesDaoImpl(cxd database) {
+        this.database = database;
+        // One insert adapter per DAO, kept in a public field.
+        insertionAdapter = new DreamsPreferencesInsertAdapter();
+    }
+
+    @Override
+    public final Object insertPreferences(DreamsPreferences preferences, lnc continuation) {
+        DispatchFunction function = new DispatchFunction(this, preferences, 13);
+        // Insert and read pass opposite boolean pairs to cgc.k: (false, true) here and (true,
+        // false) in getPreferences.
+        return cgc.k(database, false, true, function, continuation);
+    }
+
+    @Override
+    public final Object getPreferences(String dockId, lnc continuation) {
+        GetPreferencesFunction function = new GetPreferencesFunction(dockId, 14);
+        return cgc.k(database, true, false, function, continuation);
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class EmptyProviders {
+    public EmptyProviders() {
+    }
+
+    public static final Provider fallbackProvider = ProviderUtils.constant(Fallback.INSTANCE);
+    public static final Provider absentOptionalProvider = ProviderUtils.constant(Optional.empty());
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EndTemperatureHoldSetting extends BooleanFlagsTrait {
+    /**
+     * Index 10 for SettingValueAdapterFactory; every instance gets the same fixed values.
+     */
+    public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(10);
+
+    public EndTemperatureHoldSetting() {
+        super(ParameterKey.END_TEMPERATURE_HOLD, true, false, true, "temperatureSetting", "endTemperatureHold");
+
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public interface ErrorListener
+{
+    /**
+     * Called with a result; the Optional may be empty.
+     */
+    void onResult(ValueMessageB valueMessageB, Optional optional);
+}

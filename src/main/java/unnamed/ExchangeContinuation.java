@@ -1,0 +1,26 @@
+package unnamed;
+
+final class ExchangeContinuation extends gzd {
+    Object spill0;
+    Object spill1;
+    /**
+     * These fields keep the two object locals and the int local of performAuthentication across a
+     * suspension.
+     */
+    int intSpill;
+    Object result;
+    int label;
+    final PixelAuthUseCase useCase;
+
+    public ExchangeContinuation(PixelAuthUseCase useCase, gyo continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object bV(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.performAuthentication(null, this);
+    }
+}

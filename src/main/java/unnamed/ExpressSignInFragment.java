@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
+
+/**
+ * Both fields used in ap are filled by HiltFragmentBase2.inject when the fragment is attached.
+ */
+public final class ExpressSignInFragment extends HiltFragmentBase2 {
+ public static final jod logger = jod.l("com/google/android/apps/dreamliner/onegoogle/ExpressSignInFragment");
+ public AccountObserver signInController;
+ public hrj sessionManager;
+ public HomeControlOptionsActivity homeControlActivity;
+
+
+ @Override
+ public final View ap(LayoutInflater inflater,
+                          ViewGroup container) {
+     // The view is not attached here; the caller adds it to container.
+     View view = inflater.inflate(R.layout.fragment_express_signin, container, false /* attachToRoot */);
+     ExpressSignInLayout layout = (ExpressSignInLayout) view.findViewById(R.id.express_sigin_layout);
+     hrj sessionManager = this.sessionManager;
+     hrp.a().a();
+     lib outerCallback = new lib(this, null);
+     lib callback = new lib(outerCallback, null);
+     hro configBuilder = hrp.a();
+     Context context = inflater.getContext();
+     DispatchRunnable2 cancelAction = new DispatchRunnable2(this, 15);
+     jjc cancelStrings = jjc.q(context.getResources().getString(2131952522));
+     // A null string list fails here with a message naming it, before it reaches hrr.
+     if (cancelStrings == null) {
+         throw new NullPointerException("Null possibleCancelStringList");
+     }
+     // The cancel strings come from resources and are paired with the action that runs on cancel.
+     configBuilder.b = jex.h(new hrr(cancelStrings, cancelAction));
+     configBuilder.c = jex.h(new hru());
+     hrp config = configBuilder.a();
+     layout.a(sessionManager, new hrl(callback, config));
+     return view;
+ }
+
+ @Override
+ public final void j() {
+     super.j();
+     af.a(this.signInController);
+ }
+
+ @Override
+ public final void k() {
+     super.k();
+     af.c(this.signInController);
+ }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceScreen;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class ExpressivePreferenceFragment extends cvt {
+    private final Map preferenceMap = new LinkedHashMap();
+
+    /**
+     * Walks the group depth-first, recursing into nested groups so their preferences are prepared
+     * too.
+     */
+    private void initPreferences(PreferenceGroup group) {
+        int count = group.k();
+        for (int i = 0; i < count; i++) {
+            Preference pref = group.o(i);
+
+            if (pref instanceof RecyclerViewPreference) {
+                RecyclerView rv = a_3;
+                if (rv != null) {
+                    rv.an();
+                }
+            }
+
+            if (pref instanceof FragmentActionPreference) {
+                FragmentActionPreference switchPref = (FragmentActionPreference) pref;
+                // L() is called before each onFragmentReady().
+                L();
+                switchPref.onFragmentReady();
+            }
+
+            if (pref instanceof PreferenceGroup) {
+                initPreferences((PreferenceGroup) pref);
+            }
+        }
+    }
+
+    @Override
+    public void Z(View view, Bundle savedInstanceState) {
+        super.Z(view, savedInstanceState);
+
+        Context context = y();
+        if (ExpressiveDesignHelper.isExpressiveDesignEnabled(context)) {
+            RecyclerView recyclerView = a_3;
+            if (recyclerView != null) {
+                au(null);
+            }
+            ExpressiveItemDecoration decor = new ExpressiveItemDecoration();
+            // The decoration is added only under expressive design, which also selects
+            // ExpressiveAdapter in d().
+            a_3.ar(decor);
+        }
+
+        PreferenceScreen screen = n();
+        if (screen != null) {
+            initPreferences(screen);
+        }
+    }
+
+    @Override
+    public final void av(PreferenceScreen preferenceScreen) {
+        super.av(preferenceScreen);
+
+        // Skipped while P is null. In that case Z() prepares the screen itself once the view
+        // exists.
+        if (preferenceScreen != null && P != null) {
+            initPreferences(preferenceScreen);
+        }
+    }
+
+    @Override
+    protected final kq d(PreferenceScreen screen) {
+        Context context = y();
+        // The adapter type is fixed when it is created. The expressive adapter shares this
+        // fragment's preferenceMap.
+        return ExpressiveDesignHelper.isExpressiveDesignEnabled(context)
+                ? new ExpressiveAdapter(screen, preferenceMap)
+                : new cvx(screen);
+    }
+
+    @Override
+    public final void r(Preference preference) {
+        // FragmentActionPreference clicks run their own action instead of the default handling. A
+        // null preference.r throws NullPointerException first.
+        if (preference instanceof FragmentActionPreference) {
+            FragmentActionPreference switchPref = (FragmentActionPreference) preference;
+            preference.r.getClass();
+            switchPref.performAction();
+        } else {
+            super.r(preference);
+        }
+    }
+}

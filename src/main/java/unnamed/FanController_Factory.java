@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each call builds a new FanController.
+ */
+public final class FanController_Factory implements kpd {
+    private final kpi contextProvider;
+    private final kpi commanderProvider;
+    private final kpi schedulerProvider;
+
+    public FanController_Factory(kpi contextProvider, kpi commanderProvider, kpi schedulerProvider) {
+        this.contextProvider = contextProvider;
+        this.commanderProvider = commanderProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public final FanController a() {
+        Context context = ((koq) this.contextProvider).a();
+        // The cast requires commanderProvider to be a CommanderImpl_Factory. Each controller gets
+        // its own new CommanderImpl.
+        CommanderImpl commander = ((CommanderImpl_Factory) this.commanderProvider).a();
+        CoroutineScope scope = (CoroutineScope) this.schedulerProvider.a();
+        return new FanController(context, commander, scope);
+    }
+}

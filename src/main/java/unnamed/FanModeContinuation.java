@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FanModeContinuation extends ContinuationBase {
+	public Object result;
+	public int label;
+	/**
+	 * These fields keep addFeatureListener's locals alive across a suspension.
+	 */
+	public Mutex flow;
+	public DreamlinerFanController controller;
+	public BindArgsBundle fanInfo;
+	final DreamlinerFanController owner;
+	
+	public FanModeContinuation(DreamlinerFanController owner, Continuation continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.addFeatureListener(null, this);
+	}
+}

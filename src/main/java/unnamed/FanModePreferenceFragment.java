@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+
+import com.android.settingslib.widget.RadioButtonPreference;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Settings screen that picks a dock's fan mode with radio buttons; the selection is driven by
+ * preference key.
+ */
+public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase implements RadioClickListener {
+  public static final AppLogger TAG = AppLogger.forClassName("com/google/android/apps/dreamliner/settings/FanModePreferenceFragment");
+
+  /**
+   * Modes 0, 1 and 2 map to a title and a key. The same three key strings are the keys of
+   * keySettings and keyModes, so renaming one means editing all four maps.
+   */
+  public static final ImmutableMaps modeTitles;
+  public static final ImmutableMaps modeKeys;
+  public static final ImmutableMaps keySettings;
+  public static final ImmutableMaps keyModes;
+  public ConnectedDockObservable fanController;
+  public AutomationQueryRegistry fanModeState;
+  public SavedDocksObservable dockSource;
+  private List radioButtons;
+  public ClearcutEventLoggerImpl dockManager;
+  public DockQueryHandler viewModel;
+  public String dockId;
+  private DockRecord dockState;
+
+  static {
+    ImmutableMapsBuilder titlesBuilder = new ImmutableMapsBuilder(4);
+    Integer autoMode = 0;
+    titlesBuilder.put(autoMode, R.string.fan_mode_pref_title_auto);
+    Integer maxMode = 1;
+    titlesBuilder.put(maxMode, R.string.fan_mode_pref_title_max_mode);
+    Integer quietMode = 2;
+    titlesBuilder.put(quietMode, R.string.fan_mode_pref_title_quiet_mode);
+    modeTitles = titlesBuilder.build(true);
+    ImmutableMapsBuilder keysBuilder = new ImmutableMapsBuilder(4);
+    keysBuilder.put(autoMode, "fan_mode_pref_key_auto");
+    keysBuilder.put(maxMode, "fan_mode_pref_key_power_boost");
+    keysBuilder.put(quietMode, "fan_mode_pref_key_quiet");
+    modeKeys = keysBuilder.build(true);
+    ImmutableMapsBuilder settingsBuilder = new ImmutableMapsBuilder(4);
+    settingsBuilder.put("fan_mode_pref_key_auto", SignalType.SETTING_AUTO);
+    settingsBuilder.put("fan_mode_pref_key_power_boost", SignalType.SETTING_POWER_BOOST);
+    settingsBuilder.put("fan_mode_pref_key_quiet", SignalType.SETTING_QUIET);
+    keySettings = settingsBuilder.build(true);
+    ImmutableMapsBuilder modesBuilder = new ImmutableMapsBuilder(4);
+    modesBuilder.put("fan_mode_pref_key_auto", FanMode.AUTO);
+    modesBuilder.put("fan_mode_pref_key_power_boost", FanMode.MAX);
+    modesBuilder.put("fan_mode_pref_key_quiet", FanMode.QUIET);
+    keyModes = modesBuilder.build(true);
+  }
+
+  /**
+   * Passes true only to the button whose r equals key and false to all others, so an unknown key
+   * leaves none checked. key must not be null.
+   */
+  public final void checkRadioButton(String key) {
+    for (RadioButtonPreference checkedKey : (List<RadioButtonPreference>) radioButtons) {
+      checkedKey.k(key.equals(checkedKey.r));
+    }
+  }
+
+  @Override
+  public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+    viewModel = new DockQueryHandler(requireContext());
+    dockId = arguments.getString("dockId");
+    dockState = (DockRecord) ((ImmutableMaps) dockSource.docks).get(DockIds.toKey(dockId));
+    // Stops before inflating when no saved dock matches dockId.
+    Objects.requireNonNull(dockState);
+    addPreferencesFromResource(R.xml.fan_mode_settings_pref);
+    // Rebuilt on every call so no stale buttons remain. Only direct children of the screen are
+    // scanned; buttons inside nested groups are not.
+    radioButtons = new ArrayList<>();
+    PreferenceGroup group = getPreferenceScreen();
+    for (int i = 0; i < group.getPreferenceCount(); i++) {
+      Preference preference = group.getPreference(i);
+      if (preference instanceof RadioButtonPreference) {
+        RadioButtonPreference preferenceGroup = (RadioButtonPreference) preference;
+        preferenceGroup.c = this;
+        radioButtons.add(preferenceGroup);
+      }
+    }
+    // The initial selection follows the dock's stored fan mode.
+    checkRadioButton((String) modeKeys.get(dockState.fanMode));
+  }
+}

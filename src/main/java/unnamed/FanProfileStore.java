@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FanProfileStore {
+    public static final jod logger = jod.l(
+            "com/google/android/apps/dreamliner/fancontrol/profile/FanProfileStoreImpl");
+    /**
+     * SignalRegistry replaces this with FanProfileDefaults whenever isEmpty() is true.
+     */
+    public jji profiles = jmy.b;
+}

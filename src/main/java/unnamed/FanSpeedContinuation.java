@@ -1,0 +1,24 @@
+package unnamed;
+
+final class FanSpeedContinuation extends lnq {
+    int label;
+    int speed;
+    Object result;
+    int resultLabel;
+    mcn fanController;
+    final DockConnectionRepositoryImpl owner;
+
+    public FanSpeedContinuation(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, lnc continuation) {
+        super(continuation);
+        this.owner = dockConnectionRepositoryImpl;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption before bindDockConnectionService is re-entered with 0, 0
+        // and this continuation.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.owner.bindDockConnectionService(0, 0, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class FeatureContinuation extends lnq {
+
+    /* synthetic */ Object result;
+    int state;
+    final /* synthetic */ KittChargerRegistryFeature owner;
+
+    public FeatureContinuation(KittChargerRegistryFeature owner, lnc completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so refresh continues from the saved state.
+        state |= Integer.MIN_VALUE;
+        return owner.refresh(this);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * variant picks the call. 0 runs dockSource.authenticateDock and any other value runs
+ * dockMonitor.authenticate, each with the identifier.
+ */
+final class FetchPageContinuation extends gzh implements gzz {
+    int label;
+    private final int variant;
+    final DockConnectionUseCaseImpl useCase;
+    final String identifier;
+
+    public FetchPageContinuation(DockConnectionUseCaseImpl useCase, String identifier, gyo continuation, int variant) {
+        super(1, continuation);
+        this.variant = variant;
+        this.useCase = useCase;
+        this.identifier = identifier;
+    }
+
+    // The unused byte[] parameter only distinguishes this constructor's signature
+    public FetchPageContinuation(DockConnectionUseCaseImpl useCase, String identifier, gyo continuation, int variant, byte[] marker) {
+        super(1, continuation);
+        this.variant = variant;
+        this.useCase = useCase;
+        this.identifier = identifier;
+    }
+
+    @Override
+    public final Object bV(Object result) {
+        gyw suspended = gyw.COROUTINE_SUSPENDED;
+        if (variant != 0) {
+            int currentLabel = label;
+            gtb.f(result);
+            // A non-zero label means this is a resume after suspension, so the delivered result is
+            // returned instead of calling authenticate again.
+            if (currentLabel != 0) {
+                return result;
+            }
+
+            DockConnectionUseCaseImpl owner = useCase;
+            int retries = DockConnectionUseCaseImpl.pageRetries;
+            String id = identifier;
+            WpcAuthUseCase wpcAuth = owner.dockMonitor;
+            // label is set before the call so that a later resume takes the early-return path
+            // above.
+            label = 1;
+            Object outcome = wpcAuth.authenticate(id, this);
+            // Returning the marker yields to the caller. The outcome arrives later through bV.
+            if (outcome == suspended) {
+                return suspended;
+            }
+            return outcome;
+        }
+        if (label != 0) {
+            gtb.f(result);
+            return result;
+        }
+        gtb.f(result);
+        DockConnectionUseCaseImpl owner = useCase;
+        String id = identifier;
+        label = 1;
+        Object outcome = owner.dockSource.authenticateDock(id, this);
+        if (outcome == suspended) {
+            return suspended;
+        }
+        return outcome;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        gyo completion = (gyo) p1;
+        return switch (variant) {
+            // Each invocation gets a fresh instance with label 0. Variant 1 goes through the
+            // constructor that takes the extra byte[] argument.
+            case 0 -> new FetchPageContinuation(useCase, identifier, completion, 0).bV(gxe.a);
+            default -> new FetchPageContinuation(useCase, identifier, completion, 1, null).bV(gxe.a);
+        };
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+/**
+ * Pushes each firmware version string into the fragment's firmware preference. equals and hashCode
+ * both go through cJ(), so they stay consistent.
+ */
+public final class FirmwareVersionCollector implements lxa, lpi {
+    final DockDetailFragment viewModel;
+
+    public FirmwareVersionCollector(DockDetailFragment viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a(Object obj, lnc continuation) {
+        String str = (String) obj;
+        str.getClass();
+        Preference preference = this.viewModel.getFirmwarePreference();
+        // A null preference drops the value, and the call still returns normally.
+        if (preference != null) {
+            preference.n(str);
+        }
+        return lln.a;
+    }
+
+    @Override
+    public final lkw cJ() {
+        return new lpa(2, this.viewModel, DockDetailFragment.class, "setFirmwareVersion", "setFirmwareVersion(Ljava/lang/String;)V", 4);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if ((o instanceof lxa) && (o instanceof lpi)) {
+            return lpm.d(cJ(), ((lpi) o).cJ());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return cJ().hashCode();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class FlagsCommittedContinuation extends lnq {
+    Object result;
+    int label;
+    final DreamComponentEnabledStateCommitter owner;
+
+    public FlagsCommittedContinuation(DreamComponentEnabledStateCommitter committer, lnc completion) {
+        super(completion);
+        this.owner = committer;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        this.result = arg;
+        this.label |= 0x80000000;
+        return this.owner.onFlagsCommitted2(false, this);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/* Converts between Foyer device presence traits and home automation presence parameters. */
+public final class FoyerDevicePresenceTraitConverter implements FoyerTraitConverter {
+    private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDevicePresenceTraitConverter");
+
+    @Override
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
+        // Only one key is recognised. A repeated presence parameter replaces the earlier one.
+        Map<TraitKey, Object> presenceParams = new HashMap<>();
+
+        for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
+            String name = param.name;
+            TraitKey key = TraitKey.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES;
+            if (lpm.d(name, key.keyName)) {
+                DevicePresenceTrait defaultInstance = DevicePresenceTrait.EMPTY;
+                kjr value = param.value;
+                if (value == null) {
+                    value = kjr.a;
+                }
+                // The whole value is handed over unparsed, so its list-of-structs shape is
+                // interpreted by TraitKeyHolder.fromValue.
+                presenceParams.put(key, TraitKeyHolder.fromValue(value));
+            }
+            else {
+                ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDevicePresenceTraitConverter", "convertFromFoyer", 33, "FoyerDevicePresenceTraitConverter.kt")).u("Unsupported parameter %s in Foyer Trait", param.name);
+            }
+        }
+
+        FoyerTraitConverterKt.convertStruct(foyerTrait);
+        // No emptiness check is made. A trait with no presence parameter still yields a presence
+        // trait.
+        return PresenceTraitFactory.createWhdmPresenceDevice(ColorBlendUtils.toImmutable(presenceParams));
+    }
+
+    @Override
+    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+        Collection dppList = new ArrayList(kzm.aj(collection));
+        for (HomeAutomationParameter param : (Collection<HomeAutomationParameter>) collection) {
+            // Any parameter other than DevicePresenceTrait aborts the whole conversion.
+            if (!(param instanceof DevicePresenceTrait)) {
+                throw new ConversionException(ActivityLogger.describe(param, "Unsupported parameter ", " in Foyer Trait"));
+            }
+            khg mutableParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+            // Every input trait becomes a separate parameter with the same name. Reading it back
+            // keeps only the last one.
+            ParameterBuilders.setParameterName(TraitKey.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES.keyName, mutableParam);
+
+            khm defaultValue = kjr.a;
+            khg mutableParamValue = defaultValue.k();
+            khg mutableListValue = kid.a.k();
+            ValueBuilders.startList(mutableListValue);
+
+            // Each presence state becomes a struct with "deviceId" and "presenceState" fields.
+            Iterable states = (List) ((DevicePresenceTrait) param).states.a();
+            Collection stateValues = new ArrayList(kzm.aj(states));
+            for (DevicePresenceState state : (Iterable<DevicePresenceState>) states) {
+                khg stateValue = defaultValue.k();
+                khg stateStruct = kje.a.k();
+                ValueBuilders.fields(stateStruct);
+                khg deviceIdValue = defaultValue.k();
+                ValueBuilders.setStringValue(state.deviceId, deviceIdValue);
+                ValueBuilders.putField("deviceId", ValueBuilders.build(deviceIdValue), stateStruct);
+                ValueBuilders.fields(stateStruct);
+                khg presenceStateValue = defaultValue.k();
+                // The enum constant's name() is written as the value, so renaming a constant
+                // changes what is sent.
+                ValueBuilders.setStringValue(state.presenceState.name(), presenceStateValue);
+                ValueBuilders.putField("presenceState", ValueBuilders.build(presenceStateValue), stateStruct);
+                ValueBuilders.setStructValue(ValueBuilders.buildStruct(stateStruct), stateValue);
+                stateValues.add(ValueBuilders.build(stateValue));
+            }
+            // A trait with no states still produces a parameter holding an empty list.
+            mutableListValue.z(stateValues);
+            ValueBuilders.setListParam(ValueBuilders.finishList(mutableListValue), mutableParamValue);
+            ParameterBuilders.setValue(ValueBuilders.build(mutableParamValue), mutableParam);
+            dppList.add(ParameterBuilders.build(mutableParam));
+        }
+
+        khg updatedParams = FoyerTrait.DEFAULT_INSTANCE.k();
+        // The trait type is set before the defaults, and parameters are attached last.
+        FoyerTraitBuilders.setTraitType(TraitType.WHDM_DEVICE_PRESENCE_TRAIT.typeName, updatedParams);
+        FoyerTraitBuilders.setDefaults(updatedParams);
+        updatedParams.w(dppList);
+        return FoyerTraitBuilders.build(updatedParams);
+    }
+}

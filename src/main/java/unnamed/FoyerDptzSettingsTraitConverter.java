@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+
+/* Converts between Foyer dptz traits and HomeAutomationDptzSettingsTrait. */
+public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverter {
+    private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDptzSettingsTraitConverter");
+
+    @Override
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+        // A HashMap is used, so a repeated key keeps only the last parameter's value.
+        HashMap dptzParameters = new HashMap();
+        for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
+            if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_CENTER_X.keyName)) {
+                DptzCenterXParams defaultDptzParams = DptzCenterXParams.DEFAULT_INSTANCE;
+                kjr value = param.value;
+                if (value == null) {
+                    value = kjr.a;
+                }
+                // The double narrows to float, so 0.1 becomes roughly 0.100000001. A missing or
+                // non-numeric value gives 0.0.
+                dptzParameters.put(TraitKey.DPTZ_SETTINGS_CENTER_X, new DptzCenterXParams((float) (value.b == 2 ? ((Double) value.c).doubleValue() : 0.0d), true));
+            } else if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_CENTER_Y.keyName)) {
+                DptzCenterYParams defaultDptzParams2 = DptzCenterYParams.DEFAULT_INSTANCE;
+                kjr value2 = param.value;
+                if (value2 == null) {
+                    value2 = kjr.a;
+                }
+                dptzParameters.put(TraitKey.DPTZ_SETTINGS_CENTER_Y, new DptzCenterYParams((float) (value2.b == 2 ? ((Double) value2.c).doubleValue() : 0.0d), true));
+            } else if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_WIDTH.keyName)) {
+                DptzWidthParams defaultDptzParams3 = DptzWidthParams.DEFAULT_INSTANCE;
+                kjr value3 = param.value;
+                if (value3 == null) {
+                    value3 = kjr.a;
+                }
+                dptzParameters.put(TraitKey.DPTZ_SETTINGS_WIDTH, new DptzWidthParams((float) (value3.b == 2 ? ((Double) value3.c).doubleValue() : 0.0d), true));
+
+            } else if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_HEIGHT.keyName)) {
+                DptzHeightParams defaultDptzParams4 = DptzHeightParams.DEFAULT_INSTANCE;
+                kjr value4 = param.value;
+                if (value4 == null) {
+                    value4 = kjr.a;
+                }
+                dptzParameters.put(TraitKey.DPTZ_SETTINGS_HEIGHT, new DptzHeightParams((float) (value4.b == 2 ? ((Double) value4.c).doubleValue() : 0.0d), true));
+            } else if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_EDITABLE.keyName)) {
+                DptzEditableParams defaultDptzParams5 = DptzEditableParams.DEFAULT_INSTANCE;
+                kjr value5 = param.value;
+                if (value5 == null) {
+                    value5 = kjr.a;
+                }
+                dptzParameters.put(TraitKey.DPTZ_SETTINGS_EDITABLE, new DptzEditableParams(value5.b == 4 ? ((Boolean) value5.c).booleanValue() : false));
+            } else {
+                ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDptzSettingsTraitConverter", "convertFromFoyer", 55, "FoyerDptzSettingsTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationDptzSettingsTrait.", param.name);
+            }
+        }
+
+        // A trait holding only unexpected parameters throws, since those are only logged.
+        if (dptzParameters.isEmpty()) {
+            throw new ConversionException("No DptzSettings eligibility parameter is received from foyer");
+        }
+        FoyerTraitConverterKt.convertStruct(foyerTrait);
+        return TraitFactory.buildDptzSettings(dptzParameters);
+    }
+
+    @Override
+    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+        ArrayList dptzParams = new ArrayList(kzm.aj(collection));
+        for (HomeAutomationParameter param : (Collection<HomeAutomationParameter>) collection) {
+            FoyerTraitParameter dptzParam;
+            // Each geometry value is written as a float under its own key name, one output
+            // parameter per input.
+            if (param instanceof DptzCenterXParams) {
+                khg mutableFoyerParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                ParameterBuilders.setParameterName(TraitKey.DPTZ_SETTINGS_CENTER_X.keyName, mutableFoyerParam);
+
+                khg value = kjr.a.k();
+                float value0 = ((DptzCenterXParams) param).getValue().floatValue();
+                ValueBuilders.setFloatValue(value0, value);
+
+                ParameterBuilders.setValue(ValueBuilders.build(value), mutableFoyerParam);
+                dptzParam = ParameterBuilders.build(mutableFoyerParam);
+            } else if (param instanceof DptzCenterYParams) {
+                khg mutableFoyerTraitParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                ParameterBuilders.setParameterName(TraitKey.DPTZ_SETTINGS_CENTER_Y.keyName, mutableFoyerTraitParam);
+
+                khg value = kjr.a.k();
+                float param0 = ((DptzCenterYParams) param).getValue().floatValue();
+                ValueBuilders.setFloatValue(param0, value);
+
+                ParameterBuilders.setValue(ValueBuilders.build(value), mutableFoyerTraitParam);
+                dptzParam = ParameterBuilders.build(mutableFoyerTraitParam);
+            } else if (param instanceof DptzWidthParams) {
+                khg mutableFoyerTraitParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                ParameterBuilders.setParameterName(TraitKey.DPTZ_SETTINGS_WIDTH.keyName, mutableFoyerTraitParam);
+
+                khg value = kjr.a.k();
+                float param0 = ((DptzWidthParams) param).getValue().floatValue();
+                ValueBuilders.setFloatValue(param0, value);
+
+                ParameterBuilders.setValue(ValueBuilders.build(value), mutableFoyerTraitParam);
+                dptzParam = ParameterBuilders.build(mutableFoyerTraitParam);
+            } else if (param instanceof DptzHeightParams) {
+                khg mutableFoyerTraitParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                ParameterBuilders.setParameterName(TraitKey.DPTZ_SETTINGS_HEIGHT.keyName, mutableFoyerTraitParam);
+
+                khg value = kjr.a.k();
+                float param0 = ((DptzHeightParams) param).getValue().floatValue();
+                ValueBuilders.setFloatValue(param0, value);
+
+                ParameterBuilders.setValue(ValueBuilders.build(value), mutableFoyerTraitParam);
+                dptzParam = ParameterBuilders.build(mutableFoyerTraitParam);
+            }
+            else {
+                // Only the four geometry types reach the builder. DptzEditableParams, though read
+                // by convertFromFoyer, reaches this throw.
+                throw new ConversionException("Unexpected parameter found when attempting to create Foyer Dptz trait.");
+            }
+            dptzParams.add(dptzParam);
+        }
+
+        // An empty input collection throws here rather than producing a trait with no parameters.
+        if (dptzParams.isEmpty()) {
+            throw new ConversionException("Dptz parameter not found when attempting to create Foyer Dptz trait.");
+        }
+
+        khg foyerTraitDptz = FoyerTrait.DEFAULT_INSTANCE.k();
+        // The trait type is set before the defaults, and parameters are attached last.
+        FoyerTraitBuilders.setTraitType("dptz", foyerTraitDptz);
+        FoyerTraitBuilders.setDefaults(foyerTraitDptz);
+        foyerTraitDptz.w(dptzParams);
+        return FoyerTraitBuilders.build(foyerTraitDptz);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/* Converter for a Foyer trait to a HomeAutomationDynamicLocationTrait. */
+public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase {
+    private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDynamicLocationTraitConverter");
+    /**
+     * This name is what getTraitName reports for this converter.
+     */
+    private final String traitName = "HomeAutomationDynamicLocationTrait";
+
+    @Override
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+        // A HashMap is used, so a repeated key keeps only the last parameter's value.
+        HashMap dynamicLocationParams = new HashMap();
+        for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
+            if (lpm.d(param.name, TraitKey.DOCKED_DEVICE_ID.keyName)) {
+                DockedDeviceIdParams dockedDeviceIdParams = DockedDeviceIdParams.DEFAULT_INSTANCE;
+                kjr value = param.value;
+                if (value == null) {
+                    value = kjr.a;
+                }
+                // A missing or non-string value becomes "". That still passes the device-id check
+                // below.
+                String paramValue = value.b == 3 ? (String) value.c : "";
+                dynamicLocationParams.put(TraitKey.DOCKED_DEVICE_ID, new DockedDeviceIdParams(paramValue));
+            } else if (lpm.d(param.name, TraitKey.DOCKED_DEVICE_ROOM_ID.keyName)) {
+                DockedDeviceRoomIdParams dockedDeviceRoomIdParams = DockedDeviceRoomIdParams.DEFAULT_INSTANCE;
+                kjr value2 = param.value;
+                if (value2 == null) {
+                    value2 = kjr.a;
+                }
+                String paramValue2 = value2.b == 3 ? (String) value2.c : "";
+                // Room and structure ids are optional. Only the device id is required.
+                dynamicLocationParams.put(TraitKey.DOCKED_DEVICE_ROOM_ID, new DockedDeviceRoomIdParams(paramValue2));
+            } else if (lpm.d(param.name, TraitKey.DOCKED_DEVICE_STRUCTURE_ID.keyName)) {
+                DockedDeviceStructureIdParams dockedDeviceStructureIdParams = DockedDeviceStructureIdParams.DEFAULT_INSTANCE;
+                kjr value3 = param.value;
+                if (value3 == null) {
+                    value3 = kjr.a;
+                }
+                String paramValue3 = value3.b == 3 ? (String) value3.c : "";
+                dynamicLocationParams.put(TraitKey.DOCKED_DEVICE_STRUCTURE_ID, new DockedDeviceStructureIdParams(paramValue3));
+            } else {
+                ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDynamicLocationTraitConverter", "convertFromFoyer$<anonymous>", 40, "FoyerDynamicLocationTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationDynamicLocationTrait.", param.name);
+            }
+        }
+
+        // A trait with room or structure ids but no device id throws, as does one holding only
+        // unexpected parameters.
+        if (!dynamicLocationParams.containsKey(TraitKey.DOCKED_DEVICE_ID)) {
+            throw new ConversionException("Device id parameter not found in Foyer trait when attempting to create HomeAutomationDynamicLocationTrait.");
+        }
+        return TraitFactory.buildDockedDevice(dynamicLocationParams);
+    }
+
+    @Override
+    public final String getTraitName() {
+        return this.traitName;
+    }
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Converts between a Foyer entitlement trait and an EntitlementTrait built from five sub-traits.
+ * isFreeTier and familiarFacesState are required in both directions. The other parameters fall
+ * back to defaults when absent.
+ */
+public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter {
+    @Override
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+        // Throws a NullPointerException at once on a null trait.
+        foyerTrait.getClass();
+        Iterable parameters = foyerTrait.parameters_;
+        parameters.getClass();
+        Iterator iterator = parameters.iterator();
+        boolean enabledDefault = false;
+        Object enabledMatch = null;
+        boolean freeTierFound = false;
+        Object freeTierMatch = null;
+        // Keeps the match only if exactly one parameter carries the key.
+        while (true) {
+            if (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.IS_FREE_TIER.key)) {
+                    continue;
+                }
+                // A second parameter with the same key falls through to the reset below, so a
+                // duplicate counts as absent.
+                if (!freeTierFound) {
+                    freeTierMatch = next;
+                    freeTierFound = true;
+                    continue;
+                }
+            } else if (freeTierFound) {
+                break;
+            }
+            freeTierMatch = null;
+            break;
+        }
+        FoyerTraitParameter freeTierParameter = (FoyerTraitParameter) freeTierMatch;
+        // A missing isFreeTier and a repeated one both end here, because the search loop leaves
+        // the match null in both cases.
+        if (freeTierParameter == null) {
+            throw new ConversionException("Missing isFreeTier parameter when creating Entitlement trait");
+        }
+        FoyerParameterValue freeTierValue = freeTierParameter.value;
+        if (freeTierValue == null) {
+            // A parameter with no value is read as the default value. Any tag other than 4 then
+            // yields false.
+            freeTierValue = FoyerParameterValue.DEFAULT_INSTANCE;
+        }
+        // Tag 3 holds a string, 4 a boolean and 6 a list.
+        boolean isFreeTier = freeTierValue.tag == 4 ? ((Boolean) freeTierValue.value).booleanValue() : false;
+        FreeTierTrait freeTierTrait = new FreeTierTrait(isFreeTier);
+        Iterable parameters2 = foyerTrait.parameters_;
+        parameters2.getClass();
+        Iterator iterator2 = parameters2.iterator();
+        boolean familiarFacesFound = false;
+        Object familiarFacesMatch = null;
+        while (true) {
+            if (iterator2.hasNext()) {
+                Object next = iterator2.next();
+                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.FAMILIAR_FACES_STATE.key)) {
+                    continue;
+                }
+                if (!familiarFacesFound) {
+                    familiarFacesFound = true;
+                    familiarFacesMatch = next;
+                    continue;
+                }
+            } else if (familiarFacesFound) {
+                break;
+            }
+            familiarFacesMatch = null;
+            break;
+        }
+        FoyerTraitParameter familiarFacesParameter = (FoyerTraitParameter) familiarFacesMatch;
+        // As with isFreeTier, a missing or repeated familiarFacesState parameter rejects the whole
+        // trait.
+        if (familiarFacesParameter == null) {
+            throw new ConversionException("Missing familiarFacesState parameter when creating Entitlement trait");
+        }
+        FoyerParameterValue familiarFacesValue = familiarFacesParameter.value;
+        if (familiarFacesValue == null) {
+            familiarFacesValue = FoyerParameterValue.DEFAULT_INSTANCE;
+        }
+        int familiarFacesTag = familiarFacesValue.tag;
+        // Shared with the generation-state step below, where it stays empty unless that value has
+        // tag 3.
+        String generationState = "";
+        String familiarFacesState;
+        if (familiarFacesTag == 3) {
+            familiarFacesState = (String) familiarFacesValue.value;
+        } else {
+            familiarFacesState = "";
+        }
+        // A tag-3 value whose payload is null fails here with a NullPointerException instead of
+        // reaching the trait.
+        familiarFacesState.getClass();
+        FamiliarFacesTrait familiarFacesTrait = new FamiliarFacesTrait(familiarFacesState);
+        Iterable parameters3 = foyerTrait.parameters_;
+        parameters3.getClass();
+        Iterator iterator3 = parameters3.iterator();
+        boolean triggerFound = false;
+        Object triggerMatch = null;
+        while (true) {
+            if (iterator3.hasNext()) {
+                Object next = iterator3.next();
+                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.TRIGGER_CAPABILITIES.key)) {
+                    continue;
+                }
+                if (!triggerFound) {
+                    triggerFound = true;
+                    triggerMatch = next;
+                    continue;
+                }
+            } else if (triggerFound) {
+                break;
+            }
+            triggerMatch = null;
+            break;
+        }
+        FoyerTraitParameter triggerParameter = (FoyerTraitParameter) triggerMatch;
+        TriggerCapabilityTrait triggerCapabilityTrait;
+        // Absent or duplicated trigger capabilities are not an error; they fall back to DEFAULT.
+        if (triggerParameter != null) {
+            TriggerCapabilityTrait defaultTrigger = TriggerCapabilityTrait.DEFAULT;
+            FoyerParameterValue triggerValue = triggerParameter.value;
+            if (triggerValue == null) {
+                triggerValue = FoyerParameterValue.DEFAULT_INSTANCE;
+            }
+            // Any value other than a list is read as the default list.
+            Iterable capabilityValues = (triggerValue.tag == 6 ? (FoyerParameterList) triggerValue.value : FoyerParameterList.DEFAULT_INSTANCE).values;
+            capabilityValues.getClass();
+            ArrayList capabilities = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(capabilityValues));
+            for (FoyerParameterValue capabilityValue : (Iterable<FoyerParameterValue>) capabilityValues) {
+                // Non-string entries become empty strings, so the result keeps one entry per list
+                // element. For example, ["a", true] gives ["a", ""].
+                capabilities.add(capabilityValue.tag == 3 ? (String) capabilityValue.value : "");
+            }
+            triggerCapabilityTrait = new TriggerCapabilityTrait(capabilities, true);
+        } else {
+            triggerCapabilityTrait = TriggerCapabilityTrait.DEFAULT;
+        }
+        Iterable parameters4 = foyerTrait.parameters_;
+        parameters4.getClass();
+        Iterator iterator4 = parameters4.iterator();
+        boolean generationFound = false;
+        Object generationMatch = null;
+        while (true) {
+            if (iterator4.hasNext()) {
+                Object next = iterator4.next();
+                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.FRAME_EMBEDDING_GENERATION_STATE.key)) {
+                    continue;
+                }
+                if (!generationFound) {
+                    generationFound = true;
+                    generationMatch = next;
+                    continue;
+                }
+            } else if (generationFound) {
+                break;
+            }
+            generationMatch = null;
+            break;
+        }
+        FoyerTraitParameter generationParameter = (FoyerTraitParameter) generationMatch;
+        FrameEmbeddingGenerationTrait frameEmbeddingGenerationTrait;
+        // Absent or duplicated generation state gives the UNSPECIFIED state instead of an error. A
+        // present value that is not a string is passed on as an empty string.
+        if (generationParameter != null) {
+            FoyerParameterValue generationValue = generationParameter.value;
+            if (generationValue == null) {
+                generationValue = FoyerParameterValue.DEFAULT_INSTANCE;
+            }
+            if (generationValue.tag == 3) {
+                generationState = (String) generationValue.value;
+            }
+            generationState.getClass();
+            frameEmbeddingGenerationTrait = GenerationStateFactory.fromValue(generationState);
+        } else {
+            frameEmbeddingGenerationTrait = GenerationStateFactory.fromState(GenerationState.UNSPECIFIED);
+        }
+        Iterable parameters5 = foyerTrait.parameters_;
+        parameters5.getClass();
+        Iterator iterator5 = parameters5.iterator();
+        boolean enabledFound = false;
+        Object enabledCandidate = null;
+        // Same duplicate rule as the loops above in another shape: a second match breaks before
+        // enabledMatch is set, so it stays null and DEFAULT is used.
+        while (true) {
+            if (!iterator5.hasNext()) {
+                if (enabledFound) {
+                    enabledMatch = enabledCandidate;
+                }
+                break;
+            }
+            Object next = iterator5.next();
+            if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key)) {
+                continue;
+            }
+            if (enabledFound) {
+                break;
+            }
+            enabledCandidate = next;
+            enabledFound = true;
+        }
+        FoyerTraitParameter enabledParameter = (FoyerTraitParameter) enabledMatch;
+        FrameEmbeddingTrait frameEmbeddingTrait;
+        if (enabledParameter != null) {
+            GenerationStateFactory generationStateFactory = FrameEmbeddingTrait.FACTORY;
+            FoyerParameterValue enabledValue = enabledParameter.value;
+            if (enabledValue == null) {
+                enabledValue = FoyerParameterValue.DEFAULT_INSTANCE;
+            }
+            // A non-boolean value reads as false.
+            boolean enabled = enabledValue.tag == 4 ? ((Boolean) enabledValue.value).booleanValue() : enabledDefault;
+            frameEmbeddingTrait = new FrameEmbeddingTrait(enabled);
+        } else {
+            frameEmbeddingTrait = FrameEmbeddingTrait.DEFAULT;
+        }
+        return new EntitlementTrait(freeTierTrait, familiarFacesTrait, triggerCapabilityTrait, frameEmbeddingGenerationTrait, frameEmbeddingTrait);
+    }
+
+    /**
+     * Builds the Foyer trait from the first instance of each sub-trait type in the collection;
+     * later instances of a type are ignored. Only isFreeTier, familiarFacesState, the generation
+     * state and the enabled flag are written, in that order. Trigger capabilities are not written.
+     */
+    @Override
+    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+        ArrayList freeTierTraits = new ArrayList<>();
+        for (Object item : collection) {
+            if (item instanceof FreeTierTrait) {
+                freeTierTraits.add(item);
+            }
+        }
+        BooleanTraitParameter freeTierTrait = (FreeTierTrait) ChannelFactory.firstOrNull(freeTierTraits);
+        // Free tier and familiar faces are required. The two frame-embedding parameters are
+        // written only when present.
+        if (freeTierTrait == null) {
+            throw new ConversionException("Missing isFreeTier when creating Entitlement trait");
+        }
+        ArrayList familiarFacesTraits = new ArrayList<>();
+        for (Object item : collection) {
+            if (item instanceof FamiliarFacesTrait) {
+                familiarFacesTraits.add(item);
+            }
+        }
+        StringTraitParameter familiarFacesTrait = (FamiliarFacesTrait) ChannelFactory.firstOrNull(familiarFacesTraits);
+        if (familiarFacesTrait == null) {
+            throw new ConversionException("Missing familiarFacesState when creating Entitlement trait");
+        }
+        ArrayList generationTraits = new ArrayList<>();
+        for (Object item : collection) {
+            if (item instanceof FrameEmbeddingGenerationTrait) {
+                generationTraits.add(item);
+            }
+        }
+        StringTraitParameter frameEmbeddingGenerationTrait = (FrameEmbeddingGenerationTrait) ChannelFactory.firstOrNull(generationTraits);
+        ArrayList frameEmbeddingTraits = new ArrayList<>();
+        for (Object item : collection) {
+            if (item instanceof FrameEmbeddingTrait) {
+                frameEmbeddingTraits.add(item);
+            }
+        }
+        FrameEmbeddingTrait frameEmbeddingTrait = (FrameEmbeddingTrait) ChannelFactory.firstOrNull(frameEmbeddingTraits);
+        MessageBuilder traitBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        traitBuilder.getClass();
+        // Every addParameter in this method comes right after this call; keep that pairing when
+        // adding a parameter.
+        AuthorSide.parameterList(traitBuilder);
+        // Both default instances serve as the template for every parameter and value builder
+        // below.
+        ProtoMessage parameterDefault = FoyerTraitParameter.DEFAULT_INSTANCE;
+        MessageBuilder freeTierBuilder = parameterDefault.createBuilder();
+        freeTierBuilder.getClass();
+        TraitParameterBuilders.setName(TraitKey.IS_FREE_TIER.key, freeTierBuilder);
+        ProtoMessage valueDefault = FoyerParameterValue.DEFAULT_INSTANCE;
+        MessageBuilder freeTierValueBuilder = valueDefault.createBuilder();
+        freeTierValueBuilder.getClass();
+        DataEntryValueItf.setBoolValue(freeTierTrait.booleanValue(), freeTierValueBuilder);
+        TraitParameterBuilders.setValue(DataEntryValueItf.build(freeTierValueBuilder), freeTierBuilder);
+        traitBuilder.addParameter(TraitParameterBuilders.build(freeTierBuilder));
+        AuthorSide.parameterList(traitBuilder);
+        MessageBuilder familiarFacesBuilder = parameterDefault.createBuilder();
+        familiarFacesBuilder.getClass();
+        TraitParameterBuilders.setName(TraitKey.FAMILIAR_FACES_STATE.key, familiarFacesBuilder);
+        MessageBuilder familiarFacesValueBuilder = valueDefault.createBuilder();
+        familiarFacesValueBuilder.getClass();
+        DataEntryValueItf.setStringValue(familiarFacesTrait.value, familiarFacesValueBuilder);
+        TraitParameterBuilders.setValue(DataEntryValueItf.build(familiarFacesValueBuilder), familiarFacesBuilder);
+        traitBuilder.addParameter(TraitParameterBuilders.build(familiarFacesBuilder));
+        if (frameEmbeddingGenerationTrait != null) {
+            AuthorSide.parameterList(traitBuilder);
+            MessageBuilder generationBuilder = parameterDefault.createBuilder();
+            generationBuilder.getClass();
+            TraitParameterBuilders.setName(TraitKey.FRAME_EMBEDDING_GENERATION_STATE.key, generationBuilder);
+            MessageBuilder generationValueBuilder = valueDefault.createBuilder();
+            generationValueBuilder.getClass();
+            DataEntryValueItf.setStringValue(frameEmbeddingGenerationTrait.value, generationValueBuilder);
+            TraitParameterBuilders.setValue(DataEntryValueItf.build(generationValueBuilder), generationBuilder);
+            traitBuilder.addParameter(TraitParameterBuilders.build(generationBuilder));
+        }
+        if (frameEmbeddingTrait != null) {
+            AuthorSide.parameterList(traitBuilder);
+            MessageBuilder enabledBuilder = parameterDefault.createBuilder();
+            enabledBuilder.getClass();
+            TraitParameterBuilders.setName(TraitKey.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key, enabledBuilder);
+            MessageBuilder enabledValueBuilder = valueDefault.createBuilder();
+            enabledValueBuilder.getClass();
+            DataEntryValueItf.setBoolValue(frameEmbeddingTrait.enabled, enabledValueBuilder);
+            TraitParameterBuilders.setValue(DataEntryValueItf.build(enabledValueBuilder), enabledBuilder);
+            traitBuilder.addParameter(TraitParameterBuilders.build(enabledBuilder));
+        }
+        return AuthorSide.build(traitBuilder);
+    }
+}

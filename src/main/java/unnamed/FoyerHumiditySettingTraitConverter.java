@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Converts humiditySetting traits. Reading is lenient: unknown parameter names are logged and
+ * skipped. Writing is strict: unknown parameter types throw.
+ */
+public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConverter {
+    private static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter");
+
+    @Override
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
+        foyerTrait.getClass();
+        // Keyed by TraitKey, so when a key repeats, the last parameter wins.
+        Map map = new HashMap<>();
+        Iterable parameters = foyerTrait.parameters_;
+        parameters.getClass();
+        for (FoyerTraitParameter foyerTraitParameter : (Iterable<FoyerTraitParameter>) parameters) {
+            String name = foyerTraitParameter.name_;
+            TraitKey traitKey = TraitKey.HUMIDITY_SETPOINT_PERCENT;
+            if (ObjectChecks.areEqual(name, traitKey.key)) {
+                HumiditySetpointPercentParams humiditySetpointPercentParams = HumiditySetpointPercentParams.DEFAULT;
+                FoyerParameterValue foyerParameterValue = foyerTraitParameter.value;
+                if (foyerParameterValue == null) {
+                    foyerParameterValue = FoyerParameterValue.DEFAULT_INSTANCE;
+                }
+                foyerParameterValue.getClass();
+                map.put(traitKey, HumidityParameterConverter.setpointFromValue(foyerParameterValue));
+                continue;
+            }
+            TraitKey traitKey2 = TraitKey.HUMIDITY_AMBIENT_PERCENT;
+            if (ObjectChecks.areEqual(name, traitKey2.key)) {
+                HumidityAmbientPercentParams humidityAmbientPercentParams = HumidityAmbientPercentParams.DEFAULT;
+                FoyerParameterValue foyerParameterValue2 = foyerTraitParameter.value;
+                if (foyerParameterValue2 == null) {
+                    foyerParameterValue2 = FoyerParameterValue.DEFAULT_INSTANCE;
+                }
+                foyerParameterValue2.getClass();
+                map.put(traitKey2, HumidityParameterConverter.ambientFromValue(foyerParameterValue2));
+                continue;
+            }
+            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter", "convertFromFoyer$<anonymous>", 34, "FoyerHumiditySettingTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", foyerTraitParameter.name_);
+        }
+        // The map may be empty or hold only one of the two keys; no parameter is required when
+        // reading.
+        return TraitFactory.buildHumiditySetting(DreamPickerUi.convertStruct(foyerTrait), map);
+    }
+
+    /**
+     * Maps each parameter to one Foyer parameter, in input order: the setpoint as a number, "pin"
+     * as a string, "ack" as a boolean.
+     */
+    @Override
+    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+        ArrayList arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
+        for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
+            FoyerTraitParameter converted;
+            if (homeAutomationParameter instanceof HumiditySetpointPercentParams) {
+                MessageBuilder messageBuilderCreateBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                String str = TraitKey.HUMIDITY_SETPOINT_PERCENT.key;
+                // The writes below go straight into the builder's message, so it must be mutable
+                // first. Copying keeps the shared default instance unchanged.
+                if (!messageBuilderCreateBuilder.instance.isMutable()) {
+                    messageBuilderCreateBuilder.copyOnWrite();
+                }
+                FoyerTraitParameter foyerTraitParameter = (FoyerTraitParameter) messageBuilderCreateBuilder.instance;
+                str.getClass();
+                foyerTraitParameter.name_ = str;
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                messageBuilderCreateBuilder2.getClass();
+                DataEntryValueItf.setNumberValue(((HumiditySetpointPercentParams) homeAutomationParameter).value, messageBuilderCreateBuilder2);
+                FoyerParameterValue foyerParameterValueG = DataEntryValueItf.build(messageBuilderCreateBuilder2);
+                // Checked again before the second direct write, as before every direct field write
+                // in this method.
+                if (!messageBuilderCreateBuilder.instance.isMutable()) {
+                    messageBuilderCreateBuilder.copyOnWrite();
+                }
+                FoyerTraitParameter foyerTraitParameter2 = (FoyerTraitParameter) messageBuilderCreateBuilder.instance;
+                foyerTraitParameter2.value = foyerParameterValueG;
+                // Marks the value field as present, which the plain assignment alone does not do.
+                foyerTraitParameter2.bitField0_ |= 1;
+                converted = (FoyerTraitParameter) messageBuilderCreateBuilder.build();
+            } else if (homeAutomationParameter instanceof PinParameter) {
+                MessageBuilder messageBuilderCreateBuilder3 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                if (!messageBuilderCreateBuilder3.instance.isMutable()) {
+                    messageBuilderCreateBuilder3.copyOnWrite();
+                }
+                ((FoyerTraitParameter) messageBuilderCreateBuilder3.instance).name_ = "pin";
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                messageBuilderCreateBuilder4.getClass();
+                DataEntryValueItf.setStringValue(((PinParameter) homeAutomationParameter).value, messageBuilderCreateBuilder4);
+                FoyerParameterValue foyerParameterValueG2 = DataEntryValueItf.build(messageBuilderCreateBuilder4);
+                if (!messageBuilderCreateBuilder3.instance.isMutable()) {
+                    messageBuilderCreateBuilder3.copyOnWrite();
+                }
+                FoyerTraitParameter foyerTraitParameter4 = (FoyerTraitParameter) messageBuilderCreateBuilder3.instance;
+                foyerTraitParameter4.value = foyerParameterValueG2;
+                foyerTraitParameter4.bitField0_ |= 1;
+                converted = (FoyerTraitParameter) messageBuilderCreateBuilder3.build();
+            } else {
+                // Any other parameter type aborts the whole conversion.
+                if (!(homeAutomationParameter instanceof AckParameter)) {
+                    throw new ConversionException("Unexpected parameter found when attempting to create Foyer humiditySetting trait.");
+                }
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                if (!messageBuilderCreateBuilder5.instance.isMutable()) {
+                    messageBuilderCreateBuilder5.copyOnWrite();
+                }
+                ((FoyerTraitParameter) messageBuilderCreateBuilder5.instance).name_ = "ack";
+                MessageBuilder messageBuilderCreateBuilder6 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                messageBuilderCreateBuilder6.getClass();
+                DataEntryValueItf.setBoolValue(((AckParameter) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder6);
+                FoyerParameterValue foyerParameterValueG3 = DataEntryValueItf.build(messageBuilderCreateBuilder6);
+                if (!messageBuilderCreateBuilder5.instance.isMutable()) {
+                    messageBuilderCreateBuilder5.copyOnWrite();
+                }
+                FoyerTraitParameter foyerTraitParameter6 = (FoyerTraitParameter) messageBuilderCreateBuilder5.instance;
+                foyerTraitParameter6.value = foyerParameterValueG3;
+                foyerTraitParameter6.bitField0_ |= 1;
+                converted = (FoyerTraitParameter) messageBuilderCreateBuilder5.build();
+            }
+            arrayList.add(converted);
+        }
+        // Only an empty collection is rejected here; a collection holding just a pin or an ack
+        // still passes.
+        if (arrayList.isEmpty()) {
+            throw new ConversionException("HumiditySetpoint parameter not found when attempting to create Foyer humiditySetting trait.");
+        }
+        MessageBuilder messageBuilderCreateBuilder7 = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        if (!messageBuilderCreateBuilder7.instance.isMutable()) {
+            messageBuilderCreateBuilder7.copyOnWrite();
+        }
+        ((FoyerTrait) messageBuilderCreateBuilder7.instance).type_ = "humiditySetting";
+        messageBuilderCreateBuilder7.addAllParameters(arrayList);
+        ProtoMessage builtTrait = messageBuilderCreateBuilder7.build();
+        builtTrait.getClass();
+        return (FoyerTrait) builtTrait;
+    }
+}

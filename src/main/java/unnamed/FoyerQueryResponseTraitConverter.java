@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Every input parameter becomes its own Foyer trait, and convertToFoyer returns only the last one,
+ * kept in this field.
+ */
+public final class FoyerQueryResponseTraitConverter implements FoyerTraitConverter {
+    private FoyerTrait covertedTrait;
+
+    @Override
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+        foyerTrait.getClass();
+        Iterable parameters = foyerTrait.parameters_;
+        parameters.getClass();
+        int mapCapacity = ChannelFactory.mapCapacity(ChannelFactory.collectionSizeOrDefault(parameters));
+        Map linkedHashMap = new LinkedHashMap<>(CollectionCapacity.capacity(mapCapacity, 16));
+        for (FoyerTraitParameter foyerTraitParameter : (Iterable<FoyerTraitParameter>) parameters) {
+            String name = foyerTraitParameter.name_;
+            TraitKey traitKey = TraitKey.INSIGHTFUL_HOME_RESPONSE;
+            // Here any other parameter name is an error rather than a logged warning.
+            if (!ObjectChecks.areEqual(name, traitKey.key)) {
+                throw new ConversionException("Unexpected parameter " + foyerTraitParameter.name_
+                        + " found when creating HomeAutomationQueryResponseTrait.");
+            }
+            FoyerParameterValue foyerParameterValue = foyerTraitParameter.value;
+            if (foyerParameterValue == null) {
+                foyerParameterValue = FoyerParameterValue.DEFAULT_INSTANCE;
+            }
+            foyerParameterValue.getClass();
+            InsightfulHomeResponseParameter insightfulHomeResponseParameterFromValue = InsightfulHomeResponseFactory.fromValue(foyerParameterValue);
+            ValuePair entry = new ValuePair(traitKey, insightfulHomeResponseParameterFromValue);
+            // All entries share one key, so the map holds at most one entry, and a repeated
+            // parameter replaces the earlier one.
+            linkedHashMap.put(entry.first, entry.second);
+        }
+        InsightfulHomeResponseParameter insightfulHomeResponseParameter = InsightfulHomeTrait.DEFAULT;
+        DreamPickerUi.convertStruct(foyerTrait);
+        return QueryResponseTrait.create(linkedHashMap);
+    }
+
+    @Override
+    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+        Collection arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
+        for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
+            FoyerTrait converted;
+            if (homeAutomationParameter instanceof InsightfulHomeResponseParameter) {
+                MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+                messageBuilderCreateBuilder.getClass();
+                AuthorSide.setType("action.structures.traits.query", messageBuilderCreateBuilder);
+                AuthorSide.parameterList(messageBuilderCreateBuilder);
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                messageBuilderCreateBuilder2.getClass();
+                TraitParameterBuilders.setName(TraitKey.INSIGHTFUL_HOME_RESPONSE.key, messageBuilderCreateBuilder2);
+                // The response parameter carries a name only; no value is set on it.
+                messageBuilderCreateBuilder.addParameter(TraitParameterBuilders.build(messageBuilderCreateBuilder2));
+                converted = AuthorSide.build(messageBuilderCreateBuilder);
+            } else {
+                if (!(homeAutomationParameter instanceof InsightfulHomeRequestTrait)) {
+                    throw new ConversionException("Unexpected parameter found when attempting to create Foyer action.structures.traits.query trait.");
+                }
+                MessageBuilder messageBuilderCreateBuilder3 = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+                messageBuilderCreateBuilder3.getClass();
+                AuthorSide.setType("action.structures.traits.query", messageBuilderCreateBuilder3);
+                AuthorSide.parameterList(messageBuilderCreateBuilder3);
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                messageBuilderCreateBuilder4.getClass();
+                TraitParameterBuilders.setName(TraitKey.INSIGHTFUL_HOME_REQUEST.key, messageBuilderCreateBuilder4);
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                messageBuilderCreateBuilder5.getClass();
+                // The request is sent as a struct value under the request key.
+                DataEntryValueItf.setStructValue(((InsightfulHomeRequestTrait) homeAutomationParameter).request, messageBuilderCreateBuilder5);
+                TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder5), messageBuilderCreateBuilder4);
+                messageBuilderCreateBuilder3.addParameter(TraitParameterBuilders.build(messageBuilderCreateBuilder4));
+                converted = AuthorSide.build(messageBuilderCreateBuilder3);
+            }
+            // Overwritten on each pass, so the last parameter in iteration order decides the
+            // result.
+            this.covertedTrait = converted;
+            arrayList.add(UnitValue.INSTANCE);
+        }
+        FoyerTrait foyerTrait3 = this.covertedTrait;
+        // Reached when the collection is empty and no earlier call has set the field.
+        if (foyerTrait3 == null) {
+            ObjectChecks.throwUninitializedProperty("covertedTrait");
+            foyerTrait3 = null;
+        }
+        return foyerTrait3;
+    }
+}

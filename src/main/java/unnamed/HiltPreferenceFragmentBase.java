@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base for FanModePreferenceFragment only. injectIfNeeded casts to it and fills its fields on
+ * attach, before onCreatePreferences reads dockSource.
+ */
+abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment implements GeneratedComponentManager {
+  private ContextWrapper contextWrapper;
+  private volatile FragmentComponentHolder componentManager;
+  private boolean contextInjected = false;
+  private final Object componentLock = new Object();
+  private boolean injected = false;
+
+  public HiltPreferenceFragmentBase() {
+  }
+
+  private void initContext() {
+    if (contextWrapper == null) {
+      // Made once around the first base context; later calls keep it.
+      contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      contextInjected = InjectionUtils.isDirectBootAware(super.getContext());
+    }
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return InjectionUtils.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A retained fragment reattached to a new activity would keep the old wrapper, so that case
+    // throws.
+    InjectionUtils.checkState(contextWrapper == null || FragmentComponentHolder.unwrapActivity(contextWrapper) == activity,
+      "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContext();
+    componentManager().ensureState();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final FragmentComponentHolder componentManager() {
+    // Double-checked locking; volatile publishes the holder to other threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentHolder(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected final void injectIfNeeded() {
+    if (!injected) {
+      // Set first because both onAttach overloads can run for one attach, and injection must
+      // happen only once.
+      injected = true;
+      Object generatedComponent = generatedComponent();
+      FanModePreferenceFragment fragment = (FanModePreferenceFragment) this;
+      MainComponent mainComponent = (MainComponent) generatedComponent;
+      DreamlinerComponent appComponent = mainComponent.appComponent;
+      fragment.fanModeState = (AutomationQueryRegistry) appComponent.fanModeAutomationRegistryProvider.get();
+      fragment.fanController = (ConnectedDockObservable) appComponent.connectedDockProvider.get();
+      fragment.dockSource = appComponent.provideInstance();
+      fragment.dockManager = (ClearcutEventLoggerImpl) appComponent.clearcutLoggerProvider.get();
+    }
+  }
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = getLayoutInflater();
+    // Cloned with the wrapper so preference views are inflated with the component-aware context.
+    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initContext();
+    componentManager().ensureState();
+    injectIfNeeded();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns the wrapper whenever there is a base context, or when isDirectBootAware was true.
+    if (super.getContext() == null && !contextInjected) {
+      return null;
+    } else {
+      initContext();
+      return contextWrapper;
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+/**
+ * Parameters compare by value, type, both flags, label and string value. Equals checks only for
+ * this base type, so two different subclasses that return the same values are equal.
+ */
+public abstract class HomeAutomationParameter {
+    public abstract TraitKey getParameterType();
+
+    public abstract Object getValue();
+
+    public abstract void writeTo(khg messageBuilder);
+
+    public abstract boolean isFlagged();
+
+    public abstract boolean isActive();
+
+    public abstract String getLabel();
+
+    public abstract String getStringValue();
+
+    /**
+     * An absent type becomes an empty Optional rather than a null.
+     */
+    public final Optional getOptionalParameterType() {
+        return Optional.ofNullable(getParameterType());
+    }
+
+    public final Optional getOptionalStringValue() {
+        return Optional.ofNullable(getStringValue());
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof HomeAutomationParameter) {
+            HomeAutomationParameter homeAutomationParameter = (HomeAutomationParameter) obj;
+            return Objects.equals(getValue(), homeAutomationParameter.getValue()) && Objects.equals(getParameterType(), homeAutomationParameter.getParameterType()) && isFlagged() == homeAutomationParameter.isFlagged() && isActive() == homeAutomationParameter.isActive() && Objects.equals(getLabel(), homeAutomationParameter.getLabel()) && Objects.equals(getStringValue(), homeAutomationParameter.getStringValue());
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        // The hash uses the same six getters as equals, so equal parameters always hash alike.
+        return Objects.hash(getValue(), getParameterType(), Boolean.valueOf(isFlagged()), Boolean.valueOf(isActive()), getLabel(), getStringValue());
+    }
+
+    public String toString() {
+        return "HomeAutomationParameter<" + getParameterType() + ">(" + getValue() + ")";
+    }
+}

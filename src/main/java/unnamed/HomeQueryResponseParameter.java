@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HomeQueryResponseParameter extends ModesTrait2 {
+    public static final ParameterFactory2 descriptor = new ParameterFactory2(15);
+
+    public HomeQueryResponseParameter(ModeValue modeValue) {
+        // Stores the given struct as is, unlike the request parameter, which rebuilds it.
+        super(ParameterKey.INSIGHTFUL_HOME_RESPONSE, modeValue, true, true, null, null);
+    }
+}

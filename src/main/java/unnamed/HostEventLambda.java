@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Two lambdas in one class, chosen by variant: 0 handles host events, any other value filters
+ * charger results. owner's type follows variant, so the constructor used must match.
+ */
+public final class HostEventLambda extends lnu
+        implements lot {
+    Object input;
+    Object result;
+    private final int variant;
+    final Object owner;
+
+    public HostEventLambda(DockDetailViewModel vm, lnc continuation, int variant) {
+        super(3, continuation);
+        this.variant = variant;
+        owner = vm;
+    }
+
+    /**
+     * Each call builds a fresh instance for the given continuation and runs it at once, so input
+     * and result belong to one invocation.
+     */
+    @Override
+    public final Object a(Object first, Object second, Object third) {
+        if (variant != 0) {
+            KittCharger kittCharger = (KittCharger) first;
+            DreamPickerUi saveFavoritesResult = (DreamPickerUi) second;
+            lnc continuation = (lnc) third;
+            HostEventLambda continuation1 = new HostEventLambda((DockDetailViewModel) owner, continuation, 1);
+            continuation1.input = kittCharger;
+            continuation1.result = saveFavoritesResult;
+            return continuation1.b(lln.a);
+        }
+        ConfigEvent configEvent = (ConfigEvent) first;
+        ValueSource session = (ValueSource) second;
+        lnc continuation = (lnc) third;
+        HostEventLambda continuation2 = new HostEventLambda((ExpressHost) owner, continuation, 0);
+        continuation2.input = configEvent;
+        continuation2.result = session;
+        return continuation2.b(lln.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        if (variant != 0) {
+            kzk.N(result);
+            KittCharger kittCharger = (KittCharger) input;
+            // A null or rejected charger yields UnknownVersionState instead of the second
+            // argument.
+            if (kittCharger != null && ((DockDetailViewModel) owner).accepts(kittCharger)) {
+                return this.result;
+            }
+            return UnknownVersionState.INSTANCE;
+        }
+        kzk.N(result);
+        // Only SessionEvent inputs reach the sink; other events are dropped but still complete
+        // with lln.a.
+        if (input instanceof SessionEvent) {
+            Object eventSink = ((ExpressHost) owner).graph().session().sinkProvider.get();
+            eventSink.getClass();
+
+            ((SessionSink) eventSink).handle(this.result, input);
+        }
+        return lln.a;
+    }
+
+    public HostEventLambda(ExpressHost notifier, lnc continuation, int variant) {
+        super(3, continuation);
+        this.variant = variant;
+        owner = notifier;
+    }
+}

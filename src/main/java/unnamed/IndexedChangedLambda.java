@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Same scheme as ChangedBitsLambda, but the captured index is also passed on. classId 0 restarts
+ * RankRow and any other id restarts AppIcon.
+ */
+public final class IndexedChangedLambda implements los {
+   private final int classId;
+   public final int index;
+   public final int bits;
+
+   public IndexedChangedLambda(int index, int bits, int classId) {
+      this.classId = classId;
+      this.index = index;
+      this.bits = bits;
+   }
+
+   @Override
+   public final Object a(Object composerArg, Object changedArg) {
+      int flags;
+      int low;
+      int high;
+      aom composer;
+      // Both branches forward the stored changed flags, marked as forced, to the restarted composable
+      if (this.classId != 0) {
+         composer = (aom)composerArg;
+         ((Integer)changedArg).intValue();
+         flags = this.bits | 1;
+         low = flags & 0x12492492;
+         high = 0x24924924 & flags;
+         // The flag rewrite matches ChangedBitsLambda: bits 4 becomes 3 and bits 6 becomes 7.
+         AppRankComponents.AppIcon(this.index, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+         return lln.a;
+      } else {
+         composer = (aom)composerArg;
+         ((Integer)changedArg).intValue();
+         flags = this.bits | 1;
+         low = flags & 0x12492492;
+         high = 0x24924924 & flags;
+         AppRankComponents.RankRow(this.index, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+         return lln.a;
+      }
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base that wraps its context with the component and injects its fields once, on
+ * whichever attach callback runs first.
+ */
+public class InjectedFragment extends BaseFragment implements InjectionComponentHolder {
+    private ContextWrapper contextWrapper;
+    private volatile FragmentComponentHolder componentManager;
+    private boolean injected = false;
+    private final Object lock = new Object();
+    private boolean attached = false;
+
+    /**
+     * The wrapper is built only once. It also records the flag that getContext later checks.
+     */
+    private final void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.injected = InjectionUtils.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return InjectionUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttachActivity(Activity context) {
+        super.onAttachActivity(context);
+        ContextWrapper wrapper = this.contextWrapper;
+        // A first attach always passes. Later attaches must resolve to the same activity as the
+        // existing wrapper.
+        boolean matches = wrapper == null || FragmentComponentHolder.findActivity(wrapper) == context;
+        InjectionUtils.checkState(matches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        // The holder is attached before injectFields, which reads the generated component.
+        getComponentManager().attach();
+        injectFields();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater base = getBaseLayoutInflater();
+        // The inflater is cloned with the wrapper so that inflated views see the component
+        // context.
+        return base.cloneInContext(new ComponentContextWrapper(base, this));
+    }
+
+    @Override
+    public final void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        ensureContext();
+        getComponentManager().attach();
+        injectFields();
+    }
+
+    @Override
+    public final FragmentComponentHolder getComponentManager() {
+        // Double-checked locking. The volatile field makes the holder visible to other threads
+        // once it is published.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected final void injectFields() {
+        // Both attach callbacks call this, so the flag limits injection to a single run.
+        if (!this.attached) {
+            this.attached = true;
+            generatedComponent();
+            DreamPickerFragment fragment = (DreamPickerFragment) this;
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while the base has no context, unless the recorded flag is set.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Trait holding one response parameter. Equality, hash and the parameter list depend only on it.
+ */
+public final class InsightfulHomeTrait implements Trait {
+    public static final TraitAdapter ADAPTER = new TraitAdapter(16);
+    /**
+     * Built once in the static block below from the default kjr value.
+     */
+    public static final InsightfulHomeResponseParameter DEFAULT;
+    private final InsightfulHomeResponseParameter response;
+
+    static {
+        kjr defaultValue = kjr.a;
+        DEFAULT = ParameterFactory.createInsightfulHomeResponse(defaultValue);
+    }
+
+    public InsightfulHomeTrait(InsightfulHomeResponseParameter insightfulHomeResponseParameter) {
+        this.response = insightfulHomeResponseParameter;
+    }
+
+    @Override // unnamed.Trait
+    public final TraitType getTraitType() {
+        return TraitType.INSIGHTFUL_HOME;
+    }
+
+    @Override // unnamed.Trait
+    public final Collection getParameters() {
+        return kzm.H(this.response);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InsightfulHomeTrait)) {
+            return false;
+        }
+        InsightfulHomeTrait insightfulHomeTrait = (InsightfulHomeTrait) obj;
+        return lpm.d(this.response, insightfulHomeTrait.response);
+    }
+
+    public final int hashCode() {
+        // Throws if response is null.
+        return this.response.hashCode();
+    }
+
+    public final String toString() {
+        return "HomeAutomationQueryResponseTrait(homeAutomationQueryResponseParameter=" + this.response + ")";
+    }
+}

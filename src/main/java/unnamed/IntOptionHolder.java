@@ -1,0 +1,5 @@
+package unnamed;
+
+final class IntOptionHolder {
+    static final OptionDescriptor INT_DEFAULT = new OptionDescriptor(FieldType.STRING, "", FieldType.INT32, 0);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class KeyStore {
+    public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/dreamliner/core/repository/KeyStore");
+    private final Lazy keyPairProvider;
+
+    public KeyStore(Optional optionalPersistentKeyStoreProvider) {
+        IndexedSupplier supplier = new IndexedSupplier(optionalPersistentKeyStoreProvider, 18);
+        // The supplier runs on the first getKeyPair call. Later calls return that same KeyPair.
+        this.keyPairProvider = new LazyImpl(supplier);
+    }
+
+    public final KeyPair getKeyPair() {
+        return (KeyPair) this.keyPairProvider.getValue();
+    }
+}

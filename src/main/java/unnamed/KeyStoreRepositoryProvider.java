@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class KeyStoreRepositoryProvider implements Supplier2 {
+    private final OptionalSource optionalProvider;
+
+    public KeyStoreRepositoryProvider(OptionalSource optionalSource) {
+        this.optionalProvider = optionalSource;
+    }
+
+    /**
+     * Each call builds a new KeyStoreRepository. The source must be an OptionalSourceImpl, or the
+     * cast throws ClassCastException.
+     */
+    @Override
+    public final KeyStoreRepository get() {
+        OptionalSourceImpl optionalSourceImpl = (OptionalSourceImpl) this.optionalProvider;
+        Optional object = (Optional) optionalSourceImpl.optional;
+        return new KeyStoreRepository(object);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class KittContinuation extends lnq {
+
+    /* synthetic */ Object result;
+    int state;
+    DockDeviceInput flow;
+    final /* synthetic */ FirmwareSyncCollector owner;
+
+    public KittContinuation(FirmwareSyncCollector owner, lnc continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume. b receives null as its first argument on this path.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,814 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+
+import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+// Several suspend lambdas sharing one class; switchId selects which body runs.
+public final class KittSuspendLambda extends lnu implements los {
+    /**
+     * Resume point of the body selected by switchId. 0 runs from the start; any other value marks
+     * which suspending call is pending, so the next b() skips to just after it and takes its
+     * argument as that call's result.
+     */
+    int label;
+    /**
+     * Chooses which body a(), b() and c() run. It is fixed per instance, and c() copies it into
+     * every fresh instance.
+     */
+    private final /* synthetic */ int switchId;
+    /**
+     * The object the selected body acts on. Its runtime type depends on switchId (see the casts in
+     * c()), so a receiver of the wrong type fails with ClassCastException on first use.
+     */
+    final /* synthetic */ Object receiver;
+
+    /**
+     * Starts a fresh run: c() builds a new instance with label 0, and b() runs it from the top.
+     * All branches are the same except for the static type p1 is cast to: DrivingState for 8, lln
+     * for 11 and 12, lsv otherwise. c() ignores p1, so the cast only rejects an argument of the
+     * wrong type.
+     */
+    @Override
+    public final Object a(Object p1, Object p2) {
+        switch (switchId) {
+            case 0:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 1:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 2:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 3:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 4:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 5:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 6:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 7:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 8:
+                return ((KittSuspendLambda) c((DrivingState) p1, (lnc) p2)).b(lln.a);
+            case 9:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 10:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 11:
+                return ((KittSuspendLambda) c((lln) p1, (lnc) p2)).b(lln.a);
+            case 12:
+                return ((KittSuspendLambda) c((lln) p1, (lnc) p2)).b(lln.a);
+            case 13:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 14:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 15:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 16:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 17:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 18:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 19:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+            default:
+                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+        }
+    }
+
+    /**
+     * Runs or resumes the body chosen by switchId. Each suspending call sets label first, and if
+     * the call returns COROUTINE_SUSPENDED that marker goes straight back to the caller. When b()
+     * runs again, object carries the call's outcome.
+     */
+    @Override
+    public final Object b(Object object) {
+        lnj coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        switch (switchId) {
+            case 0:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        DockConnectionRepositoryImpl dockConnectionRepositoryImpl = (DockConnectionRepositoryImpl) receiver;
+                        label = 1;
+                        // connectionState is reset only after the unbind finishes, whether it
+                        // finishes at once or after a resume.
+                        if (dockConnectionRepositoryImpl.unbindDockConnectionService(this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                ((DockConnectionRepositoryImpl) receiver).connectionState.reset();
+                return lln.a;
+            case 1:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        DockConnectionRepositoryImpl dockConnectionRepositoryImpl2 = (DockConnectionRepositoryImpl) receiver;
+                        lsk connectionWaiter = dockConnectionRepositoryImpl2.onServiceConnectedDeferred;
+                        if (connectionWaiter == null) {
+                            lpm.c("onServiceConnectedDeferred");
+                            connectionWaiter = null;
+                        }
+                        label = 1;
+                        // Waits on the deferred and discards its value; the body always ends with
+                        // lln.a.
+                        if (connectionWaiter.dK(this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return lln.a;
+            case 2:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        ConnectionHolder connectionHolder = (ConnectionHolder) receiver;
+                        label = 1;
+                        // connect's result becomes this body's result. On resume it arrives as
+                        // object and is returned unchanged.
+                        object = ((ConnectionHolder) connectionHolder.connection).connect(this);
+                        if (object == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return object;
+            case 3:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        ConnectionHolder connectionHolder2 = (ConnectionHolder) receiver;
+                        FeatureSet featureSet = FeatureSet.EMPTY;
+                        label = 1;
+                        if (((ConnectionHolder) connectionHolder2.connection).updateFeatures(1L, featureSet, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return lln.a;
+            case 4:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        ImmersionUseCaseImpl immersionUseCaseImpl = (ImmersionUseCaseImpl) receiver;
+                        // Eligibility is checked before the running flag, so an ineligible
+                        // repository throws even while a photo immersion is running, and no delay
+                        // is scheduled.
+                        if (!immersionUseCaseImpl.repository.isEligible()) {
+                            throw new CancellationException("photo immersion is not eligible");
+                        } else if (!immersionUseCaseImpl.status.isPhotoRunning) {
+                            label = 1;
+                            object = immersionUseCaseImpl.delayPhotoImmersion(this);
+                            if (object == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        } else {
+                            ((job) ImmersionUseCaseImpl.LOGGER.g().i("com/google/android/apps/dreamliner/immersion/domain/ImmersionUseCaseImpl", "schedulePhotoImmersion$<anonymous>", 101, "ImmersionUseCaseImpl.kt")).r("Another photo immersion was running");
+                            // A photo immersion is already running: nothing is scheduled and the
+                            // body's result is false.
+                            return false;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return object;
+            case 5:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        ImmersionUseCaseImpl immersionUseCaseImpl2 = (ImmersionUseCaseImpl) receiver;
+                        // Unlike the photo paths, media requests are not gated on repository
+                        // eligibility. Only an immersion already running stops them, and then the
+                        // result is false.
+                        if (!immersionUseCaseImpl2.status.isMediaRunning) {
+                            ImmersionType immersionType = ImmersionType.MEDIA;
+                            label = 1;
+                            object = immersionUseCaseImpl2.requestImmersion(immersionType, this);
+                            if (object == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        } else {
+                            ((job) ImmersionUseCaseImpl.LOGGER.g().i("com/google/android/apps/dreamliner/immersion/domain/ImmersionUseCaseImpl", "startMediaImmersion$<anonymous>", 115, "ImmersionUseCaseImpl.kt")).r("Another media immersion was running");
+                            return false;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return object;
+            case 6:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        ImmersionUseCaseImpl immersionUseCaseImpl3 = (ImmersionUseCaseImpl) receiver;
+                        // This path checks eligibility but not isPhotoRunning, so it requests
+                        // PHOTOS even while one is running.
+                        if (!immersionUseCaseImpl3.repository.isEligible()) {
+                            throw new CancellationException("photo immersion is not eligible");
+                        } else {
+                            ImmersionType immersionType2 = ImmersionType.PHOTOS;
+                            label = 1;
+                            object = immersionUseCaseImpl3.requestImmersion(immersionType2, this);
+                            if (object == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return object;
+            case 7:
+                lln unit = lln.a;
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        KittChargerRegistryFeature kittChargerRegistryFeature = (KittChargerRegistryFeature) receiver;
+                        // txId is read once, at the start. The cast throws ClassCastException
+                        // unless the registry's current state is a DockPresent.
+                        int i = ((DockPresent) ((lyq) kittChargerRegistryFeature.registry.state).c()).txId;
+                        label = 1;
+                        if (kittChargerRegistryFeature.processKittChargerRegistry(i, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    // Resumed after processing: go on to the logging and firmware step.
+                    case 1:
+                        kzk.N(object);
+                        break;
+                    // Label 2 means collectFirmware has finished, so nothing is left but the
+                    // result.
+                    default:
+                        kzk.N(object);
+                        return unit;
+                }
+                KittChargerRegistryFeature kittChargerRegistryFeature2 = (KittChargerRegistryFeature) receiver;
+                // Only TIBURON models log the event and collect firmware; other models stop after
+                // processing the registry.
+                if (kittChargerRegistryFeature2.getModelType() == LinerType.TIBURON) {
+                    ClearcutEventLoggerImpl clearcutEventLoggerImpl = kittChargerRegistryFeature2.metrics;
+                    khg builder = Analytics.DEFAULT_INSTANCE.k();
+                    // copy the message before mutating it if the builder does not own it yet
+                    if (!builder.b.L()) {
+                        builder.o();
+                    }
+                    Analytics analytics = (Analytics) builder.b;
+                    analytics.eventType_ = 3;
+                    // The presence bit is set together with eventType_ so the field counts as
+                    // present.
+                    analytics.bitField0_ |= 0x20000;
+                    EventLogger.setFlag(true, builder);
+                    EventLogger.setLogSourceId(clearcutEventLoggerImpl.logSourceId, builder);
+                    clearcutEventLoggerImpl.logEvent(EventLogger.build(builder));
+                    label = 2;
+                    if (kittChargerRegistryFeature2.collectFirmware(this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                return unit;
+            case 8:
+                switch (label) {
+                    case 0:
+                        // The DrivingState passed to a() is not read here; each signal runs the
+                        // same log, analytics and broadcast.
+                        kzk.N(object);
+                        ((job) OnTheGoFeature.logger.e().i("com/google/android/apps/dreamliner/kitt/domain/feature/OnTheGoFeature", "onKittSessionStart$<anonymous>", 55, "OnTheGoFeature.kt")).r("got driving signal");
+                        OnTheGoFeature onTheGoFeature = (OnTheGoFeature) receiver;
+                        onTheGoFeature.analytics.logAlignShift(1, 1);
+                        label = 1;
+                        Intent intent = new Intent("com.google.android.systemui.dreamliner.action.TURN_OFF_DREAM");
+                        // The broadcast is sent directly and nothing here suspends, so the body
+                        // always finishes in a single call.
+                        BroadcastUtil.send((Context) onTheGoFeature.dispatcher.context, intent);
+                        if (lln.a == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return lln.a;
+            case 9:
+                if (label == 0) {
+                    kzk.N(object);
+                }
+                // Cleanup runs once the body completes and also when it throws. A suspended return
+                // leaves the try early without cleanup, so stopSession and clearOnboardingJob run
+                // once per run, at the end.
+                try {
+                    switch (label) {
+                        case 0:
+                            OnboardingFeature onboardingFeature = (OnboardingFeature) receiver;
+                            boolean tracking = onboardingFeature.sessionTracker.isTracking();
+                            this.label = 1;
+                            if (onboardingFeature.startOnboarding2(tracking, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            break;
+                        default:
+                            // On resume this call sits inside the try, so if it throws, the
+                            // session is still stopped and the job cleared before the throwable
+                            // propagates.
+                            kzk.N(object);
+                            break;
+                    }
+                } catch (Throwable th) {
+                    OnboardingFeature onboardingFeature3 = (OnboardingFeature) receiver;
+                    onboardingFeature3.kittSessionHelper.stopSession();
+                    OnboardingFeature.clearOnboardingJob(onboardingFeature3);
+                    throw th;
+                }
+                OnboardingFeature onboardingFeature2 = (OnboardingFeature) receiver;
+                onboardingFeature2.kittSessionHelper.stopSession();
+                OnboardingFeature.clearOnboardingJob(onboardingFeature2);
+                return lln.a;
+            case 10:
+                lln unit2 = lln.a;
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        WakeUpFeature wakeUpFeature = (WakeUpFeature) receiver;
+                        PowerManager powerManager = (PowerManager) wakeUpFeature.powerManagerProvider.get();
+                        // Throws NullPointerException if the provider returned null, before
+                        // isInteractive is reached.
+                        powerManager.getClass();
+                        // The wake-up broadcast is sent only when the device is interactive;
+                        // otherwise the body ends without sending anything.
+                        if (powerManager.isInteractive()) {
+                            SetupSupport setupSupport = wakeUpFeature.setupSupport;
+                            this.label = 1;
+                            Intent intent = new Intent("com.google.android.systemui.dreamliner.action.WAKE_UP_DREAM");
+                            BroadcastUtil.send((Context) setupSupport.context, intent);
+                            if (lln.a == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return unit2;
+            case 11:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        label = 1;
+                        MediaViewModel mediaViewModel = (MediaViewModel) receiver;
+                        // Variant 5 of DeviceSettingsSuspendLambda goes to lpl.G with the view
+                        // model's dispatcher. Whatever that call produces is returned as this
+                        // body's result.
+                        object = lpl.G(mediaViewModel.dispatcher, new DeviceSettingsSuspendLambda(mediaViewModel, null, 5), this);
+                        if (object == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return object;
+            case 12:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        label = 1;
+                        PhotosViewModel photosViewModel = (PhotosViewModel) receiver;
+                        // Variant 6 of DeviceSettingsSuspendLambda goes to lpl.G with the view
+                        // model's dispatcher, and its result is returned.
+                        object = lpl.G(photosViewModel.dispatcher, new DeviceSettingsSuspendLambda(photosViewModel, null, 6), this);
+                        if (object == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return object;
+            case 13:
+                if (label == 0) {
+                    kzk.N(object);
+                    lyc eventFlow = ((DreamPickerFragment) receiver).ensureContext().eventFlow;
+                    DockSettingsCallback dockSettingsCallback = new DockSettingsCallback(receiver, 2);
+                    label = 1;
+                    // The callback is built with variant 2 and handed to the fragment's eventFlow.
+                    if (eventFlow.dP(dockSettingsCallback, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else {
+                    kzk.N(object);
+                }
+                // This body never returns a value: once dP completes, at once or on resume, it
+                // throws lky.
+                throw new lky();
+            case 14:
+                if (label == 0) {
+                    kzk.N(object);
+                    lyc updateFlow = ((DreamPickerFragment) receiver).ensureContext().updateFlow;
+                    DockSettingsCallback dockSettingsCallback2 = new DockSettingsCallback(receiver, 3);
+                    label = 1;
+                    // Same as the eventFlow body, but with the fragment's updateFlow and callback
+                    // variant 3.
+                    if (updateFlow.dP(dockSettingsCallback2, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else {
+                    kzk.N(object);
+                }
+                // As above, finishing dP always leads to throwing lky.
+                throw new lky();
+            case 15:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        label = 1;
+                        DreamPickerFragment dreamPickerFragment = (DreamPickerFragment) receiver;
+                        // Passes the fragment, crs.STARTED and variant 0 of
+                        // DreamPickerActionCoroutine to bqg.k; its result is discarded.
+                        if (bqg.k((crx) dreamPickerFragment, crs.STARTED, new DreamPickerActionCoroutine(dreamPickerFragment, null, 0), this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return lln.a;
+            case 16:
+                Object unit3 = lln.a;
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        this.label = 1;
+                        // Two steps in a fixed order: loadSelectedDream must finish before the
+                        // variant 12 lambda is handed to lpl.G.
+                        if (((DreamPickerViewModel) receiver).loadSelectedDream(this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    case 1:
+                        kzk.N(object);
+                        break;
+                    // Label 2 means the second step has finished.
+                    default:
+                        kzk.N(object);
+                        return unit3;
+                }
+                DreamPickerViewModel dreamPickerViewModel = (DreamPickerViewModel) receiver;
+                this.label = 2;
+                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new DreamPickerSuspendLambda(dreamPickerViewModel, (lnc) null, 12, (char[]) null), this);
+                if (obj == coroutineSingletons) {
+                    unit3 = obj;
+                }
+                if (unit3 == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return lln.a;
+            case 17:
+                // Every path out of this block falls through to the single emit on
+                // eventFlowSource. Label paths: 0 to 1 to 2 to 4 (dispatch, enable, emit); 0 to 3
+                // to 4 (select, emit); 0 to 4 when nothing suspends.
+                logClick:
+                {
+                    switch (label) {
+                        case 0:
+                            kzk.N(object);
+                            DreamPickerViewModel dreamPickerViewModel2 = (DreamPickerViewModel) receiver;
+                            // Outside setup completion, the selected component is enabled when
+                            // there is one, and the click is logged either way.
+                            if (!dreamPickerViewModel2.shouldCompleteSetup) {
+                                ComponentName name = (ComponentName) dreamPickerViewModel2.selectedComponent.c();
+                                if (name != null) {
+                                    this.label = 3;
+                                    if (dreamPickerViewModel2.selectAndEnableDream(name, this) == coroutineSingletons) {
+                                        return coroutineSingletons;
+                                    }
+                                }
+                                DreamPickerViewModel dreamPickerViewModel7 = (DreamPickerViewModel) receiver;
+                                // selectedComponent is read again here, so the logged flag
+                                // reflects the state after selectAndEnableDream, not the name that
+                                // was used.
+                                dreamPickerViewModel7.logPositiveButtonClick(dreamPickerViewModel7.selectedComponent.c() != null);
+                                break logClick;
+                            }
+                            List list = (List) dreamPickerViewModel2.dreamListState.c();
+                            // An empty dreamListState skips dispatch and enabling. The logged flag
+                            // comes from dreamList, a separate state, so it can still be true.
+                            if (list.isEmpty()) {
+                                DreamPickerViewModel dreamPickerViewModel8 = (DreamPickerViewModel) receiver;
+                                dreamPickerViewModel8.logPositiveButtonClick(!((Collection) dreamPickerViewModel8.dreamList.c()).isEmpty());
+                                break logClick;
+                            }
+                            PrivilegedOauth2PrefUpdateService_MembersInjector privilegedOauth2PrefUpdateService_MembersInjector = dreamPickerViewModel2.repository;
+                            this.label = 1;
+                            // The components are dispatched first; enableDream runs only after
+                            // this call completes (label 1).
+                            if (privilegedOauth2PrefUpdateService_MembersInjector.dispatchComponents(list, this) == coroutineSingletons) {
+                                return coroutineSingletons;
+                            }
+                            break;
+                        case 1:
+                            kzk.N(object);
+                            break;
+                        case 2:
+                            kzk.N(object);
+                            DreamPickerViewModel dreamPickerViewModel3 = (DreamPickerViewModel) receiver;
+                            dreamPickerViewModel3.logPositiveButtonClick(!((Collection) dreamPickerViewModel3.dreamList.c()).isEmpty());
+                            break logClick;
+                        case 3:
+                            kzk.N(object);
+                            DreamPickerViewModel dreamPickerViewModel4 = (DreamPickerViewModel) receiver;
+                            dreamPickerViewModel4.logPositiveButtonClick(dreamPickerViewModel4.selectedComponent.c() != null);
+                            break logClick;
+                        default:
+                            // Label 4 means the emit has finished, so there is nothing left to do.
+                            kzk.N(object);
+                            return lln.a;
+                    }
+                    // Reached only through label 0 or 1, meaning the list was dispatched;
+                    // enableDream must follow it.
+                    this.label = 2;
+                    if (((DreamPickerViewModel) receiver).enableDream(this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                    DreamPickerViewModel dreamPickerViewModel5 = (DreamPickerViewModel) receiver;
+                    dreamPickerViewModel5.logPositiveButtonClick(!((Collection) dreamPickerViewModel5.dreamList.c()).isEmpty());
+                }
+                DreamPickerViewModel dreamPickerViewModel6 = (DreamPickerViewModel) receiver;
+                this.label = 4;
+                // The emit runs once per click, whichever branch ran above, and always after the
+                // click is logged.
+                if (dreamPickerViewModel6.eventFlowSource.emit(lln.a, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return lln.a;
+            case 18:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        label = 1;
+                        // The loaded config becomes this body's result.
+                        object = ((DreamPickerViewModel) receiver).config.load(this);
+                        if (object == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return object;
+            case 19:
+                lln unit4 = lln.a;
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        label = 1;
+                        // Emits lln.a on updateFlowSource, and the body completes only after the
+                        // emit finishes.
+                        if (((DreamPickerViewModel) receiver).updateFlowSource.emit(unit4, this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return lln.a;
+            default:
+                if (label == 0) {
+                    // Default body (switchId 20): logs, then increments the onboarding dismissed
+                    // count and completes once that call finishes.
+                    kzk.N(object);
+                    ((job) OnboardingActivity.LOGGER.e().i("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingActivity", "onUserLeaveHint$<anonymous>", 66, "OnboardingActivity.kt")).r("increaseOnboardingDismissedCount");
+                    SnoozeStateStore snoozeStateStore = ((OnboardingActivity) receiver).onboardingStateRepository;
+                    if (snoozeStateStore == null) {
+                        lpm.c("onboardingStateRepository");
+                        snoozeStateStore = null;
+                    }
+                    label = 1;
+                    if (snoozeStateStore.increaseOnboardingDismissedCount(this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else {
+                    kzk.N(object);
+                }
+                return lln.a;
+        }
+    }
+
+    /**
+     * Builds a fresh instance with the same switchId and receiver and label 0; obj is ignored. The
+     * default branch always passes 20, so a copy of any switchId above 19 gets 20, and both run
+     * the same default body.
+     */
+    @Override
+    public final lnc c(Object obj, lnc continuation) {
+        switch (switchId) {
+            case 0:
+                return new KittSuspendLambda((DockConnectionRepositoryImpl) receiver, continuation, 0);
+            case 1:
+                return new KittSuspendLambda((DockConnectionRepositoryImpl) receiver, continuation, 1, null);
+            case 2:
+                return new KittSuspendLambda((ConnectionHolder) receiver, continuation, 2);
+            case 3:
+                return new KittSuspendLambda((ConnectionHolder) receiver, continuation, 3, null);
+            case 4:
+                return new KittSuspendLambda((ImmersionUseCaseImpl) receiver, continuation, 4);
+            case 5:
+                return new KittSuspendLambda((ImmersionUseCaseImpl) receiver, continuation, 5, (byte[]) null);
+            case 6:
+                return new KittSuspendLambda((ImmersionUseCaseImpl) receiver, continuation, 6, (char[]) null);
+            case 7:
+                return new KittSuspendLambda((KittChargerRegistryFeature) receiver, continuation, 7);
+            case 8:
+                return new KittSuspendLambda((OnTheGoFeature) receiver, continuation, 8);
+            case 9:
+                return new KittSuspendLambda((OnboardingFeature) receiver, continuation, 9);
+            case 10:
+                return new KittSuspendLambda((WakeUpFeature) receiver, continuation, 10);
+            case 11:
+                return new KittSuspendLambda((MediaViewModel) receiver, continuation, 11);
+            case 12:
+                return new KittSuspendLambda((PhotosViewModel) receiver, continuation, 12);
+            case 13:
+                return new KittSuspendLambda((DreamPickerFragment) receiver, continuation, 13);
+            case 14:
+                return new KittSuspendLambda((DreamPickerFragment) receiver, continuation, 14, (byte[]) null);
+            case 15:
+                return new KittSuspendLambda((DreamPickerFragment) receiver, continuation, 15, (char[]) null);
+            case 16:
+                return new KittSuspendLambda((DreamPickerViewModel) receiver, continuation, 16);
+            case 17:
+                return new KittSuspendLambda((DreamPickerViewModel) receiver, continuation, 17, (byte[]) null);
+            case 18:
+                return new KittSuspendLambda((DreamPickerViewModel) receiver, continuation, 18, (char[]) null);
+            case 19:
+                return new KittSuspendLambda((DreamPickerViewModel) receiver, continuation, 19, (short[]) null);
+            default:
+                return new KittSuspendLambda((OnboardingActivity) receiver, continuation, 20);
+        }
+    }
+
+    /**
+     * Every constructor does the same thing: it stores switchId and receiver. The receiver's
+     * static type only limits what can be passed, and switchId must match it, because b() casts
+     * receiver by switchId.
+     */
+    public KittSuspendLambda(OnboardingActivity onboardingActivity, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = onboardingActivity;
+    }
+
+    public KittSuspendLambda(ConnectionHolder connectionHolder, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = connectionHolder;
+    }
+
+    /**
+     * The trailing array parameter is never read. It only gives this overload a distinct
+     * signature, and callers pass null.
+     */
+    public KittSuspendLambda(ConnectionHolder connectionHolder, lnc continuation, int i, byte[] bs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = connectionHolder;
+    }
+
+    public KittSuspendLambda(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dockConnectionRepositoryImpl;
+    }
+
+    public KittSuspendLambda(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, lnc continuation, int i, byte[] bs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dockConnectionRepositoryImpl;
+    }
+
+    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = immersionUseCaseImpl;
+    }
+
+    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, lnc continuation, int i, byte[] bs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = immersionUseCaseImpl;
+    }
+
+    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, lnc continuation, int i, char[] cs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = immersionUseCaseImpl;
+    }
+
+    public KittSuspendLambda(KittChargerRegistryFeature kittChargerRegistryFeature, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = kittChargerRegistryFeature;
+    }
+
+    public KittSuspendLambda(OnTheGoFeature onTheGoFeature, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = onTheGoFeature;
+    }
+
+    public KittSuspendLambda(OnboardingFeature onboardingFeature, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = onboardingFeature;
+    }
+
+    public KittSuspendLambda(WakeUpFeature wakeUpFeature, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = wakeUpFeature;
+    }
+
+    public KittSuspendLambda(MediaViewModel mediaViewModel, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = mediaViewModel;
+    }
+
+    public KittSuspendLambda(PhotosViewModel photosViewModel, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = photosViewModel;
+    }
+
+    public KittSuspendLambda(DreamPickerFragment dreamPickerFragment, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerFragment;
+    }
+
+    public KittSuspendLambda(DreamPickerFragment dreamPickerFragment, lnc continuation, int i, byte[] bs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerFragment;
+    }
+
+    public KittSuspendLambda(DreamPickerFragment dreamPickerFragment, lnc continuation, int i, char[] cs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerFragment;
+    }
+
+    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, lnc continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerViewModel;
+    }
+
+    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, lnc continuation, int i, byte[] bs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerViewModel;
+    }
+
+    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, lnc continuation, int i, char[] cs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerViewModel;
+    }
+
+    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, lnc continuation, int i, short[] ss) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerViewModel;
+    }
+}

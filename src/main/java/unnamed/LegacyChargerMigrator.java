@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LegacyChargerMigrator {
+    /**
+     * Suspending migration for txId; each implementation decides what it returns.
+     */
+    public abstract Object tryMigrate(int txId, Continuation continuation);
+}

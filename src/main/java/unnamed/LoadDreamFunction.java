@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.graphics.drawable.Drawable;
+
+final class LoadDreamFunction extends lnu implements los {
+    final ServiceInfo serviceInfo;
+    final ResolveInfo resolveInfo;
+    final DreamDataUtils loader;
+    final String dreamName;
+
+    public LoadDreamFunction(ServiceInfo serviceInfo, ResolveInfo resolveInfo, DreamDataUtils loader, String dreamName, lnc completion) {
+        super(2, completion);
+        this.serviceInfo = serviceInfo;
+        this.resolveInfo = resolveInfo;
+        this.loader = loader;
+        this.dreamName = dreamName;
+    }
+
+    @Override
+    public final Object a(Object arg, Object arg2) {
+        lnc continuation = this.c(((lsv)arg), ((lnc)arg2));
+        return ((LoadDreamFunction)continuation).b(lln.a);
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        kzk.N(arg);
+        Object obj = new ComponentName(this.serviceInfo.packageName, this.serviceInfo.name);
+        String label = this.resolveInfo.loadLabel(this.loader.packageManager).toString();
+        Drawable icon = this.resolveInfo.loadIcon(this.loader.packageManager);
+        return new DreamComponent(((ComponentName)obj), label, icon, this.dreamName);
+    }
+
+    @Override
+    public final lnc c(Object arg, lnc arg2) {
+        return new LoadDreamFunction(this.serviceInfo, this.resolveInfo, this.loader, this.dreamName, arg2);
+    }
+}

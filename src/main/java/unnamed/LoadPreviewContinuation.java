@@ -1,0 +1,22 @@
+package unnamed;
+
+final class LoadPreviewContinuation extends lnq {
+    Object first;
+    Object second;
+    Object third;
+    Object fourth;
+    int label;
+    final DreamDataUtils owner;
+
+    public LoadPreviewContinuation(DreamDataUtils utils, lnc completion) {
+        super(completion);
+        this.owner = utils;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        this.fourth = arg;
+        this.label |= 0x80000000;
+        return this.owner.loadDreamDescriptions(null, this);
+    }
+}

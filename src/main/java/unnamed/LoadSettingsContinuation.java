@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+final class LoadSettingsContinuation extends lnq {
+    Object first;
+    Object second;
+    Object third;
+    int label;
+    ComponentName firstComponent;
+    ComponentName secondComponent;
+    final DreamDataUtils owner;
+
+    public LoadSettingsContinuation(DreamDataUtils utils, lnc completion) {
+        super(completion);
+        this.owner = utils;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        this.third = arg;
+        this.label |= 0x80000000;
+        return this.owner.loadPreviewDrawables(null, this);
+    }
+}

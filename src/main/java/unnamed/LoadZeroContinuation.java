@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Always calls dockMonitor.authenticate with the fixed identifier "0".
+ */
+final class LoadZeroContinuation extends gzh implements gzz {
+    int label;
+    final DockConnectionUseCaseImpl useCase;
+
+    public LoadZeroContinuation(DockConnectionUseCaseImpl useCase, gyo continuation) {
+        super(1, continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object bV(Object result) {
+        gyw suspended = gyw.COROUTINE_SUSPENDED;
+        int currentLabel = label;
+        gtb.f(result);
+        if (currentLabel != 0) {
+            return result;
+        }
+        DockConnectionUseCaseImpl owner = useCase;
+        // label is set before the call, so a resume after suspension returns the delivered result
+        // instead of authenticating twice.
+        label = 1;
+        Object outcome = owner.dockMonitor.authenticate("0", this);
+        if (outcome == suspended) {
+            return suspended;
+        }
+        return outcome;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        gyo completion = (gyo) p1;
+        return (new LoadZeroContinuation(useCase, completion)).bV(gxe.a);
+    }
+}

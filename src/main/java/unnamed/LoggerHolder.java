@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LoggerHolder
+{
+	public static volatile LogSink logger = new LogSink();
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.service.notification.StatusBarNotification;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Shows one pager card per media session found in the media notification map. Players are kept
+ * across updates and reused, so a session keeps its card when its notification changes.
+ */
+public final class MediaPlayerFragment extends DreamlinerFragment {
+
+    private static final jod logger = jod.l("com/google/android/apps/dreamliner/media/MediaFragment");
+    public ClearcutEventLoggerImpl sessionManager;
+    private MediaPlayerViewAdapter adapter;
+    public ViewPager2 pager;
+    public Operation playerFactory;
+    public csf mediaNotifications;
+    // A list of MediaPlayer. One instance of {@link MediaPlayer} has one card in the view pager.
+    public final List mediaPlayers;
+    
+    public MediaPlayerFragment() {
+        super();
+        mediaPlayers = new ArrayList();
+    }
+
+    /**
+     * Builds the pager, attaches the page callback and transformers, and subscribes to
+     * notification updates before reading the current map.
+     */
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        FrameLayout layout = (FrameLayout) inflater.inflate(R.layout.fragment_media_player, container, false);
+        adapter = new MediaPlayerViewAdapter();
+        ViewPager2 mediaPager = (ViewPager2) layout.findViewById(R.id.media_player_pager);
+        pager = mediaPager;
+        // Swaps the pager's adapter and moves its data observers over to the new one.
+        kq newAdapter = adapter;
+        kq oldAdapter = mediaPager.f.l;
+        crq accessibilityProvider = mediaPager.n;
+        if (oldAdapter != null) {
+            oldAdapter.q(((dch) accessibilityProvider).b);
+        }
+        if (oldAdapter != null) {
+            oldAdapter.q(mediaPager.l);
+        }
+        mediaPager.f.U(newAdapter);
+        mediaPager.b = 0;
+        mediaPager.d();
+        dch attachedProvider = (dch) mediaPager.n;
+        attachedProvider.u();
+        if (newAdapter != null) {
+            newAdapter.p(attachedProvider.b);
+        }
+        if (newAdapter != null) {
+            newAdapter.p(mediaPager.l);
+        }
+        ViewPager2 viewPager = pager;
+        MediaPageChangeCallback pageCallback = new MediaPageChangeCallback(this);
+        viewPager.a.t(pageCallback);
+        dbv composite = new dbv();
+        composite.a(new MediaPageTransformer());
+        // getDimension returns a float and the cast truncates it, so 12.6 px becomes a 12 px
+        // margin.
+        composite.a(new dbw((int) z().getDimension(R.dimen.dreamliner_score_overlay_treatment_page_margin)));
+        // Installs the page transformer and applies it to the current scroll position.
+        ViewPager2 transformedPager = pager;
+        if (!transformedPager.i) {
+            ku itemAnimator = transformedPager.f.E;
+            transformedPager.i = true;
+        }
+        transformedPager.f.an();
+        dbx transformerAdapter = transformedPager.h;
+        // Only a different transformer instance is installed and applied; setting the same one
+        // again does nothing.
+        if (composite != transformerAdapter.a) {
+            transformerAdapter.a = composite;
+            if (transformerAdapter.a != null) {
+                // Splits the scroll position into page and fraction. For example, position 2.25
+                // with a page size of 1080 gives page 2, offset 0.25 and 270 offset pixels.
+                double position = transformedPager.g.b();
+                int page = (int) position;
+                float pageSize = transformedPager.b();
+                float offset = (float) (position - page);
+                int offsetPixels = Math.round(pageSize * offset);
+                transformedPager.h.o(page, offset, offsetPixels);
+            }
+        }
+        DispatchingObserver notificationObserver = new DispatchingObserver(this, 5);
+        mediaNotifications.g(L(), notificationObserver);
+        // The observer only sees later changes, so a map published before this point is rendered
+        // here directly.
+        Map map = (Map) mediaNotifications.d();
+        if (map != null) {
+            updateMediaPlayers(map);
+        }
+        return layout;
+    }
+
+    /**
+     * Merges the notification map into mediaPlayers and pushes the list to the adapter. A
+     * notification matches an existing player by session token or by package. A new player is made
+     * only when the controller already has metadata. Players are never removed here, so the list
+     * never shrinks in this method.
+     */
+    public final void updateMediaPlayers(Map mediaNotifications) {
+        Context context = x();
+        // Without a context no MediaController can be built, so the whole update is skipped,
+        // including the adapter refresh and the visibility change.
+        if (context == null) {
+            ((job) ((job) MediaPlayerFragment.logger.e())
+                    .i("com/google/android/apps/dreamliner/media/MediaFragment", "onMediaNotificationMapUpdated", 102, "MediaFragment.java"))
+                    .r("fragment context is null, not creating media player");
+            return;
+        }
+        
+        Iterator iterator = mediaNotifications.values().iterator();
+        while (iterator.hasNext()) {
+            StatusBarNotification notification = (StatusBarNotification) iterator.next();
+            Notification notificationObj = notification.getNotification();
+            MediaSession.Token token = (MediaSession.Token) notificationObj.extras.getParcelable("android.mediaSession");
+            // Notifications that carry no media session token never get a card.
+            if (token != null) {
+                MediaController controller = new MediaController(context, token);
+                
+                Optional optional = null;
+                for (Iterator existingPlayers = mediaPlayers.iterator(); existingPlayers.hasNext(); ) {
+                    MediaPlayer player = (MediaPlayer) existingPlayers.next();
+                    // Matching on package as well as token lets a package that starts a new
+                    // session reuse its existing card instead of adding a second one. Only the
+                    // notification is refreshed; the player's token and controller stay as they
+                    // were.
+                    if (player.sessionToken.equals(controller.getSessionToken()) || player.packageName().equals(notification.getPackageName())) {
+                        ((job) ((job) MediaPlayerFragment.logger.b())
+                                .i("com/google/android/apps/dreamliner/media/MediaFragment", "createMediaPlayer", 134, "MediaFragment.java"))
+                                .u("existing media player, package=%s", new PackageNameArg(player, 1));
+                        player.statusBarNotification = notification;
+                        Notification latestNotification = notification.getNotification();
+                        
+                        // A null notification leaves the player's previous notification and views
+                        // in place.
+                        if (latestNotification != null) {
+                            player.notification = latestNotification;
+                            player.updateViews();
+                        } else {
+                            ((job) ((job) MediaPlayer.logger.e())
+                                    .i("com/google/android/apps/dreamliner/media/MediaPlayer", "updateNotification", 169, "MediaPlayer.java"))
+                                    .r("received null notification");
+                        }
+                        optional = Optional.of(player);
+                        break;
+                    }
+                }
+
+                // A null here means no existing player matched. An empty Optional below means no
+                // player could be made.
+                if (optional == null) {
+                    MediaMetadata metadata = controller.getMetadata();
+                    job job = (job) ((job) MediaPlayerFragment.logger.b())
+                            .i("com/google/android/apps/dreamliner/media/MediaFragment", "createMediaPlayer", 142, "MediaFragment.java");
+                    PackageNameArg arg = new PackageNameArg(controller, 0);
+                    job.C("new media player, package=%s, valid=%s", arg, metadata != null);
+                    // A session without metadata gets no player now; a later update with metadata
+                    // will create one.
+                    optional = Optional.ofNullable(metadata);
+                    MediaPlayerCreator creator = new MediaPlayerCreator(this, notification, controller);
+                    if (true == optional.isPresent()) {
+                        Object value = optional.get();
+                        MediaPlayerFragment fragment = creator.fragment;
+                        StatusBarNotification creatorNotification = creator.notification;
+                        MediaController creatorController = creator.controller;
+                        MediaMetadata playerMetadata = (MediaMetadata) value;
+                        Operation factory = fragment.playerFactory;
+                        Object contextModule = factory.contextModule;
+                        optional = Optional.ofNullable(new MediaPlayer(((koq) contextModule).a(),
+                                Objects.requireNonNull((PackageManager) ((lkv) factory.packageManagerProvider).a()),
+                                Objects.requireNonNull((ClearcutEventLoggerImpl) ((lkv) factory.eventLoggerProvider).a()),
+                                Objects.requireNonNull(creatorNotification), creatorController));
+                    }
+                }
+
+                DispatchingConsumer consumer = new DispatchingConsumer(this, 9);
+                if (true == optional.isPresent()) {
+                    Object player = optional.get();
+                    MediaPlayerFragment fragment = (MediaPlayerFragment) consumer.target;
+                    List players = fragment.mediaPlayers;
+                    // The check keeps a player from being added twice to the list.
+                    if (!players.contains(player)) {
+                        players.add((MediaPlayer) player);
+                    }
+                }
+            }
+        }
+        
+        MediaPlayerViewAdapter adapter = this.adapter;
+        List players = mediaPlayers;
+        ((job) ((job) MediaPlayerViewAdapter.logger.b())
+                .i("com/google/android/apps/dreamliner/media/MediaPlayerViewAdapter", "updateMediaPlayerList", 43, "MediaPlayerViewAdapter.java"))
+                .s("Update media player list, size=%d", players.size());
+        // The adapter is refreshed on every call, even when the list did not change.
+        adapter.mediaPlayers = jjc.o(players);
+        adapter.e();
+        
+        // View.GONE (8) hides the pager entirely when there is no session; View.VISIBLE (0) shows
+        // it otherwise.
+        if (players.isEmpty()) {
+            ((job) ((job) MediaPlayerFragment.logger.e())
+                    .i("com/google/android/apps/dreamliner/media/MediaFragment", "onMediaNotificationMapUpdated", 121, "MediaFragment.java"))
+                    .r("no media session");
+            pager.setVisibility(8);
+        } else {
+            pager.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.Settings;
+
+public final class MediaViewModel implements PlugIn {
+    public static final jod LOG = jod.l("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/AdaptiveChargingPlugInImpl");
+    public static final Uri ACTIVE_STATE_URI;
+    public final Context context;
+    public final lng settingsSource;
+    public final CoroutineScope scope;
+    public final Lazy lazy;
+
+    static {
+        // A null Uri fails class initialization here, so MediaViewModel cannot load at all.
+        Uri uri = Settings.Global.getUriFor("adaptive_charging_active_state");
+        uri.getClass();
+        ACTIVE_STATE_URI = uri;
+    }
+
+    public MediaViewModel(Context context, lng settingsSource, CoroutineScope scope) {
+        settingsSource.getClass();
+        scope.getClass();
+
+        this.context = context;
+        this.settingsSource = settingsSource;
+        this.scope = scope;
+        // Built last, so every field is already assigned when the factory receives this.
+        this.lazy = new llg(new DreamsProviderFactory(this, 5));
+    }
+}

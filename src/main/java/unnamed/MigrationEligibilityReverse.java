@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MigrationEligibilityReverse extends BooleanTrait {
+    public static final TimestampValues typeId = new TimestampValues(20);
+    /**
+     * REVERSE is an unset false placeholder; every instance passes false for settable, so
+     * eligibility stays read-only.
+     */
+    public static final MigrationEligibilityReverse REVERSE = new MigrationEligibilityReverse(false, false);
+
+    private MigrationEligibilityReverse(boolean value, boolean hasValue) {
+        super(ParameterKey.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, value, hasValue, false, null, null);
+    }
+
+    public MigrationEligibilityReverse(boolean value) {
+        this(value, true);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MigrationReasonCodecs {
+    /**
+     * Created once at class load and shared by every caller.
+     */
+    public static final CodecFactory INSTANCE = new CodecFactory(20);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ModeSetting extends CycleTrait {
+    /**
+     * Index 0 selects the string branch; a missing string becomes "".
+     */
+    public static final SettingFactory FACTORY = new SettingFactory(0);
+
+    public ModeSetting(String id, boolean selectable) {
+        super(ParameterKey.MODE, id, selectable, true, "temperatureSetting", "mode");
+
+    }
+}

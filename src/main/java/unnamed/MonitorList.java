@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/** Container of {@link BaseMonitor}s used in {@link FanController}. */
+public final class MonitorList {
+  public final FanController host;
+
+  private final BaseMonitor bedtimeMonitor;
+  private final BaseMonitor dockMonitor;
+  private final BaseMonitor fanLevelMonitor;
+  private final BaseMonitor micMonitor;
+  private final BaseMonitor uiMonitor;
+
+  /**
+   * Replaced in the constructor by the five monitors.
+   */
+  public List monitors = jmt.a;
+  public boolean ready = false;
+
+  public MonitorList(
+      BaseMonitor bedtimeMonitor,
+      BaseMonitor fanLevelMonitor,
+      BaseMonitor micMonitor,
+      BaseMonitor uiMonitor,
+      BaseMonitor dockMonitor,
+      FanController fanController) {
+    this.bedtimeMonitor = bedtimeMonitor;
+    this.fanLevelMonitor = fanLevelMonitor;
+    this.micMonitor = micMonitor;
+    this.uiMonitor = uiMonitor;
+    this.dockMonitor = dockMonitor;
+    this.host = fanController;
+    // Fixed order: bedtime, fan level, mic, UI, dock. The same monitor instances are held both
+    // here and in the named fields.
+    monitors = jjc.u(this.bedtimeMonitor,
+        this.fanLevelMonitor,
+        this.micMonitor,
+        this.uiMonitor,
+        this.dockMonitor);
+  }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.time.LocalDateTime;
+import j$.time.ZoneId;
+
+public final class MotionDetectionTimestamp extends AbstractTimestampParameter {
+    public static final TraitFactory2 FACTORY = new TraitFactory2(13);
+    /**
+     * DEFAULT holds -1 seconds and is not required.
+     */
+    public static final MotionDetectionTimestamp DEFAULT = new MotionDetectionTimestamp(-1, false);
+
+    /**
+     * timestampInSec is read as seconds since the Unix epoch.
+     */
+    public MotionDetectionTimestamp(long timestampInSec, boolean isRequired) {
+        super(TraitKey.MOTION_DETECTION_TIMESTAMP, timestampInSec, isRequired);
+        LocalDateTime.ofInstant(Instant.ofEpochSecond(timestampInSec), ZoneId.systemDefault());
+    }
+}

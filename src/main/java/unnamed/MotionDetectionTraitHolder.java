@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MotionDetectionTraitHolder {
+    /**
+     * Holder indices in these files run 3 to 17, one each.
+     */
+    public static final DefaultValueSupplier SUPPLIER = new DefaultValueSupplier(8);
+}

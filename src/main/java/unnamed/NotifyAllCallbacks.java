@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Calls every registered FanSpeedCallback with one speed, each through lpl.G on the holder's
+ * context, all between b and d on the holder's mutex.
+ */
+public final class NotifyAllCallbacks extends lnu implements los {
+    Object mutex;
+    Object repository;
+    Object iterator;
+    int fanSpeed;
+    int label;
+    final ConnectionHolder connectionHolder;
+    final int requestedSpeed;
+
+    public NotifyAllCallbacks(ConnectionHolder connectionHolder, int fanSpeed, lnc continuation) {
+        super(2, continuation);
+        this.connectionHolder = connectionHolder;
+        this.requestedSpeed = fanSpeed;
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1) {
+        lnc cont = c((lsv) p0, (lnc) p1);
+        lln unit = lln.a;
+        return ((NotifyAllCallbacks) cont).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object coroutine_suspended = lnj.COROUTINE_SUSPENDED;
+        int state = label;
+        int speed;
+        Object callbackIterator;
+        Object holder;
+        Object lock;
+        restore: {
+            // Label 1 resumes after b on the mutex and then starts a new iterator. speed comes
+            // back from the fanSpeed field.
+            if (state != 0) {
+                speed = fanSpeed;
+                if (state != 1) {
+                    // Resumed after a callback was notified; continue with the saved iterator.
+                    callbackIterator = iterator;
+                    holder = repository;
+                    lock = mutex;
+                    try {
+                        kzk.N(result);
+                        break restore;
+                    } catch (final Throwable th) {
+                        ((mcn) lock).d();
+                        throw th;
+                    }
+                }
+                holder = repository;
+                lock = mutex;
+                kzk.N(result);
+            } else {
+                kzk.N(result);
+                ConnectionHolder source = connectionHolder;
+                speed = requestedSpeed;
+                lock = source.mutex;
+                mutex = lock;
+                repository = source;
+                fanSpeed = speed;
+                label = 1;
+                if (((mcn) lock).b(this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                holder = source;
+            }
+            try {
+                // The iterator is created only after b, so it walks the set as it stands at that
+                // point.
+                callbackIterator = ((Set) ((ConnectionHolder) holder).callbacks).iterator();
+            } catch (final Throwable th) {
+                ((mcn) lock).d();
+                throw th;
+            }
+        }
+        notifying: {
+            try {
+                Object context;
+                NotifyFanSpeedCallback notifyCoroutine;
+                do {
+                    if (!((Iterator) callbackIterator).hasNext()) {
+                        break notifying;
+                    }
+                    FanSpeedCallback fanSpeedCallback = (FanSpeedCallback) ((Iterator) callbackIterator).next();
+                    context = ((ConnectionHolder) holder).context;
+                    notifyCoroutine = new NotifyFanSpeedCallback(fanSpeedCallback, speed, null);
+                    // Everything needed to continue is saved before each call, because a
+                    // suspension resumes at label 2 with only these fields.
+                    mutex = lock;
+                    repository = holder;
+                    iterator = callbackIterator;
+                    fanSpeed = speed;
+                    label = 2;
+                } while (lpl.G((lng) context, notifyCoroutine, this) != coroutine_suspended);
+                return coroutine_suspended;
+            } catch (final Throwable th) {
+                ((mcn) lock).d();
+                throw th;
+            }
+        }
+        ((mcn) lock).d();
+        return lln.a;
+    }
+
+    @Override
+    public final lnc c(Object p0, lnc cont) {
+        final ConnectionHolder holder = this.connectionHolder;
+        final int speed = this.requestedSpeed;
+        NotifyAllCallbacks coroutine = new NotifyAllCallbacks(holder, speed, cont);
+        return coroutine;
+    }
+}

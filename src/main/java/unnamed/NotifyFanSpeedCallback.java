@@ -1,0 +1,43 @@
+package unnamed;
+
+final class NotifyFanSpeedCallback extends lnu implements los {
+    final FanSpeedCallback callback;
+    final int fanSpeed;
+
+    public NotifyFanSpeedCallback(FanSpeedCallback callback, int fanSpeed, lnc continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.fanSpeed = fanSpeed;
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1) {
+        lnc cont = c((lsv) p0, (lnc) p1);
+        lln unit = lln.a;
+        return ((NotifyFanSpeedCallback) cont).b(unit);
+    }
+
+    /**
+     * There is no suspension point. It calls the callback with the stored speed and returns at
+     * once, so no label is kept.
+     */
+    @Override
+    public final Object b(Object result) {
+        kzk.N(result);
+        FanSpeedCallback fanSpeedCallback = this.callback;
+        int speed = this.fanSpeed;
+        fanSpeedCallback.onFanSpeedChanged(speed);
+        return lln.a;
+    }
+
+    /**
+     * Copies callback and speed into a new instance bound to cont.
+     */
+    @Override
+    public final lnc c(Object p0, lnc cont) {
+        FanSpeedCallback callback = this.callback;
+        int fanSpeed = this.fanSpeed;
+        NotifyFanSpeedCallback fanSpeedCallback = new NotifyFanSpeedCallback(callback, fanSpeed, cont);
+        return fanSpeedCallback;
+    }
+}

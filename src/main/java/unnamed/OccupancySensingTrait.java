@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Occupancy trait: one occupancy parameter plus a map of sensor configurations and an attribute
+ * map.
+ */
+public final class OccupancySensingTrait implements Trait {
+    public static final TraitFactory typeId = new TraitFactory(16);
+    public static final jod typeName = jod.l("com/google/android/libraries/home/automation/model/occupancysensing/HomeAutomationOccupancySensingTrait");
+    private final OccupancyParameter occupancyParameter;
+    private final Map occupancySensorConfigurations;
+    private final AttributeMap occupancySensingAttributes;
+
+    public OccupancySensingTrait(OccupancyParameter occupancy, Map occupancySensorConfigurations, AttributeMap occupancySensingAttributes) {
+        this.occupancyParameter = occupancy;
+        this.occupancySensorConfigurations = occupancySensorConfigurations;
+        this.occupancySensingAttributes = occupancySensingAttributes;
+    }
+
+    @Override
+    public final TraitType getTraitType() {
+        return TraitType.OCCUPANCY_SENSING;
+    }
+
+    /**
+     * Exposes only the occupancy parameter. The configuration map and the attributes are not
+     * components, but both still count in equals and hashCode.
+     */
+    @Override
+    public final Collection getComponents() {
+        return kzm.H(this.occupancyParameter);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OccupancySensingTrait)) {
+            return false;
+        }
+        OccupancySensingTrait other = (OccupancySensingTrait) obj;
+        if (!lpm.d(this.occupancyParameter, other.occupancyParameter)) {
+            return false;
+        }
+        if (!lpm.d(this.occupancySensorConfigurations, other.occupancySensorConfigurations)) {
+            return false;
+        }
+        if (!lpm.d(this.occupancySensingAttributes, other.occupancySensingAttributes)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * All three fields must be non-null. Unlike OccupancySensorConfiguration, no field here hashes
+     * null as 0.
+     */
+    @Override
+    public final int hashCode() {
+        return ((this.occupancyParameter.hashCode() * 31) + this.occupancySensorConfigurations.hashCode()) * 31 + this.occupancySensingAttributes.hashCode();
+    }
+
+    /**
+     * The configuration map prints through its own toString.
+     */
+    @Override
+    public final String toString() {
+        OccupancyParameter occupancyParameter = this.occupancyParameter;
+        Map map = this.occupancySensorConfigurations;
+        return "HomeAutomationOccupancySensingTrait(occupancyParameter=" + occupancyParameter + ", occupancySensorConfigurations=" + map + ", occupancySensingAttributes=" + this.occupancySensingAttributes + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * Posts one runnable on the first pre-draw, then removes itself so later frames don't repost.
+ */
+public final class OnPreDrawOnceListener implements ViewTreeObserver.OnPreDrawListener {
+    private final int mode;
+    public final BaseFragmentActivity host;
+    final View view;
+    final ViewTreeObserver observer;
+
+    public OnPreDrawOnceListener(BaseFragmentActivity activity, View view, ViewTreeObserver viewTreeObserver, int i) {
+        this.mode = i;
+        this.view = view;
+        this.observer = viewTreeObserver;
+        this.host = activity;
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        switch (this.mode) {
+            case 0:
+                FirmwareCallback firmwareCallback = new FirmwareCallback(this, 7);
+                this.view.post(firmwareCallback);
+                // Removing a listener from an observer that is no longer alive throws
+                // IllegalStateException.
+                if (this.observer.isAlive()) {
+                    this.observer.removeOnPreDrawListener(this);
+                }
+                // Returning true lets the current frame draw.
+                return true;
+            default:
+                DeferredRunnable deferredRunnable = new DeferredRunnable(this, 20);
+                this.view.post(deferredRunnable);
+                if (this.observer.isAlive()) {
+                    this.observer.removeOnPreDrawListener(this);
+                }
+                return true;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class OnboardingViewModel extends ctd {
+    public final lyq dialogPage;
+    private final Context context;
+    private final lys state;
+    private static final jod logger =
+        jod.l("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingViewModel");
+
+    public OnboardingViewModel(Context context) {
+        this.context = context;
+        this.state = lyt.a(SetupStep2.UNKNOWN);
+        this.dialogPage = new lyb(this.state, null);
+    }
+
+    public final void setCurrentDialogPage(SetupStep2 page) {
+        page.getClass();
+        ((job)logger.b().i("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingViewModel", "setCurrentDialogPage", 21, "OnboardingViewModel.kt")).u("setCurrentDialogPage: %s", page);
+        this.state.e(page);
+    }
+
+    @Override
+    protected final void c() {
+        ((job)logger.b().i("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingViewModel", "onCleared", 26, "OnboardingViewModel.kt")).r("onCleared");
+        ContextCleaner.clear(this.context);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public final class OptionalProvider implements Provider {
+    private final Provider delegate;
+
+    public OptionalProvider(Provider delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Optional get() {
+        return Optional.of(delegate.get());
+    }
+}

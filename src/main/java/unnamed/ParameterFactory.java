@@ -1,0 +1,234 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class ParameterFactory implements ParameterFactoryInterface {
+    private final int key;
+
+    public ParameterFactory(int key) {
+        this.key = key;
+    }
+
+    public static final LabeledIntParameter createStringParameter(final String value) {
+        final LabeledIntParameter param = new LabeledIntParameter(0);
+        param.label = value;
+        return param;
+    }
+
+    public static ColorTemperatureTrait createIntegerParameter(int i, boolean b, int str) {
+        // Bit 1 of the mask forces the flag on.
+        b |= ((str & 0x2) != 0x0);
+        return new ColorTemperatureTrait(i, b);
+    }
+
+    public static final CurrentVolume createVolumeParameter(int value) {
+        return new CurrentVolume(ParameterKey.CURRENT_VOLUME, value, true, true);
+    }
+
+    @Override
+    public final TraitParameter parseParameter(final gaa value) {
+        final int key = this.key;
+        String s = "";
+
+        switch (key) {
+            case 0:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+                s.getClass();
+
+                return new ActionSetting(s, true, true);
+
+            case 1:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+                s.getClass();
+                return new AccessoryTypeTrait(s);
+
+            case 2:
+                fyg valueList;
+                if (value.b == 6) {
+                    valueList = (fyg)value.c;
+                } else {
+                    valueList = fyg.a;
+                }
+
+                Iterable concurrentMap = valueList.b;
+                concurrentMap.getClass();
+                final ArrayList list = new ArrayList(gtb.L(concurrentMap));
+
+                for (final Object element : concurrentMap) {
+                    fzn modeValue;
+                    if (((gaa) element).b == 5) {
+                        modeValue = (fzn)((gaa) element).c;
+                    } else {
+                        modeValue = fzn.a;
+                    }
+
+                    modeValue.getClass();
+                    list.add(modeValue);
+                }
+
+                return new EnergyProgramSet(list);
+
+            case 3:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+                s.getClass();
+                return new ActorNameParameter(s);
+
+            case 4:
+                fyg valueList2;
+                if (value.b == 6) {
+                    valueList2 = (fyg)value.c;
+                } else {
+                    valueList2 = fyg.a;
+                }
+
+                Iterable concurrentMap2 = valueList2.b;
+                concurrentMap2.getClass();
+                final Collection<String> list2 = new ArrayList<>(gtb.L(concurrentMap2));
+
+                for (final Object element : concurrentMap2) {
+                    String s2;
+                    if (((gaa) element).b == 3) {
+                        s2 = (String)((gaa) element).c;
+                    } else {
+                        s2 = "";
+                    }
+
+                    s2.getClass();
+                    list2.add(s2);
+                }
+
+                return new AvailableControlsParameter(list2);
+
+            case 5:
+                double n = 0.0;
+                if (value.b == 2) {
+                    n = (double)value.c;
+                }
+                return new IntSettingParameter((int)n, true);
+
+            case 6:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+
+                s.getClass();
+                return new StringSettingParameter(s, true);
+
+            case 7:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+
+                s.getClass();
+                return new StringStatusParameter(s, true);
+
+            case 8:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+
+                s.getClass();
+                return new StringOptionParameter(s, true);
+
+            case 9:
+                return new DefaultedStringParameter("", 61);
+
+            case 10:
+                double n2 = 0.0;
+                if (value.b == 2) {
+                    n2 = (double)value.c;
+                }
+                return new LabeledIntParameter((int) n2);
+
+            case 11:
+                final double n3 = 0.0;
+                double value2 = n3;
+                if (value.b == 2) {
+                    value2 = (double)value.c;
+                }
+
+                return ParameterFactory.createIntegerParameter((int)value2, true, 4);
+
+            case 12:
+                fzn entry;
+                if (value.b == 5) {
+                    entry = (fzn)value.c;
+                } else {
+                    entry = fzn.a;
+                }
+
+                entry.getClass();
+                return new ModesSetting(entry, 6);
+
+            case 13:
+                double n4 = 0.0;
+                if (value.b == 2) {
+                    n4 = (double)value.c;
+                }
+                return new CurrentCycleRemainingTime((int)n4);
+
+            case 14:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+
+                s.getClass();
+                return new CurrentCycle(s);
+
+            case 15:
+                final double n5 = 0.0;
+                double value3 = n5;
+                if (value.b == 2) {
+                    value3 = (double)value.c;
+                }
+
+                return new CurrentTotalRemainingTime((int)value3);
+
+            case 16:
+                final double n6 = 0.0;
+                double value4 = n6;
+                if (value.b == 2) {
+                    value4 = (double)value.c;
+                }
+
+                return ParameterFactory.createVolumeParameter((int)value4);
+
+            case 17:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+
+                s.getClass();
+                return new StringModeParameter(s, true);
+
+            case 18:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+                s.getClass();
+                return new StringStateParameter(s, true);
+
+            case 19:
+                boolean value5 = false;
+                if (value.b == 4) {
+                    value5 = (boolean)value.c;
+                }
+                return new DockState(value5, 61);
+
+            default:
+                if (value.b == 3) {
+                    s = (String)value.c;
+                }
+
+                s.getClass();
+                return new FamiliarFacesState(s);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ParameterHolder {
+
+    /**
+     * Shared token whose index differs from every other holder shown here.
+     */
+    public static final TraitTypeToken INSTANCE = new TraitTypeToken(10);
+}

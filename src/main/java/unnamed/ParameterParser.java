@@ -1,0 +1,231 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+
+/**
+ * Turns a kjr value into the parameter type chosen by kind. Several parameter classes hold an
+ * instance with their own kind as FACTORY.
+ */
+public final class ParameterParser implements ParameterParserInterface {
+    private final int kind;
+
+    public ParameterParser(int i) {
+        this.kind = i;
+    }
+
+    public static final TextParameter createTextParameter(String str, boolean z) {
+        return new TextParameter(str, z);
+    }
+
+    public static final WiringErrorParams createWiringErrorParameter(String str, boolean z) {
+        return new WiringErrorParams(str, z, TraitKey.WIRING_ERROR);
+    }
+
+    /**
+     * A non-string payload gives an empty code. The result is always built with true.
+     */
+    public static final WiringErrorParams parseWiringErrorParameter(kjr parameterValue) {
+        String str;
+        // When b is 3, c holds a String; other payloads are read the same way: 2 as Double, 4 as
+        // Boolean, 5 as kje, 6 as kid.
+        if (parameterValue.b == 3) {
+            str = (String) parameterValue.c;
+        } else {
+            str = "";
+        }
+        return createWiringErrorParameter(str, true);
+    }
+
+    // Each kind reads the value as its own parameter type, falling back to false, 0 or "" on a type mismatch.
+    @Override // unnamed.ParameterParserInterface
+    public final HomeAutomationParameter parseParameter(kjr parameterValue) {
+        // These are the fallbacks used when the payload case does not match the kind. Every case
+        // returns, so sharing them is harmless.
+        boolean defaultFlag = false;
+        double defaultNumber = 0.0;
+        String text = "";
+        switch (this.kind) {
+            case 0:
+                // Kind 0 ignores the input and always builds a fresh instance.
+                return new ReturnChannelParameter();
+            case 1: {
+                // The int cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2. NaN gives 0,
+                // and values beyond the int range clamp to its limits.
+                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                return new RelativeVolumeParameter(TraitKey.RELATIVE_VOLUME, (int) number);
+            }
+            case 2: {
+                // A non-struct payload reads as the empty default struct, so every channel field
+                // falls back to "".
+                kjr codeValue = (kjr) DesugarCollections.unmodifiableMap((parameterValue.b == 5 ? (kje) parameterValue.c : kje.a).b)
+                        .get("channelCode");
+                String channelCode;
+                if (codeValue != null) {
+                    if (codeValue.b == 3) {
+                        channelCode = (String) codeValue.c;
+                    } else {
+                        channelCode = "";
+                    }
+                    // Also covers a null string stored in the payload.
+                    if (channelCode == null) {
+                        channelCode = "";
+                    }
+                } else {
+                    channelCode = "";
+                }
+                kjr nameValue = (kjr) DesugarCollections.unmodifiableMap((parameterValue.b == 5 ? (kje) parameterValue.c : kje.a).b)
+                        .get("channelName");
+                String channelName;
+                if (nameValue != null) {
+                    if (nameValue.b == 3) {
+                        channelName = (String) nameValue.c;
+                    } else {
+                        channelName = "";
+                    }
+                    if (channelName == null) {
+                        channelName = "";
+                    }
+                } else {
+                    channelName = "";
+                }
+                // channelNumber writes into text, which starts as "", so a missing key still
+                // yields "".
+                kjr numberValue = (kjr) DesugarCollections.unmodifiableMap((parameterValue.b == 5 ? (kje) parameterValue.c : kje.a).b)
+                        .get("channelNumber");
+                if (numberValue != null) {
+                    String channelNumber;
+                    if (numberValue.b == 3) {
+                        channelNumber = (String) numberValue.c;
+                    } else {
+                        channelNumber = "";
+                    }
+                    if (channelNumber != null) {
+                        text = channelNumber;
+                    }
+                }
+                // Rebuilds a struct holding exactly the three channel keys as string values. Any
+                // other keys in the input are dropped.
+                khg structBuilder = kje.a.k();
+                ProtoUtil.getFields(structBuilder);
+                khm defaultValue = kjr.a;
+                khg codeBuilder = defaultValue.k();
+                ProtoUtil.setStringValue(channelCode, codeBuilder);
+                ProtoUtil.putField("channelCode", ProtoUtil.buildValue(codeBuilder), structBuilder);
+                ProtoUtil.getFields(structBuilder);
+                khg nameBuilder = defaultValue.k();
+                ProtoUtil.setStringValue(channelName, nameBuilder);
+                ProtoUtil.putField("channelName", ProtoUtil.buildValue(nameBuilder), structBuilder);
+                ProtoUtil.getFields(structBuilder);
+                khg numberBuilder = defaultValue.k();
+                ProtoUtil.setStringValue(text, numberBuilder);
+                ProtoUtil.putField("channelNumber", ProtoUtil.buildValue(numberBuilder), structBuilder);
+                kje channel = ProtoUtil.buildStruct(structBuilder);
+                return new SelectChannelParameter(channel);
+            }
+            case 3: {
+                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                // The duration keeps full double precision, unlike kinds 5 and 11.
+                return new SoftwareUpdateEstimatedDurationParameter(number, true);
+            }
+            case 4: {
+                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                return new DoubleParameter(number, true);
+            }
+            case 5: {
+                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                // Narrowing to float drops precision: 0.1 is stored as the nearest float, not the
+                // exact double.
+                return new FloatValueParameter((float) number, true);
+            }
+            case 6: {
+                if (parameterValue.b == 3) {
+                    text = (String) parameterValue.c;
+                }
+                return new StringParameterA(text, true);
+            }
+            case 7: {
+                if (parameterValue.b == 3) {
+                    text = (String) parameterValue.c;
+                }
+                return new StringParameterB(text, true);
+            }
+            case 8: {
+                if (parameterValue.b == 3) {
+                    text = (String) parameterValue.c;
+                }
+                return createTextParameter(text, true);
+            }
+            case 9: {
+                if (parameterValue.b == 3) {
+                    text = (String) parameterValue.c;
+                }
+                // Passes false then true, unlike the other string kinds, which pass a single true.
+                return new TextFlaggedParameter(text, false, true);
+            }
+            case 10: {
+                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                // Truncates like kind 1: 45.7 gives 45.
+                return new ThermalThrottleParams((int) number, true);
+            }
+            case 11: {
+                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                return new TimelineParams((float) number, true, true);
+            }
+            case 12: {
+                // A non-list payload uses the empty default list, so phrases comes out empty.
+                Iterable<kjr> items = (parameterValue.b == 6 ? (kid) parameterValue.c : kid.a).b;
+                ArrayList<String> phrases = new ArrayList<>(kzm.aj(items));
+                for (kjr item : items) {
+                    // Non-string items become "", so the output has the same length and order as
+                    // the input.
+                    phrases.add(item.b == 3 ? (String) item.c : "");
+                }
+                return new PhraseListParameter(phrases, true);
+            }
+            case 13: {
+                if (parameterValue.b == 3) {
+                    text = (String) parameterValue.c;
+                }
+                return new StringValueParameter(text);
+            }
+            case 14: {
+                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                // Truncates toward zero: 33.9 gives 33.
+                return new PercentageParameter(TraitKey.VOLUME_PERCENTAGE, (int) number);
+            }
+            case 15:
+                return parseWiringErrorParameter(parameterValue);
+            case 16: {
+                // A non-boolean payload reads as false.
+                boolean flag = parameterValue.b == 4 ? ((Boolean) parameterValue.c).booleanValue() : defaultFlag;
+                return new BooleanValueParameter(flag, true, true);
+            }
+            case 17: {
+                boolean flag = parameterValue.b == 4 ? ((Boolean) parameterValue.c).booleanValue() : defaultFlag;
+                return new BooleanStateParameter(flag, true, true);
+            }
+            case 18: {
+                if (parameterValue.b == 3) {
+                    text = (String) parameterValue.c;
+                }
+                return new StringInputParameter(text, true);
+            }
+            case 19: {
+                if (parameterValue.b == 3) {
+                    text = (String) parameterValue.c;
+                }
+                // Kind 19 passes false where the other string kinds pass true.
+                return new StringSettingParameter(text, false);
+            }
+            // Any kind outside 0 to 19 lands here and is parsed as a string.
+            default: {
+                if (parameterValue.b == 3) {
+                    text = (String) parameterValue.c;
+                }
+                return new StringEntryParameter(text, true);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one shared factory instance, built once at class load.
+ */
+public final class ParameterTypeFactoryHolderI {
+    public static final ProviderFactory2 FACTORY = new ProviderFactory2(13);
+}

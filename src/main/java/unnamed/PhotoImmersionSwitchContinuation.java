@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Coroutine state machine for one switch click. State 0 has not started, and state 1 is waiting on
+ * setSwitchEnabled.
+ */
+final class PhotoImmersionSwitchContinuation extends gzh implements had {
+    boolean enabled;
+    int state;
+    final PhotoImmersionOnSwitchClickListenerProvider provider;
+    final String switchName;
+
+    public PhotoImmersionSwitchContinuation(PhotoImmersionOnSwitchClickListenerProvider photoImmersionOnSwitchClickListenerProvider, String str, gyo continuation) {
+        super(2, continuation);
+        this.provider = photoImmersionOnSwitchClickListenerProvider;
+        this.switchName = str;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2) {
+        Boolean value = (Boolean) obj;
+        value.booleanValue();
+        // Each call builds a fresh instance through c(), which copies enabled, and then starts it.
+        return ((PhotoImmersionSwitchContinuation) c(value, (gyo) obj2)).bV(gxe.a);
+    }
+
+    @Override
+    public final Object bV(Object obj) {
+        gyw coroutineSingletons = gyw.COROUTINE_SUSPENDED;
+        int i = this.state;
+        gtb.f(obj);
+        // On resume in state 1, obj is the store's result and is returned unchanged.
+        if (i != 0) {
+            return obj;
+        }
+        boolean z = this.enabled;
+        ((fjt) PhotoImmersionOnSwitchClickListenerProvider.LOG.b().h("com/google/android/apps/dreamliner/settings/PhotoImmersionOnSwitchClickListenerProvider$getOnClickListener$1", "invokeSuspend", 28, "PhotoImmersionOnSwitchClickListenerProvider.kt")).s("onSwitchClicked(%s)", z);
+        // Logs 23 when enabled and 24 when disabled.
+        this.provider.settingsLogger.logEvent(true != z ? 24 : 23);
+        DreamsStatusRepository dataStore = this.provider.dataStore;
+        String str = this.switchName;
+        // State is set before the suspending call so a resume lands in the branch above.
+        this.state = 1;
+        obj = dataStore.setSwitchEnabled(str, z, this);
+        // COROUTINE_SUSPENDED is passed up so the caller suspends too.
+        if (obj == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return obj;
+    }
+
+    @Override
+    public final gyo c(Object obj, gyo continuation) {
+        PhotoImmersionSwitchContinuation photoImmersionSwitchContinuation = new PhotoImmersionSwitchContinuation(this.provider, this.switchName, continuation);
+        photoImmersionSwitchContinuation.enabled = ((Boolean) obj).booleanValue();
+        return photoImmersionSwitchContinuation;
+    }
+}

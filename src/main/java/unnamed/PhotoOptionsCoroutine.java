@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity;
+
+/**
+ * Sets the dock's photo frame flag through the repository, using the dock id from the activity's
+ * info.
+ */
+public final class PhotoOptionsCoroutine extends lnu implements los {
+  int label;
+  final DreamsPhotosOptionsActivity activity;
+  final boolean enabled;
+
+  @Override
+  public final Object a(Object obj, Object obj2) {
+    lnc continuation = c((lsv) obj, (lnc) obj2);
+    lln unit = lln.a;
+    return ((PhotoOptionsCoroutine) continuation).b(unit);
+  }
+
+  @Override
+  public final Object b(Object obj) {
+    lnj coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+    int i = label;
+    kzk.N(obj);
+    // Label 0 is the first run; a resumed call returns the result it was given.
+    if (i != 0) {
+      return obj;
+    }
+    DreamsPhotosOptionsActivity activity = this.activity;
+    DreamsStatusRepository immersionStatusRepository =
+        activity.getImmersionStatusRepository();
+    String dockId = activity.info.dockId;
+    boolean z = enabled;
+    // The label is set before the call, so resuming after a suspension takes the early return
+    // above.
+    label = 1;
+    Object result = immersionStatusRepository.setPhotoFrameEnabled2(dockId,
+        z,
+        this);
+    // The suspend marker is passed up so the caller suspends too.
+    if (result == coroutineSingletons) {
+      return coroutineSingletons;
+    }
+    return result;
+  }
+
+  public PhotoOptionsCoroutine(
+      DreamsPhotosOptionsActivity activity,
+      boolean z,
+      lnc continuation) {
+    super(2, continuation);
+    this.activity = activity;
+    enabled = z;
+  }
+
+  @Override
+  public final lnc c(Object obj, lnc continuation) {
+    return new PhotoOptionsCoroutine(
+        activity, enabled, continuation);
+  }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.apps.dreamliner.common.keyguard.KeyguardForwardResultActivity;
+
+/**
+ * Reminder shown for the photo frame migration.
+ */
+
+public final class PhotosMigrationReminderFragment extends HiltFragmentBase3 {
+    public static final jod LOG = jod.l("com/google/android/apps/dreamliner/reminder/photos/PhotosMigrationReminderFragment");
+    public Context context;
+
+    public lsv backgroundScope;
+    public boolean migrationComplete;
+    public DreamsStatusRepository immersionStatusRepository;
+    public ClearcutEventLoggerImpl clearcutEventLogger;
+    private nq activityResultLauncher;
+
+    @Override
+    public final void onPrimaryClick(View view) {
+        if (!this.migrationComplete) {
+            getImmersionStatusRepository();
+            // The dock must have an id; getClass() throws NullPointerException when it is null.
+            String dockId = this.dreamlinerInfo.dockId;
+            dockId.getClass();
+            Intent createGatewayIntent = DreamlinerGatewayIntents.createGatewayIntent(5, dockId);
+            Context context2 = this.context;
+            if (context2 == null) {
+                lpm.c("applicationContext");
+                context2 = null;
+            }
+            // The gateway intent is carried as the "nextIntent" extra of the keyguard forwarding
+            // activity.
+            Intent putExtra = new Intent(context2, KeyguardForwardResultActivity.class).putExtra("nextIntent", createGatewayIntent);
+            putExtra.getClass();
+            nq nqVar = this.activityResultLauncher;
+            if (nqVar == null) {
+                lpm.c("activityResultLauncher");
+            }
+            nqVar.b(putExtra);
+            return;
+        }
+        // Once migration is complete, the primary button only dismisses and skips the logging and
+        // coroutine in onSecondaryClick.
+        super.onSecondaryClick(view);
+    }
+
+    @Override
+    public final void onSecondaryClick(View view) {
+        // Logs and starts the background work before the base class dismisses.
+        getClearcutEventLogger().logReminderEvent(36, 2, false);
+        lpl.J(getBackgroundScope(), null, 0, new DreamlinerCoroutine(this, null, 4), 3);
+        super.onSecondaryClick(view);
+    }
+
+    /**
+     * Non-null once injectFragment has run; before that, lpm.c is called with the field name.
+     */
+    public final lsv getBackgroundScope() {
+        lsv coroutineScope = this.backgroundScope;
+        if (coroutineScope != null) {
+            return coroutineScope;
+        }
+        lpm.c("backgroundScope");
+        return null;
+    }
+
+    public final ClearcutEventLoggerImpl getClearcutEventLogger() {
+        ClearcutEventLoggerImpl clearcutEventLoggerImpl = this.clearcutEventLogger;
+        if (clearcutEventLoggerImpl != null) {
+            return clearcutEventLoggerImpl;
+        }
+        lpm.c("clearcutEventLogger");
+        return null;
+    }
+
+    public final DreamsStatusRepository getImmersionStatusRepository() {
+        DreamsStatusRepository dreamsStatusRepository = this.immersionStatusRepository;
+        if (dreamsStatusRepository != null) {
+            return dreamsStatusRepository;
+        }
+        lpm.c("immersionStatusRepository");
+        return null;
+    }
+
+    @Override
+    protected final int getTitleResId() {
+        return 2131952419;
+    }
+
+    @Override
+    protected final int getIconResId() {
+        return 2131231616;
+    }
+
+    @Override
+    protected final int getPositiveTextResId() {
+        return 2131952418;
+    }
+
+    @Override
+    protected final int getNegativeTextResId() {
+        return 2131952458;
+    }
+
+    @Override
+    protected final int getReminderType() {
+        return 4;
+    }
+
+    @Override
+    protected final int getMessageResId() {
+        return 2131952422;
+    }
+
+    @Override
+    public final void f(Bundle bundle) {
+        super.f(bundle);
+        nt registry = E().h;
+        ny contract = new ny();
+        ActivityResultHandler callback = new ActivityResultHandler(this, 0);
+        // The launcher must be registered here before onPrimaryClick can use it; results go to
+        // ActivityResultHandler kind 0.
+        this.activityResultLauncher = super.J(contract, new bs(registry, 0), callback);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.Settings;
+
+public final class PhotosViewModel implements StringPlugIn {
+    public static final jod LOG = jod.l("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BodegaStringPlugInImpl");
+    public static final Uri ENABLED_URI;
+    public final Context context;
+    public final lng settingsSource;
+    public final CoroutineScope scope;
+    public final Lazy lazy;
+
+    static {
+        // A null Uri fails class initialization, so PhotosViewModel cannot load.
+        Uri uri = Settings.Global.getUriFor("bodega_enabled");
+        uri.getClass();
+        ENABLED_URI = uri;
+    }
+
+    public PhotosViewModel(Context context, lng settingsSource, CoroutineScope scope) {
+        settingsSource.getClass();
+        scope.getClass();
+
+        this.context = context;
+        this.settingsSource = settingsSource;
+        this.scope = scope;
+        // Built last, so every field is already assigned when the factory receives this.
+        this.lazy = new llg(new DreamsProviderFactory(this, 6));
+    }
+}

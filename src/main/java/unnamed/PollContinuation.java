@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the locals of retryIfNullOrException across suspension. longSpill keeps its single long
+ * local.
+ */
+final class PollContinuation extends gzd {
+    Object spill0;
+    Object spill1;
+    Object spill2;
+    long longSpill;
+    Object result;
+    int label;
+    final DockConnectionUseCaseImpl useCase;
+
+    public PollContinuation(DockConnectionUseCaseImpl useCase, gyo continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object bV(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+
+        return this.useCase.retryIfNullOrException(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PowerDetectionParameter extends StringTrait {
+    public static final ParameterFactory3 TYPE = new ParameterFactory3(7);
+
+    public PowerDetectionParameter(String state) {
+        // Same argument layout as ClickRemoteControlButtonParameter, but with no command name or
+        // parameter key.
+        super(Attribute.POWER_DETECTION_STATE, state, true, false, null, null);
+        // The looked-up state is not used further.
+        PowerDetectionState detectionState = (PowerDetectionState) PowerDetectionState.MAP.getOrDefault(value, PowerDetectionState.UNSPECIFIED);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PowerDetectionState extends SimpleTrait {
+    public static final TraitFactory2 FACTORY = new TraitFactory2(15);
+
+    /**
+     * Always passed to the base as available. This class defines no DEFAULT instance.
+     */
+    public PowerDetectionState(String value) {
+        super(TraitKey.POWER_DETECTION_STATE, value, true, false, null, null);
+        DetectionState detectionState = (DetectionState) DetectionState.LOOKUP.getOrDefault(this.stringValue, DetectionState.UNSPECIFIED);
+    }
+}

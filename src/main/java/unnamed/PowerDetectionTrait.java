@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Wraps a single power detection state parameter as the POWER_DETECTION trait.
+ */
+public final class PowerDetectionTrait implements Trait {
+    public static final TraitFactory typeId = new TraitFactory(17);
+    private final PowerDetectionState stateParameter;
+
+    public PowerDetectionTrait(PowerDetectionState stateParameter) {
+        this.stateParameter = stateParameter;
+    }
+
+    @Override
+    public final TraitType getTraitType() {
+        return TraitType.POWER_DETECTION;
+    }
+
+    /**
+     * The state parameter is the only component.
+     */
+    @Override
+    public final Collection getComponents() {
+        return kzm.H(this.stateParameter);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PowerDetectionTrait)) {
+            return false;
+        }
+        PowerDetectionTrait other = (PowerDetectionTrait) obj;
+        if (!lpm.d(this.stateParameter, other.stateParameter)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Equality and hash follow stateParameter alone. It must be non-null, or this throws
+     * NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        return this.stateParameter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        PowerDetectionState powerDetectionState = this.stateParameter;
+        return "HomeAutomationPowerDetectionTrait(stateParameter=" + powerDetectionState + ")";
+    }
+}

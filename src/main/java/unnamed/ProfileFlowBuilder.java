@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The returned flow is built from the given list through jjc.o and jzy.x.
+ */
+public final class ProfileFlowBuilder implements FlowBuilder {
+    public final ProfileSource source;
+
+    public ProfileFlowBuilder(ProfileSource profileSource) {
+        this.source = profileSource;
+    }
+
+    @Override
+    public final jyf buildFlow(jjc list) {
+        ProfileResult result = (ProfileResult) jex.g(source.value).d(new ProfileCallback());
+
+        return jzy.x(jjc.o(list));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ProtoFieldInfos {
+
+    static final OptionDescriptor FIELD_INFO =  new OptionDescriptor(FieldType.STRING, "", FieldType.INT32, 0);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProviderContinuation extends lnq {
+    Object result;
+    int label;
+    Object spilledValue;
+    OnTheGoModeTriggerEvent event;
+    mcn mutex;
+    final TriggerEventCollector collector;
+
+    public ProviderContinuation(TriggerEventCollector collector, lnc completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering collector.a with this continuation.
+        label |= 0x80000000;
+        return collector.a(null, this);
+    }
+}

@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.dreamliner.core.repository.DockDatabase;
+
+import j$.util.Optional;
+
+/** Switching provider: {@code switchId} selects which binding {@link #a()} builds. */
+public final class ProviderFactory implements kpd {
+    /**
+     * Each case casts its dependencies to fixed types, so a switchId used with the wrong
+     * dependency order fails with ClassCastException.
+     */
+    private final int switchId;
+    private final kpi firstDependency;
+    private final kpi secondDependency;
+    private final kpi thirdDependency;
+
+    public ProviderFactory(kpi firstDependency, kpi secondDependency, kpi thirdDependency, int switchId) {
+        this.switchId = switchId;
+        this.firstDependency = firstDependency;
+        this.secondDependency = secondDependency;
+        this.thirdDependency = thirdDependency;
+    }
+
+    @Override
+    public final Object a() {
+        switch (switchId) {
+            case 0:
+                {
+                    DreamStorageBundle repository = (DreamStorageBundle) this.firstDependency.a();
+                    lsv scope = (lsv) this.secondDependency.a();
+                    // The third dependency must be a BatteryIntentProviderFactory itself, not just
+                    // any kpi.
+                    BatteryIntentProviderImpl batteryIntentProvider =
+                            ((BatteryIntentProviderFactory) this.thirdDependency).a();
+                    return new ChargerDataProvider(repository, scope, batteryIntentProvider);
+                }
+            case 1:
+                {
+                    kpi third = this.thirdDependency;
+                    // Here the context comes from the second dependency; in cases 3 and 4 it comes
+                    // from the third.
+                    Context context = ((koq) this.secondDependency).a();
+                    jyi executor = (jyi) third.a();
+                    DockContextConfig config = (DockContextConfig) this.firstDependency.a();
+                    return new DockContextService(context, executor, config);
+                }
+            case 2:
+                {
+                    ((koq) this.thirdDependency).a();
+                    lng context = (lng) this.secondDependency.a();
+                    DockDatabase database = (DockDatabase) this.firstDependency.a();
+                    return new DreamStorageBundle(context, database);
+                }
+            case 3:
+                {
+                    kpi first = this.firstDependency;
+                    Context context = ((koq) this.thirdDependency).a();
+                    ScopedContextSource source = (ScopedContextSource) first.a();
+                    lsv scope = (lsv) this.secondDependency.a();
+                    return new ScopedContextService(context, source, scope);
+                }
+            case 4:
+                {
+                    kpi second = this.secondDependency;
+                    kpi first = this.firstDependency;
+                    Context context = ((koq) this.thirdDependency).a();
+                    // The first dependency is cast to its module type and called directly, not
+                    // through kpi.a().
+                    Optional optional = ((OptionalFeatureModule) first).a();
+                    lsv scope = (lsv) second.a();
+                    return new OptionalFeatureService(context, optional, scope);
+                }
+            case 5:
+                {
+                    // Dependencies are resolved in reverse order: third, second, first.
+                    EventSource source = (EventSource) this.thirdDependency.a();
+                    EventDispatcher dispatcher = (EventDispatcher) this.secondDependency.a();
+                    EventRecorder recorder = (EventRecorder) this.firstDependency.a();
+                    return new EventHandler(source, dispatcher, recorder);
+                }
+            case 6:
+                {
+                    EventSource source = (EventSource) this.secondDependency.a();
+                    kpi third = this.thirdDependency;
+                    // The formatter comes from its module directly; the source and recorder come
+                    // through kpi.a().
+                    EventFormatter formatter = ((EventFormatterModule) this.firstDependency).a();
+                    EventRecorder recorder = (EventRecorder) third.a();
+                    return new FormattedEventHandler(source, formatter, recorder);
+                }
+            case 7:
+                {
+                    kpi first = this.firstDependency;
+                    kpi third = this.thirdDependency;
+                    // Resolution order is first, third, second, and the cast to TaskSource happens
+                    // last.
+                    Object value = first.a();
+                    TaskRunner runner = (TaskRunner) third.a();
+                    jyi executor = (jyi) this.secondDependency.a();
+                    TaskSource source = (TaskSource) value;
+                    return new TaskCoordinator(source, runner, executor);
+                }
+            case 8:
+                {
+                    kpi third = this.thirdDependency;
+                    kpi first = this.firstDependency;
+                    Context context = ((koq) this.secondDependency).a();
+                    DockConnection connection = ((DockConnectionModule) first).a();
+                    lsv scope = (lsv) third.a();
+                    return new DockConnectionService(context, connection, scope);
+                }
+            case 9:
+                {
+                    // Cases 9 and 10 take the same dependencies and differ only in the class they
+                    // build.
+                    StateStore store = (StateStore) this.firstDependency.a();
+                    ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) this.secondDependency.a();
+                    StateObserver observer = (StateObserver) this.thirdDependency.a();
+                    return new StateSynchronizer(store, eventLogger, observer);
+                }
+            case 10:
+                {
+                    StateStore store = (StateStore) this.firstDependency.a();
+                    ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) this.secondDependency.a();
+                    StateObserver observer = (StateObserver) this.thirdDependency.a();
+                    return new StateUpdater(store, eventLogger, observer);
+                }
+            case 11:
+                {
+                    kpi second = this.secondDependency;
+                    Context context = ((koq) this.firstDependency).a();
+                    lng coroutineContext = (lng) second.a();
+                    Optional optional = ((OptionalFeatureModule) this.thirdDependency).a();
+                    return new BackgroundContextService(context, coroutineContext, optional);
+                }
+            case 12:
+                {
+                    ((DispatcherModule) this.firstDependency).a();
+                    // The third dependency becomes the first constructor argument.
+                    lng firstContext = (lng) this.thirdDependency.a();
+                    lng secondContext = (lng) this.secondDependency.a();
+                    return new DispatcherPair(firstContext, secondContext);
+                }
+            case 13:
+                {
+                    StateObserver observer = (StateObserver) this.thirdDependency.a();
+                    StateBridge bridge = (StateBridge) this.secondDependency.a();
+                    StateStore store = (StateStore) this.firstDependency.a();
+                    return new StateCoordinator(observer, bridge, store);
+                }
+            case 14:
+                {
+                    kpi third = this.thirdDependency;
+                    // Cases 14, 15 and 16 are identical. The module executor is decorated by the
+                    // third dependency, and the second dependency is passed on unresolved.
+                    jyj executor = ((ExecutorModule) this.firstDependency).b();
+                    jyj decoratedExecutor = ((ExecutorDecoratorModule) third).a().f(executor);
+                    kpi second = this.secondDependency;
+                    return new ExecutorBoundProvider(decoratedExecutor, second);
+                }
+            case 15:
+                {
+                    kpi third = this.thirdDependency;
+                    jyj executor = ((ExecutorModule) this.firstDependency).b();
+                    jyj decoratedExecutor = ((ExecutorDecoratorModule) third).a().f(executor);
+                    kpi second = this.secondDependency;
+                    return new ExecutorBoundProvider(decoratedExecutor, second);
+                }
+            case 16:
+                {
+                    kpi third = this.thirdDependency;
+                    jyj executor = ((ExecutorModule) this.firstDependency).b();
+                    jyj decoratedExecutor = ((ExecutorDecoratorModule) third).a().f(executor);
+                    kpi second = this.secondDependency;
+                    return new ExecutorBoundProvider(decoratedExecutor, second);
+                }
+            case 17:
+                {
+                    // All three dependencies are resolved even when the override wins and the
+                    // context and optional go unused.
+                    OverrideSource overrideSource = (OverrideSource) this.firstDependency.a();
+                    Context context = ((koq) this.secondDependency).a();
+                    Optional optional = (Optional) this.thirdDependency.a();
+                    // A non-null override takes precedence over the context-backed source.
+                    if (overrideSource != null) {
+                        return new OverrideBackedSource(overrideSource);
+                    }
+                    return new ContextBackedSource(context, optional);
+                }
+            case 18:
+                {
+                    FeatureSettings settings = (FeatureSettings) this.firstDependency.a();
+                    FeatureObserver observer = (FeatureObserver) this.secondDependency.a();
+                    Optional optional = ((OptionalSettingsModule) this.thirdDependency).b();
+                    return new FeatureController(settings, observer, optional);
+                }
+            case 19:
+                {
+                    kpi third = this.thirdDependency;
+                    Context context = ((koq) this.secondDependency).a();
+                    jyi executor = (jyi) third.a();
+                    kpi first = this.firstDependency;
+                    // The first dependency is passed as a provider, unresolved.
+                    return new ContextTaskService(context, first, executor);
+                }
+            default:
+                {
+                    // Every other switchId, including negative ones, builds a LazyDependencyHolder
+                    // with all three providers unresolved. Note that third is passed before
+                    // second.
+                    kpi second = this.secondDependency;
+                    kpi third = this.thirdDependency;
+                    return new LazyDependencyHolder(this.firstDependency, third, second);
+                }
+        }
+    }
+
+    // The trailing array parameters only tell apart constructors that take the dependencies in another order.
+
+    public ProviderFactory(kpi secondDependency, kpi thirdDependency, kpi firstDependency, int switchId, byte[] marker) {
+        // Only the parameter order differs from the first constructor; switchId selects the same
+        // cases.
+        this.switchId = switchId;
+        this.secondDependency = secondDependency;
+        this.thirdDependency = thirdDependency;
+        this.firstDependency = firstDependency;
+    }
+
+    public ProviderFactory(kpi thirdDependency, kpi secondDependency, kpi firstDependency, int switchId, char[] marker) {
+        this.switchId = switchId;
+        this.thirdDependency = thirdDependency;
+        this.secondDependency = secondDependency;
+        this.firstDependency = firstDependency;
+    }
+
+    public ProviderFactory(kpi secondDependency, kpi firstDependency, kpi thirdDependency, int switchId, float[] marker) {
+        this.switchId = switchId;
+        this.secondDependency = secondDependency;
+        this.firstDependency = firstDependency;
+        this.thirdDependency = thirdDependency;
+    }
+
+    public ProviderFactory(kpi thirdDependency, kpi firstDependency, kpi secondDependency, int switchId, int[] marker) {
+        this.switchId = switchId;
+        this.thirdDependency = thirdDependency;
+        this.firstDependency = firstDependency;
+        this.secondDependency = secondDependency;
+    }
+
+    public ProviderFactory(kpi firstDependency, kpi thirdDependency, kpi secondDependency, int switchId, byte[][] marker) {
+        this.switchId = switchId;
+        this.firstDependency = firstDependency;
+        this.thirdDependency = thirdDependency;
+        this.secondDependency = secondDependency;
+    }
+}

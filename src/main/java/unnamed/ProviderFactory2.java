@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.apps.dreamliner.dreams.repository.DreamsPreferencesDatabase;
+import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
+import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
+
+import j$.util.Optional;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * One class serves many bindings. kind selects what get builds, and source must be the provider
+ * type that branch casts to, or a ClassCastException is thrown.
+ */
+public final class ProviderFactory2 implements ComponentSupplier {
+    private final int kind;
+    private final DependencyProvider source;
+
+    public ProviderFactory2(DependencyProvider provider, int i) {
+        this.kind = i;
+        this.source = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new object; nothing is cached here.
+        switch (this.kind) {
+            case 0:
+                Context context = ((ContextProvider) this.source).get();
+                return new ConnectedDockObservable(context);
+            case 1:
+                Context context2 = ((ContextProvider) this.source).get();
+                return new DreamlinerDbHelper(context2);
+            case 2:
+                Context context3 = ((ContextProvider) this.source).get();
+                // Every build uses the same file name, so all instances share one on-disk
+                // database.
+                Object build = DatabaseBuilder.create(context3, DreamsPreferencesDatabase.class, "dreams_preferences.db").build();
+                ((DreamsPreferencesDatabase) build).getClass();
+                return (DreamsPreferencesDatabase) build;
+            case 3:
+                ThreadFactories threadFactories = (ThreadFactories) this.source.get();
+                return new SetupSupport(threadFactories);
+            case 4:
+                Context context4 = ((ContextProvider) this.source).get();
+                return new ContextHelper(context4);
+            case 5:
+                FanProfileStore fanProfileStore = (FanProfileStore) this.source.get();
+                return new SignalRegistry(fanProfileStore);
+            case 6:
+                AutomationQueryRegistry automationQueryRegistry = (AutomationQueryRegistry) this.source.get();
+                return new SignalController(automationQueryRegistry);
+            case 7:
+                DependencyProvider provider = this.source;
+                return new DreamPickerUi(provider);
+            case 8:
+                Context context5 = ((ContextProvider) this.source).get();
+                return new ClientInfoProvider(context5);
+            case 9:
+                // Whatever the factory supplies is returned unwrapped.
+                return ((AuthTokenProviderFactory) this.source).get();
+            case 10:
+                Set set = ((ListProviderMerger) this.source).get();
+                return new KittFlowUseCase(set);
+            case 11:
+                Context context6 = ((ContextProvider) this.source).get();
+                // Names the dream service inside this app's package.
+                return new ComponentName(context6, ChargingDreamService.class);
+            case 12:
+                Context context7 = ((ContextProvider) this.source).get();
+                // Cases 12 and 13 differ only in is_pixelsnap, false or true. Case 14 sets
+                // is_upgrade_v2 and leaves is_pixelsnap unset.
+                Intent intent = new Intent(context7, OnboardingActivity.class).putExtra("is_pixelsnap", false);
+                intent.getClass();
+                return intent;
+            case 13:
+                Context context8 = ((ContextProvider) this.source).get();
+                Intent intent2 = new Intent(context8, OnboardingActivity.class).putExtra("is_pixelsnap", true);
+                intent2.getClass();
+                return intent2;
+            case 14:
+                Context context9 = ((ContextProvider) this.source).get();
+                Intent intent3 = new Intent(context9, OnboardingActivity.class).putExtra("is_upgrade_v2", true);
+                intent3.getClass();
+                return intent3;
+            case 15:
+                Context context10 = ((ContextProvider) this.source).get();
+                return new OnboardingViewModel(context10);
+            case 16:
+                SettingsStore settingsStore = (SettingsStore) this.source.get();
+                return new DockSettings(settingsStore);
+            case 17:
+                SetupSupport setupSupport = ((SetupSupportProvider) this.source).get();
+                ThreadFactory named = ThreadFactories.named("Scheduler", new ThreadPolicy(0));
+                ScheduledThreadPoolExecutor schedulerExecutor = new SchedulerExecutor(named);
+                // Cancelled tasks are removed from the queue at once, so a long delay cancelled
+                // early does not hold its task until the delay runs out.
+                schedulerExecutor.setRemoveOnCancelPolicy(true);
+                // The executor is decorated first and then wrapped. The caller receives only the
+                // wrapper.
+                TaskHandle taskHandle = setupSupport.wrapExecutor(ExecutorDecorators.decorate(schedulerExecutor));
+                taskHandle.getClass();
+                return taskHandle;
+            case 18:
+                Executor executor = (Executor) this.source.get();
+                return new SetupSupport((char[]) null);
+            case 19:
+                DreamPickerModule dreamPickerModule = ((DreamPickerModuleSource) this.source).get();
+                ValueProvider lazy = dreamPickerModule.themeSource;
+                Object presenterState = DreamPickerPresenter.DEFAULT_STATE;
+                ((DreamPickerUi) lazy.get()).getClass();
+                ((DreamPickerUi) dreamPickerModule.uiSource1.get()).getClass();
+                ((DreamPickerUi) dreamPickerModule.uiSource2.get()).getClass();
+                ((DreamPickerUi) dreamPickerModule.uiSource3.get()).getClass();
+                RenderSource renderSource = (RenderSource) dreamPickerModule.renderSourceA.get();
+                renderSource.getClass();
+                RenderSource renderSource2 = (RenderSource) dreamPickerModule.renderSourceB.get();
+                renderSource2.getClass();
+                ValueProvider lazy2 = dreamPickerModule.stateSource;
+                ValueProvider lazy3 = dreamPickerModule.uiSource4;
+                Object presenterState2 = lazy2.get();
+                ((DreamPickerUi) lazy3.get()).getClass();
+                ScheduledRunner scheduledRunner = (ScheduledRunner) dreamPickerModule.workerSource.get();
+                scheduledRunner.getClass();
+                dreamPickerModule.unusedSource.get();
+                ValueProvider lazy4 = dreamPickerModule.automationSource;
+                ValueProvider lazy5 = dreamPickerModule.clockSource;
+                AutomationQueryRegistry automationQueryRegistry2 = ((AutomationQueryRegistrySource) lazy4).get();
+                lazy5.get();
+                ValueProvider lazy6 = dreamPickerModule.setupSource;
+                FrozenMap immutableMaps = ImmutableMaps.EMPTY_MAP;
+                SetupSupport setupSupport2 = (SetupSupport) lazy6.get();
+                setupSupport2.getClass();
+                Object optionalValue = dreamPickerModule.optionalSource.get();
+                Optional providedOptional = (Optional) ((Providers3) dreamPickerModule.optionalProvider).optional;
+                // The argument order must match the constructor: two render sources, then state,
+                // runner, registry, map, setup support and the two optionals.
+                return new DreamPickerPresenter(renderSource, renderSource2, (PresenterState) presenterState2, scheduledRunner, automationQueryRegistry2, immutableMaps, setupSupport2, (Optional) optionalValue, providedOptional);
+            default:
+                // Any kind outside 0 to 19 ends up here and builds a ScheduledRunner.
+                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.source.get();
+                return new ScheduledRunner(scheduledExecutorService);
+        }
+    }
+}

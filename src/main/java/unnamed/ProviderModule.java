@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Wires bedtime and dream providers from the app component's providers.
+ */
+public final class ProviderModule implements ComponentMarker
+{
+    public final DreamlinerComponent component;
+    final ValueProvider lazyMerged;
+    final ValueProvider mergedProvider, bedtimeReceiverProvider,
+            componentProvider, selectorProvider;
+    public final ValueProvider dreamComponentProvider;
+
+
+    public ProviderModule(DreamlinerComponent component)
+    {
+        this.component = component;
+        bedtimeReceiverProvider = new BedtimeReceiverFactory(component.bedtimeStoreProvider);
+        // Reads bedtimeReceiverProvider, so that provider must be assigned first.
+        componentProvider = new ComponentFactory(component.applicationProvider, component.bedtimeStoreProvider,
+                bedtimeReceiverProvider, component.alarmManagerProvider, 0);
+        selectorProvider = new ProviderFactory(component.dockStateProvider, component.dockSettingsProvider,
+                component.dockRepositoryProvider, 13, (char[]) null);
+        // Both providers go into one list-backed provider, which is then cached
+        List providers = ArrayCollections.presizedList(2);
+        // Zero-sized list; the merger receives only the two providers added below.
+        List emptyProviders = ArrayCollections.presizedList(0);
+        providers.add(componentProvider);
+        providers.add(selectorProvider);
+        mergedProvider = new ListProviderMerger(providers, emptyProviders);
+        // The cached wrapper builds the keyed result from the merged provider once and reuses it.
+        lazyMerged = Providers2.cached(new KeyedFactory(mergedProvider, 16));
+        dreamComponentProvider = new DreamComponentProvider(component.applicationProvider, component.dreamSettingsProvider, component.dreamPhotosProvider,
+                                                component.dreamClockProvider, component.dreamWeatherProvider, component.usageLoggerProvider, component.featureFlagsProvider);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ProximityTokenParameter extends SimpleTrait {
+    public static final ParameterFactory FACTORY = new ParameterFactory(15);
+    /**
+     * DEFAULT carries a fixed non-empty token string, with false for both booleans.
+     */
+    public static final ProximityTokenParameter DEFAULT = new ProximityTokenParameter("proximityToken-default", false, false);
+
+    public ProximityTokenParameter(String str, boolean z, boolean z2) {
+        super(TraitKey.PROXIMITY_TOKEN, str, z, z2, "lockUnlock", "proximityToken");
+    }
+}

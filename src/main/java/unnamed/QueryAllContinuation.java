@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class QueryAllContinuation extends lnq {
+    public Object value;
+    public int bitField;
+    final AutomationQueryRegistry owner;
+
+    public QueryAllContinuation(AutomationQueryRegistry query, lnc completion) {
+        super(completion);
+        this.owner = query;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        this.value = arg;
+        this.bitField |= 0x80000000;
+        return this.owner.queryAll(this);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Converts between the query response trait and the Foyer "action.structures.traits.query" trait.
+ */
+public final class QueryTraitConverter implements TraitConverter {
+   /**
+    * Every convertToFoyer iteration overwrites this, and the method returns whatever it holds
+    * after the loop.
+    */
+   private FoyerTrait convertedTrait;
+
+   @Override
+   public final HomeAutomationTrait convertFromFoyer(FoyerTrait trait) throws TraitConversionException {
+      Iterable foyerParameters = (Iterable) trait.parameters;
+      int capacity = gtb.q(gtb.L(foyerParameters));
+      Map parameters = new LinkedHashMap<>(har.f(capacity, 16));
+      for (FoyerParameter parameter : (Iterable<FoyerParameter>) foyerParameters) {
+         // Any other key aborts the conversion, unlike the other converters, which log and skip.
+         if (!a.y(parameter.key, ParameterKey.INSIGHTFUL_HOME_RESPONSE.fieldName)) {
+            throw new TraitConversionException("Unexpected parameter " + parameter.key
+                  + " found when creating HomeAutomationQueryResponseTrait.");
+         }
+         ParameterKey parameterKey = ParameterKey.INSIGHTFUL_HOME_RESPONSE;
+         FoyerValue value = parameter.value;
+         if (value == null) {
+            value = FoyerValue.DEFAULT_INSTANCE;
+         }
+         HomeQueryResponseParameter response = ParameterFactory2.fromPartnerDeviceId(value);
+         gwy entry = new gwy(parameterKey, response);
+         // If the key repeats, the last response wins, but it keeps the first position in the map.
+         parameters.put(entry.a_2, entry.b);
+      }
+      HomeQueryResponseParameter defaultResponse = HomeQueryResponseTrait.defaultInstance;
+      TraitAccounts.getAccount(trait);
+      return TraitFactory.createQueryResponseTrait(parameters);
+   }
+
+   @Override
+   public final FoyerTrait convertToFoyer(Collection parameters) throws TraitConversionException {
+      Collection results = new ArrayList<>(gtb.L(parameters));
+      for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) parameters) {
+         FoyerTrait converted;
+         if (parameter instanceof HomeQueryResponseParameter) {
+            fxh traitBuilder = FoyerTrait.DEFAULT_INSTANCE.o();
+            FoyerTraitUtils.setTraitName("action.structures.traits.query", traitBuilder);
+            FoyerTraitUtils.markTrait(traitBuilder);
+            fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
+            FoyerParameterBuilder.setKey(ParameterKey.INSIGHTFUL_HOME_RESPONSE.fieldName, parameterBuilder);
+            traitBuilder.t(FoyerParameterBuilder.build(parameterBuilder));
+            converted = FoyerTraitUtils.buildTrait(traitBuilder);
+         } else {
+            if (!(parameter instanceof HomeQueryRequestParameter)) {
+               throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer action.structures.traits.query trait.");
+            }
+            fxh traitBuilder = FoyerTrait.DEFAULT_INSTANCE.o();
+            FoyerTraitUtils.setTraitName("action.structures.traits.query", traitBuilder);
+            FoyerTraitUtils.markTrait(traitBuilder);
+            fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
+            FoyerParameterBuilder.setKey(ParameterKey.INSIGHTFUL_HOME_REQUEST.fieldName, parameterBuilder);
+            fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
+            FoyerTraitUtils.setStructValue(((HomeQueryRequestParameter) parameter).descriptor, valueBuilder);
+            FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(valueBuilder), parameterBuilder);
+            traitBuilder.t(FoyerParameterBuilder.build(parameterBuilder));
+            converted = FoyerTraitUtils.buildTrait(traitBuilder);
+         }
+         this.convertedTrait = converted;
+         results.add(gxe.a);
+      }
+
+      FoyerTrait result = this.convertedTrait;
+      // Fails when no parameter has been converted yet
+      if (result == null) {
+         hau.b("covertedTrait");
+         result = null;
+      }
+      return result;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class QuietTimeEnabledParameter extends BooleanParameter {
+    public static final ParameterFactory FACTORY = new ParameterFactory(18);
+    /**
+     * DEFAULT passes false for all three booleans.
+     */
+    public static final QuietTimeEnabledParameter DEFAULT = new QuietTimeEnabledParameter(false, false, false);
+
+    public QuietTimeEnabledParameter(boolean z, boolean z2, boolean z3) {
+        super(TraitKey.Q_TIME_ENABLED, z, z2, z3, null, null);
+    }
+}

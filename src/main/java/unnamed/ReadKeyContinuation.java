@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ReadKeyContinuation extends gzd {
+    Object result;
+    int label;
+    /**
+     * These fields keep the dock and a byte array from verifyChallenge alive between its
+     * suspension points.
+     */
+    PixelDock2 pixelDockSpill;
+    byte[] bytesSpill;
+    final PixelAuthUseCase useCase;
+
+    public ReadKeyContinuation(PixelAuthUseCase useCase, gyo continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object bV(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.verifyChallenge(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class ReadStateContinuation extends gzd {
+    Object result;
+    int label;
+    /**
+     * These fields keep the locals of readState, including the dock and fan info read so far,
+     * across suspension.
+     */
+    PixelAuthUseCase useCaseSpill;
+    String stringSpill;
+    DockInfo2 dockInfoSpill;
+    FanInfo2 fanInfoSpill;
+    final PixelAuthUseCase useCase;
+
+    public ReadStateContinuation(PixelAuthUseCase useCase, gyo continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object bV(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.useCase.readState(null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Wraps one StartRecording parameter as the RECORD trait.
+ */
+public final class RecordTrait implements Trait {
+    public static final TraitFactory typeId = new TraitFactory(18);
+    private final StartRecording currentlyRecordingParameter;
+
+    public RecordTrait(StartRecording currentlyRecordingParameter) {
+        this.currentlyRecordingParameter = currentlyRecordingParameter;
+        currentlyRecordingParameter.getValue().booleanValue();
+    }
+
+    @Override
+    public final TraitType getTraitType() {
+        return TraitType.RECORD;
+    }
+
+    /**
+     * That parameter is the only component.
+     */
+    @Override
+    public final Collection getComponents() {
+        return kzm.H(this.currentlyRecordingParameter);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RecordTrait)) {
+            return false;
+        }
+        RecordTrait other = (RecordTrait) obj;
+        if (!lpm.d(this.currentlyRecordingParameter, other.currentlyRecordingParameter)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Equality and hash depend on the parameter alone. It must be non-null, or this throws
+     * NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        return this.currentlyRecordingParameter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StartRecording startRecording = this.currentlyRecordingParameter;
+        return "HomeAutomationRecordTrait(currentlyRecordingParameter=" + startRecording + ")";
+    }
+}

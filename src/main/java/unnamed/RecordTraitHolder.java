@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RecordTraitHolder {
+    /**
+     * Holder indices in these files are distinct, 3 through 17.
+     */
+    public static final DefaultValueSupplier SUPPLIER = new DefaultValueSupplier(14);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RelativeVolumeParameter extends IntegerParameter {
+    public static final ParameterParser FACTORY = new ParameterParser(1);
+
+    public RelativeVolumeParameter(TraitKey traitKey, int i) {
+        // The key comes from the caller; the parser passes RELATIVE_VOLUME.
+        super(traitKey, i, false, true, "relativeVolume", "volumeLevel");
+    }
+}

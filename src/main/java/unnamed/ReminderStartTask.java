@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Final step of starting a reminder. It records the three check results on the controller, then
+ * starts the reminder activity only if every gate passes.
+ */
+public final class ReminderStartTask implements Callable {
+
+  public ReminderStartTask(ReminderController controller, ListenableFuture immersionMigrationFuture, ListenableFuture deferredSetupFuture, ListenableFuture bedtimeFuture) {
+    this.controller = controller;
+    this.immersionMigrationFuture = immersionMigrationFuture;
+    this.deferredSetupFuture = deferredSetupFuture;
+    this.bedtimeFuture = bedtimeFuture;
+  }
+
+  public final ReminderController controller;
+  public final ListenableFuture immersionMigrationFuture;
+  public final ListenableFuture deferredSetupFuture;
+  public final ListenableFuture bedtimeFuture;
+
+  @Override
+  public final Object call() {
+    // Each future must already be done and hold a non-null Boolean; unboxing null throws.
+    boolean immersionMigrationCheck = (Boolean) FutureCallbacks.getDone(immersionMigrationFuture);
+    controller.needImmersionMigration = immersionMigrationCheck;
+    boolean deferredSetupCheck = (Boolean) FutureCallbacks.getDone(deferredSetupFuture);
+    controller.needDeferredSetup = deferredSetupCheck;
+    boolean bedtimeCheck = (Boolean) FutureCallbacks.getDone(bedtimeFuture);
+    controller.needBedtime = bedtimeCheck;
+    // dockInfo was captured when the controller was built, while the cache holds the dock
+    // connected now. Both must be present.
+    if (controller.dockInfo != null && controller.connectedDockCache.value != null) {
+      if (!controller.needImmersionMigration && !controller.needDeferredSetup && !controller.needBedtime) {
+        ReminderController.LOG.atWarning()
+                .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 128,
+                        "ReminderController.java")
+                .log("after check, no need reminders");
+      } else {
+        // The gates run in this order, and only the first one that blocks is logged.
+        if (!controller.powerMonitor.isScreenOn()) {
+          ReminderController.LOG.atWarning()
+                  .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 133,
+                          "ReminderController.java")
+                  .log("screen on, block reminder");
+        } else if (controller.screenMonitor.isDark) {
+          ReminderController.LOG.atInfo()
+                  .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 138,
+                          "ReminderController.java")
+                  .log("environment is dark, block reminder");
+        } else if (!controller.dockInfo.dockId.equals(((DockInfo3) controller.connectedDockCache.value).dockId)) {
+          ReminderController.LOG.atWarning()
+                  .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 143,
+                          "ReminderController.java")
+                  .log("new dock, block reminder");
+        } else if (!controller.powerMonitor.isPluggedIn()) {
+          ReminderController.LOG.atWarning()
+                  .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 148,
+                          "ReminderController.java")
+                  .log("unplug, block reminder");
+        } else {
+          // The intent is shared by the controller, so putExtra overwrites the values from any
+          // earlier run.
+          controller.reminderIntent.putExtra("dreamlinerInfo", controller.dockInfo)
+                  .putExtra("need_immersion_migration_reminder", controller.needImmersionMigration)
+                  .putExtra("need_deferred_setup_reminder", controller.needDeferredSetup)
+                  .putExtra("need_bedtime_reminder", controller.needBedtime);
+          controller.context.startActivity(controller.reminderIntent);
+        }
+      }
+    } else {
+      ReminderController.LOG.atInfo()
+              .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 121,
+                      "ReminderController.java")
+              .log("no dock, block reminder. dockInfo: %s, connectedDockCache: %s", controller.dockInfo, controller.connectedDockCache);
+    }
+    // The task yields no value.
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RemoteControlTraitHolder {
+    /**
+     * Holder indices in these files are distinct, from 3 to 17.
+     */
+    public static final DefaultValueSupplier SUPPLIER = new DefaultValueSupplier(16);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides a renderer.
+ */
+public interface RendererSource {
+    Renderer getRenderer();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Successes go to the sink. Failures are dropped, so nothing is emitted for them.
+ */
+public final class ResultForwarder implements AccountDataV2Callback {
+    final ProducerScope sink;
+
+    public ResultForwarder(ProducerScope sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final void onSuccess(jji m) {
+        sink.j(m);
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ReturnChannelParameter extends NamedParameter {
+    /**
+     * Kind 0 makes the parser return a new instance whatever the input.
+     */
+    public static final ParameterParser FACTORY = new ParameterParser(0);
+
+    public ReturnChannelParameter() {
+        super(TraitKey.RETURN_CHANNEL, "returnChannel");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SelectChannelParameter extends ContainerTrait {
+    public static final ParameterParser FACTORY = new ParameterParser(2);
+
+    public SelectChannelParameter(kje channel) {
+        super(TraitKey.SELECT_CHANNEL, channel, false, true, "selectChannel", null);
+    }
+
+    /**
+     * The no-argument form uses the empty default struct as the channel.
+     */
+    public SelectChannelParameter() {
+        this(kje.a);
+    }
+}

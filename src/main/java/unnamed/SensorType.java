@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum SensorType {
+    PIR,
+    ULTRASONIC,
+    PHYSICAL_CONTACT,
+    UNDEFINED;
+
+    /**
+     * LOOKUP matches constant names, so renaming a constant changes which strings resolve.
+     */
+    public static final SensorTypeMap LOOKUP;
+
+    static {
+        lkt.e(values());
+        LOOKUP = new SensorTypeMap();
+    }
+
+    SensorType() {
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class SequenceGenerator {
+   private static final AtomicInteger sequence = new AtomicInteger();
+   private static final long baseTimestamp = System.currentTimeMillis() * 1000L;
+   private static final ProtoValue baseMetrics;
+
+   public static SequenceRecord next() {
+      DefaultInstance builder = SequenceRecord.DEFAULT_INSTANCE.createBuilder();
+      long seq = (long)sequence.getAndIncrement();
+      if (!builder.instance.isMutable()) {
+         builder.copyOnWrite();
+      }
+
+      GeneratedMessageLite instance = builder.instance;
+      SequenceRecord record = (SequenceRecord)instance;
+      record.bitField0_ |= 2;
+      record.sequenceNumber = seq;
+      ProtoValue base = baseMetrics;
+      if (!instance.isMutable()) {
+         builder.copyOnWrite();
+      }
+
+      SequenceRecord seqRecord = (SequenceRecord)builder.instance;
+      base.getClass();
+      seqRecord.base = base;
+      seqRecord.bitField0_ |= 1;
+      return (SequenceRecord)builder.build();
+   }
+
+   static {
+      SystemClock.elapsedRealtime();
+      DefaultInstance builder = ProtoValue.DEFAULT_INSTANCE.createBuilder();
+      if (!builder.instance.isMutable()) {
+         builder.copyOnWrite();
+      }
+
+      GeneratedMessageLite instance = builder.instance;
+      ProtoValue value = (ProtoValue)instance;
+      value.bitField0_ |= 2;
+      value.metricOrder = 0;
+      if (!instance.isMutable()) {
+         builder.copyOnWrite();
+      }
+
+      instance = builder.instance;
+      value = (ProtoValue)instance;
+      value.bitField0_ |= 4;
+      value.metricIndex = 0;
+      if (!instance.isMutable()) {
+         builder.copyOnWrite();
+      }
+
+      ProtoValue result = (ProtoValue)builder.instance;
+      result.bitField0_ |= 1;
+      result.baseTimestampMicros = baseTimestamp;
+      baseMetrics = (ProtoValue)builder.build();
+   }
+}

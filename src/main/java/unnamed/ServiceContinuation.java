@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ServiceContinuation extends lnq {
+
+    int index;
+    Object firstResult;
+    /* synthetic */ Object result;
+    int state;
+    String key;
+    final /* synthetic */ KittChargerRegistryFeature owner;
+
+    public ServiceContinuation(KittChargerRegistryFeature owner, lnc completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so register continues from the saved state. Its int
+        // argument is 0 on this path.
+        state |= Integer.MIN_VALUE;
+        return owner.register(0, this);
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.media.AudioManager;
+
+import com.google.android.apps.dreamliner.core.repository.DockDatabase;
+import com.google.android.apps.dreamliner.dreams.repository.DreamsPreferencesDatabase;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ServiceProvider implements Factory {
+    private final int providerId;
+    private final Provider contextSupplier;
+
+    public ServiceProvider(Provider contextSupplier, int providerId) {
+        this.providerId = providerId;
+        this.contextSupplier = contextSupplier;
+    }
+
+    @Override
+    public final Object get() {
+        switch (providerId) {
+            case 0: {
+                PackageManager value = ((ContextProvider) contextSupplier).get()
+                        .getPackageManager();
+                value.getClass();
+                return value;
+            }
+            case 1: {
+                ContentResolver value = ((ContextProvider) contextSupplier).get()
+                        .getContentResolver();
+                value.getClass();
+                return value;
+            }
+            case 2: {
+                Context value = ((ContextProvider) contextSupplier).get();
+                return ContextHelper.create(value);
+            }
+            case 3: {
+                AudioManager value =
+                        ((ContextProvider) contextSupplier).get().getSystemService(AudioManager.class);
+                value.getClass();
+                return value;
+            }
+            case 4: {
+                Context provider = ((ContextProvider) contextSupplier).get();
+                return new ValueHolder(provider);
+            }
+            case 5: {
+                Context context = ((ContextProvider) contextSupplier).get();
+                List sources = LogSourceRegistry.sources;
+                LogBuilder logBuilder = new LogBuilder(context, "DREAMLINER");
+                logBuilder.setOptions(LogOptions.DEFAULT);
+                return logBuilder.build();
+            }
+            case 6: {
+                Context context2 = ((ContextProvider) contextSupplier).get();
+                Backoff backoff = new Backoff();
+                return new ClientFactory(context2, new BackoffAdapter(backoff));
+            }
+            case 7: {
+                Context context3 = ((ContextProvider) contextSupplier).get();
+                return new FeatureRegistry(context3);
+            }
+            case 8: {
+                ConfigSource value = (ConfigSource) contextSupplier.get();
+                value.getClass();
+                return new ConfigRepository(value);
+            }
+            case 9: {
+                ConfigSource value = (ConfigSource) contextSupplier.get();
+                value.getClass();
+                return new ConfigRepository(value);
+            }
+            case 10: {
+                ConfigSource value = (ConfigSource) contextSupplier.get();
+                value.getClass();
+                return new ConfigRepository(value);
+            }
+            case 11: {
+                ConfigSource value = (ConfigSource) contextSupplier.get();
+                value.getClass();
+                return new ConfigRepository(value);
+            }
+            case 12: {
+                DispatcherContext dispatcher = (DispatcherContext) contextSupplier.get();
+                dispatcher.getClass();
+                return DelayUtils.createScope(dispatcher.plus(
+                        new ScopeElement(null)));
+            }
+            case 13: {
+                DispatcherContext dispatcher = (DispatcherContext) contextSupplier.get();
+                dispatcher.getClass();
+                return DelayUtils.createScope(dispatcher.plus(
+                        new ScopeElement(null)));
+            }
+            case 14: {
+                DispatcherContext dispatcher = (DispatcherContext) contextSupplier.get();
+                dispatcher.getClass();
+                return DelayUtils.createScope(dispatcher.plus(
+                        new ScopeElement(null)));
+            }
+            case 15: {
+                Set set = ((ProviderList) contextSupplier).get();
+                return new ServiceSetHolder(set);
+            }
+            case 16: {
+                TimeRepository timeRepository = (TimeRepository) contextSupplier.get();
+                return new ControlsState(timeRepository);
+            }
+            case 17: {
+                DockDatabase database = (DockDatabase) RoomBuilders
+                        .databaseBuilder(((ContextProvider) contextSupplier).get(), DockDatabase.class,
+                                "dock.db").build();
+                database.getClass();
+                return database;
+            }
+            case 18: {
+                Context ctx = ((ContextProvider) this.contextSupplier).get();
+                return new DreamlinerDbHelper(ctx);
+            }
+            case 19: {
+                Context context4 = ((ContextProvider) contextSupplier).get();
+                return new ConnectedDockCache(context4);
+            }
+            default: {
+                DreamsPreferencesDatabase database = (DreamsPreferencesDatabase) RoomBuilders
+                        .databaseBuilder(((ContextProvider) contextSupplier).get(),
+                                DreamsPreferencesDatabase.class, "dreams_preferences.db").build();
+                database.getClass();
+                return database;
+            }
+        }
+    }
+}

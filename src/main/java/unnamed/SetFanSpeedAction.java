@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Suspend lambda that sends one fan command and has a single suspension point.
+ */
+public final class SetFanSpeedAction extends lnu implements los {
+    /** State machine label. */
+    int label;
+    final ConnectionHolder repository;
+    final byte fanCode;
+    final int fanRpm;
+
+    public SetFanSpeedAction(ConnectionHolder repository, byte fanCode, int fanRpm, lnc continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.fanCode = fanCode;
+        this.fanRpm = fanRpm;
+    }
+
+    @Override
+    public final Object a(Object p0, Object p1) {
+        lnc cont = c((lsv) p0, (lnc) p1);
+        lln unit = lln.a;
+        return ((SetFanSpeedAction) cont).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        Object coroutine_suspended = lnj.COROUTINE_SUSPENDED;
+        int state = this.label;
+        // kzk.N runs for every label before the switch. Label 1 falls through and returns the unit
+        // value.
+        kzk.N(result);
+        switch (state) {
+            case 0:
+                ConnectionHolder repository = this.repository;
+                FanMode fanMode = FanMode.BUILT_IN;
+                byte kindCode = this.fanCode;
+                int rpm = this.fanRpm;
+                FanMode fanMode2 = DreamPickerUi.parseBuiltInKindCode(kindCode);
+                this.label = 1;
+                String action = "com.google.android.systemui.dreamliner.ACTION_SET_FAN";
+                // fan_id is put as a byte and fan_rpm as an int. A receiver must read each with
+                // the matching typed getter, or it gets the default.
+                Intent intent = new Intent(action)
+                        .putExtra("fan_id", (byte) 0)
+                        .putExtra("fan_mode", fanMode2.code)
+                        .putExtra("fan_rpm", rpm);
+                intent.getClass();
+                Object delegate = repository.delegate;
+                Object commander = ((ConnectionHolder) delegate).target;
+                // Sent through delegate's target. Label 1 was set first, so a resumption does not
+                // send again.
+                if (((CommanderImpl) commander).issueCommandSuspend(intent, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+        }
+        return lln.a;
+    }
+
+    @Override
+    public final lnc c(Object p0, lnc cont) {
+        ConnectionHolder repository = this.repository;
+        byte fanCode = this.fanCode;
+        int fanRpm = this.fanRpm;
+        SetFanSpeedAction action = new SetFanSpeedAction(repository, fanCode, fanRpm, cont);
+        return action;
+    }
+}

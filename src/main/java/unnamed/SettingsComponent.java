@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SettingsComponent implements ProviderMaps, ComponentMarker {
+    private final DreamlinerComponent appRoot;
+
+    Provider defaultsProvider;
+    Provider providerMapSource;
+
+    public SettingsComponent() {
+        throw null;
+    }
+
+    public SettingsComponent(DreamlinerComponent appRoot) {
+        this.appRoot = appRoot;
+        Provider applicationContextSource = appRoot.defaultsSource;
+        this.defaultsProvider = new ServiceProvider(applicationContextSource, 16);
+        Provider providerSource = appRoot.providerSource;
+        this.providerMapSource = new DreamlinerProviderFactory(providerSource, 3);
+    }
+
+    @Override
+    public final Map getDefaults() {
+        return EmptyMapHolder.EMPTY;
+    }
+
+    @Override
+    public final Map getProviderMap() {
+        Provider dependencySource = this.defaultsProvider;
+        Provider instantiationUtil = this.providerMapSource;
+        EnergyProgramSetting singleElement = EnergyProgramSetting.of("", dependencySource, "", instantiationUtil);
+        EnergyMap energyMap = new EnergyMap(singleElement);
+        return energyMap;
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.apps.dreamliner.settings.DockDetailSettings;
+import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
+import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
+import com.google.android.apps.dreamliner.settings.FanModeSettings;
+import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
+import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
+import com.google.android.apps.dreamliner.settings.PreDockDetailSettings;
+import com.google.android.apps.dreamliner.settings.SunriseDetailSettings;
+import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
+
+import j$.util.Optional;
+
+/**
+ * Field injection for the settings activities, chosen by kind: 0 DockDetailSettings2Activity, 1
+ * DockDetailSettingsActivity, 2 DockDetailSettingsLegacyActivity, 3 FanModeSettingsActivity, 4
+ * FirmwareUpdateSettingsActivity, 5 HomeControlDetailSettingsActivity, 6
+ * PreDockDetailSettingsActivity, 7 SunriseDetailSettingsActivity, anything else
+ * PreDockZenRuleConfigBaseActivity.
+ */
+public final class SettingsInjector implements InjectionHook {
+  private final int kind;
+  /**
+   * Typed as AccountDialogFragment, but each case casts it to an activity and then to its settings
+   * class. A mismatch throws ClassCastException.
+   */
+  final AccountDialogFragment fragment;
+
+  public SettingsInjector(AccountDialogFragment fragment, int kind) {
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void inject() {
+    switch(this.kind) {
+      case 0: {
+        DockDetailSettings2Activity dockDetailSettings2Activity = (DockDetailSettings2Activity) this.fragment;
+        // injected is set before any provider is called, so each activity is injected at most
+        // once, even if a provider throws.
+        if(!dockDetailSettings2Activity.injected) {
+          dockDetailSettings2Activity.injected = true;
+          // componentManager() creates the holder on first use, so this can run before the
+          // activity's onCreate calls ensureCreated.
+          CambridgeComponentImpl navigator = dockDetailSettings2Activity.componentManager().getNavigator();
+          DockDetailSettings2 settings = (DockDetailSettings2) this.fragment;
+          DreamlinerComponent component = navigator.component;
+          settings.clearcutLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          settings.dockRenamer = (DockRenamer) component.kittChargerProvider.get();
+        }
+        // break and return end the same way here, since nothing follows the switch.
+        break;
+      }
+      case 1: {
+        DockDetailSettingsActivity dockDetailSettingsActivity = (DockDetailSettingsActivity) this.fragment;
+        if(!dockDetailSettingsActivity.injected) {
+          dockDetailSettingsActivity.injected = true;
+          CambridgeComponentImpl navigator = dockDetailSettingsActivity.componentManager().getNavigator();
+          DockDetailSettings settings = (DockDetailSettings) this.fragment;
+          DreamlinerComponent component = navigator.component;
+          settings.deviceUtil = (AutomationQueryRegistry) component.automationRegistryProvider.get();
+          settings.clearcutLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          return;
+        }
+        break;
+      }
+      case 2: {
+        DockDetailSettingsLegacyActivity legacyActivity = (DockDetailSettingsLegacyActivity) this.fragment;
+        if(!legacyActivity.injected) {
+          legacyActivity.injected = true;
+          CambridgeComponentImpl navigator = legacyActivity.componentManager().getNavigator();
+          DockDetailSettingsLegacy legacy = (DockDetailSettingsLegacy) this.fragment;
+          DreamlinerComponent component = navigator.component;
+          legacy.dreamIntent = component.newDockInitWelcomeIntent();
+          legacy.featureFlags = (ObservableFlags) component.observableFlagProvider.get();
+          legacy.dockRepository = (DreamsStatus) component.dreamsStatusProvider.get();
+          legacy.zenRuleManager = (ZenModeManager) component.zenModeManagerProvider.get();
+          legacy.pairedDockHolder = (ConnectedDockObservable) component.connectedDockProvider.get();
+          legacy.dockRegistry = component.provideInstance();
+          legacy.eventLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          // dreamsStatusProvider and clearcutLoggerProvider are called again here instead of
+          // reusing the values assigned above.
+          legacy.dockSettingsProvider = new DockSettingsProvider((DreamsStatus) component.dreamsStatusProvider.get(), new SwitchClickListenerProvider((AppScope) component.scopeProvider.get(), (TaskDispatcher) component.dispatcherProvider.get()), (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get());
+          legacy.executor = (ProgressTracker) component.progressTrackerProvider.get();
+          // Always present and true; not taken from the component.
+          legacy.optionalZenRule = Optional.of(Boolean.valueOf(true));
+          legacy.analytics = (AppScope) component.backgroundScopeProvider.get();
+          return;
+        }
+        break;
+      }
+      case 3: {
+        FanModeSettingsActivity fanModeActivity = (FanModeSettingsActivity) this.fragment;
+        if(!fanModeActivity.injected) {
+          fanModeActivity.injected = true;
+          CambridgeComponentImpl navigator = fanModeActivity.componentManager().getNavigator();
+          FanModeSettings settings = (FanModeSettings) this.fragment;
+          // Made with new, not from the component. Its own fields are filled when it attaches, by
+          // HiltPreferenceFragmentBase.
+          settings.fanModeFragment = new FanModePreferenceFragment();
+          settings.eventLogger = (ClearcutEventLoggerImpl) navigator.component.clearcutLoggerProvider.get();
+          return;
+        }
+        break;
+      }
+      case 4: {
+        FirmwareUpdateSettingsActivity firmwareActivity = (FirmwareUpdateSettingsActivity) this.fragment;
+        if(!firmwareActivity.injected) {
+          firmwareActivity.injected = true;
+          CambridgeComponentImpl navigator = firmwareActivity.componentManager().getNavigator();
+          FirmwareUpdateSettings settings = (FirmwareUpdateSettings) this.fragment;
+          DreamlinerComponent component = navigator.component;
+          settings.updateManager = (FirmwareUpdateManager) component.firmwareUpdateManagerProvider.get();
+          settings.dockHolder = (ConnectedDockObservable) component.connectedDockProvider.get();
+          settings.eventLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          return;
+        }
+        break;
+      }
+      case 5: {
+        HomeControlDetailSettingsActivity homeControlActivity = (HomeControlDetailSettingsActivity) this.fragment;
+        if(!homeControlActivity.injected) {
+          homeControlActivity.injected = true;
+          CambridgeComponentImpl navigator = homeControlActivity.componentManager().getNavigator();
+          HomeControlDetailSettings settings = (HomeControlDetailSettings) this.fragment;
+          DreamlinerComponent component = navigator.component;
+          settings.dockRegistrar = (DockRegistrar) component.dockRegistrarProvider.get();
+          settings.accountManager = (SignInManager) component.signInManagerProvider.get();
+          settings.dockLinker = (HomeManager) component.homeManagerProvider.get();
+          settings.currentDockHolder = (ConnectedDockObservable) component.connectedDockProvider.get();
+          settings.dockMapHolder = component.provideInstance();
+          // Comes from the navigator, unlike the other fields, which come from component.
+          settings.dockSyncer = navigator.createDeviceEntryProvider();
+          settings.metricsLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          return;
+        }
+        break;
+      }
+      case 6: {
+        PreDockDetailSettingsActivity preDockActivity = (PreDockDetailSettingsActivity) this.fragment;
+        if(!preDockActivity.injected) {
+          preDockActivity.injected = true;
+          CambridgeComponentImpl navigator = preDockActivity.componentManager().getNavigator();
+          ((PreDockDetailSettings) this.fragment).currentDockHolder = (ConnectedDockObservable) navigator.component.connectedDockProvider.get();
+          return;
+        }
+        break;
+      }
+      case 7: {
+        SunriseDetailSettingsActivity sunriseActivity = (SunriseDetailSettingsActivity) this.fragment;
+        if(!sunriseActivity.injected) {
+          sunriseActivity.injected = true;
+          CambridgeComponentImpl navigator = sunriseActivity.componentManager().getNavigator();
+          SunriseDetailSettings settings = (SunriseDetailSettings) this.fragment;
+          DreamlinerComponent component = navigator.component;
+          settings.dockMapHolder = component.provideInstance();
+          settings.currentDockHolder = (ConnectedDockObservable) component.connectedDockProvider.get();
+          settings.metricsLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          return;
+        }
+        break;
+      }
+      default: {
+        PreDockZenRuleConfigBaseActivity zenRuleBaseActivity = (PreDockZenRuleConfigBaseActivity) this.fragment;
+        if (!zenRuleBaseActivity.injected) {
+          zenRuleBaseActivity.injected = true;
+          CambridgeComponentImpl navigator = zenRuleBaseActivity.componentManager().getNavigator();
+          PreDockZenRuleConfigActivity activity = (PreDockZenRuleConfigActivity) this.fragment;
+          DreamlinerComponent component = navigator.component;
+          activity.dockMapHolder = component.provideInstance();
+          Object context = component.applicationModule.context;
+          // Targets DockDetailSettings and uses the application context held by applicationModule.
+          activity.settingsIntent = new Intent((Context) context, DockDetailSettings.class);
+          return;
+        }
+        break;
+      }
+    }
+
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SetupFlowComponent implements DeviceScopeSource, SetupModuleSource, ComponentMarker
+{
+    private final DreamlinerComponent appComponent;
+    private final DeviceSubcomponent deviceComponent;
+    private final SetupFlowComponent self = this;
+
+    public SetupFlowComponent(DreamlinerComponent component, DeviceSubcomponent deviceSubcomponent)
+    {
+        this.appComponent = component;
+        this.deviceComponent = deviceSubcomponent;
+    }
+
+    @Override
+    public final DeviceScope createDeviceScope()
+    {
+        // Each call returns a new DeviceScope tied to this component and its device subcomponent.
+        return new DeviceScope(appComponent, deviceComponent, self);
+    }
+
+    @Override
+    public final ProviderBundle createSetupModules()
+    {
+        // The same six keys as SetupEventsProvider.createEventMap, each mapped to true; the
+        // builder is sized to the six entries.
+        OrderedMapBuilder mapBuilder = ImmutableMaps.builderWithSize(6);
+        Boolean true_value = true;
+        mapBuilder.put("dya", true_value);
+        mapBuilder.put("esb", true_value);
+        mapBuilder.put("elw", true_value);
+        mapBuilder.put("eez", true_value);
+        mapBuilder.put("emp", true_value);
+        mapBuilder.put("etg", true_value);
+        ImmutableMaps immutableMaps = mapBuilder.build(true);
+        // Each call builds a new map and a new ComponentHolder around the app component.
+        return new ProviderBundle((Object) new KeyedProviderMap(immutableMaps), (Object) new ComponentHolder(appComponent), (byte[]) null);
+    }
+}

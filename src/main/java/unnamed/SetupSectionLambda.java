@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SetupSectionLambda implements lou {
+   private final int classId;
+
+   public SetupSectionLambda(int classId) {
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      switch (this.classId) {
+         case 0:
+            return DreamComposables.SetupSection((afw)scopeArg, (Integer)indexArg, (aom)composerArg, (Integer)changedArg);
+         default:
+            return DreamComposables.SetupSection((afw)scopeArg, (Integer)indexArg, (aom)composerArg, (Integer)changedArg);
+      }
+   }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import j$.time.Duration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Detector backed by the significant-motion trigger sensor. When the sensor manager or the sensor
+ * is absent, flow() returns the lazyFlow fallback instead.
+ */
+public final class SignificantMotionDetector implements MotionDetector {
+    private static final long TIMEOUT;
+    public static final jod LOGGER;
+    public static final Duration DELAY;
+    public static final Duration MAX_GAP;
+    public static final Duration INTERVAL;
+    public volatile lwz cachedFlow;
+    private final Context context;
+    private final lsv scope;
+    public final ClearcutEventLoggerImpl sink;
+    private final lkz lazyFlow;
+    public final SensorManager sensorManager;
+    public final Sensor motionSensor;
+    public DrivingState lastState;
+    public final List events;
+    public final mcn mutex;
+
+    static {
+        long ignored = lrk.a;
+        // Five-second value passed into lyp when the cached flow is built.
+        TIMEOUT = lrk.b(lpm.m(5, lrm.SECONDS));
+        LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/provider/onthego/detector/SignificantMotionDetector");
+        // These three durations are read once at class load, so later changes to the underlying
+        // values are not picked up.
+        DELAY = Duration.ofSeconds(kqb.a.dl().a());
+        MAX_GAP = Duration.ofSeconds(kqb.a.dl().b());
+        INTERVAL = Duration.ofSeconds(kqb.a.dl().c());
+    }
+
+    public SignificantMotionDetector(Context context, lsv scope, Dependency dependency, ClearcutEventLoggerImpl sink) {
+        this.context = context;
+        this.scope = scope;
+        this.sink = sink;
+        LazyValueInitializer initializer = new LazyValueInitializer(14);
+        lazyFlow = new llg(initializer);
+        Object systemService = context.getSystemService(Context.SENSOR_SERVICE);
+        // Null when the service is missing or is not a SensorManager; flow() and the listener then
+        // skip the sensor.
+        sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
+        // Null without a manager, or when the device has no significant-motion sensor.
+        motionSensor = sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_SIGNIFICANT_MOTION) : null;
+        lastState = DrivingState.UNKNOWN;
+        events = new ArrayList<>();
+        mutex = new mcn();
+    }
+
+    public static final void sendAndLogEvent(lwn channel, OnTheGoModeTriggerEvent event, String message) {
+        // A failure is logged with its cause and returns early. A success is logged at another
+        // level, with MAX_GAP in seconds.
+        Object result = channel.j(event);
+        if (result instanceof lwg) {
+            Throwable cause = lwh.b(result);
+            ((job) ((job) LOGGER.g()).h(cause)
+                    .i("com/google/android/apps/dreamliner/contextaware/provider/onthego/detector/SignificantMotionDetector",
+                    "sendAndLogOnTheGoModeTriggerEvent$<anonymous>", 183, "SignificantMotionDetector.kt"))
+                    .u("trySend [%s] failed", message);
+            return;
+        }
+        ((job) LOGGER.c()
+                .i("com/google/android/apps/dreamliner/contextaware/provider/onthego/detector/SignificantMotionDetector",
+                "sendAndLogOnTheGoModeTriggerEvent$<anonymous>", 187, "SignificantMotionDetector.kt"))
+                .A("trySend [%s] success (maxContinuousMotionEventGapTime: %d sec)", message, MAX_GAP.getSeconds());
+    }
+
+    @Override
+    public final lwz flow() {
+        if (sensorManager != null && motionSensor != null) {
+            // The volatile read lets callers skip the lock once the flow exists.
+            lwz current = this.cachedFlow;
+            if (current == null) {
+                lwz created;
+                // Double-checked creation of the shared sensor flow.
+                synchronized (this) {
+                    created = this.cachedFlow;
+                    if (created == null) {
+                        ReceiverSuspendBlock block = new ReceiverSuspendBlock(this, null, 6);
+                        lwv callbackFlow = new lwv(block);
+                        lwz transformedFlow = lxd.a(new DetectorFlowSource(callbackFlow, this, 0));
+                        lsv scope = this.scope;
+                        long timeout = SignificantMotionDetector.TIMEOUT;
+                        // Stored so that every later caller receives this same flow object.
+                        created = lgs.r(transformedFlow, scope, new lyp(timeout, 0L), 1);
+                        this.cachedFlow = created;
+                    }
+                }
+                return created;
+            }
+            return current;
+        }
+        return (lwz) lazyFlow.a();
+    }
+
+    @Override
+    public final void stop() {
+        LaunchSuspendBlock block = new LaunchSuspendBlock(this, null, 1);
+        lpl.J(scope, null, 0, block, 3);
+    }
+}

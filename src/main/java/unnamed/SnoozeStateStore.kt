@@ -1,0 +1,110 @@
+package unnamed
+
+import android.app.backup.BackupManager
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import java.time.Instant
+
+class SnoozeStateStore(val context: Context, private val dataStore: DataStore<Preferences>) {
+	companion object {
+		val autoDeferredCountKey = intPreferencesKey("auto_deferred_count")
+		val completedKey = booleanPreferencesKey("completed")
+		val onboardingV2StateKey = stringPreferencesKey("onboarding_v2_state")
+		val snoozedTimestampKey = longPreferencesKey("snoozed_timestamp_ms")
+		val snoozedCountKey = intPreferencesKey("snoozed_count")
+        val dismissedCountKey = intPreferencesKey("dismissed_count")
+        val tiburonWelcomeShownCountKey = intPreferencesKey("tiburon_welcome_dialog_shown_count")
+	}
+	private val backupManager: BackupManager by lazy { BackupManager(context) }
+	/**
+	 * Each read takes one snapshot of the stored data, and absent counters read as 0.
+	 */
+	suspend fun getAutoDeferredCount(): Int = dataStore.data.first()[autoDeferredCountKey] ?: 0
+	suspend fun clearAutoDeferred() { dataStore.edit { prefs ->
+		prefs.remove(autoDeferredCountKey)
+	} }
+	suspend fun isCompleted(): Boolean = dataStore.data.first()[completedKey] == true
+	suspend fun getSnoozedCount(): Int = dataStore.data.first()[snoozedCountKey] ?: 0
+	suspend fun setSnoozedUntil(instant: Instant) { dataStore.edit { prefs ->
+		prefs[snoozedTimestampKey] = instant.toEpochMilli()
+	} }
+	/**
+	 * An unset timestamp returns Instant.EPOCH, so it compares as earlier than any current time.
+	 */
+	suspend fun getSnoozedTimestamp(): Instant {
+		val timestampMillis = dataStore.data.first()[snoozedTimestampKey]
+		return if (timestampMillis != null) {
+			Instant.ofEpochMilli(timestampMillis)
+		} else {
+			Instant.EPOCH
+		}
+	}
+    suspend fun getDismissedCount(): Int = dataStore.data.first()[dismissedCountKey] ?: 0
+	suspend fun setCompleted(v: Boolean, skipClientLevelBackup: Boolean) {
+		dataStore.edit { prefs ->
+			prefs[completedKey] = v
+		}
+		// Backup is requested only after the edit has completed. skipClientLevelBackup writes the
+		// value without notifying BackupManager.
+		if (!skipClientLevelBackup) {
+			backupManager.dataChanged()
+		}
+	}
+
+    suspend fun setOnboardingState(state: UpgradeState, skipClientLevelBackup: Boolean) {
+        dataStore.edit {
+            it[onboardingV2StateKey] = state.name
+        }
+
+        if (!skipClientLevelBackup) {
+            backupManager.dataChanged()
+        }
+    }
+
+    suspend fun getOnboardingState(): UpgradeState {
+        // Stored as the enum name. A missing value, or one that no longer matches a constant after
+        // a rename, reads as NOT_SCHEDULED instead of throwing.
+        val prefValue = dataStore.data.first()[onboardingV2StateKey] ?: return UpgradeState.NOT_SCHEDULED
+
+        try {
+            return UpgradeState.valueOf(prefValue)
+        } catch (_: IllegalArgumentException) {
+            return UpgradeState.NOT_SCHEDULED
+        }
+    }
+    suspend fun getTiburonWelcomeShownCount(): Int = dataStore.data.first()[tiburonWelcomeShownCountKey] ?: 0
+	/**
+	 * Count and timestamp are removed in one edit, so readers never see only one of them cleared.
+	 */
+	suspend fun clearSnoozeState() { dataStore.edit { prefs ->
+		prefs.remove(snoozedCountKey)
+		prefs.remove(snoozedTimestampKey)
+	} }
+	suspend fun clearDismissState() { dataStore.edit { prefs ->
+		prefs.remove(dismissedCountKey)
+	} }
+    suspend fun clearOnboardingState() { dataStore.edit { prefs ->
+        prefs.remove(onboardingV2StateKey)
+    } }
+	suspend fun clearFlags() { dataStore.edit { prefs ->
+		prefs.remove(completedKey)
+	} }
+	/**
+	 * Leaves the welcome dialog shown count in place.
+	 */
+	suspend fun clearCounters() { dataStore.edit { prefs ->
+		prefs.remove(autoDeferredCountKey)
+		prefs.remove(snoozedCountKey)
+		prefs.remove(dismissedCountKey)
+	} }
+	suspend fun clearTimestamps() { dataStore.edit { prefs ->
+		prefs.remove(snoozedTimestampKey)
+	} }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class StatusContinuation extends lnq {
+
+    /* synthetic */ Object result;
+    int state;
+    final /* synthetic */ ImmersionUseCaseImpl owner;
+
+    public StatusContinuation(ImmersionUseCaseImpl owner, lnc completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so fetchStatus continues from the
+        // saved state instead of starting over.
+        state |= Integer.MIN_VALUE;
+        return owner.fetchStatus(this);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Onboarding page with a secondary theme decoration. The image and icon are hidden and the theme
+ * area is shown.
+ */
+public final class StepConfigC implements DialogPage {
+    public final SecondaryThemeSpec decoration;
+    private final StepConfigA delegate;
+
+    public StepConfigC(OnboardingDialogFragment fragment) {
+        // Requires the fragment to supply its general page, whose maxItems is read below.
+        this.delegate = fragment.getDialogPageGeneral();
+        this.decoration = SecondaryThemeSpec.INSTANCE;
+    }
+
+    @Override
+    public final int getLayoutStyle() {
+        return 3;
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return 2131952011;
+    }
+
+    @Override
+    public final int getImageVisibility() {
+        return 8;
+    }
+
+    @Override
+    public final int getIconVisibility() {
+        return 8;
+    }
+
+    @Override
+    public final int getThemeVisibility() {
+        return 0;
+    }
+
+    @Override
+    public final int getBodyRes() {
+        return 2131952009;
+    }
+
+    @Override
+    public final int getDismissTextRes() {
+        return 2131952005;
+    }
+
+    @Override
+    public final int getConfirmTextRes() {
+        return 2131952013;
+    }
+
+    @Override
+    public final int getSizeRes() {
+        return 2131167175;
+    }
+
+    @Override
+    public final ThemeSpec getThemeSpec() {
+        return this.decoration;
+    }
+
+    @Override
+    public final Integer getIconRes() {
+        return null;
+    }
+
+    @Override
+    public final Supplier2 getAction() {
+        return null;
+    }
+
+    @Override
+    public final Delegate getCallback() {
+        return null;
+    }
+
+    @Override
+    public final void onShown() {
+    }
+
+    @Override
+    public final int getMaxItems() {
+        // Always returns 40, whatever the delegate's maxItems holds.
+        int i = this.delegate.maxItems;
+        return 40;
+    }
+
+    @Override
+    public final boolean isSkippable() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class StringOptionHolder {
+    static final OptionDescriptor STRING_DEFAULT = new OptionDescriptor(FieldType.STRING, "", FieldType.STRING, "");
+}

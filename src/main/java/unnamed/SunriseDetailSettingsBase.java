@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Base for SunriseDetailSettings. It wires ComponentInjector id 4, which sets the repository, dock
+ * cache and logger.
+ */
+public class SunriseDetailSettingsBase extends BaseSettingsActivity implements ged {
+
+    private gdv componentManager;
+    private volatile gdg generatedComponentManager;
+    private final Object componentLock;
+    public boolean injected;
+
+    public SunriseDetailSettingsBase() {
+        this.componentLock = new Object();
+        this.injected = false;
+        // Id 4 must stay paired with this class, since ComponentInjector casts the owner by id.
+        m(new ComponentInjector(this, 4));
+    }
+
+    @Override
+    public final aaa L() {
+        return fvd.r(this, super.L());
+    }
+
+    @Override
+    public final Object bU() {
+        return bT().bU();
+    }
+
+    @Override
+    public final gdg bT() {
+        // Double-checked locking on componentLock. The volatile read keeps a single gdg per
+        // activity, visible across threads.
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new gdg(this);
+                }
+            }
+        }
+        return generatedComponentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Outside a gec application, componentManager stays null and onDestroy skips cleanup.
+        if (getApplication() instanceof gec) {
+            this.componentManager = bT().a();
+            if (this.componentManager.b()) {
+                this.componentManager.a = M();
+            }
+        }
+    }
+
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        // Null when the gec branch in onCreate did not run.
+        gdv activityRetainedComponentManager = this.componentManager;
+        if (activityRetainedComponentManager != null) {
+            activityRetainedComponentManager.a();
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Published under SUNRISE_FINISHED_KEY. Its lifecycle flow comes from lazyFlow, built from an
+ * initializer given this instance.
+ */
+public final class SunriseFinishedSignalProvider implements KeyedComponent {
+    public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/provider/sunrise/SunriseFinishedSignalProvider");
+    public final Context context;
+    public final lsv scope;
+    private final lkz lazyFlow;
+
+    public SunriseFinishedSignalProvider(Context context, lsv scope) {
+        this.context = context;
+        this.scope = scope;
+        LazyFlowInitializer initializer = new LazyFlowInitializer(this, 17);
+        lazyFlow = new llg(initializer);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        ContextKey ignored = ProviderKeys.CHARGER_DATA_KEY;
+        return ProviderKeys.SUNRISE_FINISHED_KEY;
+    }
+
+    @Override
+    public final lwz getLifecycle() {
+        return (lyc) lazyFlow.a();
+    }
+
+    @Override
+    public final void release() {}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SwitchClickListenerProvider {
+    public final CoroutineScope scope;
+    public final lng dispatcher;
+    public static final jod logger;
+
+    static {
+        jod l = jod.l("com/google/android/apps/dreamliner/settings/AsyncCustomOnSwitchViewClickListenerProvider");
+        logger = l;
+    }
+
+    /**
+     * Both arguments are required. getClass() throws NullPointerException on null.
+     */
+    public SwitchClickListenerProvider(CoroutineScope coroutineScope, lng dispatcher) {
+        coroutineScope.getClass();
+        dispatcher.getClass();
+        this.scope = coroutineScope;
+        this.dispatcher = dispatcher;
+    }
+
+}

@@ -1,0 +1,317 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Map;
+
+/**
+ * Thermostat trait bundling mode, ambient, setpoint, preset, sensor and hold parameters, plus
+ * optional unit, range and buffer data.
+ */
+public final class TemperatureSettingTrait implements Trait {
+
+    /**
+     * Selector 2 of TraitFactory3; the other traits in this group use 3, 4, 5 and 6.
+     */
+    public static final TraitFactory3 TYPE = new TraitFactory3(2);
+
+    /**
+     * Must be non-null, because hashCode calls hashCode on it without a null check.
+     */
+    public final HashSet availableThermostatModes;
+
+    /**
+     * Never set by the constructor; assign it afterwards. equals compares it by reference, not
+     * with equals.
+     */
+    public TemperatureUnit temperatureUnit; // optional
+
+    /**
+     * The Celsius and Fahrenheit ranges share one type, so only the field tells the scale apart.
+     */
+    public TemperatureRange temperatureRangeInC; // optional
+
+    public TemperatureRange temperatureRangeInF; // optional
+
+    /**
+     * A null buffer adds 0 to the hash and prints as "null" in toString.
+     */
+    public Double temperatureBufferInC; // optional
+
+    public Double temperatureBufferInF; // optional
+
+    /**
+     * This field is public and not final, yet hashCode dereferences it. Reassigning it to null
+     * makes hashCode throw NullPointerException.
+     */
+    public Map supportedThermostatTemperaturePresets;
+
+    /**
+     * Null until assigned after construction; a null value hashes as 0.
+     */
+    public Integer maxSettableThermostatTemperatureSensors; // optional
+
+    /**
+     * Every private parameter field must be non-null, because hashCode calls hashCode on each one
+     * directly.
+     */
+    private final TempSettingModeParameter tempSettingModeParameter;
+
+    private final TemperatureActiveModeParameter temperatureActiveModeParameter;
+
+    private final AmbientAirHumidityParameter ambientAirHumidityParameter;
+
+    private final AmbientAirTemperatureParameter ambientAirTemperatureParameter;
+
+    private final AmbientAirCelsiusTempParameter ambientAirCelsiusTempParameter;
+
+    private final AmbientAirFahrenheitTempParameter ambientAirFahrenheitTempParameter;
+
+    private final BackplateAmbientAirCelsiusTempParameter backplateAmbientAirCelsiusTempParameter;
+
+    private final BackplateAmbientAirFahrenheitTempParameter backplateAmbientAirFahrenheitTempParameter;
+
+    private final HeatCoolHighTemperatureParameter heatCoolHighTemperatureParameter;
+
+    private final HeatCoolLowTemperatureParameter heatCoolLowTemperatureParameter;
+
+    private final HeatTemperatureParameter heatTemperatureParameter;
+
+    private final CoolTemperatureParameter coolTemperatureParameter;
+
+    private final HeatCelsiusTempParameter heatCelsiusTempParameter;
+
+    private final CoolCelsiusTempParameter coolCelsiusTempParameter;
+
+    private final HeatCoolLowCelsiusTempParameter heatCoolLowCelsiusTempParameter;
+
+    private final HeatCoolHighCelsiusTempParameter heatCoolHighCelsiusTempParameter;
+
+    private final CelsiusSetpointParameter celsiusSetpointParameter;
+
+    private final CelsiusLowSetpointParameter celsiusLowSetpointParameter;
+
+    private final CelsiusHighSetpointParameter celsiusHighSetpointParameter;
+
+    private final SetpointParameter setpointParameter;
+
+    private final LowSetpointParameter lowSetpointParameter;
+
+    private final HighSetpointParameter highSetpointParameter;
+
+    private final FahrenheitSetpointParameter fahrenheitSetpointParameter;
+
+    private final FahrenheitLowSetpointParameter fahrenheitLowSetpointParameter;
+
+    private final FahrenheitHighSetpointParameter fahrenheitHighSetpointParameter;
+
+    private final MaxThermostatTemperaturePresetsParameter maxThermostatTemperaturePresetsParameter;
+
+    /**
+     * The type is ThermostatTemperaturePresetTrait; its DEFAULT carries a null preset id.
+     */
+    private final ThermostatTemperaturePresetTrait thermostatTemperaturePresetParameter;
+
+    private final ActiveThermostatTemperatureSensorsParameter activeThermostatTemperatureSensorsParameter;
+
+    private final KnownThermostatTemperatureSensorsParameter knownThermostatTemperatureSensorsParameter;
+
+    private final ActiveThermostatTemperatureHoldParameter activeThermostatTemperatureHoldParameter;
+
+    private final ThermostatDeviceStatusTrait thermostatDeviceStatus;
+
+    private final ThermostatCompactCaptionsTrait thermostatCompactCaptionsParameter;
+
+    /**
+     * Takes part in equals, hashCode and toString, but getParameters does not return it.
+     */
+    private final TemperatureSettingAttributes temperatureSettingAttributes;
+
+    /**
+     * Stores every argument by reference, with no copies and no null checks. Nulls surface later,
+     * in hashCode.
+     */
+    public TemperatureSettingTrait(HashSet availableThermostatModes, Map supportedThermostatTemperaturePresets, TempSettingModeParameter tempSettingModeParameter, TemperatureActiveModeParameter temperatureActiveModeParameter, AmbientAirHumidityParameter ambientAirHumidityParameter, AmbientAirTemperatureParameter ambientAirTemperatureParameter, AmbientAirCelsiusTempParameter ambientAirCelsiusTempParameter, AmbientAirFahrenheitTempParameter ambientAirFahrenheitTempParameter, BackplateAmbientAirCelsiusTempParameter backplateAmbientAirCelsiusTempParameter, BackplateAmbientAirFahrenheitTempParameter backplateAmbientAirFahrenheitTempParameter, HeatCoolHighTemperatureParameter heatCoolHighTemperatureParameter, HeatCoolLowTemperatureParameter heatCoolLowTemperatureParameter, HeatTemperatureParameter heatTemperatureParameter, CoolTemperatureParameter coolTemperatureParameter, HeatCelsiusTempParameter heatCelsiusTempParameter, CoolCelsiusTempParameter coolCelsiusTempParameter, HeatCoolLowCelsiusTempParameter heatCoolLowCelsiusTempParameter, HeatCoolHighCelsiusTempParameter heatCoolHighCelsiusTempParameter, CelsiusSetpointParameter celsiusSetpointParameter, CelsiusLowSetpointParameter celsiusLowSetpointParameter, CelsiusHighSetpointParameter celsiusHighSetpointParameter, SetpointParameter setpointParameter, LowSetpointParameter lowSetpointParameter, HighSetpointParameter highSetpointParameter, FahrenheitSetpointParameter fahrenheitSetpointParameter, FahrenheitLowSetpointParameter fahrenheitLowSetpointParameter, FahrenheitHighSetpointParameter fahrenheitHighSetpointParameter, MaxThermostatTemperaturePresetsParameter maxThermostatTemperaturePresetsParameter, ThermostatTemperaturePresetTrait thermostatTemperaturePresetParameter, ActiveThermostatTemperatureSensorsParameter activeThermostatTemperatureSensorsParameter, KnownThermostatTemperatureSensorsParameter knownThermostatTemperatureSensorsParameter, ActiveThermostatTemperatureHoldParameter activeThermostatTemperatureHoldParameter, ThermostatDeviceStatusTrait thermostatDeviceStatus, ThermostatCompactCaptionsTrait thermostatCompactCaptionsParameter, TemperatureSettingAttributes temperatureSettingAttributes) {
+        this.availableThermostatModes = availableThermostatModes;
+        // The six optional public fields always start null. Setting them later changes equals and
+        // hashCode, so an instance already held in a hash-based collection can no longer be found
+        // after mutation.
+        this.temperatureUnit = null;
+        this.temperatureRangeInC = null;
+        this.temperatureRangeInF = null;
+        this.temperatureBufferInC = null;
+        this.temperatureBufferInF = null;
+        this.supportedThermostatTemperaturePresets = supportedThermostatTemperaturePresets;
+        this.maxSettableThermostatTemperatureSensors = null;
+        this.tempSettingModeParameter = tempSettingModeParameter;
+        this.temperatureActiveModeParameter = temperatureActiveModeParameter;
+        this.ambientAirHumidityParameter = ambientAirHumidityParameter;
+        this.ambientAirTemperatureParameter = ambientAirTemperatureParameter;
+        this.ambientAirCelsiusTempParameter = ambientAirCelsiusTempParameter;
+        this.ambientAirFahrenheitTempParameter = ambientAirFahrenheitTempParameter;
+        this.backplateAmbientAirCelsiusTempParameter = backplateAmbientAirCelsiusTempParameter;
+        this.backplateAmbientAirFahrenheitTempParameter = backplateAmbientAirFahrenheitTempParameter;
+        this.heatCoolHighTemperatureParameter = heatCoolHighTemperatureParameter;
+        this.heatCoolLowTemperatureParameter = heatCoolLowTemperatureParameter;
+        this.heatTemperatureParameter = heatTemperatureParameter;
+        this.coolTemperatureParameter = coolTemperatureParameter;
+        this.heatCelsiusTempParameter = heatCelsiusTempParameter;
+        this.coolCelsiusTempParameter = coolCelsiusTempParameter;
+        this.heatCoolLowCelsiusTempParameter = heatCoolLowCelsiusTempParameter;
+        this.heatCoolHighCelsiusTempParameter = heatCoolHighCelsiusTempParameter;
+        this.celsiusSetpointParameter = celsiusSetpointParameter;
+        this.celsiusLowSetpointParameter = celsiusLowSetpointParameter;
+        this.celsiusHighSetpointParameter = celsiusHighSetpointParameter;
+        this.setpointParameter = setpointParameter;
+        this.lowSetpointParameter = lowSetpointParameter;
+        this.highSetpointParameter = highSetpointParameter;
+        this.fahrenheitSetpointParameter = fahrenheitSetpointParameter;
+        this.fahrenheitLowSetpointParameter = fahrenheitLowSetpointParameter;
+        this.fahrenheitHighSetpointParameter = fahrenheitHighSetpointParameter;
+        this.maxThermostatTemperaturePresetsParameter = maxThermostatTemperaturePresetsParameter;
+        this.thermostatTemperaturePresetParameter = thermostatTemperaturePresetParameter;
+        this.activeThermostatTemperatureSensorsParameter = activeThermostatTemperatureSensorsParameter;
+        this.knownThermostatTemperatureSensorsParameter = knownThermostatTemperatureSensorsParameter;
+        this.activeThermostatTemperatureHoldParameter = activeThermostatTemperatureHoldParameter;
+        this.thermostatDeviceStatus = thermostatDeviceStatus;
+        this.thermostatCompactCaptionsParameter = thermostatCompactCaptionsParameter;
+        this.temperatureSettingAttributes = temperatureSettingAttributes;
+    }
+
+    @Override // unnamed.Trait
+    public final TraitType getTraitType() {
+        return TraitType.TEMPERATURE_SETTING;
+    }
+
+    @Override // unnamed.Trait
+    public final Collection getParameters() {
+        // Returns 32 parameters. The list leaves out availableThermostatModes, the presets map,
+        // the optional fields and temperatureSettingAttributes. setpoint, low and high come after
+        // the hold parameter, not in field order.
+        return kzk.g(new TraitParameter[]{this.tempSettingModeParameter, this.temperatureActiveModeParameter, this.ambientAirHumidityParameter, this.ambientAirTemperatureParameter, this.ambientAirCelsiusTempParameter, this.ambientAirFahrenheitTempParameter, this.backplateAmbientAirCelsiusTempParameter, this.backplateAmbientAirFahrenheitTempParameter, this.heatCoolHighTemperatureParameter, this.heatCoolLowTemperatureParameter, this.heatTemperatureParameter, this.coolTemperatureParameter, this.heatCelsiusTempParameter, this.coolCelsiusTempParameter, this.heatCoolLowCelsiusTempParameter, this.heatCoolHighCelsiusTempParameter, this.celsiusSetpointParameter, this.celsiusLowSetpointParameter, this.celsiusHighSetpointParameter, this.fahrenheitSetpointParameter, this.fahrenheitLowSetpointParameter, this.fahrenheitHighSetpointParameter, this.maxThermostatTemperaturePresetsParameter, this.thermostatTemperaturePresetParameter, this.activeThermostatTemperatureSensorsParameter, this.knownThermostatTemperatureSensorsParameter, this.activeThermostatTemperatureHoldParameter, this.setpointParameter, this.lowSetpointParameter, this.highSetpointParameter, this.thermostatDeviceStatus, this.thermostatCompactCaptionsParameter});
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TemperatureSettingTrait)) return false;
+        TemperatureSettingTrait other = (TemperatureSettingTrait) o;
+        // Compares all 41 fields, public and private, in declaration order and stops at the first
+        // difference.
+        if (!lpm.d(this.availableThermostatModes, other.availableThermostatModes)) return false;
+        // Reference comparison suffices only while units are shared constants such as
+        // TemperatureUnit.CELSIUS.
+        if (this.temperatureUnit != other.temperatureUnit) return false;
+        if (!lpm.d(this.temperatureRangeInC, other.temperatureRangeInC)) return false;
+        if (!lpm.d(this.temperatureRangeInF, other.temperatureRangeInF)) return false;
+        if (!lpm.d(this.temperatureBufferInC, other.temperatureBufferInC)) return false;
+        if (!lpm.d(this.temperatureBufferInF, other.temperatureBufferInF)) return false;
+        if (!lpm.d(this.supportedThermostatTemperaturePresets, other.supportedThermostatTemperaturePresets)) return false;
+        if (!lpm.d(this.maxSettableThermostatTemperatureSensors, other.maxSettableThermostatTemperatureSensors)) return false;
+        if (!lpm.d(this.tempSettingModeParameter, other.tempSettingModeParameter)) return false;
+        if (!lpm.d(this.temperatureActiveModeParameter, other.temperatureActiveModeParameter)) return false;
+        if (!lpm.d(this.ambientAirHumidityParameter, other.ambientAirHumidityParameter)) return false;
+        if (!lpm.d(this.ambientAirTemperatureParameter, other.ambientAirTemperatureParameter)) return false;
+        if (!lpm.d(this.ambientAirCelsiusTempParameter, other.ambientAirCelsiusTempParameter)) return false;
+        if (!lpm.d(this.ambientAirFahrenheitTempParameter, other.ambientAirFahrenheitTempParameter)) return false;
+        if (!lpm.d(this.backplateAmbientAirCelsiusTempParameter, other.backplateAmbientAirCelsiusTempParameter)) return false;
+        if (!lpm.d(this.backplateAmbientAirFahrenheitTempParameter, other.backplateAmbientAirFahrenheitTempParameter)) return false;
+        if (!lpm.d(this.heatCoolHighTemperatureParameter, other.heatCoolHighTemperatureParameter)) return false;
+        if (!lpm.d(this.heatCoolLowTemperatureParameter, other.heatCoolLowTemperatureParameter)) return false;
+        if (!lpm.d(this.heatTemperatureParameter, other.heatTemperatureParameter)) return false;
+        if (!lpm.d(this.coolTemperatureParameter, other.coolTemperatureParameter)) return false;
+        if (!lpm.d(this.heatCelsiusTempParameter, other.heatCelsiusTempParameter)) return false;
+        if (!lpm.d(this.coolCelsiusTempParameter, other.coolCelsiusTempParameter)) return false;
+        if (!lpm.d(this.heatCoolLowCelsiusTempParameter, other.heatCoolLowCelsiusTempParameter)) return false;
+        if (!lpm.d(this.heatCoolHighCelsiusTempParameter, other.heatCoolHighCelsiusTempParameter)) return false;
+        if (!lpm.d(this.celsiusSetpointParameter, other.celsiusSetpointParameter)) return false;
+        if (!lpm.d(this.celsiusLowSetpointParameter, other.celsiusLowSetpointParameter)) return false;
+        if (!lpm.d(this.celsiusHighSetpointParameter, other.celsiusHighSetpointParameter)) return false;
+        if (!lpm.d(this.setpointParameter, other.setpointParameter)) return false;
+        if (!lpm.d(this.lowSetpointParameter, other.lowSetpointParameter)) return false;
+        if (!lpm.d(this.highSetpointParameter, other.highSetpointParameter)) return false;
+        if (!lpm.d(this.fahrenheitSetpointParameter, other.fahrenheitSetpointParameter)) return false;
+        if (!lpm.d(this.fahrenheitLowSetpointParameter, other.fahrenheitLowSetpointParameter)) return false;
+        if (!lpm.d(this.fahrenheitHighSetpointParameter, other.fahrenheitHighSetpointParameter)) return false;
+        if (!lpm.d(this.maxThermostatTemperaturePresetsParameter, other.maxThermostatTemperaturePresetsParameter)) return false;
+        if (!lpm.d(this.thermostatTemperaturePresetParameter, other.thermostatTemperaturePresetParameter)) return false;
+        if (!lpm.d(this.activeThermostatTemperatureSensorsParameter, other.activeThermostatTemperatureSensorsParameter)) return false;
+        if (!lpm.d(this.knownThermostatTemperatureSensorsParameter, other.knownThermostatTemperatureSensorsParameter)) return false;
+        if (!lpm.d(this.activeThermostatTemperatureHoldParameter, other.activeThermostatTemperatureHoldParameter)) return false;
+        if (!lpm.d(this.thermostatDeviceStatus, other.thermostatDeviceStatus)) return false;
+        if (!lpm.d(this.thermostatCompactCaptionsParameter, other.thermostatCompactCaptionsParameter)) return false;
+        if (!lpm.d(this.temperatureSettingAttributes, other.temperatureSettingAttributes)) return false;
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Standard 31-multiplier fold in field order; int overflow wraps silently. Example: a
+        // modes hash of 1 and a null unit give c = 31, then c2 = (31 + 0) * 31 = 961.
+        int c = this.availableThermostatModes.hashCode() * 31;
+        TemperatureUnit temperatureUnit = this.temperatureUnit;
+        int c2 = (c + (temperatureUnit == null ? 0 : temperatureUnit.hashCode())) * 31;
+        TemperatureRange temperatureRangeC = this.temperatureRangeInC;
+        int hashCode = (c2 + (temperatureRangeC == null ? 0 : temperatureRangeC.hashCode())) * 31;
+        TemperatureRange temperatureRangeC2 = this.temperatureRangeInF;
+        int hashCode2 = (hashCode + (temperatureRangeC2 == null ? 0 : temperatureRangeC2.hashCode())) * 31;
+        Double d = this.temperatureBufferInC;
+        int hashCode3 = (hashCode2 + (d == null ? 0 : d.hashCode())) * 31;
+        Double d2 = this.temperatureBufferInF;
+        // The presets map hash is folded in between temperatureBufferInF and
+        // maxSettableThermostatTemperatureSensors, matching the field order.
+        int c3 = (((hashCode3 + (d2 == null ? 0 : d2.hashCode())) * 31) + this.supportedThermostatTemperaturePresets.hashCode()) * 31;
+        Integer num = this.maxSettableThermostatTemperatureSensors;
+        // The parameters are folded in field order, which differs from the getParameters order.
+        // Changing either order changes hash values but not equality.
+        return (((((((((((((((((((((((((((((((((c3 + (num == null ? 0 : num.hashCode())) * 31
+                + this.tempSettingModeParameter.hashCode()) * 31
+                + this.temperatureActiveModeParameter.hashCode()) * 31
+                + this.ambientAirHumidityParameter.hashCode()) * 31
+                + this.ambientAirTemperatureParameter.hashCode()) * 31
+                + this.ambientAirCelsiusTempParameter.hashCode()) * 31
+                + this.ambientAirFahrenheitTempParameter.hashCode()) * 31
+                + this.backplateAmbientAirCelsiusTempParameter.hashCode()) * 31
+                + this.backplateAmbientAirFahrenheitTempParameter.hashCode()) * 31
+                + this.heatCoolHighTemperatureParameter.hashCode()) * 31
+                + this.heatCoolLowTemperatureParameter.hashCode()) * 31
+                + this.heatTemperatureParameter.hashCode()) * 31
+                + this.coolTemperatureParameter.hashCode()) * 31
+                + this.heatCelsiusTempParameter.hashCode()) * 31
+                + this.coolCelsiusTempParameter.hashCode()) * 31
+                + this.heatCoolLowCelsiusTempParameter.hashCode()) * 31
+                + this.heatCoolHighCelsiusTempParameter.hashCode()) * 31
+                + this.celsiusSetpointParameter.hashCode()) * 31
+                + this.celsiusLowSetpointParameter.hashCode()) * 31
+                + this.celsiusHighSetpointParameter.hashCode()) * 31
+                + this.setpointParameter.hashCode()) * 31
+                + this.lowSetpointParameter.hashCode()) * 31
+                + this.highSetpointParameter.hashCode()) * 31
+                + this.fahrenheitSetpointParameter.hashCode()) * 31
+                + this.fahrenheitLowSetpointParameter.hashCode()) * 31
+                + this.fahrenheitHighSetpointParameter.hashCode()) * 31
+                + this.maxThermostatTemperaturePresetsParameter.hashCode()) * 31
+                + this.thermostatTemperaturePresetParameter.hashCode()) * 31
+                + this.activeThermostatTemperatureSensorsParameter.hashCode()) * 31
+                + this.knownThermostatTemperatureSensorsParameter.hashCode()) * 31
+                + this.activeThermostatTemperatureHoldParameter.hashCode()) * 31
+                + this.thermostatDeviceStatus.hashCode()) * 31
+                + this.thermostatCompactCaptionsParameter.hashCode()) * 31
+                + this.temperatureSettingAttributes.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String availableModes = String.valueOf(this.availableThermostatModes);
+        TemperatureUnit temperatureUnit = this.temperatureUnit;
+        TemperatureRange rangeInC = this.temperatureRangeInC;
+        TemperatureRange rangeInF = this.temperatureRangeInF;
+        Double d = this.temperatureBufferInC;
+        Double d2 = this.temperatureBufferInF;
+        Map map = this.supportedThermostatTemperaturePresets;
+        Integer num = this.maxSettableThermostatTemperatureSensors;
+        // The label reads HomeAutomationTemperatureSettingTrait, not the class name;
+        // String.valueOf prints null fields as "null".
+        return "HomeAutomationTemperatureSettingTrait(availableThermostatModes=" + availableModes + ", temperatureUnit=" + String.valueOf(temperatureUnit) + ", temperatureRangeInC=" + String.valueOf(rangeInC) + ", temperatureRangeInF=" + String.valueOf(rangeInF) + ", temperatureBufferInC=" + String.valueOf(d) + ", temperatureBufferInF=" + String.valueOf(d2) + ", supportedThermostatTemperaturePresets=" + String.valueOf(map) + ", maxSettableThermostatTemperatureSensors=" + String.valueOf(num) + ", tempSettingModeParameter=" + String.valueOf(this.tempSettingModeParameter) + ", temperatureActiveModeParameter=" + String.valueOf(this.temperatureActiveModeParameter) + ", ambientAirHumidityParameter=" + String.valueOf(this.ambientAirHumidityParameter) + ", ambientAirTemperatureParameter=" + String.valueOf(this.ambientAirTemperatureParameter) + ", ambientAirCelsiusTempParameter=" + String.valueOf(this.ambientAirCelsiusTempParameter) + ", ambientAirFahrenheitTempParameter=" + String.valueOf(this.ambientAirFahrenheitTempParameter) + ", backplateAmbientAirCelsiusTempParameter=" + String.valueOf(this.backplateAmbientAirCelsiusTempParameter) + ", backplateAmbientAirFahrenheitTempParameter=" + String.valueOf(this.backplateAmbientAirFahrenheitTempParameter) + ", heatCoolHighTemperatureParameter=" + String.valueOf(this.heatCoolHighTemperatureParameter) + ", heatCoolLowTemperatureParameter=" + String.valueOf(this.heatCoolLowTemperatureParameter) + ", heatTemperatureParameter=" + String.valueOf(this.heatTemperatureParameter) + ", coolTemperatureParameter=" + String.valueOf(this.coolTemperatureParameter) + ", heatCelsiusTempParameter=" + String.valueOf(this.heatCelsiusTempParameter) + ", coolCelsiusTempParameter=" + String.valueOf(this.coolCelsiusTempParameter) + ", heatCoolLowCelsiusTempParameter=" + String.valueOf(this.heatCoolLowCelsiusTempParameter) + ", heatCoolHighCelsiusTempParameter=" + String.valueOf(this.heatCoolHighCelsiusTempParameter) + ", celsiusSetpointParameter=" + String.valueOf(this.celsiusSetpointParameter) + ", celsiusLowSetpointParameter=" + String.valueOf(this.celsiusLowSetpointParameter) + ", celsiusHighSetpointParameter=" + String.valueOf(this.celsiusHighSetpointParameter) + ", setpointParameter=" + String.valueOf(this.setpointParameter) + ", lowSetpointParameter=" + String.valueOf(this.lowSetpointParameter) + ", highSetpointParameter=" + String.valueOf(this.highSetpointParameter) + ", fahrenheitSetpointParameter=" + String.valueOf(this.fahrenheitSetpointParameter) + ", fahrenheitLowSetpointParameter=" + String.valueOf(this.fahrenheitLowSetpointParameter) + ", fahrenheitHighSetpointParameter=" + String.valueOf(this.fahrenheitHighSetpointParameter) + ", maxThermostatTemperaturePresetsParameter=" + String.valueOf(this.maxThermostatTemperaturePresetsParameter) + ", thermostatTemperaturePresetParameter=" + String.valueOf(this.thermostatTemperaturePresetParameter) + ", activeThermostatTemperatureSensorsParameter=" + String.valueOf(this.activeThermostatTemperatureSensorsParameter) + ", knownThermostatTemperatureSensorsParameter=" + String.valueOf(this.knownThermostatTemperatureSensorsParameter) + ", activeThermostatTemperatureHoldParameter=" + String.valueOf(this.activeThermostatTemperatureHoldParameter) + ", thermostatDeviceStatus=" + String.valueOf(this.thermostatDeviceStatus) + ", thermostatCompactCaptionsParameter=" + String.valueOf(this.thermostatCompactCaptionsParameter) + ", temperatureSettingAttributes=" + String.valueOf(this.temperatureSettingAttributes) + ")";
+    }
+}

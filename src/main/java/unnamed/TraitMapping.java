@@ -1,0 +1,13 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Pairs a trait descriptor with an optional error message.
+ */
+public interface TraitMapping {
+
+  TraitDescriptor getDescriptor();
+
+  Optional getErrorMessage();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TrustedLocationDeviceIds extends CommandListTrait {
+
+    public static final TraitKeyHolder TYPE;
+    public static final TrustedLocationDeviceIds DEFAULT;
+
+    static {
+        TYPE = new TraitKeyHolder(19);
+        DEFAULT = new TrustedLocationDeviceIds(lmd.a_2);
+    }
+
+    public TrustedLocationDeviceIds(List list) {
+        // A command list trait passing true, false and no names.
+        super(TraitKey.WHDM_TRUSTED_LOCATION_DEVICE_IDS, list, true, false, null, null);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UddmServiceConfigEndpoints extends ListTrait {
+
+    public static final TraitKeyHolder TYPE;
+    public static final UddmServiceConfigEndpoints DEFAULT;
+
+    static {
+        // TYPE is assigned before DEFAULT is built, in source order.
+        TYPE = new TraitKeyHolder(17);
+        DEFAULT = new UddmServiceConfigEndpoints(lmd.a_2);
+    }
+
+    public UddmServiceConfigEndpoints(List list) {
+        super(TraitKey.UDDM_SERVICE_CONFIG_ENDPOINTS, list, true);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.UserManager;
+import android.provider.Settings;
+
+public final class UiDeciders {
+    private final Context context;
+    public final FeatureRegistry settingsStore;
+
+    public static final Logger2 LOG = Logger2.forClassName("com/google/android/apps/dreamliner/DreamlinerUiDeciders");
+    
+    public UiDeciders(Context context, FeatureRegistry settingsStore) {
+        this.context = context;
+        this.settingsStore = settingsStore;
+    }
+
+    public final boolean isDeviceSetupComplete() {
+        if (Settings.Secure.getInt(this.context.getContentResolver(), "user_setup_complete", 0) != 0) {
+            boolean isDemoUser = false;
+            UserManager userManager = (UserManager) this.context.getSystemService(UserManager.class);
+            if (userManager != null) {
+                isDemoUser = userManager.isDemoUser();
+            }
+            ((LogApi) ((LogApi) LOG.atFine()).withInjectedLogSite("com/google/android/apps/dreamliner/DreamlinerUiDeciders", "isDemoUser", 121, "DreamlinerUiDeciders.java")).log("isDemoUser=%b", isDemoUser);
+            if (!isDemoUser) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class VoidCollector implements lxa {
+    public static final VoidCollector INSTANCE = new VoidCollector();
+
+    public VoidCollector() {
+    }
+
+    /**
+     * Ignores each value and returns lln.a; the cast requires values to be lln.
+     */
+    @Override
+    public final Object a(Object value, lnc continuation) {
+        lln unit = (lln) value;
+        return lln.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each state carries the key=value string that is passed as-is to the audio manager.
+ */
+public enum WirelessChargerState {
+    DOCKED_WITH_FAN("WirelessChargerWithFan=true;"),
+    UNDOCKED("WirelessChargerWithFan=none;"),;
+
+    public final String commandString;
+
+    static {
+        lkt.e(values());
+    }
+
+    private WirelessChargerState(String str) {
+        this.commandString = str;
+    }
+}

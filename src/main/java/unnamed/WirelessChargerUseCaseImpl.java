@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class WirelessChargerUseCaseImpl {
+    public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl");
+
+    public AuthenticatedDock connectedDock;
+
+    public lue pendingJob;
+
+    public lue dockJob;
+
+    public final FanControl fanControl;
+    public final WirelessChargerInformerImpl wirelessInformer;
+    public final DockStatusRepository dockRepository;
+    public final DockSettings dockSettings;
+    public final DockCallbacks dockCallbacks;
+    public final AuthenticationLogState authLogState;
+    public final ChargingOrientationLogger orientationLogger;
+
+    public final lsv scope;
+
+    /**
+     * dockEvents receives the FullDockInfo at pixel auth. dockEventsOut receives the WPC info, or
+     * null, when the connection ends.
+     */
+    public final lxz dockEvents;
+
+    public final lxz dockEventsOut;
+
+    public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, DockStatusRepository dockRepository, DockSettings dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, lsv scope) {
+        this.fanControl = fanControl;
+        this.wirelessInformer = wirelessChargerInformerImpl;
+        this.dockRepository = dockRepository;
+        this.dockSettings = dockSettingsImpl;
+        this.dockCallbacks = dockCallbacks;
+        this.authLogState = authenticationLogState;
+        this.orientationLogger = orientationLogger;
+        this.scope = scope;
+        this.dockEvents = lyg.d(1, 0, 0, 6);
+        this.dockEventsOut = lyg.d(1, 0, 0, 6);
+    }
+
+    public final void connect(DockDevice dock) {
+        // Only one connection job is launched.
+        lue job = this.dockJob;
+        // Only the first call launches a job, and the dock is captured in it. Nothing in this
+        // class clears dockJob, so later calls keep the first job.
+        this.dockJob = job == null ? lpl.J(this.scope, null, 0, new DispatchSuspendLambda(this, dock, null, 14), 3) : job;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class WorkerContinuation extends lnq {
+   
+   final dib owner;
+   Object value;
+   int state;
+   
+   public WorkerContinuation(dib owner, lnc completion) {
+      super(completion);
+      this.owner = owner;
+   }
+   
+   @Override
+   public final Object b(Object result) {
+      this.value = result;
+      // Sets the top bit of state and keeps its other bits before resuming owner.
+      state |= 0x80000000;
+      return owner.a(this);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the database and one insert adapter for wpc_dock rows.
+ */
+public final class WpcDockDaoImpl implements WpcDockDao {
+    public final cxd __db;
+    public final cwp __insertionAdapterOfWpcDock;
+
+    public WpcDockDaoImpl(cxd roomDatabase) {
+        this.__db = roomDatabase;
+        this.__insertionAdapterOfWpcDock = new WpcDockInsertAdapter();
+    }
+}

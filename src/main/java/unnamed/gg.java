@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+public interface gg {
+    boolean H(gi actionMode, MenuItem menuItem);
+
+    void D(gi actionMode);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gh {
+    boolean b(gk candidate);
+}
