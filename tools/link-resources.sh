@@ -1,0 +1,18 @@
+#!/bin/sh
+# Links src/main/res with the unpacked AARs' resources: writes R.java into target/generated-sources/r and the
+# linked resources into target/res.ap_ (handed to Robolectric by test_config.properties). Debian's aapt is
+# older than the AARs, so each AAR's res/ is copied and rewritten first (see ../shared/HANDBOOK.md).
+set -e
+T=target
+rm -rf $T/resfix && mkdir -p $T/resfix $T/generated-sources/r
+for d in $T/aar/*/; do n=$(basename "$d"); [ -d "$d/res" ] && cp -r "$d/res" "$T/resfix/$n"; done
+find $T/resfix -name '*.xml' -path '*values*' | xargs sed -i -E \
+  's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g; s#<id name="([^"]*)">[^<]*</id>#<item type="id" name="\1"/>#g'
+find $T/resfix -name '*.xml' | xargs sed -i -E '/<attr name="android:lStar"\s*\/>/d; s/ android:lStar="[^"]*"//g'
+find $T/resfix -name '*.xml' -path '*values*' | xargs sed -i -E 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g'
+python3 tools/expand-macros.py $T/resfix
+find $T/resfix -name '*.xml' -path '*layout*' | xargs sed -i 's|"@id/|"@+id/|g'
+S=""; for d in $T/resfix/*; do S="$S -S $d"; done
+P=$(for d in $T/aar/*/; do [ -d "$d/res" ] && grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2; done | sort -u | paste -sd:)
+aapt package -f -m -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $S --auto-add-overlay \
+  -I /usr/share/android-framework-res/framework-res.apk -F $T/res.ap_ --extra-packages "$P"
