@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shows the current account (disc, name, email) in a tappable container. It registers one listener

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Relays account menu events from the account model to the fragment. Only a non-null selection

@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.function.Consumer;

@@ -7,6 +7,10 @@ import android.content.Intent;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda type that serves nine blocks by caseIndex. What owner and argument hold

@@ -8,6 +8,9 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each case casts target and argument to its own types, so a constructor call must pair a kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an automatic zen rule id with a dock id. Equality and hashing cover both fields.
  */

@@ -10,7 +10,7 @@ import com.google.android.apps.dreamliner.reminder.PreReminderActivity;
 import com.google.android.apps.dreamliner.reminder.TransparentInterActivity;
 import com.google.android.apps.dreamliner.settings.DockDetailSettings;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 

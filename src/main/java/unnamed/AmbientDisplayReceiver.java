@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import kotlin.coroutines.Continuation;
 
 public final class AmbientDisplayReceiver extends BroadcastReceiver {
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Reacts to ambient display and dock changes through the two receivers created below. Each

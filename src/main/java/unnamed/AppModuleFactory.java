@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.google.android.apps.dreamliner.core.repository.DockDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

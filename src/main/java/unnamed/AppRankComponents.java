@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import android.icu.text.MessageFormat;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for one card of the picker grid. RankRow publishes the item, its chosen flag and its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the scope used to launch switch-click coroutines and the dispatcher their UI results are
  * applied on.

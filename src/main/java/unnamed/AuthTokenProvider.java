@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 

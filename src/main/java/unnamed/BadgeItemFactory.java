@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns account badges from the G1 or legacy AO sources into card models. Badges from any other

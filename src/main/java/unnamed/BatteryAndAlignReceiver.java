@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Passes battery and alignment broadcasts to the manager. Any other action is ignored.

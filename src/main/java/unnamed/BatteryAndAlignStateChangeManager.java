@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Keeps the latest battery and alignment state, logs how long each state lasted, and owns the

@@ -4,6 +4,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Producer body for flows. Kind 0 subscribes to account alerts and kind 1 registers a

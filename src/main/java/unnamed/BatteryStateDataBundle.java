@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * A snapshot of battery status, charging power, level and time. Only timestamp and alignState can
  * change after construction.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the latest battery bundle. When a state is replaced, it reports how long that earlier

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.os.PowerManager;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 /**
  * Holds the bedtime data flow and the two background jobs for it. updateJob and startJob are

@@ -12,6 +12,13 @@ import com.google.android.apps.dreamliner.common.locked.LockedBootCompletedRecei
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 // Suspend lambda shared by several callers: caseIndex selects the body to run and receiver holds its captured object.
 public final class BedtimeSuspendTask extends SuspendLambdaBase implements ContinuationFunction {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.ContentObserver;
+import kotlin.Unit;
 
 public final class BodegaSettingsObserver extends ContentObserver {
     final lwn holder;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Read-only map from rawValue string to CameraMigrationStatus, e.g. "started" to STARTED.

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.CallbackFlowBuilder;
 
 /**
  * Observes the car app connection content provider and exposes the connection state as a flow.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback for a progress bar; variant 0 renders it horizontally, and every other value
  * renders it vertically.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs renderProgressSlider with its stored arguments. The incoming changed value is ignored.
  */

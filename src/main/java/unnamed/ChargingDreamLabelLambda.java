@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs renderSubtitle with its stored arguments. The changed value passed in is ignored.
  */

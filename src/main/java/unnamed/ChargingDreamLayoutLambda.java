@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the switch and limit contents from the model and hands both to renderTwoStateButton with
  * the same enabled value.

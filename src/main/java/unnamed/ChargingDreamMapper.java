@@ -6,10 +6,11 @@ import android.view.View;
 
 import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps one input to one output, picked by variant; the input type each case casts to must match

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChargingDreamOffsetLambda implements Delegate {
    public final int height;
    public final int baseline;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits a row with the count and a "%" sign that share a first baseline. Despite the field names,
  * font holds the row arrangement, colors the base text style, typography a font family and strings

@@ -4,7 +4,7 @@ import android.service.dreams.DreamService;
 
 import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class ChargingDreamService2 extends DreamService implements koy {
    private volatile koo componentManager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for five renderers, chosen by state. second and modifier are stored as Object and cast
  * per case, so the constructor used must match the state or the cast throws ClassCastException.

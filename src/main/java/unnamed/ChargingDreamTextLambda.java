@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs renderDreamCard with its stored arguments. The incoming changed value is ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the dream's font families and the two bottom text styles. The families come from
  * ChargingTypography statics, so every instance shares them.

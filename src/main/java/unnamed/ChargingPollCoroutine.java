@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine that calls startUpdateOffset once. state 0 means not started, and 1 means suspended
  * inside that call.

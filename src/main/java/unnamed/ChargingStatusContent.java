@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChargingStatusContent implements SuspendTransform {
     public final boolean active;
     public final ChargingDreamUiState state;

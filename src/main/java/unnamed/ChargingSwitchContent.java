@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ChargingSwitchContent implements Function2 {
     public final ChargingDreamUiState state;
     public final String title;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves ChargingDreamViewModel from the service's provider and builds every other class through

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class CheckOnboardingV2UpgradeContinuation extends ContinuationImpl {
     Object result;
     int label;

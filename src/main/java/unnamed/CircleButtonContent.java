@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircleButtonContent implements SuspendPredicate {
     public final boolean enabled;
     public final int count;

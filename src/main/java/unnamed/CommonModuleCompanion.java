@@ -4,7 +4,7 @@ import androidx.window.extensions.WindowExtensions;
 import androidx.window.extensions.WindowExtensionsProvider;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CommonModuleCompanion {
     private static final fjv logger = fjv.k("com/google/android/apps/dreamliner/common/CommonModule$Companion");

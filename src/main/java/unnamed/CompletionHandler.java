@@ -1,5 +1,6 @@
 package unnamed;
 
+
 final class CompletionHandler extends CancelHandler {
     public final JobNode job;
 

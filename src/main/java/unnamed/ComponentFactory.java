@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 // Builds the object selected by caseId from the injected providers.
 // The trailing array parameters only tell the constructor overloads apart.

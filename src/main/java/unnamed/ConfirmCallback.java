@@ -6,8 +6,6 @@ import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivi
 import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
 
 import java.util.Map;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConstraintTrackingWorkerContinuation extends ContinuationImpl {
     public Object value;

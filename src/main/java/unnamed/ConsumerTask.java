@@ -9,9 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Set;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.ContentObserver;
+import kotlin.Unit;
 
 // Forwards every content change to the producer.
 public final class ContentChangeObserver extends ContentObserver  {

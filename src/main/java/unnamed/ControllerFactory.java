@@ -2,7 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new OnboardingFeature on each a() call; no instance is kept here.

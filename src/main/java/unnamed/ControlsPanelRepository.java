@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ControlsPanelRepository {
     public static final fjv logger = fjv.k("com/google/android/apps/dreamliner/controls/repository/ControlsPanelRepositoryImpl");

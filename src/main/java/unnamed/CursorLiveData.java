@@ -3,6 +3,10 @@ package unnamed;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Live data for rows of uri filtered by dockId. It is reloaded whenever the content observer

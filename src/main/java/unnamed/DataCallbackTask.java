@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.IInterface;
 import android.os.Parcel;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * In case 0 and the default case, binder holds a fragment and callback a Lazy view-model owner. In

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Built from DescriptiveStateNameProperty, which yields each constant's description. Keys that are

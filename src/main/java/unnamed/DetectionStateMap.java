@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Looks up DetectionState by rawValue, for example "good" rather than "GOOD". Other key types are

@@ -17,14 +17,14 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlin.collections.builders.ListBuilder;
 
 /** Runs one of several small tasks, selected by {@code type}, on a target and a payload. */
 public final class DispatchRunnable implements Runnable {

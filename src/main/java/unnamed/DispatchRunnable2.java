@@ -11,7 +11,7 @@ import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity
 import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 import com.google.android.material.appbar.AppBarLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs one of several small callbacks chosen by taskId. run() casts target to the type that taskId

@@ -11,9 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 
 import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DndConfiguration extends BaseConfiguration2 {
     final DockDetailSettingsLegacy dockSettings;

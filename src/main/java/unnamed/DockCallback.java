@@ -12,6 +12,7 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 import com.google.android.apps.dreamliner.DreamlinerControlService;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * stateIndex picks the body in invoke. receiver and argument hold different types for each index.

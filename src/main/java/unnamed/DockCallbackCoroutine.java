@@ -4,6 +4,10 @@ import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for three dock operations chosen by kind: 0 adds a state listener, 1 registers a

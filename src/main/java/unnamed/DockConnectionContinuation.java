@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
 // Continuation for DockConnectionCollector.emit
 final class DockConnectionContinuation extends ContinuationBase {
 	Object result;

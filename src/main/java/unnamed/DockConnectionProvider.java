@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DockConnectionProvider implements Supplier2 {
     private final InstanceProvider dispatcherProvider;
     private final InstanceProvider serviceProvider;

@@ -13,6 +13,13 @@ import android.provider.Settings;
 import com.google.android.apps.dreamliner.dock.receiver.BootCompletedReceiver;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda shared by several dock tasks; {@code caseIndex} selects which body runs. */
 public final class DockCoroutineTask extends SuspendLambda implements Function2 {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Live value of one dock's row from a content provider, filtered by dockId and mapped from the

@@ -11,7 +11,7 @@ import android.service.notification.ZenPolicy;
 
 import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DreamFeature {
     DREAM_ALIGN(1L),
     DREAM_DEFEND(2L),

@@ -4,6 +4,12 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body shared by three lambdas; the label selects which one runs.
 public final class DreamMetaDataFetcher extends SuspendLambda implements Function2 {

@@ -2,7 +2,12 @@ package unnamed;
 
 import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // One coroutine class for several bodies; label picks the body and the argument's type.
 public final class DreamPickerActionCoroutine extends SuspendLambda implements Function2 {

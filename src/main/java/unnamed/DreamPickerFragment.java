@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.ClassReference;
 
 public final class DreamPickerFragment extends InjectedFragment {
    private static final LoggerFactory logger;

@@ -11,8 +11,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import com.google.android.apps.dreamliner.kitt.repository.settings.DreamSettingsSearchIndexablesProvider;
 import com.google.android.apps.dreamliner.settings.DockInfoHeaderPreference2;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

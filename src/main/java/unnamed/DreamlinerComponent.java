@@ -11,7 +11,7 @@ import com.google.android.apps.dreamliner.onboarding.DockInitWelcomeActivity;
 import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
 import com.google.android.apps.dreamliner.onboarding.UpdateDreamlinerActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

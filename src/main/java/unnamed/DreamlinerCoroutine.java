@@ -8,7 +8,7 @@ import android.os.ResultReceiver;
 
 import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 // Several suspend blocks merged into one class; caseIndex selects the block that runs.
 public final class DreamlinerCoroutine extends lnu implements los {

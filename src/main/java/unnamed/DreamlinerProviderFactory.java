@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.google.android.apps.dreamliner.settings.repository.KittChargerDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.ExecutionException;

@@ -10,7 +10,10 @@ import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamServ
 import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Supplier2 class serves many providers. switchId picks the branch, and source is cast to the

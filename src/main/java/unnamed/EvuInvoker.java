@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback shared by two composables. A nonzero variant calls chargingDreamContent
  * with a ChargingDreamUiState; zero calls contentWrapper with a Function2.

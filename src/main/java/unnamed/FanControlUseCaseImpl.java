@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.util.LogPrinter;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

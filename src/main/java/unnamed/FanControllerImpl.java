@@ -2,12 +2,11 @@ package unnamed;
 
 import android.os.Handler;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.Optional;
 
 import java.util.PriorityQueue;
 import java.util.Queue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class FanRpmContinuation extends ContinuationBase {
 	public Object result;
 	public int label;

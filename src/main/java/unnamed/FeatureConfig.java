@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-dock sunrise and homeControl settings. values holds them in that order: [sunrise,

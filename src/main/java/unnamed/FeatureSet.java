@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.EnumSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an EnumSet of DreamFeature; equality and hash follow the set's contents.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Read-only map from each FillLevel's foyerString to that constant.

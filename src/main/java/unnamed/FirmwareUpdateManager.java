@@ -2,8 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dock details matching columns of the connected table. manufacturer, model and serialNumber may
  * be null; dockId, accessoryType and fullInfo must not be, because hashCode dereferences them.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** View holder for header rows. */
 final class HeaderRowViewHolder extends DeviceViewHolder {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Locator trait. getParameters lists only locateParameter, while equality and hashing also cover

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for the reminder fragment. It wraps the fragment context so the fragment can reach its

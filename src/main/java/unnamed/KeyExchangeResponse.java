@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a dock's key-exchange reply: a one-byte dockId plus the dock's public key bytes.

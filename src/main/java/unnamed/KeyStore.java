@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Lazy;
 
 public final class KeyStore {
     public static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/dreamliner/core/repository/KeyStore");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class KeyStoreRepository {
     public static final Logger2 LOGGER = Logger2.createForKey("com/google/android/apps/dreamliner/core/repository/KeyStore");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class KeyStoreRepositoryProvider implements Supplier2 {
     private final OptionalSource optionalProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LegacyChargerMigrator {
     /**
      * Suspending migration for txId; each implementation decides what it returns.

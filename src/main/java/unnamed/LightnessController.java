@@ -11,7 +11,7 @@ import android.os.SystemClock;
 
 import com.google.android.apps.dreamliner.DreamlinerControlService;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.HashMap;
 

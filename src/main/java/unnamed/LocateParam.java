@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
 
 public final class LocateParam extends ModesTrait2 {
     public static final TraitDeserializer KEY = new TraitDeserializer(15);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Wraps each account's alerts with a click handle. Handles are cached per key across calls, so an

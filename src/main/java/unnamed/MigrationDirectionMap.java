@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Looks up a MigrationDirection by its rawValue, over all of MigrationDirection.values().

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Looks up a MigrationStatus by its rawValue, over all of MigrationStatus.values().

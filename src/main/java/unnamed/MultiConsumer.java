@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.google.android.apps.dreamliner.notification.DreamlinerNotificationService;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
 import java.util.function.Consumer;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
 
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
 
 import java.lang.reflect.Constructor;
 import java.util.Locale;

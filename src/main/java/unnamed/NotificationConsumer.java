@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.dreamliner.notification.DreamlinerNotificationService;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Consumer;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Read-only map from constant name to OccupancySensorType, e.g. "ULTRASONIC" to ULTRASONIC.

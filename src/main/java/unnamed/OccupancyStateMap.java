@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Looks up OccupancyState by constant name. Keys of any other type are never found.

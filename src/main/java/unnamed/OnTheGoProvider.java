@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Merges the primary and optional secondary detector flows into one stream under ON_THE_GO_KEY.

@@ -6,9 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.view.Display
 import androidx.annotation.VisibleForTesting
-import `j$`.time.Duration
-import `j$`.time.Instant
-import `j$`.util.Optional
+import java.time.Duration
+import java.time.Instant
+import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
 
 /**
  * Converts a raw value into a parameter. kind selects the parameter class in fromValue, so the

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.people.protomodel.FetchBackUpDeviceContactInfoResponseEntity;
 
 import java.util.ArrayList;
+import kotlin.time.TimedValue;
 
 /** Creator shared by several parcelable types; {@code kind} selects the type that is read. */
 public final class ParcelCreator implements Parcelable.Creator {

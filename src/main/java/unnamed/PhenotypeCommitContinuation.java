@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.dreamliner.experiment.PhenotypeCommitAsyncWorker;
+import kotlin.coroutines.Continuation;
 
 public final class PhenotypeCommitContinuation extends BaseContinuation {
     public boolean started;

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PhenotypeManager {
     public static final Logger logger = Logger.getLogger("com/google/android/apps/dreamliner/experiment/PhenotypeManagerImpl");

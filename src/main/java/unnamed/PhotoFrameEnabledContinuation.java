@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class PhotoFrameEnabledContinuation extends BaseContinuation {
     boolean isFlagged;
     Object result;

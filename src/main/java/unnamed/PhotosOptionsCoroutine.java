@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stores whether the photo frame is enabled for the dock being set up. */
 public final class PhotosOptionsCoroutine extends SuspendLambdaBase2 implements Function2 {

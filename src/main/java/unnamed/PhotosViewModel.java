@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PhotosViewModel implements StringPlugIn {
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BodegaStringPlugInImpl");

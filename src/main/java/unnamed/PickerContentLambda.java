@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for PickerLocals.ProvideLocals. It re-runs that function with the values provided
  * on the previous run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides the theme, secondary theme, dimensions and view model to the picker content through
  * four locals.

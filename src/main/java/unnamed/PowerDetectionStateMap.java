@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Read-only lookup from string key to PowerDetectionState. Keys that are neither String nor null

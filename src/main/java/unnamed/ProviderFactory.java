@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.apps.dreamliner.core.repository.DockDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Switching provider: {@code switchId} selects which binding {@link #a()} builds. */
 public final class ProviderFactory implements kpd {

@@ -8,7 +8,7 @@ import com.google.android.apps.dreamliner.dreams.repository.DreamsPreferencesDat
 import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
 import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Built from RawValueUnitNameProperty, which yields each constant's name(). Keys that are neither

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -10,7 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-public class ReadOnlyMap implements Map, j$.util.Map {
+public class ReadOnlyMap implements Map {
    private final Map delegate;
 
    public ReadOnlyMap(Callback keySelector, Object[] values) {

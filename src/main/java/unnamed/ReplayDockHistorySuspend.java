@@ -3,6 +3,10 @@ package unnamed;
 import android.os.RemoteException;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda that replays the dock connection event history to a callback, yielding after each event.
 public final class ReplayDockHistorySuspend extends SuspendLambdaBase implements ContinuationFunction {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** A callback to be provided with a communication response or error. */
 public interface ResponseCallback {

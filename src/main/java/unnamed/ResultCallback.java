@@ -9,10 +9,11 @@ import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * One class serves several callbacks. type picks the branch in both a (failure) and b (success).

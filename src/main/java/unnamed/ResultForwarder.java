@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Successes go to the sink. Failures are dropped, so nothing is emitted for them.
  */

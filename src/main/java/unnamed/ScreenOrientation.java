@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum ScreenOrientation {
     ARBITRARY((byte) 0),
     LANDSCAPE((byte) 1),

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Built from SensorStateTypeNameProperty, which yields each constant's name field. Keys that are

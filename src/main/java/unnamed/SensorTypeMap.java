@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 /**
  * Looks up SensorType by constant name. Keys of other types are never found.

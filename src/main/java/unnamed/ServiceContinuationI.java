@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for DockConnectionServiceBinder.waitForDock
 final class ServiceContinuationI extends ContinuationBase {
 	Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for DockConnectionServiceBinder.doConnectDock
 final class ServiceContinuationJ extends ContinuationBase {
 	Object result;

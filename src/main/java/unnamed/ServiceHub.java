@@ -13,8 +13,7 @@ import android.os.StrictMode;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;

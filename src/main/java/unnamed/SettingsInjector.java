@@ -13,7 +13,7 @@ import com.google.android.apps.dreamliner.settings.PreDockDetailSettings;
 import com.google.android.apps.dreamliner.settings.SunriseDetailSettings;
 import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Field injection for the settings activities, chosen by kind: 0 DockDetailSettings2Activity, 1

@@ -12,8 +12,8 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.Iterator;

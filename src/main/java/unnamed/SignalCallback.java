@@ -5,8 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Queue;

@@ -9,8 +9,8 @@ import com.google.android.apps.dreamliner.controls.ControlsPanelActivity;
 import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;
 import com.google.android.apps.dreamliner.smartlock.trustagent.DockTrustAgentService;
 
-import j$.time.LocalDateTime;
-import j$.time.chrono.ChronoLocalDate;
+import java.time.LocalDateTime;
+import java.time.chrono.ChronoLocalDate;
 
 import java.util.Locale;
 import java.util.Set;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
 
 /**
  * Subclasses keep active signals that are a subset of getSignalTypes. Every shown subclass

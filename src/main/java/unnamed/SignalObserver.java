@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Objects;
 

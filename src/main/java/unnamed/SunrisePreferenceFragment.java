@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
 
-import j$.util.DesugarTimeZone;
 
 import java.text.DateFormat;
 import java.util.Calendar;

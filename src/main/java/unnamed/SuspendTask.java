@@ -12,6 +12,17 @@ import com.google.android.apps.dreamliner.backup.DreamlinerBackupAgent;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda bodies of several coroutines; {@code caseIndex} selects which one runs. */
 public final class SuspendTask extends SuspendLambda implements Function2 {

@@ -3,6 +3,12 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import com.google.android.apps.dreamliner.settings.CustomTwoTargetSwitchPreference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-step coroutine. Label 0 calls the source with the new value. Label 1 resumes with that

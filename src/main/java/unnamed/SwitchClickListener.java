@@ -12,6 +12,7 @@ import androidx.preference.Preference;
 
 import com.android.settingslib.widget.TwoTargetSwitchPreference;
 import com.google.android.apps.dreamliner.settings.CustomTwoTargetSwitchPreference;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One click listener with three behaviours chosen by kind. 0 drives a two-target switch, 1 shows a

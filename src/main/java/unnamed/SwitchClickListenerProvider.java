@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SwitchClickListenerProvider {
     public final CoroutineScope scope;
     public final lng dispatcher;

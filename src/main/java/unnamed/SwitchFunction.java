@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;

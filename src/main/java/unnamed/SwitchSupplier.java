@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 // Producer whose result is chosen by caseIndex (view-model store, factory, extras and similar).
 public final class SwitchSupplier implements Function0 {
    private final int caseIndex;

@@ -3,6 +3,11 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import com.google.android.apps.dreamliner.settings.CustomTwoTargetSwitchPreference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies a switch click's outcome on the provider's dispatcher, then re-enables the preference

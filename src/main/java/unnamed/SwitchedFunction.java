@@ -2,7 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
 
 public final class SwitchedFunction implements Delegate {
 

@@ -8,7 +8,7 @@ import android.media.session.MediaSession;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

@@ -8,8 +8,7 @@ import android.widget.Button;
 import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 public final class TimeRepository {
 

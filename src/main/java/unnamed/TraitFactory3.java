@@ -3,7 +3,7 @@ package unnamed;
 import android.icu.number.NumberFormatter;
 import android.icu.util.MeasureUnit;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

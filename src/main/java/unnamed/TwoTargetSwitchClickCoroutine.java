@@ -3,6 +3,10 @@ package unnamed;
 import android.widget.Switch;
 
 import com.google.android.apps.dreamliner.settings.CustomTwoTargetSwitchPreference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending click handler. It awaits source with the requested value, then switches to the

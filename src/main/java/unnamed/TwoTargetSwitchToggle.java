@@ -3,6 +3,9 @@ package unnamed;
 import android.widget.Switch;
 
 import com.google.android.apps.dreamliner.settings.CustomTwoTargetSwitchPreference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs on the provider's dispatcher after the async handler has returned. It applies the new value

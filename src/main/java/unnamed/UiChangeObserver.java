@@ -12,8 +12,8 @@ import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivi
 import com.google.android.apps.dreamliner.smartlock.trustagent.DockTrustAgentService;
 import com.google.android.libraries.onegoogle.accountmenu.cards.DynamicCardRootView;
 
-import j$.time.LocalDateTime;
-import j$.time.chrono.ChronoLocalDate;
+import java.time.LocalDateTime;
+import java.time.chrono.ChronoLocalDate;
 
 import java.util.List;
 import java.util.Locale;

@@ -6,7 +6,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class UpdateServiceClient implements ServiceConnection {
   public static final LoggerFactory logger;

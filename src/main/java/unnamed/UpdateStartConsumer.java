@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 

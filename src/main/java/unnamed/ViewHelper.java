@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.util.Objects;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function2;
 
 public class ViewHelper {
     public ViewHelper() {

@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import kotlin.Pair;
 
 /**
  * Two-slot holder whose slot meaning depends on the constructor used. Each instance method casts

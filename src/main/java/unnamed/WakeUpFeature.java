@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WakeUpFeature implements KittFeature {
     private static final jod LOG = jod.l("com/google/android/apps/dreamliner/kitt/domain/feature/WakeUpDreamOnStopFeature");

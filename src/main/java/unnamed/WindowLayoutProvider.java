@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.window.extensions.WindowExtensionsProvider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class WindowLayoutProvider {
     private static final jod LOG = jod.l("com/google/android/apps/dreamliner/common/CommonModule");

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.service.notification.Condition
 import android.service.notification.ZenPolicy
 import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity
-import `j$`.util.Optional
+import java.util.Optional
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.preference.CheckBoxPreference;
+import unnamed.Collection$_EL;
 
-import j$.util.Collection$_EL;
 
 import unnamed.aci;
 import unnamed.RadioButtonClickListener;

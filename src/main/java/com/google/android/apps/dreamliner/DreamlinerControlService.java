@@ -17,8 +17,8 @@ import android.provider.Settings;
 import com.google.android.apps.dreamliner.notification.DreamlinerNotificationService;
 import com.google.android.apps.dreamliner.smartlock.trustagent.DockTrustAgentService;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;

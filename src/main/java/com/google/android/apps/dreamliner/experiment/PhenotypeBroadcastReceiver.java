@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import unnamed.Hilt_PhenotypeBroadcastReceiver;
 import unnamed.PhenotypeBroadcastReceiver_GeneratedInjector;

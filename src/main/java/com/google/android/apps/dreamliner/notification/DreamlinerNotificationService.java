@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import android.media.session.MediaSession;
 import android.service.notification.StatusBarNotification;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

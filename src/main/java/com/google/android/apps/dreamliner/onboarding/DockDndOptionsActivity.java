@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.Serializable;
 

@@ -11,8 +11,8 @@ import android.widget.Button;
 import com.google.android.apps.dreamliner.R;
 import com.google.android.setupdesign.GlifLayout;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Objects;
 

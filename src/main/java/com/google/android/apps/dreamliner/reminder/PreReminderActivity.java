@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.PowerManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.BedtimeData;
 import unnamed.BedtimeReminderFragment;

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.MessageRunnable;
 import unnamed.DispatchRunnable;

@@ -2,7 +2,7 @@ package com.google.android.apps.dreamliner.kitt.onboarding;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.DreamsProviderFactory;
 import unnamed.EdgeToEdgeHelper;

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import unnamed.AppComponent;
 import unnamed.ChargingDreamDelegate;
