@@ -26,10 +26,10 @@ final class ActivatedDockZenData {
 
     ActivatedDockZenData that = (ActivatedDockZenData) o;
 
-    if (!Intrinsics.d(zenRuleId, that.zenRuleId)) {
+    if (!Intrinsics.areEqual(zenRuleId, that.zenRuleId)) {
       return false;
     }
-    return Intrinsics.d(dockId, that.dockId);
+    return Intrinsics.areEqual(dockId, that.dockId);
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AdaptiveChargingPlugInProvider implements kpd {
     private final kpi contextProvider;
@@ -18,7 +19,7 @@ public final class AdaptiveChargingPlugInProvider implements kpd {
     public final MediaViewModel a() {
         // contextProvider must be a koq; other types fail with ClassCastException.
         Context context = ((koq) this.contextProvider).a();
-        lng settingsSource = (lng) this.settingsSourceProvider.a();
+        CoroutineContext settingsSource = (CoroutineContext) this.settingsSourceProvider.a();
         CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
         return new MediaViewModel(context, settingsSource, scope);
     }

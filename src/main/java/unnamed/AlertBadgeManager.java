@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AlertBadgeManager {
     public final AlertClient listenerBinder;
@@ -24,7 +25,7 @@ public final class AlertBadgeManager {
         this.flowHolder = new DismissAction();
     }
 
-    public final lwz flow() {
+    public final Flow flow() {
         ResumableBlock resumableBlock = new ResumableBlock(this, null, 16);
         return new lwv(resumableBlock);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a new BatteryIntentProviderImpl on every a() call, reading the context and scope
@@ -18,7 +19,7 @@ public final class BatteryIntentProviderFactory implements kpd {
     @Override
     public final BatteryIntentProviderImpl a() {
         Context context = ((koq) contextProvider).a();
-        lsv scope = (lsv) scopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) scopeProvider.a();
         return new BatteryIntentProviderImpl(context, scope);
     }
 }

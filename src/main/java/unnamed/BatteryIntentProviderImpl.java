@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BatteryIntentProviderImpl implements SignalSource {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/common/provider/BatteryIntentProviderImpl");
@@ -10,15 +13,15 @@ public final class BatteryIntentProviderImpl implements SignalSource {
      */
     public static final long TIMEOUT;
     public final Context context;
-    public final lsv scope;
-    private final lkz lazyFlow;
+    public final CoroutineScope scope;
+    private final Lazy lazyFlow;
 
     static {
         long ignored = lrk.a;
         TIMEOUT = lrk.b(lpm.m(5, lrm.SECONDS));
     }
 
-    public BatteryIntentProviderImpl(Context context, lsv scope) {
+    public BatteryIntentProviderImpl(Context context, CoroutineScope scope) {
         this.context = context;
         this.scope = scope;
         // Flow construction is deferred to lazyFlow, which flow() reads.
@@ -60,8 +63,8 @@ public final class BatteryIntentProviderImpl implements SignalSource {
     }
 
     @Override
-    public final lwz flow() {
+    public final Flow flow() {
         // The cast assumes the lazy value is an lyc.
-        return (lyc) lazyFlow.a();
+        return (lyc) lazyFlow.getValue();
     }
 }

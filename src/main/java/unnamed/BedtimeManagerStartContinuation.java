@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class BedtimeManagerStartContinuation extends lnq {
     final BedtimeManager manager;
     Object result;
     int label;
 
-    public BedtimeManagerStartContinuation(BedtimeManager bedtimeManager, lnc completion) {
+    public BedtimeManagerStartContinuation(BedtimeManager bedtimeManager, Continuation completion) {
         super(completion);
         this.manager = bedtimeManager;
     }

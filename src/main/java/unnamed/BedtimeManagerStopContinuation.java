@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class BedtimeManagerStopContinuation extends lnq {
     final BedtimeManager manager;
     Object result;
     int label;
 
-    public BedtimeManagerStopContinuation(BedtimeManager bedtimeManager, lnc completion) {
+    public BedtimeManagerStopContinuation(BedtimeManager bedtimeManager, Continuation completion) {
         super(completion);
         this.manager = bedtimeManager;
     }

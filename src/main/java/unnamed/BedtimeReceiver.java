@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.Job;
 
 public final class BedtimeReceiver extends BaseReceiver {
     private static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/clock/BedtimeReceiver");
@@ -43,10 +44,10 @@ public final class BedtimeReceiver extends BaseReceiver {
         BedtimeManager bedtimeManager = this.manager;
         // Refreshes before deciding whether a start job is needed.
         bedtimeManager.refresh();
-        lue startJob = bedtimeManager.startBedtimeJob;
+        Job startJob = bedtimeManager.startBedtimeJob;
         // An existing job whose v() is true is treated as still starting and is only logged;
         // otherwise a new job replaces the reference.
-        if (startJob == null || !startJob.v()) {
+        if (startJob == null || !startJob.isActive()) {
             bedtimeManager.startBedtimeJob = lpl.J(bedtimeManager.scope, null, 0, new Collector2(bedtimeManager, null, 16), 3);
         } else {
             ((job) BedtimeManager.LOGGER.e()

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import kotlinx.coroutines.Job;
 
 /**
  * Only j and k act: j registers the receiver and refreshes, and k unregisters and cancels the
@@ -84,13 +85,13 @@ public final class BedtimeServiceLifecycleObserver implements crk {
                     62, "BedtimeServiceLifecycleObserver.kt")).r("Trying to unregister not registered receiver.");
         }
         BedtimeManager bedtimeManager = this.manager;
-        lue observeJob = bedtimeManager.observeJob;
+        Job observeJob = bedtimeManager.observeJob;
         if (observeJob != null) {
             // Cancels any running jobs so no bedtime work continues after stop; null means the job
             // never started.
             lpx.m(observeJob, "service stopped", null);
         }
-        lue startJob = bedtimeManager.startBedtimeJob;
+        Job startJob = bedtimeManager.startBedtimeJob;
         if (startJob != null) {
             lpx.m(startJob, "service stopped", null);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.dreamliner.dock.receiver.BootCompletedAsyncWorker;
+import kotlin.coroutines.Continuation;
 
 public final class BootCompletedWorkerContinuation extends lnq {
     public Object result;
@@ -8,7 +9,7 @@ public final class BootCompletedWorkerContinuation extends lnq {
     public jku worker;
     final BootCompletedAsyncWorker outer;
 
-    public BootCompletedWorkerContinuation(BootCompletedAsyncWorker outer, lnc continuation) {
+    public BootCompletedWorkerContinuation(BootCompletedAsyncWorker outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

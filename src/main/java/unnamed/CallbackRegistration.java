@@ -4,6 +4,9 @@ import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Tracks status for a Coroutine using a callback. */
 public final class CallbackRegistration extends lnu implements los {
@@ -33,7 +36,7 @@ public final class CallbackRegistration extends lnu implements los {
     public CallbackRegistration(
             ConnectionHolder holder,
             FanSpeedCallback callback,
-            lnc continuation,
+            Continuation continuation,
             int mode) {
         // mode selects the branch in a, b and c: 0 adds and 2 removes. c uses this constructor for
         // mode 0.
@@ -47,7 +50,7 @@ public final class CallbackRegistration extends lnu implements los {
     public CallbackRegistration(
             ConnectionHolder holder,
             FanSpeedCallback callback,
-            lnc continuation,
+            Continuation continuation,
             int mode,
             byte[] marker) {
         // marker is never read. It only gives mode 2 in c a distinct overload, and it behaves like
@@ -62,7 +65,7 @@ public final class CallbackRegistration extends lnu implements los {
     public CallbackRegistration(
             DockConnectionServiceBinder binder,
             DockCallback callback,
-            lnc continuation,
+            Continuation continuation,
             int mode) {
         // Binder form, used with mode 1. Any other mode would cast the binder to ConnectionHolder.
         super(2, continuation);
@@ -76,20 +79,20 @@ public final class CallbackRegistration extends lnu implements los {
      */
     @Override
     public final Object a(Object p1, Object p2) {
-        lln unit;
+        Unit unit;
 
         /* Invoke this internal Coroutine. */
         switch (mode) {
             case 0:
-                lnc cont = c((lsv) p1, (lnc) p2);
+                Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
                 unit = lln.a;
                 return ((CallbackRegistration) cont).b(unit);
             case 1:
-                lnc cont2 = c((lsv) p1, (lnc) p2);
+                Continuation cont2 = c((CoroutineScope) p1, (Continuation) p2);
                 unit = lln.a;
                 return ((CallbackRegistration) cont2).b(unit);
             default:
-                lnc cont3 = c((lsv) p1, (lnc) p2);
+                Continuation cont3 = c((CoroutineScope) p1, (Continuation) p2);
                 unit = lln.a;
                 return ((CallbackRegistration) cont3).b(unit);
         }
@@ -326,7 +329,7 @@ public final class CallbackRegistration extends lnu implements los {
     }
 
     @Override
-    public final lnc c(Object p1, lnc cont) {
+    public final Continuation c(Object p1, Continuation cont) {
         switch (mode) {
             case 0:
                 return new CallbackRegistration(

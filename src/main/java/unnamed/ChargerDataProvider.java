@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Published under CHARGER_DATA_KEY. Its lifecycle flow comes from lazyFlow, built from an
  * initializer given this instance.
@@ -8,9 +12,9 @@ public final class ChargerDataProvider implements KeyedComponent {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/provider/chargerdata/ChargerDataProvider");
     public static final long TIMEOUT;
     public final DreamStorageBundle repository;
-    public final lsv scope;
+    public final CoroutineScope scope;
     public final SignalSource signalSource;
-    private final lkz lazyFlow;
+    private final Lazy lazyFlow;
 
     static {
         long ignored = lrk.a;
@@ -18,7 +22,7 @@ public final class ChargerDataProvider implements KeyedComponent {
         TIMEOUT = lrk.b(lpm.m(5, lrm.SECONDS));
     }
 
-    public ChargerDataProvider(DreamStorageBundle repository, lsv scope, SignalSource signalSource) {
+    public ChargerDataProvider(DreamStorageBundle repository, CoroutineScope scope, SignalSource signalSource) {
         this.repository = repository;
         this.scope = scope;
         this.signalSource = signalSource;
@@ -33,8 +37,8 @@ public final class ChargerDataProvider implements KeyedComponent {
     }
 
     @Override
-    public final lwz getLifecycle() {
-        return (lyc) lazyFlow.a();
+    public final Flow getLifecycle() {
+        return (lyc) lazyFlow.getValue();
     }
 
     /**

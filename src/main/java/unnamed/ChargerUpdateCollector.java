@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One collector for three flows, chosen by kind. 0 publishes charger updates to the view model, 1
  * forwards a state to owner, and any other kind emits START once on a positive count.
@@ -16,7 +18,7 @@ public final class ChargerUpdateCollector implements lxa {
     }
 
     @Override
-    public final Object a(Object value, lnc continuation) {
+    public final Object a(Object value, Continuation continuation) {
         int kind = this.kind;
 
         if (kind != 0) {

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Published under CHARGING_SPEED_KEY. Its lifecycle flow comes from lazyFlow, built from an
  * initializer given this instance.
  */
 public final class ChargingSpeedProvider implements KeyedComponent {
     public static final long TIMEOUT;
-    public final lsv scope;
+    public final CoroutineScope scope;
     public final SignalSource signalSource;
-    private final lkz lazyFlow;
+    private final Lazy lazyFlow;
 
     static {
         long ignored = lrk.a;
         TIMEOUT = lrk.b(lpm.m(5, lrm.SECONDS));
     }
 
-    public ChargingSpeedProvider(lsv scope, SignalSource signalSource) {
+    public ChargingSpeedProvider(CoroutineScope scope, SignalSource signalSource) {
         this.scope = scope;
         this.signalSource = signalSource;
         LazyFlowInitializer initializer = new LazyFlowInitializer(this, 16);
@@ -29,8 +33,8 @@ public final class ChargingSpeedProvider implements KeyedComponent {
     }
 
     @Override
-    public final lwz getLifecycle() {
-        return (lyc) lazyFlow.a();
+    public final Flow getLifecycle() {
+        return (lyc) lazyFlow.getValue();
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 import android.text.format.DateUtils;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines a ChargingInfo, the current time and the priority and adaptive flags into one
@@ -15,7 +16,7 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
    public boolean Z$1;
    public final ChargingDreamViewModel this$0;
 
-   public ChargingUiStateBuilder(ChargingDreamViewModel viewModel, lnc continuation) {
+   public ChargingUiStateBuilder(ChargingDreamViewModel viewModel, Continuation continuation) {
       super(5, continuation);
       this.this$0 = viewModel;
    }

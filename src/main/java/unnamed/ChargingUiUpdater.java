@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Pushes a new ChargingDreamUiState into the progress display and the time-text sinks.
  */
@@ -11,7 +15,7 @@ public final class ChargingUiUpdater extends lnu implements los {
     final aqh timeTo100Sink;
 
     public ChargingUiUpdater(ChargingDreamUiState uiState, arw progressController, aqh timeTo80Sink,
-                             aqh timeTo100Sink, lnc continuation) {
+                             aqh timeTo100Sink, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.progressController = progressController;
@@ -22,15 +26,15 @@ public final class ChargingUiUpdater extends lnu implements los {
     @Override
     public final Object a(Object scope, Object continuation) {
         // Each run uses a fresh copy bound to the given scope.
-        lnc created = this.c((lsv) scope, (lnc) continuation);
-        lln unit = lln.a;
+        Continuation created = this.c((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = lln.a;
         return ((ChargingUiUpdater) created).b(unit);
     }
 
     @Override
     public final Object b(Object $result) {
         kzk.N($result);
-        lsv scope = (lsv) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         ChargingDreamUiState newState = uiState;
         BatteryEventType event = newState.batteryEventType;
         // Only regular and fast charging are animated.
@@ -65,7 +69,7 @@ public final class ChargingUiUpdater extends lnu implements los {
     }
 
     @Override
-    public final lnc c(Object scope, lnc continuation) {
+    public final Continuation c(Object scope, Continuation continuation) {
         ChargingUiUpdater updater = new ChargingUiUpdater(this.uiState, this.progressController, this.timeTo80Sink, this.timeTo100Sink, continuation);
         updater.L$0 = scope;
         return updater;

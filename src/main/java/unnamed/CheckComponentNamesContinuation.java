@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CheckComponentNamesContinuation extends lnq {
     public Object result;
     public int label;
     final AutomationQueryRegistry owner;
 
-    public CheckComponentNamesContinuation(AutomationQueryRegistry query, lnc completion) {
+    public CheckComponentNamesContinuation(AutomationQueryRegistry query, Continuation completion) {
         super(completion);
         this.owner = query;
     }

@@ -10,13 +10,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Sends command intents to System UI as broadcasts and runs commands on the injected dispatcher.
  */
 public final class CommanderImpl {
     private final Context context;
-    private final lng dispatcher;
+    private final CoroutineContext dispatcher;
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/core/wireless/impl/CommanderImpl");
     /**
      * Broadcasts are restricted to this package, so no other app receives them.
@@ -28,7 +29,7 @@ public final class CommanderImpl {
     public final jfj stopwatch = new jfj(jdy.a);
 
 
-    public CommanderImpl(Context context2, lng coroutineDispatcher) {
+    public CommanderImpl(Context context2, CoroutineContext coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(coroutineDispatcher, "dispatcher");
         this.context = context2;
         this.dispatcher = coroutineDispatcher;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each call to a() builds a new CommanderImpl from the two providers. Nothing is cached.
@@ -17,6 +18,6 @@ public final class CommanderImpl_Factory implements kpd {
     @Override
     public final CommanderImpl a() {
         Context context = ((koq) this.contextProvider).a();
-        return new CommanderImpl(context, (lng) this.scopeProvider.a());
+        return new CommanderImpl(context, (CoroutineContext) this.scopeProvider.a());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body for one dock connection. It collects the dock callback events with a handler
  * bound to this connection's id, sequence and type.
@@ -11,7 +15,7 @@ public final class ConnectCoroutine extends lnu implements los {
     final int sequence;
     final int dockType;
 
-    public ConnectCoroutine(WirelessChargerUseCaseImpl owner, int dockId, int sequence, int dockType, lnc continuation) {
+    public ConnectCoroutine(WirelessChargerUseCaseImpl owner, int dockId, int sequence, int dockType, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.dockId = dockId;
@@ -21,13 +25,13 @@ public final class ConnectCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object arg0, Object arg1) {
-        lnc continuation = c((lsv) arg0, (lnc) arg1);
+        Continuation continuation = c((CoroutineScope) arg0, (Continuation) arg1);
         return ((ConnectCoroutine) continuation).b(lln.a);
     }
 
     @Override
     public final Object b(Object object) {
-        lnj coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
         int i = this.label;
         kzk.N(object);
         // Label 0 is the first entry. On resume with label 1, execution goes straight to the throw
@@ -42,7 +46,7 @@ public final class ConnectCoroutine extends lnu implements los {
             this.label = 1;
             // Suspension is passed to the caller. A normal return from collection would fall
             // through to the throw.
-            if (events.dP(dockConnectionHandler, this) == coroutineSingletons) {
+            if (events.collect(dockConnectionHandler, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -51,7 +55,7 @@ public final class ConnectCoroutine extends lnu implements los {
     }
 
     @Override
-    public final lnc c(Object object, lnc completion) {
+    public final Continuation c(Object object, Continuation completion) {
         return new ConnectCoroutine(this.owner, this.dockId, this.sequence, this.dockType, completion);
     }
 }

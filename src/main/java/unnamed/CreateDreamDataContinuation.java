@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CreateDreamDataContinuation extends lnq {
     Object result;
     Object value;
     int label;
     final DreamDataUtils owner;
 
-    public CreateDreamDataContinuation(DreamDataUtils utils, lnc completion) {
+    public CreateDreamDataContinuation(DreamDataUtils utils, Continuation completion) {
         super(completion);
         this.owner = utils;
     }

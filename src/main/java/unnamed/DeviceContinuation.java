@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class DeviceContinuation extends lnq {
 
     /* synthetic */ Object result;
@@ -7,7 +9,7 @@ final class DeviceContinuation extends lnq {
     ImmersionType type;
     final /* synthetic */ ImmersionUseCaseImpl owner;
 
-    public DeviceContinuation(ImmersionUseCaseImpl owner, lnc completion) {
+    public DeviceContinuation(ImmersionUseCaseImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

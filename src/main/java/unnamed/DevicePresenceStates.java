@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class DevicePresenceStates extends ListTrait {
 
@@ -15,7 +16,7 @@ public final class DevicePresenceStates extends ListTrait {
      * Built over the same list passed to the superclass, through DreamServiceFactory with selector
      * 13.
      */
-    public final lkz lazyPresenceStates;
+    public final Lazy lazyPresenceStates;
 
     public DevicePresenceStates(List list) {
         super(TraitKey.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, list, true);

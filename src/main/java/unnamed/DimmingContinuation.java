@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame that re-enters startUpdateOffset with the saved state.
  */
@@ -9,7 +11,7 @@ final class DimmingContinuation extends lnq {
   int label;
   final ChargingDreamViewModel this$0;
 
-  public DimmingContinuation(ChargingDreamViewModel viewModel, lnc continuation) {
+  public DimmingContinuation(ChargingDreamViewModel viewModel, Continuation continuation) {
     super(continuation);
     this.this$0 = viewModel;
   }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Turns one discover reply into a map from device id to EventSource. Every path ends in exactly
@@ -73,8 +74,8 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                 }
 
                 HomeAutomationRoom room = new HomeAutomationRoom(homeId, homeName, homeRoomName);
-                llc pair = new llc(homeId, room);
-                roomsById.put(pair.a, pair.b);
+                Pair pair = new Pair(homeId, room);
+                roomsById.put(pair.getFirst(), pair.getSecond());
             }
 
             Iterable devices = payload.devices;
@@ -194,9 +195,9 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                     DeviceOrigin origin = DeviceOrigin.INSTANCE;
                     AutomationDevice device = new AutomationDevice(deviceId, name, type, label, homeRoomOpt,
                         parentNodeOpt, attrMapObj, traitSet, origin, 14376);
-                    llc deviceEntry = new llc(deviceId, device);
+                    Pair deviceEntry = new Pair(deviceId, device);
                     // A repeated device id replaces the earlier device.
-                    devicesById.put(deviceEntry.a, deviceEntry.b);
+                    devicesById.put(deviceEntry.getFirst(), deviceEntry.getSecond());
                 }
             }
         }

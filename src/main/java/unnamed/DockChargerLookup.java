@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines dock state with the charger list and yields the charger for the docked transmitter, or
@@ -11,7 +12,7 @@ final class DockChargerLookup extends lnu implements lot {
     Object dockQuery;
     Object chargers;
 
-    public DockChargerLookup(lnc continuation) {
+    public DockChargerLookup(Continuation continuation) {
         super(3, continuation);
     }
 
@@ -19,7 +20,7 @@ final class DockChargerLookup extends lnu implements lot {
     public final Object a(Object obj, Object obj2, Object obj3) {
         DockPresent dockPresent = (DockPresent) obj;
         List list = (List) obj2;
-        DockChargerLookup dockChargerLookup = new DockChargerLookup((lnc) obj3);
+        DockChargerLookup dockChargerLookup = new DockChargerLookup((Continuation) obj3);
         dockChargerLookup.dockQuery = dockPresent;
         dockChargerLookup.chargers = list;
         return dockChargerLookup.b(lln.a);

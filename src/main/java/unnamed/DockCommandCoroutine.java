@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Suspend lambda that forwards two stored values to the repository or to the service binder. */
 public final class DockCommandCoroutine extends lnu implements los {
 
@@ -26,7 +30,7 @@ public final class DockCommandCoroutine extends lnu implements los {
             DockConnectionRepositoryImpl repository,
             int fromMode,
             int toMode,
-            lnc continuation,
+            Continuation continuation,
             int mode) {
         super(2, continuation);
         this.mode = mode;
@@ -43,7 +47,7 @@ public final class DockCommandCoroutine extends lnu implements los {
             DockConnectionServiceBinder binder,
             int fromMode,
             int toMode,
-            lnc continuation,
+            Continuation continuation,
             int mode) {
         super(2, continuation);
         this.mode = mode;
@@ -58,15 +62,15 @@ public final class DockCommandCoroutine extends lnu implements los {
      */
     @Override
     public final Object a(Object p1, Object p2) {
-        lln unit;
+        Unit unit;
         switch (mode) {
             case 0: {
-                lnc cont = c((lsv) p1, (lnc) p2);
+                Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
                 unit = lln.a;
                 return ((DockCommandCoroutine) cont).b(unit);
             }
             default: {
-                lnc cont = c((lsv) p1, (lnc) p2);
+                Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
                 unit = lln.a;
                 return ((DockCommandCoroutine) cont).b(unit);
             }
@@ -119,7 +123,7 @@ public final class DockCommandCoroutine extends lnu implements los {
     }
 
     @Override
-    public final lnc c(Object p1, lnc cont) {
+    public final Continuation c(Object p1, Continuation cont) {
         switch (mode) {
             case 0:
                 return new DockCommandCoroutine(

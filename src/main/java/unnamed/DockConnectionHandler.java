@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 
 /** Records each authentication step of a dock connection and forwards its result. */
 final class DockConnectionHandler implements lxa {
@@ -25,7 +26,7 @@ final class DockConnectionHandler implements lxa {
      * failure. Any other ordinal, such as 0, does nothing.
      */
     @Override
-    public final Object a(Object dockStateSnapshot, lnc continuation) {
+    public final Object a(Object dockStateSnapshot, Continuation continuation) {
         DockStateSnapshot snapshot = (DockStateSnapshot) dockStateSnapshot;
         switch (snapshot.state.ordinal()) {
             case 1: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call to a() builds a new view model and resolves every dependency afresh, in the order
@@ -34,8 +36,8 @@ public final class DreamComponentProvider implements kpd {
       RegisterService registerService = ((RegisterServiceProvider) this.registerServiceProvider).a();
       BodegaStringPlugInImpl bodegaPlugin = ((BodegaStringPlugInProvider) this.bodegaPluginProvider).a();
       AdaptiveChargingPlugIn adaptivePlugin = ((AdaptiveChargingPlugInProvider) this.adaptivePluginProvider).a();
-      lng coroutineContext = (lng) this.coroutineContextProvider.a();
-      lsv scope = (lsv) this.scopeProvider.a();
+      CoroutineContext coroutineContext = (CoroutineContext) this.coroutineContextProvider.a();
+      CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
       // Argument order must match the ChargingDreamViewModel constructor.
       return new ChargingDreamViewModel(context, eventLogger, registerService, bodegaPlugin, adaptivePlugin, coroutineContext, scope);
    }

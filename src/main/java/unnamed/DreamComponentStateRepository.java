@@ -4,20 +4,22 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
 
 public final class DreamComponentStateRepository {
-    public final lng dreamStore;
+    public final CoroutineContext dreamStore;
     public final Optional settingsOptional;
-    private final lkz packageManagerProvider;
-    public final lkz componentStateProvider;
-    public final lkz enabledStateProvider;
+    private final Lazy packageManagerProvider;
+    public final Lazy componentStateProvider;
+    public final Lazy enabledStateProvider;
     public static final jod logger;
 
     static {
         logger = jod.l("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentStateRepository");
     }
 
-    public DreamComponentStateRepository(Context context, lng dreamStore, Optional settings) {
+    public DreamComponentStateRepository(Context context, CoroutineContext dreamStore, Optional settings) {
         dreamStore.getClass();
         this.dreamStore = dreamStore;
         this.settingsOptional = settings;
@@ -27,6 +29,6 @@ public final class DreamComponentStateRepository {
     }
 
     public final PackageManager getPackageManager() {
-        return (PackageManager)this.packageManagerProvider.a();
+        return (PackageManager)this.packageManagerProvider.getValue();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class DreamIconContinuation extends lnq {
     Object result;
     int label;
     final SystemUiGate owner;
 
-    public DreamIconContinuation(SystemUiGate gate, lnc completion) {
+    public DreamIconContinuation(SystemUiGate gate, Continuation completion) {
         super(completion);
         this.owner = gate;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DreamListLoaderProvider implements kpd {
     private final kpi contextProvider;
@@ -14,7 +15,7 @@ public final class DreamListLoaderProvider implements kpd {
     @Override
     public final DreamDataUtils a() {
         Context context = ((koq)this.contextProvider).a();
-        lng coroutineContext = (lng)this.coroutineContextProvider.a();
+        CoroutineContext coroutineContext = (CoroutineContext)this.coroutineContextProvider.a();
         return new DreamDataUtils(context, coroutineContext);
     }
 }

@@ -40,6 +40,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class DreamPickerUi {
     /**
@@ -516,7 +519,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static lln renderDreamError(aex rowScope, aom composer, int changed) {
+    public static Unit renderDreamError(aex rowScope, aom composer, int changed) {
         rowScope.getClass();
         // The body runs unless bit 0 of changed is clear and, of the two bits in 0x11, only bit 4
         // is set.
@@ -1254,7 +1257,7 @@ public class DreamPickerUi {
                 producerHolder = new ChargeStateProducer(item, levelValue, statusValue, detailValue, null);
                 impl.W(producerHolder);
             }
-            lng coroutineContext = impl.t;
+            CoroutineContext coroutineContext = impl.t;
             los producer = (los) producerHolder;
             // The effect is rebuilt when item's level, status text or detail text changes, even if
             // the producer object was reused.
@@ -1529,10 +1532,10 @@ public class DreamPickerUi {
             boolean producerChanged = composer.z(collector);
             Object producerHolder = impl.M();
             if (producerChanged || producerHolder == empty) {
-                producerHolder = new abe(collector, uiState, (lnc) null, 6, (char[]) null);
+                producerHolder = new abe(collector, uiState, (Continuation) null, 6, (char[]) null);
                 impl.W(producerHolder);
             }
-            lng coroutineContext = impl.t;
+            CoroutineContext coroutineContext = impl.t;
             los producer = (los) producerHolder;
             Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             int length = copiedKeys.length;
@@ -1547,7 +1550,7 @@ public class DreamPickerUi {
                 impl.W(new apx(coroutineContext, producer));
             }
             float density = ((bza) composer.d(bqq.c)).a();
-            lln unit = lln.a;
+            Unit unit = lln.a;
             // DensityUpdater is rebuilt when the view model or the screen density changes.
             boolean densityChanged = composer.z(viewModel) | composer.u(density);
             Object densityEffect = impl.M();
@@ -2205,8 +2208,8 @@ public class DreamPickerUi {
      * COROUTINE_SUSPENDED has to be handed back unchanged so the caller suspends. Any completed
      * result is replaced by lln.a.
      */
-    public static Object awaitDelay(lnc continuation) {
-        Object result = lpm.o(new AwaitBlock((lnc) null, 1, (byte[]) null), continuation);
+    public static Object awaitDelay(Continuation continuation) {
+        Object result = lpm.o(new AwaitBlock((Continuation) null, 1, (byte[]) null), continuation);
         if (result == lnj.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -3150,7 +3153,7 @@ public class DreamPickerUi {
     /**
      * Both arguments are checked for null through getClass() and are not stored.
      */
-    public DreamPickerUi(cjg config, lng coroutineContext) {
+    public DreamPickerUi(cjg config, CoroutineContext coroutineContext) {
         config.getClass();
         coroutineContext.getClass();
     }

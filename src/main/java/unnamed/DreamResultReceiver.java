@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.ResultReceiver;
+import kotlin.coroutines.Continuation;
 
 public final class DreamResultReceiver extends ResultReceiver {
     final lsd callback;
@@ -13,12 +14,12 @@ public final class DreamResultReceiver extends ResultReceiver {
 
     @Override
     protected final void onReceiveResult(int n, Bundle bundle) {
-        lnc callback = this.callback;
+        Continuation callback = this.callback;
         if(n == -1) {
-            callback.q(bundle);
+            callback.resumeWith(bundle);
         }
         else {
-            callback.q(kzk.M(new RuntimeException(a.aB(n, "error: "))));
+            callback.resumeWith(kzk.M(new RuntimeException(a.aB(n, "error: "))));
         }
     }
 }

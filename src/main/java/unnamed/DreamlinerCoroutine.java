@@ -9,6 +9,11 @@ import android.os.ResultReceiver;
 import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
 
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 // Several suspend blocks merged into one class; caseIndex selects the block that runs.
 public final class DreamlinerCoroutine extends lnu implements los {
@@ -35,141 +40,141 @@ public final class DreamlinerCoroutine extends lnu implements los {
      * parameter. The array is never read; c() always passes null, and it serves only to keep the
      * signatures apart.
      */
-    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex) {
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockDetailSettings2;
     }
 
-    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, byte[] bArr) {
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockDetailSettings2;
     }
 
     public DreamlinerCoroutine(OnboardingDialogFragment onboardingDialogFragment,
-            lnc continuation, int caseIndex) {
+            Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = onboardingDialogFragment;
     }
 
     public DreamlinerCoroutine(OnboardingDialogFragment onboardingDialogFragment,
-            lnc continuation, int caseIndex, byte[] bArr) {
+            Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = onboardingDialogFragment;
     }
 
     public DreamlinerCoroutine(OnboardingDialogWrapperFragment onboardingDialogWrapperFragment,
-            lnc continuation, int caseIndex) {
+            Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = onboardingDialogWrapperFragment;
     }
 
     public DreamlinerCoroutine(SystemUiGate systemUiGate,
-            lnc continuation, int caseIndex) {
+            Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = systemUiGate;
     }
 
     public DreamlinerCoroutine(PhotosMigrationReminderFragment photosMigrationReminderFragment,
-            lnc continuation, int caseIndex) {
+            Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = photosMigrationReminderFragment;
     }
 
     public DreamlinerCoroutine(PhotosMigrationReminderFragment photosMigrationReminderFragment,
-            lnc continuation, int caseIndex, byte[] bArr) {
+            Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = photosMigrationReminderFragment;
     }
 
     public DreamlinerCoroutine(CursorLiveData cursorLiveData,
-            lnc continuation, int caseIndex) {
+            Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = cursorLiveData;
     }
 
     public DreamlinerCoroutine(DockFragment dockFragment,
-            lnc continuation, int caseIndex) {
+            Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockFragment;
     }
 
     public DreamlinerCoroutine(DockFragment dockFragment,
-            lnc continuation, int caseIndex, byte[] bArr) {
+            Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockFragment;
     }
 
     public DreamlinerCoroutine(KittChargerRepositoryImpl kittChargerRepositoryImpl,
-            lnc continuation, int caseIndex) {
+            Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = kittChargerRepositoryImpl;
     }
 
     public DreamlinerCoroutine(KittChargerRepositoryImpl kittChargerRepositoryImpl,
-            lnc continuation, int caseIndex, byte[] bArr) {
+            Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = kittChargerRepositoryImpl;
     }
 
-    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, char[] cArr) {
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, Continuation continuation, int caseIndex, char[] cArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockDetailSettings2;
     }
 
     public DreamlinerCoroutine(KittChargerRepositoryImpl kittChargerRepositoryImpl,
-            lnc continuation, int caseIndex, char[] cArr) {
+            Continuation continuation, int caseIndex, char[] cArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = kittChargerRepositoryImpl;
     }
 
-    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, short[] sArr) {
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, Continuation continuation, int caseIndex, short[] sArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockDetailSettings2;
     }
 
     public DreamlinerCoroutine(KittChargerRepositoryImpl kittChargerRepositoryImpl,
-            lnc continuation, int caseIndex, short[] sArr) {
+            Continuation continuation, int caseIndex, short[] sArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = kittChargerRepositoryImpl;
     }
 
-    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, int[] iArr) {
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, Continuation continuation, int caseIndex, int[] iArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockDetailSettings2;
     }
 
-    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, lnc continuation, int caseIndex, boolean[] zArr) {
+    public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, Continuation continuation, int caseIndex, boolean[] zArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockDetailSettings2;
     }
 
-    public DreamlinerCoroutine(DockZenLifecycleObserver dockZenLifecycleObserver, lnc continuation, int caseIndex) {
+    public DreamlinerCoroutine(DockZenLifecycleObserver dockZenLifecycleObserver, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockZenLifecycleObserver;
     }
 
     public DreamlinerCoroutine(DockZenLifecycleObserver dockZenLifecycleObserver,
-            lnc continuation, int caseIndex, byte[] bArr) {
+            Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockZenLifecycleObserver;
@@ -180,27 +185,27 @@ public final class DreamlinerCoroutine extends lnu implements los {
         // Every branch is the same. c() builds a fresh instance carrying the given continuation
         // and b() starts it with lln.a, so a() never advances the label of this instance.
         return switch (caseIndex) {
-            case 0 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 1 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 2 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 3 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 4 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 5 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 6 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 7 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 8 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 9 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 10 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 11 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 12 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 13 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 14 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 15 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 16 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 17 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 18 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            case 19 -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
-            default -> ((DreamlinerCoroutine) c((lsv) p1, (lnc) p2)).b(lln.a);
+            case 0 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 1 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 2 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 3 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 4 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 5 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 6 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 7 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 8 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 9 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 10 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 11 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 12 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 13 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 14 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 15 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 16 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 17 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 18 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 19 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            default -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
         };
     }
 
@@ -212,7 +217,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
     public final Object b(Object result) {
         switch (caseIndex) {
             case 0: {
-                lnj coroutineSuspended = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -228,7 +233,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return lln.a;
             }
             case 1: {
-                lnj coroutineSuspended2 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended2 = lnj.COROUTINE_SUSPENDED;
                 // Two steps. Label 1 resumes between setSnoozedUntil and clearAutoDeferred. Label
                 // 2 or more skips the second step and goes straight to the wrapper notification.
                 secondStep:
@@ -277,7 +282,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return lln.a;
             }
             case 2: {
-                lnj coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -300,15 +305,15 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return lln.a;
             }
             case 3: {
-                lnj coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                     return result;
                 } else {
                     kzk.N(result);
                     this.label = 1;
-                    lse cancellableContinuationImpl = new lse(lkt.h(this), 1);
-                    cancellableContinuationImpl.y();
+                    CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(lkt.h(this), 1);
+                    cancellableContinuationImpl.initCancellability();
                     // The receiver wraps the continuation before the broadcast is sent, so a reply
                     // can resume it however soon it comes.
                     ResultReceiver dreamResultReceiver = new DreamResultReceiver(cancellableContinuationImpl);
@@ -344,12 +349,12 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     context.sendBroadcast(intent);
                     // The value from j() is returned either way. On resume (label 1), the value
                     // handed to b() is returned as the load result.
-                    Object loadResult = cancellableContinuationImpl.j();
+                    Object loadResult = cancellableContinuationImpl.getResult();
                     return loadResult == coroutineSuspended3 ? coroutineSuspended3 : loadResult;
                 }
             }
             case 4: {
-                lnj coroutineSuspended4 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended4 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -378,7 +383,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return lln.a;
             }
             case 5: {
-                lnj coroutineSuspended5 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended5 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -404,7 +409,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return lln.a;
             }
             case 6: {
-                lnj coroutineSuspended6 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended6 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -427,57 +432,57 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return lln.a;
             }
             case 7: {
-                lnj coroutineSuspended7 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended7 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
                     // The block stays at label 1 for as long as dockState is collected and
                     // completes only when dP returns.
-                    lwz flow = ((DockDetailSettings2) capturedValue).getViewModel().dockState;
+                    Flow flow = ((DockDetailSettings2) capturedValue).getViewModel().dockState;
                     DockSettingsCallback dockSettingsCallback =
                             new DockSettingsCallback(capturedValue, 4);
                     this.label = 1;
-                    if (flow.dP(dockSettingsCallback, this) == coroutineSuspended7) {
+                    if (flow.collect(dockSettingsCallback, this) == coroutineSuspended7) {
                         return coroutineSuspended7;
                     }
                 }
                 return lln.a;
             }
             case 8: {
-                lnj coroutineSuspended8 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended8 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    lwz flow = ((DockDetailSettings2) capturedValue).getViewModel().settingsState;
+                    Flow flow = ((DockDetailSettings2) capturedValue).getViewModel().settingsState;
                     DockSettingsCallback flowCollector =
                             new DockSettingsCallback(capturedValue, 5);
                     this.label = 1;
-                    if (flow.dP(flowCollector, this) == coroutineSuspended8) {
+                    if (flow.collect(flowCollector, this) == coroutineSuspended8) {
                         return coroutineSuspended8;
                     }
                 }
                 return lln.a;
             }
             case 9: {
-                lnj coroutineSuspended9 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended9 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    lwz flow = ((DockDetailSettings2) capturedValue).getViewModel().chargingState;
+                    Flow flow = ((DockDetailSettings2) capturedValue).getViewModel().chargingState;
                     DockSettingsCallback flowCollector =
                             new DockSettingsCallback(capturedValue, 6);
                     this.label = 1;
-                    if (flow.dP(flowCollector, this) == coroutineSuspended9) {
+                    if (flow.collect(flowCollector, this) == coroutineSuspended9) {
                         return coroutineSuspended9;
                     }
                 }
                 return lln.a;
             }
             case 10: {
-                lnj coroutineSuspended10 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended10 = lnj.COROUTINE_SUSPENDED;
                 // Any normal end of the dockIdEvents collection, immediate or on resume, ends in
                 // throwing lky; this block never returns lln.a.
                 if (label != 0) {
@@ -493,17 +498,17 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 DockSettingsCallback flowCollector =
                         new DockSettingsCallback(capturedValue, 7);
                 this.label = 1;
-                if (kittChargerRepository.dockIdEvents.dP(flowCollector, this) ==
+                if (kittChargerRepository.dockIdEvents.collect(flowCollector, this) ==
                         coroutineSuspended10) {
                     return coroutineSuspended10;
                 }
                 throw new lky();
             }
             case 11: {
-                lnj coroutineSuspended11 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended11 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
-                    lwz flow = new SuspendBlockWrapper(
+                    Flow flow = new SuspendBlockWrapper(
                             ((DockDetailSettings2) capturedValue).getViewModel().firmwareVersion, capturedValue, 2);
                     // The dock fragment is read once when the block starts, and the collector
                     // stays bound to that instance for the whole collection.
@@ -511,7 +516,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     FirmwareVersionCollector flowCollector =
                             new FirmwareVersionCollector(dockFragment2);
                     this.label = 1;
-                    if (flow.dP(flowCollector, this) == coroutineSuspended11) {
+                    if (flow.collect(flowCollector, this) == coroutineSuspended11) {
                         return coroutineSuspended11;
                     }
                 } else {
@@ -520,7 +525,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return lln.a;
             }
             case 12: {
-                lnj coroutineSuspended12 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended12 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -540,14 +545,14 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return lln.a;
             }
             case 13: {
-                lnj coroutineSuspended13 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended13 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
                     lyq uiState = ((DockFragment) capturedValue).getViewModel().uiState;
                     DockSettingsCallback dockSettingsCallback =
                             new DockSettingsCallback(capturedValue, 8);
                     this.label = 1;
-                    if (uiState.dP(dockSettingsCallback, this) == coroutineSuspended13) {
+                    if (uiState.collect(dockSettingsCallback, this) == coroutineSuspended13) {
                         return coroutineSuspended13;
                     }
                     // As in block 10, the end of the uiState collection throws lky on both paths.
@@ -557,7 +562,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 throw new lky();
             }
             case 14: {
-                lnj coroutineSuspended14 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended14 = lnj.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -582,14 +587,14 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return lln.a;
             }
             case 15: {
-                lnj coroutineSuspended15 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended15 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
                     DockSettingsCallback dockSettingsCallback =
                             new DockSettingsCallback(capturedValue,
                                     9);
                     this.label = 1;
-                    if (((KittChargerRepositoryImpl) capturedValue).selectedCharger.dP(dockSettingsCallback, this) == coroutineSuspended15) {
+                    if (((KittChargerRepositoryImpl) capturedValue).selectedCharger.collect(dockSettingsCallback, this) == coroutineSuspended15) {
                         return coroutineSuspended15;
                     }
                 } else {
@@ -600,14 +605,14 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 throw new lky();
             }
             case 16: {
-                lnj coroutineSuspended16 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended16 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
                     DockSettingsCallback dockSettingsCallback =
                             new DockSettingsCallback(capturedValue,
                                     10);
                     this.label = 1;
-                    if (((KittChargerRepositoryImpl) capturedValue).chargers.dP(dockSettingsCallback, this) == coroutineSuspended16) {
+                    if (((KittChargerRepositoryImpl) capturedValue).chargers.collect(dockSettingsCallback, this) == coroutineSuspended16) {
                         return coroutineSuspended16;
                     }
                 } else {
@@ -657,7 +662,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 }
             }
             default: {
-                lnj coroutineSuspended19 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended19 = lnj.COROUTINE_SUSPENDED;
                 int i = label;
                 kzk.N(result);
                 // Label 1 resumes after activateDockZenRule and goes on to monitoring. Label 2
@@ -697,7 +702,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
 
 
     @Override
-    public final lnc c(Object obj, lnc continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // obj is ignored; the copy keeps capturedValue and caseIndex. Any caseIndex outside 0 to
         // 19 becomes 20, so a copy of an instance built with 25 gets 20 and still runs the default
         // block in b().

@@ -13,6 +13,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One supplier class serves many bindings: providerId selects what a() builds, and each case casts
@@ -41,7 +42,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
         switch (providerId) {
             case 0:
                 return new CarConnectionMonitor((ContentResolver) primary.a(),
-                        (lsv) secondary.a());
+                        (CoroutineScope) secondary.a());
             case 1:
                 Context appContext = ((ContextSupplier) secondary).a();
                 PackageManager packageManager = (PackageManager) primary.a();
@@ -66,7 +67,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 return new CertificateManager(contextSupplier.a(),
                         (PackageManager) primary.a());
             case 4:
-                return new ChargingSpeedProvider(((lsv) secondary.a()),
+                return new ChargingSpeedProvider(((CoroutineScope) secondary.a()),
                         ((BatteryIntentProviderFactory) primary).a());
             case 5:
                 return new OnTheGoProvider(((MotionDetector) primary.a()),
@@ -74,7 +75,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
             case 6:
                 ContextSupplier sunriseContextSupplier = (ContextSupplier) primary;
                 return new SunriseFinishedSignalProvider(
-                        sunriseContextSupplier.a(), (lsv) secondary.a());
+                        sunriseContextSupplier.a(), (CoroutineScope) secondary.a());
             case 7:
                 return new SocMonitor((FanController) primary.a(),
                         (BatteryAndAlignStateChangeManager) secondary.a());
@@ -88,10 +89,10 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
             case 10:
                 return new HomeManager((DockClient) primary.a(), (AuthTokenProvider) secondary.a());
             case 11:
-                return new CachedImmersionStatusRepository((DreamsStatusRepository) primary.a(), (lsv) secondary.a());
+                return new CachedImmersionStatusRepository((DreamsStatusRepository) primary.a(), (CoroutineScope) secondary.a());
             case 12:
                 Context queryContext = ((ContextSupplier) primary).a();
-                lsv queryScope = (lsv) secondary.a();
+                CoroutineScope queryScope = (CoroutineScope) secondary.a();
                 // getClass() works as a null check: a null scope throws NullPointerException here
                 // rather than inside the builder.
                 queryScope.getClass();
@@ -110,7 +111,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 return kittChargerDatabase;
             case 14:
                 Context settingsContext = ((ContextSupplier) primary).a();
-                lsv settingsScope = (lsv) secondary.a();
+                CoroutineScope settingsScope = (CoroutineScope) secondary.a();
                 settingsScope.getClass();
                 return ChargerQueryBuilder.d(settingsScope,
                         new DreamServiceFactory(settingsContext, 11));

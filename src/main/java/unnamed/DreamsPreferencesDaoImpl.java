@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DreamsPreferencesDaoImpl implements DreamsPreferencesDao {
     private final cxd database;
     public final cwp insertionAdapter;
@@ -11,7 +13,7 @@ public final class DreamsPreferencesDaoImpl implements DreamsPreferencesDao {
     }
 
     @Override
-    public final Object insertPreferences(DreamsPreferences preferences, lnc continuation) {
+    public final Object insertPreferences(DreamsPreferences preferences, Continuation continuation) {
         DispatchFunction function = new DispatchFunction(this, preferences, 13);
         // Insert and read pass opposite boolean pairs to cgc.k: (false, true) here and (true,
         // false) in getPreferences.
@@ -19,7 +21,7 @@ public final class DreamsPreferencesDaoImpl implements DreamsPreferencesDao {
     }
 
     @Override
-    public final Object getPreferences(String dockId, lnc continuation) {
+    public final Object getPreferences(String dockId, Continuation continuation) {
         GetPreferencesFunction function = new GetPreferencesFunction(dockId, 14);
         return cgc.k(database, true, false, function, continuation);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DreamsRepositoryFactory implements kpd {
     private final kpi serviceProvider;
     private final kpi dispatcherProvider;
@@ -16,8 +19,8 @@ public final class DreamsRepositoryFactory implements kpd {
         // Each call builds a new ConnectionHolder. dispatcherProvider yields the lsv scope and
         // scopeProvider yields the lng context. Keep this order for the constructor.
         ConnectionHolder commander = ((DefFactory) serviceProvider).a();
-        lsv scope = (lsv) dispatcherProvider.a();
-        lng context = (lng) scopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) dispatcherProvider.a();
+        CoroutineContext context = (CoroutineContext) scopeProvider.a();
         ConnectionHolder holder = new ConnectionHolder(commander, scope, context);
         return holder;
     }

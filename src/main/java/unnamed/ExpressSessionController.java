@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs at most one collection job at a time and publishes its state through stateFlow.
  */
 public final class ExpressSessionController extends ctd {
-    private lue job;
-    private final lys mutableState = lyt.a(ExpressDefaults.EMPTY);
+    private Job job;
+    private final MutableStateFlow mutableState = lyt.a(ExpressDefaults.EMPTY);
     /**
      * Public view of mutableState; both fields refer to the same object.
      */
     public final lyq stateFlow = mutableState;
-    private final lys accountFlow = lyt.a(new SessionState(false, null, true, null));
+    private final MutableStateFlow accountFlow = lyt.a(new SessionState(false, null, true, null));
     public PersistentObjects persistentObjects;
 
     public ExpressSessionController() {
@@ -36,9 +41,9 @@ public final class ExpressSessionController extends ctd {
         // carried.
         holder.content = persistentObjects.content;
         // Cancel first, or two collectors would write into mutableState at once.
-        lue activeJob = job;
+        Job activeJob = job;
         if (activeJob != null) {
-            activeJob.u(null);
+            activeJob.cancel((CancellationException) null);
         }
         SessionArgs sessionArgs = params.args;
         SessionRef loggerProvider = sessionArgs.loggerProvider;
@@ -81,8 +86,8 @@ public final class ExpressSessionController extends ctd {
                 scope, accountFlow);
 
         // The returned job is stored so stop() or the next start() can cancel it.
-        lue launched = lpl.J(cte.a(this), null, 0,
-                new LifecycleCollector(chargerStateFlow, (lnc) null, 1, (byte[]) null), 3);
+        Job launched = lpl.J(cte.a(this), null, 0,
+                new LifecycleCollector(chargerStateFlow, (Continuation) null, 1, (byte[]) null), 3);
         job = launched;
     }
 
@@ -90,12 +95,12 @@ public final class ExpressSessionController extends ctd {
      * Safe to call before any start(); it then only resets the state.
      */
     public final void stop() {
-        lue activeJob = job;
+        Job activeJob = job;
         if (activeJob != null) {
-            activeJob.u(null);
+            activeJob.cancel((CancellationException) null);
         }
         // Reset so observers of stateFlow don't keep showing the last session's state.
-        mutableState.e(ExpressDefaults.EMPTY);
+        mutableState.setValue(ExpressDefaults.EMPTY);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Monitoring the fan speed level signal.
@@ -62,7 +63,7 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
     ConnectionHolder holder = this.fanController;
     // Registers this as the fan speed callback before the clock listener starts requesting levels.
     FanSpeedCallbackTask task = new FanSpeedCallbackTask(holder, this, null, 0);
-    lgs.n((lsv) holder.scope, task);
+    lgs.n((CoroutineScope) holder.scope, task);
     this.clock.h(this.levelListener);
   }
 
@@ -73,7 +74,7 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
         .r("stop FanLevelMonitor");
     ConnectionHolder holder = this.fanController;
     FanSpeedCallbackTask task = new FanSpeedCallbackTask(holder, this, null, 2, null);
-    lgs.n((lsv) holder.scope, task);
+    lgs.n((CoroutineScope) holder.scope, task);
     // Clearing and publishing before the clock listener is removed withdraws every level signal.
     this.signals.clear();
     this.publishSignals();

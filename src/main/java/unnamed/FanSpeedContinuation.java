@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FanSpeedContinuation extends lnq {
     int label;
     int speed;
@@ -8,7 +10,7 @@ final class FanSpeedContinuation extends lnq {
     mcn fanController;
     final DockConnectionRepositoryImpl owner;
 
-    public FanSpeedContinuation(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, lnc continuation) {
+    public FanSpeedContinuation(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.owner = dockConnectionRepositoryImpl;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FeatureContinuation extends lnq {
 
     /* synthetic */ Object result;
     int state;
     final /* synthetic */ KittChargerRegistryFeature owner;
 
-    public FeatureContinuation(KittChargerRegistryFeature owner, lnc completion) {
+    public FeatureContinuation(KittChargerRegistryFeature owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

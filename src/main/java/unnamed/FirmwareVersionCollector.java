@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.preference.Preference;
+import kotlin.coroutines.Continuation;
+import kotlin.Function;
 
 /**
  * Pushes each firmware version string into the fragment's firmware preference. equals and hashCode
@@ -14,7 +16,7 @@ public final class FirmwareVersionCollector implements lxa, lpi {
     }
 
     @Override
-    public final Object a(Object obj, lnc continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         String str = (String) obj;
         str.getClass();
         Preference preference = this.viewModel.getFirmwarePreference();
@@ -26,7 +28,7 @@ public final class FirmwareVersionCollector implements lxa, lpi {
     }
 
     @Override
-    public final lkw cJ() {
+    public final Function cJ() {
         return new lpa(2, this.viewModel, DockDetailFragment.class, "setFirmwareVersion", "setFirmwareVersion(Ljava/lang/String;)V", 4);
     }
 

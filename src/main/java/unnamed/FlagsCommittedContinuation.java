@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class FlagsCommittedContinuation extends lnq {
     Object result;
     int label;
     final DreamComponentEnabledStateCommitter owner;
 
-    public FlagsCommittedContinuation(DreamComponentEnabledStateCommitter committer, lnc completion) {
+    public FlagsCommittedContinuation(DreamComponentEnabledStateCommitter committer, Continuation completion) {
         super(completion);
         this.owner = committer;
     }

@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Suspend lambda that launches a WorkerTask in the given scope, awaits the worker's deferred
@@ -120,7 +122,7 @@ public final class FutureAwaitCoroutine extends SuspendLambda implements Functio
                                         // completion handler, which runs on DirectExecutor.
                                         // CancelHandler is registered for when the continuation is
                                         // cancelled.
-                                        lse cont = new lse(
+                                        CancellableContinuationImpl cont = new CancellableContinuationImpl(
                                                 IntrinsicsKt.intercepted(this), 1);
                                         cont.initCancellability();
                                         deferred.invokeOnCompletion(new ResumeHandler(deferred, cont, 1),
@@ -144,7 +146,7 @@ public final class FutureAwaitCoroutine extends SuspendLambda implements Functio
                                     break l1;
                                 } catch (Throwable caught) {
                                     failure = caught;
-                                    ((lue) savedJob).release(null);
+                                    ((Job) savedJob).cancel((CancellationException) null);
                                     throw failure;
                                 }
                             }
@@ -167,7 +169,7 @@ public final class FutureAwaitCoroutine extends SuspendLambda implements Functio
                             error = caught;
                             break l3;
                         }
-                        ((lue) savedJob).release(null);
+                        ((Job) savedJob).cancel((CancellationException) null);
                         return workerResult;
                     }
                     // Error path: traces with the worker's class, then rethrows the original error
@@ -180,7 +182,7 @@ public final class FutureAwaitCoroutine extends SuspendLambda implements Functio
                         throw error;
                     } catch (Throwable caught) {
                         failure = caught;
-                        ((lue) savedJob).release(null);
+                        ((Job) savedJob).cancel((CancellationException) null);
                         throw failure;
                     }
                 }
@@ -202,7 +204,7 @@ public final class FutureAwaitCoroutine extends SuspendLambda implements Functio
             } catch (Throwable caught) {
                 failure = caught;
             }
-            ((lue) savedJob).release(null);
+            ((Job) savedJob).cancel((CancellationException) null);
             throw failure;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for the photo migration reminder. Injection runs at most once, from whichever attach
@@ -79,7 +80,7 @@ public abstract class HiltFragmentBase3 extends BottomReminderFragment implement
             fragment.immersionStatusRepository = (DreamsStatusRepository) dreamlinerComponent.immersionStatusRepositoryProvider.a();
             fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.a();
             fragment.context = (Context) dreamlinerComponent.applicationModule.applicationContext;
-            fragment.backgroundScope = (lsv) dreamlinerComponent.backgroundScopeProvider.a();
+            fragment.backgroundScope = (CoroutineScope) dreamlinerComponent.backgroundScopeProvider.a();
         }
     }
 

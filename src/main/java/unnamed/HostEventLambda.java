@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two lambdas in one class, chosen by variant: 0 handles host events, any other value filters
  * charger results. owner's type follows variant, so the constructor used must match.
@@ -11,7 +13,7 @@ public final class HostEventLambda extends lnu
     private final int variant;
     final Object owner;
 
-    public HostEventLambda(DockDetailViewModel vm, lnc continuation, int variant) {
+    public HostEventLambda(DockDetailViewModel vm, Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         owner = vm;
@@ -26,7 +28,7 @@ public final class HostEventLambda extends lnu
         if (variant != 0) {
             KittCharger kittCharger = (KittCharger) first;
             DreamPickerUi saveFavoritesResult = (DreamPickerUi) second;
-            lnc continuation = (lnc) third;
+            Continuation continuation = (Continuation) third;
             HostEventLambda continuation1 = new HostEventLambda((DockDetailViewModel) owner, continuation, 1);
             continuation1.input = kittCharger;
             continuation1.result = saveFavoritesResult;
@@ -34,7 +36,7 @@ public final class HostEventLambda extends lnu
         }
         ConfigEvent configEvent = (ConfigEvent) first;
         ValueSource session = (ValueSource) second;
-        lnc continuation = (lnc) third;
+        Continuation continuation = (Continuation) third;
         HostEventLambda continuation2 = new HostEventLambda((ExpressHost) owner, continuation, 0);
         continuation2.input = configEvent;
         continuation2.result = session;
@@ -65,7 +67,7 @@ public final class HostEventLambda extends lnu
         return lln.a;
     }
 
-    public HostEventLambda(ExpressHost notifier, lnc continuation, int variant) {
+    public HostEventLambda(ExpressHost notifier, Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         owner = notifier;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads eligibility, writes a -1 preferences entry for key, then loads onboarding status. Both
@@ -12,7 +16,7 @@ public final class InitializeStatusLambda extends lnu implements los {
     final /* synthetic */ CachedImmersionStatusRepository repository;
     final /* synthetic */ String key;
 
-    public InitializeStatusLambda(CachedImmersionStatusRepository repository, String key, lnc completion) {
+    public InitializeStatusLambda(CachedImmersionStatusRepository repository, String key, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.key = key;
@@ -20,8 +24,8 @@ public final class InitializeStatusLambda extends lnu implements los {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        lnc created = c((lsv) scope, (lnc) completion);
-        lln unit = lln.a;
+        Continuation created = c((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = lln.a;
         return ((InitializeStatusLambda) created).b(unit);
     }
 
@@ -32,7 +36,7 @@ public final class InitializeStatusLambda extends lnu implements los {
      */
     @Override
     public final Object b(Object result) {
-        lnj suspended = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = lnj.COROUTINE_SUSPENDED;
         int label = this.label;
         boolean eligible;
         onboardingLoaded: {
@@ -98,7 +102,7 @@ public final class InitializeStatusLambda extends lnu implements los {
      * Each call builds a fresh instance, so label starts at 0 and eligible at false.
      */
     @Override
-    public final lnc c(Object value, lnc completion) {
+    public final Continuation c(Object value, Continuation completion) {
         return new InitializeStatusLambda(this.repository, this.key, completion);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Implementations expose a ContextKey, an update source and a release hook.
  */
 public interface KeyedComponent {
   ContextKey key();
-  lwz updates();
+  Flow updates();
   void release();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class KittChargerDaoImpl implements KittChargerDao {
     public final cxd database;
     public final csr insertAdapter;
@@ -45,7 +47,7 @@ public final class KittChargerDaoImpl implements KittChargerDao {
     }
 
     @Override
-    public final Object fetchCharger(String dockId, lnc continuation) {
+    public final Object fetchCharger(String dockId, Continuation continuation) {
         DreamActionFunction block = new DreamActionFunction(dockId, 3);
         return cgc.k(this.database, true, false, block, continuation);
     }

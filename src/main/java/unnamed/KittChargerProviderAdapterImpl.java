@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class KittChargerProviderAdapterImpl implements KittChargerProviderAdapter {
     public static final jod TAG = jod.l("com/google/android/apps/dreamliner/settings/repository/KittChargerProviderAdapterImpl");
@@ -22,40 +23,40 @@ public final class KittChargerProviderAdapterImpl implements KittChargerProvider
 
     static {
         // The array size must equal the 25 entries filled below; an unfilled slot would stay null.
-        llc[] pairArr = new llc[25];
-        pairArr[0] = new llc("dockId", "");
-        pairArr[1] = new llc("dockName", "");
+        Pair[] pairArr = new Pair[25];
+        pairArr[0] = new Pair("dockId", "");
+        pairArr[1] = new Pair("dockName", "");
         Integer numValueOf = 0;
-        pairArr[2] = new llc("doNotDisturb", numValueOf);
-        pairArr[3] = new llc("zenRuleId", "");
-        pairArr[4] = new llc("manufacturer", null);
-        pairArr[5] = new llc("model", null);
-        pairArr[6] = new llc("serialNumber", null);
+        pairArr[2] = new Pair("doNotDisturb", numValueOf);
+        pairArr[3] = new Pair("zenRuleId", "");
+        pairArr[4] = new Pair("manufacturer", null);
+        pairArr[5] = new Pair("model", null);
+        pairArr[6] = new Pair("serialNumber", null);
         // The same boxed 0 and -1 are reused across the integer entries.
         Integer numValueOf2 = -1;
-        pairArr[7] = new llc("accessoryType", numValueOf2);
-        pairArr[8] = new llc("showHideSleep", numValueOf);
-        pairArr[9] = new llc("location", null);
-        pairArr[10] = new llc("sunrise", numValueOf2);
-        pairArr[11] = new llc("sunriseBeginTime", numValueOf);
-        pairArr[12] = new llc("sunriseEndTime", numValueOf);
-        pairArr[13] = new llc("eighteen", numValueOf);
-        pairArr[14] = new llc("fullInfo", "");
-        pairArr[15] = new llc("homeControl", numValueOf2);
-        pairArr[16] = new llc("clockFace", "");
-        pairArr[17] = new llc("accountName", "");
-        pairArr[18] = new llc("controlId", "");
-        pairArr[19] = new llc("displayName", "");
-        pairArr[20] = new llc("supportFan", numValueOf2);
-        pairArr[21] = new llc("fanMode", numValueOf);
-        pairArr[22] = new llc("kittFirmwareVersion", "");
-        pairArr[23] = new llc("kittFirmwareOtaVersion", "");
-        pairArr[24] = new llc("kittFirmwareVersionEnabled", numValueOf);
+        pairArr[7] = new Pair("accessoryType", numValueOf2);
+        pairArr[8] = new Pair("showHideSleep", numValueOf);
+        pairArr[9] = new Pair("location", null);
+        pairArr[10] = new Pair("sunrise", numValueOf2);
+        pairArr[11] = new Pair("sunriseBeginTime", numValueOf);
+        pairArr[12] = new Pair("sunriseEndTime", numValueOf);
+        pairArr[13] = new Pair("eighteen", numValueOf);
+        pairArr[14] = new Pair("fullInfo", "");
+        pairArr[15] = new Pair("homeControl", numValueOf2);
+        pairArr[16] = new Pair("clockFace", "");
+        pairArr[17] = new Pair("accountName", "");
+        pairArr[18] = new Pair("controlId", "");
+        pairArr[19] = new Pair("displayName", "");
+        pairArr[20] = new Pair("supportFan", numValueOf2);
+        pairArr[21] = new Pair("fanMode", numValueOf);
+        pairArr[22] = new Pair("kittFirmwareVersion", "");
+        pairArr[23] = new Pair("kittFirmwareOtaVersion", "");
+        pairArr[24] = new Pair("kittFirmwareVersionEnabled", numValueOf);
         Map mapMapOf = kzm.A(pairArr);
         DEFAULTS = mapMapOf;
         // The challenge and authenticated maps each combine DEFAULTS with two extra keys; DEFAULTS
         // itself stays private.
-        CHALLENGE_DEFAULTS = kzm.B(mapMapOf, kzm.A(new llc("sharedKey", null), new llc("challengeDockId", numValueOf2)));
-        AUTHENTICATED_DEFAULTS = kzm.B(mapMapOf, kzm.A(new llc("authenticated", numValueOf2), new llc("showingInForeground", numValueOf)));
+        CHALLENGE_DEFAULTS = kzm.B(mapMapOf, kzm.A(new Pair("sharedKey", null), new Pair("challengeDockId", numValueOf2)));
+        AUTHENTICATED_DEFAULTS = kzm.B(mapMapOf, kzm.A(new Pair("authenticated", numValueOf2), new Pair("showingInForeground", numValueOf)));
     }
 }

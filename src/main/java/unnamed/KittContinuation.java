@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class KittContinuation extends lnq {
 
     /* synthetic */ Object result;
@@ -7,7 +9,7 @@ final class KittContinuation extends lnq {
     DockDeviceInput flow;
     final /* synthetic */ FirmwareSyncCollector owner;
 
-    public KittContinuation(FirmwareSyncCollector owner, lnc continuation) {
+    public KittContinuation(FirmwareSyncCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,6 +10,10 @@ import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several suspend lambdas sharing one class; switchId selects which body runs.
 public final class KittSuspendLambda extends lnu implements los {
@@ -40,47 +44,47 @@ public final class KittSuspendLambda extends lnu implements los {
     public final Object a(Object p1, Object p2) {
         switch (switchId) {
             case 0:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 1:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 2:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 3:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 4:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 5:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 6:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 7:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 8:
-                return ((KittSuspendLambda) c((DrivingState) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((DrivingState) p1, (Continuation) p2)).b(lln.a);
             case 9:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 10:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 11:
-                return ((KittSuspendLambda) c((lln) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((Unit) p1, (Continuation) p2)).b(lln.a);
             case 12:
-                return ((KittSuspendLambda) c((lln) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((Unit) p1, (Continuation) p2)).b(lln.a);
             case 13:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 14:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 15:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 16:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 17:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 18:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 19:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             default:
-                return ((KittSuspendLambda) c((lsv) p1, (lnc) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
         }
     }
 
@@ -91,7 +95,7 @@ public final class KittSuspendLambda extends lnu implements los {
      */
     @Override
     public final Object b(Object object) {
-        lnj coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
         switch (switchId) {
             case 0:
                 switch (label) {
@@ -244,7 +248,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 }
                 return object;
             case 7:
-                lln unit = lln.a;
+                Unit unit = lln.a;
                 switch (label) {
                     case 0:
                         kzk.N(object);
@@ -349,7 +353,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 OnboardingFeature.clearOnboardingJob(onboardingFeature2);
                 return lln.a;
             case 10:
-                lln unit2 = lln.a;
+                Unit unit2 = lln.a;
                 switch (label) {
                     case 0:
                         kzk.N(object);
@@ -419,7 +423,7 @@ public final class KittSuspendLambda extends lnu implements los {
                     DockSettingsCallback dockSettingsCallback = new DockSettingsCallback(receiver, 2);
                     label = 1;
                     // The callback is built with variant 2 and handed to the fragment's eventFlow.
-                    if (eventFlow.dP(dockSettingsCallback, this) == coroutineSingletons) {
+                    if (eventFlow.collect(dockSettingsCallback, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -436,7 +440,7 @@ public final class KittSuspendLambda extends lnu implements los {
                     label = 1;
                     // Same as the eventFlow body, but with the fragment's updateFlow and callback
                     // variant 3.
-                    if (updateFlow.dP(dockSettingsCallback2, this) == coroutineSingletons) {
+                    if (updateFlow.collect(dockSettingsCallback2, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -483,7 +487,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 }
                 DreamPickerViewModel dreamPickerViewModel = (DreamPickerViewModel) receiver;
                 this.label = 2;
-                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new DreamPickerSuspendLambda(dreamPickerViewModel, (lnc) null, 12, (char[]) null), this);
+                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new DreamPickerSuspendLambda(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
                 if (obj == coroutineSingletons) {
                     unit3 = obj;
                 }
@@ -586,7 +590,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 }
                 return object;
             case 19:
-                lln unit4 = lln.a;
+                Unit unit4 = lln.a;
                 switch (label) {
                     case 0:
                         kzk.N(object);
@@ -630,7 +634,7 @@ public final class KittSuspendLambda extends lnu implements los {
      * the same default body.
      */
     @Override
-    public final lnc c(Object obj, lnc continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         switch (switchId) {
             case 0:
                 return new KittSuspendLambda((DockConnectionRepositoryImpl) receiver, continuation, 0);
@@ -682,13 +686,13 @@ public final class KittSuspendLambda extends lnu implements los {
      * static type only limits what can be passed, and switchId must match it, because b() casts
      * receiver by switchId.
      */
-    public KittSuspendLambda(OnboardingActivity onboardingActivity, lnc continuation, int i) {
+    public KittSuspendLambda(OnboardingActivity onboardingActivity, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = onboardingActivity;
     }
 
-    public KittSuspendLambda(ConnectionHolder connectionHolder, lnc continuation, int i) {
+    public KittSuspendLambda(ConnectionHolder connectionHolder, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = connectionHolder;
@@ -698,115 +702,115 @@ public final class KittSuspendLambda extends lnu implements los {
      * The trailing array parameter is never read. It only gives this overload a distinct
      * signature, and callers pass null.
      */
-    public KittSuspendLambda(ConnectionHolder connectionHolder, lnc continuation, int i, byte[] bs) {
+    public KittSuspendLambda(ConnectionHolder connectionHolder, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         switchId = i;
         receiver = connectionHolder;
     }
 
-    public KittSuspendLambda(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, lnc continuation, int i) {
+    public KittSuspendLambda(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = dockConnectionRepositoryImpl;
     }
 
-    public KittSuspendLambda(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, lnc continuation, int i, byte[] bs) {
+    public KittSuspendLambda(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         switchId = i;
         receiver = dockConnectionRepositoryImpl;
     }
 
-    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, lnc continuation, int i) {
+    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = immersionUseCaseImpl;
     }
 
-    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, lnc continuation, int i, byte[] bs) {
+    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         switchId = i;
         receiver = immersionUseCaseImpl;
     }
 
-    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, lnc continuation, int i, char[] cs) {
+    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         switchId = i;
         receiver = immersionUseCaseImpl;
     }
 
-    public KittSuspendLambda(KittChargerRegistryFeature kittChargerRegistryFeature, lnc continuation, int i) {
+    public KittSuspendLambda(KittChargerRegistryFeature kittChargerRegistryFeature, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = kittChargerRegistryFeature;
     }
 
-    public KittSuspendLambda(OnTheGoFeature onTheGoFeature, lnc continuation, int i) {
+    public KittSuspendLambda(OnTheGoFeature onTheGoFeature, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = onTheGoFeature;
     }
 
-    public KittSuspendLambda(OnboardingFeature onboardingFeature, lnc continuation, int i) {
+    public KittSuspendLambda(OnboardingFeature onboardingFeature, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = onboardingFeature;
     }
 
-    public KittSuspendLambda(WakeUpFeature wakeUpFeature, lnc continuation, int i) {
+    public KittSuspendLambda(WakeUpFeature wakeUpFeature, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = wakeUpFeature;
     }
 
-    public KittSuspendLambda(MediaViewModel mediaViewModel, lnc continuation, int i) {
+    public KittSuspendLambda(MediaViewModel mediaViewModel, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = mediaViewModel;
     }
 
-    public KittSuspendLambda(PhotosViewModel photosViewModel, lnc continuation, int i) {
+    public KittSuspendLambda(PhotosViewModel photosViewModel, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = photosViewModel;
     }
 
-    public KittSuspendLambda(DreamPickerFragment dreamPickerFragment, lnc continuation, int i) {
+    public KittSuspendLambda(DreamPickerFragment dreamPickerFragment, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = dreamPickerFragment;
     }
 
-    public KittSuspendLambda(DreamPickerFragment dreamPickerFragment, lnc continuation, int i, byte[] bs) {
+    public KittSuspendLambda(DreamPickerFragment dreamPickerFragment, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         switchId = i;
         receiver = dreamPickerFragment;
     }
 
-    public KittSuspendLambda(DreamPickerFragment dreamPickerFragment, lnc continuation, int i, char[] cs) {
+    public KittSuspendLambda(DreamPickerFragment dreamPickerFragment, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         switchId = i;
         receiver = dreamPickerFragment;
     }
 
-    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, lnc continuation, int i) {
+    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = dreamPickerViewModel;
     }
 
-    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, lnc continuation, int i, byte[] bs) {
+    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         switchId = i;
         receiver = dreamPickerViewModel;
     }
 
-    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, lnc continuation, int i, char[] cs) {
+    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         switchId = i;
         receiver = dreamPickerViewModel;
     }
 
-    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, lnc continuation, int i, short[] ss) {
+    public KittSuspendLambda(DreamPickerViewModel dreamPickerViewModel, Continuation continuation, int i, short[] ss) {
         super(2, continuation);
         switchId = i;
         receiver = dreamPickerViewModel;

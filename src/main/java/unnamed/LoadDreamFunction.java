@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 final class LoadDreamFunction extends lnu implements los {
     final ServiceInfo serviceInfo;
@@ -11,7 +13,7 @@ final class LoadDreamFunction extends lnu implements los {
     final DreamDataUtils loader;
     final String dreamName;
 
-    public LoadDreamFunction(ServiceInfo serviceInfo, ResolveInfo resolveInfo, DreamDataUtils loader, String dreamName, lnc completion) {
+    public LoadDreamFunction(ServiceInfo serviceInfo, ResolveInfo resolveInfo, DreamDataUtils loader, String dreamName, Continuation completion) {
         super(2, completion);
         this.serviceInfo = serviceInfo;
         this.resolveInfo = resolveInfo;
@@ -21,7 +23,7 @@ final class LoadDreamFunction extends lnu implements los {
 
     @Override
     public final Object a(Object arg, Object arg2) {
-        lnc continuation = this.c(((lsv)arg), ((lnc)arg2));
+        Continuation continuation = this.c(((CoroutineScope)arg), ((Continuation)arg2));
         return ((LoadDreamFunction)continuation).b(lln.a);
     }
 
@@ -35,7 +37,7 @@ final class LoadDreamFunction extends lnu implements los {
     }
 
     @Override
-    public final lnc c(Object arg, lnc arg2) {
+    public final Continuation c(Object arg, Continuation arg2) {
         return new LoadDreamFunction(this.serviceInfo, this.resolveInfo, this.loader, this.dreamName, arg2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class LoadPreviewContinuation extends lnq {
     Object first;
     Object second;
@@ -8,7 +10,7 @@ final class LoadPreviewContinuation extends lnq {
     int label;
     final DreamDataUtils owner;
 
-    public LoadPreviewContinuation(DreamDataUtils utils, lnc completion) {
+    public LoadPreviewContinuation(DreamDataUtils utils, Continuation completion) {
         super(completion);
         this.owner = utils;
     }

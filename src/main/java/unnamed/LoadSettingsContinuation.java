@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import kotlin.coroutines.Continuation;
 
 final class LoadSettingsContinuation extends lnq {
     Object first;
@@ -11,7 +12,7 @@ final class LoadSettingsContinuation extends lnq {
     ComponentName secondComponent;
     final DreamDataUtils owner;
 
-    public LoadSettingsContinuation(DreamDataUtils utils, lnc completion) {
+    public LoadSettingsContinuation(DreamDataUtils utils, Continuation completion) {
         super(completion);
         this.owner = utils;
     }

@@ -10,6 +10,7 @@ import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One provider class serves several object graphs. `kind` picks which object a() builds, and the
@@ -57,7 +58,7 @@ public final class ModuleProvider implements kpd {
                 ContentResolver contentResolver = (ContentResolver) thirdProvider.a();
                 BrightnessController brightnessController = (BrightnessController) sixthProvider.a();
                 ClearcutEventLoggerImpl clearcutEventLogger = (ClearcutEventLoggerImpl) firstProvider.a();
-                lsv appScope = (lsv) secondProvider.a();
+                CoroutineScope appScope = (CoroutineScope) secondProvider.a();
                 CarConnectionMonitor carConnectionMonitor = (CarConnectionMonitor) fifthProvider.a();
 
                 return new dvz(appContext,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Motion source. OnTheGoProvider merges flow() and calls stop() on release.
  */
 public interface MotionDetector {
-    lwz flow();
+    Flow flow();
 
     void stop();
 }

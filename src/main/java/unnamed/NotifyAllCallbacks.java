@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls every registered FanSpeedCallback with one speed, each through lpl.G on the holder's
@@ -16,7 +20,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
     final ConnectionHolder connectionHolder;
     final int requestedSpeed;
 
-    public NotifyAllCallbacks(ConnectionHolder connectionHolder, int fanSpeed, lnc continuation) {
+    public NotifyAllCallbacks(ConnectionHolder connectionHolder, int fanSpeed, Continuation continuation) {
         super(2, continuation);
         this.connectionHolder = connectionHolder;
         this.requestedSpeed = fanSpeed;
@@ -24,8 +28,8 @@ public final class NotifyAllCallbacks extends lnu implements los {
 
     @Override
     public final Object a(Object p0, Object p1) {
-        lnc cont = c((lsv) p0, (lnc) p1);
-        lln unit = lln.a;
+        Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
+        Unit unit = lln.a;
         return ((NotifyAllCallbacks) cont).b(unit);
     }
 
@@ -99,7 +103,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
                     iterator = callbackIterator;
                     fanSpeed = speed;
                     label = 2;
-                } while (lpl.G((lng) context, notifyCoroutine, this) != coroutine_suspended);
+                } while (lpl.G((CoroutineContext) context, notifyCoroutine, this) != coroutine_suspended);
                 return coroutine_suspended;
             } catch (final Throwable th) {
                 ((mcn) lock).d();
@@ -111,7 +115,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
     }
 
     @Override
-    public final lnc c(Object p0, lnc cont) {
+    public final Continuation c(Object p0, Continuation cont) {
         final ConnectionHolder holder = this.connectionHolder;
         final int speed = this.requestedSpeed;
         NotifyAllCallbacks coroutine = new NotifyAllCallbacks(holder, speed, cont);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 final class NotifyFanSpeedCallback extends lnu implements los {
     final FanSpeedCallback callback;
     final int fanSpeed;
 
-    public NotifyFanSpeedCallback(FanSpeedCallback callback, int fanSpeed, lnc continuation) {
+    public NotifyFanSpeedCallback(FanSpeedCallback callback, int fanSpeed, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.fanSpeed = fanSpeed;
@@ -12,8 +16,8 @@ final class NotifyFanSpeedCallback extends lnu implements los {
 
     @Override
     public final Object a(Object p0, Object p1) {
-        lnc cont = c((lsv) p0, (lnc) p1);
-        lln unit = lln.a;
+        Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
+        Unit unit = lln.a;
         return ((NotifyFanSpeedCallback) cont).b(unit);
     }
 
@@ -34,7 +38,7 @@ final class NotifyFanSpeedCallback extends lnu implements los {
      * Copies callback and speed into a new instance bound to cont.
      */
     @Override
-    public final lnc c(Object p0, lnc cont) {
+    public final Continuation c(Object p0, Continuation cont) {
         FanSpeedCallback callback = this.callback;
         int fanSpeed = this.fanSpeed;
         NotifyFanSpeedCallback fanSpeedCallback = new NotifyFanSpeedCallback(callback, fanSpeed, cont);

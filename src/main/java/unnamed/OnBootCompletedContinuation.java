@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class OnBootCompletedContinuation extends lnq {
     Object result;
     int label;
     final DreamComponentEnabledStateCommitter owner;
 
-    public OnBootCompletedContinuation(DreamComponentEnabledStateCommitter committer, lnc completion) {
+    public OnBootCompletedContinuation(DreamComponentEnabledStateCommitter committer, Continuation completion) {
         super(completion);
         this.owner = committer;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Runs at most one collection job over the on-the-go flow. Start and resume launch it, while pause
  * and stop cancel it and release the provider.
@@ -7,12 +11,12 @@ package unnamed;
 public final class OnTheGoFeature implements KittFeature {
     private final ContextAwareRepository sessionManager;
     public final ClearcutEventLoggerImpl analytics;
-    private final lsv scope;
+    private final CoroutineScope scope;
     public final SetupSupport dispatcher;
-    private lue sessionJob;
+    private Job sessionJob;
     public static final jod logger = jod.l("com/google/android/apps/dreamliner/kitt/domain/feature/OnTheGoFeature");
 
-    public OnTheGoFeature(ContextAwareRepository sessionManager, lsv scope, SetupSupport dispatcher, ClearcutEventLoggerImpl analytics) {
+    public OnTheGoFeature(ContextAwareRepository sessionManager, CoroutineScope scope, SetupSupport dispatcher, ClearcutEventLoggerImpl analytics) {
         sessionManager.getClass();
         scope.getClass();
         analytics.getClass();
@@ -26,7 +30,7 @@ public final class OnTheGoFeature implements KittFeature {
      * Works with no job running: a null sessionJob is skipped, and a missing provider is skipped.
      */
     private final void cancelSession(String reason) {
-        lue currentJob = this.sessionJob;
+        Job currentJob = this.sessionJob;
         if (currentJob != null) {
             lpx.m(currentJob, reason, null);
         }
@@ -78,10 +82,10 @@ public final class OnTheGoFeature implements KittFeature {
         ContextKey onTheGoKey = ProviderKeys.ON_THE_GO_KEY;
         onTheGoKey.getClass();
         KeyedComponent keyed = sessionManager.getProvider(onTheGoKey);
-        lwz flow = null;
+        Flow flow = null;
         if (keyed != null) {
-            lwz lifecycle = keyed.getLifecycle();
-            if (lifecycle instanceof lwz) {
+            Flow lifecycle = keyed.getLifecycle();
+            if (lifecycle instanceof Flow) {
                 flow = lifecycle;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Merges the primary and optional secondary detector flows into one stream under ON_THE_GO_KEY.
@@ -24,16 +25,16 @@ public final class OnTheGoProvider implements KeyedComponent {
     }
 
     @Override
-    public final lwz getLifecycle() {
+    public final Flow getLifecycle() {
         MotionDetector secondary = this.secondary;
-        lwz secondaryFlow;
+        Flow secondaryFlow;
         // A secondary whose flow() returns null is treated the same as no secondary.
         if (secondary == null || (secondaryFlow = secondary.flow()) == null) {
             // Without a secondary detector, merge with an empty flow.
             DrivingState[] noStates = new DrivingState[0];
             secondaryFlow = new ArrayFlowSource(noStates, 7);
         }
-        lwz[] flows = {this.primary.flow(), secondaryFlow};
+        Flow[] flows = {this.primary.flow(), secondaryFlow};
         int ignored = lxq.a;
         lrc mergedFlows = new lrc(flows, 1);
         return new lzi(mergedFlows, lnh.a, -2, 1);

@@ -15,7 +15,6 @@ import com.google.android.flexbox.FlexboxLayout;
 import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -81,14 +80,14 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
     private final void bindDialogPage(DialogPage page) {
         ImageView iconView = this.iconView;
         if (iconView == null) {
-            Intrinsics.c("icon");
+            Intrinsics.throwUninitializedPropertyAccessException("icon");
             iconView = null;
         }
         iconView.setVisibility(page.getIconVisibility());
 
         TextView titleView = this.titleView;
         if (titleView == null) {
-            Intrinsics.c("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             titleView = null;
         }
         titleView.setText(this.Q(page.getTitleRes()));
@@ -103,14 +102,14 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
 
         TextView descriptionView = this.descriptionView;
         if (descriptionView == null) {
-            Intrinsics.c("description");
+            Intrinsics.throwUninitializedPropertyAccessException("description");
             descriptionView = null;
         }
         descriptionView.setText(this.Q(page.getDescriptionRes()));
 
         ImageView imageView = this.imageView;
         if (imageView == null) {
-            Intrinsics.c("image");
+            Intrinsics.throwUninitializedPropertyAccessException("image");
             imageView = null;
         }
         imageView.setVisibility(page.getImageVisibility());
@@ -137,7 +136,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         // 0, so nothing from the previous page keeps playing or firing.
         LottieAnimationView lottieView = this.lottieView;
         if (lottieView == null) {
-            Intrinsics.c("lottie");
+            Intrinsics.throwUninitializedPropertyAccessException("lottie");
             lottieView = null;
         }
         lottieView.setVisibility(page.getLottieVisibility());
@@ -162,7 +161,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         if (lottieAnimation != null) {
             LottieAnimationView backgroundView = this.lottieView;
             if (backgroundView == null) {
-                Intrinsics.c("lottie");
+                Intrinsics.throwUninitializedPropertyAccessException("lottie");
                 backgroundView = null;
             }
             LottieAnimationView fallbackView = lottieView;
@@ -174,7 +173,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
 
         Button primaryButton = this.primaryButton;
         if (primaryButton == null) {
-            Intrinsics.c("primaryButton");
+            Intrinsics.throwUninitializedPropertyAccessException("primaryButton");
             primaryButton = null;
         }
         primaryButton.setText(this.Q(page.getPrimaryButtonRes()));
@@ -186,28 +185,28 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
             if (page.isOutlinedSecondary()) {
                 Button plainSecondary = this.secondaryButton;
                 if (plainSecondary == null) {
-                    Intrinsics.c("secondaryButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("secondaryButton");
                     plainSecondary = null;
                 }
                 plainSecondary.setVisibility(8);
 
                 Button outlinedButton = this.secondaryButtonOutlined;
                 if (outlinedButton == null) {
-                    Intrinsics.c("secondaryButtonOutlined");
+                    Intrinsics.throwUninitializedPropertyAccessException("secondaryButtonOutlined");
                     outlinedButton = null;
                 }
                 outlinedSecondary = outlinedButton;
             } else {
                 Button outlinedButton = this.secondaryButtonOutlined;
                 if (outlinedButton == null) {
-                    Intrinsics.c("secondaryButtonOutlined");
+                    Intrinsics.throwUninitializedPropertyAccessException("secondaryButtonOutlined");
                     outlinedButton = null;
                 }
                 outlinedButton.setVisibility(8);
 
                 Button plainSecondary = this.secondaryButton;
                 if (plainSecondary == null) {
-                    Intrinsics.c("secondaryButton");
+                    Intrinsics.throwUninitializedPropertyAccessException("secondaryButton");
                     plainSecondary = null;
                 }
                 outlinedSecondary = plainSecondary;
@@ -218,14 +217,14 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         } else {
             Button plainSecondary = this.secondaryButton;
             if (plainSecondary == null) {
-                Intrinsics.c("secondaryButton");
+                Intrinsics.throwUninitializedPropertyAccessException("secondaryButton");
                 plainSecondary = null;
             }
             plainSecondary.setVisibility(8);
 
             Button outlinedButton = this.secondaryButtonOutlined;
             if (outlinedButton == null) {
-                Intrinsics.c("secondaryButtonOutlined");
+                Intrinsics.throwUninitializedPropertyAccessException("secondaryButtonOutlined");
                 outlinedButton = null;
             }
             outlinedButton.setVisibility(8);
@@ -233,7 +232,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
 
         FlexboxLayout buttonContainer = this.buttonContainer;
         if (buttonContainer == null) {
-            Intrinsics.c("buttonContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("buttonContainer");
             buttonContainer = null;
         }
 
@@ -274,7 +273,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         super.X();
         LottieAnimationView lottieView = this.lottieView;
         if (lottieView == null) {
-            Intrinsics.c("lottie");
+            Intrinsics.throwUninitializedPropertyAccessException("lottie");
             lottieView = null;
         }
         lottieView.d();
@@ -286,7 +285,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         LottieAnimationView currentLottieView = lottieView;
         LottieAnimationView resumeLottieView = null;
         if (currentLottieView == null) {
-            Intrinsics.c("lottie");
+            Intrinsics.throwUninitializedPropertyAccessException("lottie");
             currentLottieView = null;
         }
 
@@ -294,7 +293,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         if (currentLottieView.getVisibility() == 0) {
             resumeLottieView = this.lottieView;
             if (resumeLottieView == null) {
-                Intrinsics.c("lottie");
+                Intrinsics.throwUninitializedPropertyAccessException("lottie");
                 resumeLottieView = null;
             }
 
@@ -445,7 +444,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
     public final SystemUiGate getDreamInformationRepository() {
         SystemUiGate repository = this.dreamInformationRepository;
         if (repository == null) {
-            Intrinsics.c("dreamInformationRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("dreamInformationRepository");
             repository = null;
         }
 
@@ -455,7 +454,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
     public final SnoozeStateStore getOnboardingStateRepository() {
         SnoozeStateStore repository = this.onboardingStateRepository;
         if (repository == null) {
-            Intrinsics.c("onboardingStateRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("onboardingStateRepository");
             repository = null;
         }
 
@@ -477,7 +476,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
 
         ClearcutEventLoggerImpl logger = this.clearcutEventLogger;
         if (logger == null) {
-            Intrinsics.c("clearcutEventLogger");
+            Intrinsics.throwUninitializedPropertyAccessException("clearcutEventLogger");
             logger = null;
         }
 

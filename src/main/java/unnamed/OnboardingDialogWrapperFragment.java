@@ -12,8 +12,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Hosts the bottom sheet and picks the first step. Steps 5–7 run a coroutine, and every other step
@@ -31,7 +31,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
     private boolean isUpgradeV2;
     private final Lazy viewModelStore;
     public CoroutineScope lightweightScope;
-    public lng lifecycleScope;
+    public CoroutineContext lifecycleScope;
     public SystemUiGate dreamInformationRepository;
     public SnoozeStateStore onboardingStateRepository;
 
@@ -85,7 +85,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
             } else {
                 SystemUiGate systemUiGate = this.dreamInformationRepository;
                 if (systemUiGate == null) {
-                    Intrinsics.c("dreamInformationRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("dreamInformationRepository");
                     systemUiGate = null;
                 }
 
@@ -120,7 +120,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
         dialogInterface.getClass();
         CoroutineScope scope = this.lightweightScope;
         if (scope == null) {
-            Intrinsics.c("lightweightScope");
+            Intrinsics.throwUninitializedPropertyAccessException("lightweightScope");
             scope = null;
         }
 
@@ -263,7 +263,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
 
             ClearcutEventLoggerImpl eventLogger = this.clearcutEventLogger;
             if (eventLogger == null) {
-                Intrinsics.c("clearcutEventLogger");
+                Intrinsics.throwUninitializedPropertyAccessException("clearcutEventLogger");
                 eventLogger = null;
             }
             eventLogger.logStateTransition(code, surface, true);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class OnboardingViewModel extends ctd {
     public final lyq dialogPage;
     private final Context context;
-    private final lys state;
+    private final MutableStateFlow state;
     private static final jod logger =
         jod.l("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingViewModel");
 

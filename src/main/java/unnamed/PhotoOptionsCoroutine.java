@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the dock's photo frame flag through the repository, using the dock id from the activity's
@@ -13,14 +17,14 @@ public final class PhotoOptionsCoroutine extends lnu implements los {
 
   @Override
   public final Object a(Object obj, Object obj2) {
-    lnc continuation = c((lsv) obj, (lnc) obj2);
-    lln unit = lln.a;
+    Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
+    Unit unit = lln.a;
     return ((PhotoOptionsCoroutine) continuation).b(unit);
   }
 
   @Override
   public final Object b(Object obj) {
-    lnj coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
     int i = label;
     kzk.N(obj);
     // Label 0 is the first run; a resumed call returns the result it was given.
@@ -48,14 +52,14 @@ public final class PhotoOptionsCoroutine extends lnu implements los {
   public PhotoOptionsCoroutine(
       DreamsPhotosOptionsActivity activity,
       boolean z,
-      lnc continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.activity = activity;
     enabled = z;
   }
 
   @Override
-  public final lnc c(Object obj, lnc continuation) {
+  public final Continuation c(Object obj, Continuation continuation) {
     return new PhotoOptionsCoroutine(
         activity, enabled, continuation);
   }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.apps.dreamliner.common.keyguard.KeyguardForwardResultActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reminder shown for the photo frame migration.
@@ -15,7 +16,7 @@ public final class PhotosMigrationReminderFragment extends HiltFragmentBase3 {
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/reminder/photos/PhotosMigrationReminderFragment");
     public Context context;
 
-    public lsv backgroundScope;
+    public CoroutineScope backgroundScope;
     public boolean migrationComplete;
     public DreamsStatusRepository immersionStatusRepository;
     public ClearcutEventLoggerImpl clearcutEventLogger;
@@ -61,8 +62,8 @@ public final class PhotosMigrationReminderFragment extends HiltFragmentBase3 {
     /**
      * Non-null once injectFragment has run; before that, lpm.c is called with the field name.
      */
-    public final lsv getBackgroundScope() {
-        lsv coroutineScope = this.backgroundScope;
+    public final CoroutineScope getBackgroundScope() {
+        CoroutineScope coroutineScope = this.backgroundScope;
         if (coroutineScope != null) {
             return coroutineScope;
         }

@@ -5,12 +5,13 @@ import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PhotosViewModel implements StringPlugIn {
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BodegaStringPlugInImpl");
     public static final Uri ENABLED_URI;
     public final Context context;
-    public final lng settingsSource;
+    public final CoroutineContext settingsSource;
     public final CoroutineScope scope;
     public final Lazy lazy;
 
@@ -21,7 +22,7 @@ public final class PhotosViewModel implements StringPlugIn {
         ENABLED_URI = uri;
     }
 
-    public PhotosViewModel(Context context, lng settingsSource, CoroutineScope scope) {
+    public PhotosViewModel(Context context, CoroutineContext settingsSource, CoroutineScope scope) {
         settingsSource.getClass();
         scope.getClass();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProviderContinuation extends lnq {
     Object result;
     int label;
@@ -8,7 +10,7 @@ public final class ProviderContinuation extends lnq {
     mcn mutex;
     final TriggerEventCollector collector;
 
-    public ProviderContinuation(TriggerEventCollector collector, lnc completion) {
+    public ProviderContinuation(TriggerEventCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.apps.dreamliner.core.repository.DockDatabase;
 
 import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Switching provider: {@code switchId} selects which binding {@link #a()} builds. */
 public final class ProviderFactory implements kpd {
@@ -30,7 +32,7 @@ public final class ProviderFactory implements kpd {
             case 0:
                 {
                     DreamStorageBundle repository = (DreamStorageBundle) this.firstDependency.a();
-                    lsv scope = (lsv) this.secondDependency.a();
+                    CoroutineScope scope = (CoroutineScope) this.secondDependency.a();
                     // The third dependency must be a BatteryIntentProviderFactory itself, not just
                     // any kpi.
                     BatteryIntentProviderImpl batteryIntentProvider =
@@ -50,7 +52,7 @@ public final class ProviderFactory implements kpd {
             case 2:
                 {
                     ((koq) this.thirdDependency).a();
-                    lng context = (lng) this.secondDependency.a();
+                    CoroutineContext context = (CoroutineContext) this.secondDependency.a();
                     DockDatabase database = (DockDatabase) this.firstDependency.a();
                     return new DreamStorageBundle(context, database);
                 }
@@ -59,7 +61,7 @@ public final class ProviderFactory implements kpd {
                     kpi first = this.firstDependency;
                     Context context = ((koq) this.thirdDependency).a();
                     ScopedContextSource source = (ScopedContextSource) first.a();
-                    lsv scope = (lsv) this.secondDependency.a();
+                    CoroutineScope scope = (CoroutineScope) this.secondDependency.a();
                     return new ScopedContextService(context, source, scope);
                 }
             case 4:
@@ -70,7 +72,7 @@ public final class ProviderFactory implements kpd {
                     // The first dependency is cast to its module type and called directly, not
                     // through kpi.a().
                     Optional optional = ((OptionalFeatureModule) first).a();
-                    lsv scope = (lsv) second.a();
+                    CoroutineScope scope = (CoroutineScope) second.a();
                     return new OptionalFeatureService(context, optional, scope);
                 }
             case 5:
@@ -109,7 +111,7 @@ public final class ProviderFactory implements kpd {
                     kpi first = this.firstDependency;
                     Context context = ((koq) this.secondDependency).a();
                     DockConnection connection = ((DockConnectionModule) first).a();
-                    lsv scope = (lsv) third.a();
+                    CoroutineScope scope = (CoroutineScope) third.a();
                     return new DockConnectionService(context, connection, scope);
                 }
             case 9:
@@ -132,7 +134,7 @@ public final class ProviderFactory implements kpd {
                 {
                     kpi second = this.secondDependency;
                     Context context = ((koq) this.firstDependency).a();
-                    lng coroutineContext = (lng) second.a();
+                    CoroutineContext coroutineContext = (CoroutineContext) second.a();
                     Optional optional = ((OptionalFeatureModule) this.thirdDependency).a();
                     return new BackgroundContextService(context, coroutineContext, optional);
                 }
@@ -140,8 +142,8 @@ public final class ProviderFactory implements kpd {
                 {
                     ((DispatcherModule) this.firstDependency).a();
                     // The third dependency becomes the first constructor argument.
-                    lng firstContext = (lng) this.thirdDependency.a();
-                    lng secondContext = (lng) this.secondDependency.a();
+                    CoroutineContext firstContext = (CoroutineContext) this.thirdDependency.a();
+                    CoroutineContext secondContext = (CoroutineContext) this.secondDependency.a();
                     return new DispatcherPair(firstContext, secondContext);
                 }
             case 13:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class QueryAllContinuation extends lnq {
     public Object value;
     public int bitField;
     final AutomationQueryRegistry owner;
 
-    public QueryAllContinuation(AutomationQueryRegistry query, lnc completion) {
+    public QueryAllContinuation(AutomationQueryRegistry query, Continuation completion) {
         super(completion);
         this.owner = query;
     }

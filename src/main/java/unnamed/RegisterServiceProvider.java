@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class RegisterServiceProvider implements kpd {
     private final kpi contextProvider;
@@ -17,7 +18,7 @@ public final class RegisterServiceProvider implements kpd {
     @Override
     public final BatteryEventServiceClient a() {
         Context context = ((koq) this.contextProvider).a();
-        lng settingsSource = (lng) this.settingsSourceProvider.a();
+        CoroutineContext settingsSource = (CoroutineContext) this.settingsSourceProvider.a();
         CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
         return new BatteryEventServiceClient(context, settingsSource, scope);
     }

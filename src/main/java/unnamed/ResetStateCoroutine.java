@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that resets state between b(this) and d() on the receiver's mutex. Mode 0 takes a
  * DockConnectionRepositoryImpl and any other mode takes a SignificantMotionDetector.
@@ -13,14 +17,14 @@ public final class ResetStateCoroutine extends lnu implements los {
     final Object receiver;
 
     public ResetStateCoroutine(
-            DockConnectionRepositoryImpl repository, lnc continuation, int mode) {
+            DockConnectionRepositoryImpl repository, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.receiver = repository;
     }
 
     public ResetStateCoroutine(
-            SignificantMotionDetector detector, lnc continuation, int mode) {
+            SignificantMotionDetector detector, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.receiver = detector;
@@ -28,14 +32,14 @@ public final class ResetStateCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        lln unit;
+        Unit unit;
         switch (mode) {
             case 0:
-                lnc cont = c((lsv) p1, (lnc) p2);
+                Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
                 unit = lln.a;
                 return ((ResetStateCoroutine) cont).b(unit);
             default:
-                lnc cont2 = c((lsv) p1, (lnc) p2);
+                Continuation cont2 = c((CoroutineScope) p1, (Continuation) p2);
                 unit = lln.a;
                 return ((ResetStateCoroutine) cont2).b(unit);
         }
@@ -111,7 +115,7 @@ public final class ResetStateCoroutine extends lnu implements los {
     }
 
     @Override
-    public final lnc c(Object p1, lnc cont) {
+    public final Continuation c(Object p1, Continuation cont) {
         switch (mode) {
             case 0:
                 return new ResetStateCoroutine(

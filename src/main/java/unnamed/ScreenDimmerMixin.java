@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Choreographer;
 import android.view.View;
 import android.view.Window;
+import kotlin.Lazy;
 
 public final class ScreenDimmerMixin implements DimmingMixin {
 
@@ -21,9 +22,9 @@ public final class ScreenDimmerMixin implements DimmingMixin {
 
     public float dimLevel;
 
-    private final lkz overlayDrawable;
-    private final lkz choreographer;
-    private final lkz frameCallback;
+    private final Lazy overlayDrawable;
+    private final Lazy choreographer;
+    private final Lazy frameCallback;
 
     static {
         long initialDuration = lrk.a;
@@ -48,11 +49,11 @@ public final class ScreenDimmerMixin implements DimmingMixin {
     }
 
     private final Choreographer.FrameCallback getFrameCallback() {
-        return (Choreographer.FrameCallback) frameCallback.a();
+        return (Choreographer.FrameCallback) frameCallback.getValue();
     }
 
     private final Choreographer getChoreographer() {
-        return (Choreographer) choreographer.a();
+        return (Choreographer) choreographer.getValue();
     }
 
     private final void removeFrameCallback() {
@@ -86,7 +87,7 @@ public final class ScreenDimmerMixin implements DimmingMixin {
     }
 
     public final ColorDrawable getOverlayDrawable() {
-        return (ColorDrawable) overlayDrawable.a();
+        return (ColorDrawable) overlayDrawable.getValue();
     }
 
     /**

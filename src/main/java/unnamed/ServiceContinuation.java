@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ServiceContinuation extends lnq {
 
     int index;
@@ -9,7 +11,7 @@ final class ServiceContinuation extends lnq {
     String key;
     final /* synthetic */ KittChargerRegistryFeature owner;
 
-    public ServiceContinuation(KittChargerRegistryFeature owner, lnc completion) {
+    public ServiceContinuation(KittChargerRegistryFeature owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Optional;
 
 import java.util.concurrent.ThreadFactory;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex picks what a() builds. The constructor overload decides which argument lands in which
@@ -196,13 +197,13 @@ public final class ServiceFactory implements kpd {
             DockCallbacks dockCallbacks = (DockCallbacks) this.f.a();
             AuthenticationLogState a2 = ((AuthenticationLogStateFactory) this.e).a();
             ChargingOrientationLogger a3 = ((ChargingOrientationLoggerFactory) this.g).a();
-            return new WirelessChargerUseCaseImpl(fanControl, a, dockRepository2, dockSettings, dockCallbacks, a2, a3, (lsv) this.a.a());
+            return new WirelessChargerUseCaseImpl(fanControl, a, dockRepository2, dockSettings, dockCallbacks, a2, a3, (CoroutineScope) this.a.a());
         }
         // Case 0 needs a to be a koq, since the context comes from koq.a().
         koq koq3 = (koq) this.a;
         Context context4 = koq3.a();
         mcj storage = (mcj) this.b.a();
         DockCallbacks dockCallbacks2 = (DockCallbacks) this.c.a();
-        return new KittChargerRegistryFeature(context4, storage, dockCallbacks2, (KittChargerRepositoryImpl) this.d.a(), (lsv) this.e.a(), (AutomationQueryRegistry) this.f.a(), (ClearcutEventLoggerImpl) this.g.a(), ((ResolverProvider) this.h).a());
+        return new KittChargerRegistryFeature(context4, storage, dockCallbacks2, (KittChargerRepositoryImpl) this.d.a(), (CoroutineScope) this.e.a(), (AutomationQueryRegistry) this.f.a(), (ClearcutEventLoggerImpl) this.g.a(), ((ResolverProvider) this.h).a());
     }
 }

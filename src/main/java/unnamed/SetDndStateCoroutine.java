@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sets DND for the current charger. It makes sure a zen rule exists, stores the new state in the
  * repository, then updates the rule and publishes the charger. label is the resume point: 0 is the
@@ -12,7 +17,7 @@ public final class SetDndStateCoroutine extends lnu implements los {
     private Object result;
     final DockDetailViewModel viewModel;
 
-    public SetDndStateCoroutine(DockDetailViewModel viewModel, boolean enabled, lnc completion) {
+    public SetDndStateCoroutine(DockDetailViewModel viewModel, boolean enabled, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -20,14 +25,14 @@ public final class SetDndStateCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object scope, Object completion) {
-        lnc createdCoroutine = c((lsv)scope, (lnc)completion);
-        lln unit = lln.a;
+        Continuation createdCoroutine = c((CoroutineScope)scope, (Continuation)completion);
+        Unit unit = lln.a;
         return ((SetDndStateCoroutine)createdCoroutine).b(unit);
     }
 
     @Override
 public final Object b(Object result) {
-    lnj singletons = lnj.COROUTINE_SUSPENDED;
+    CoroutineSingletons singletons = lnj.COROUTINE_SUSPENDED;
     int label = this.label;
     lpv charger;
     // Each labelled block is left early when its step is already done or not needed
@@ -44,7 +49,7 @@ public final Object b(Object result) {
                 } else {
                     kzk.N(result);
                     // On the first run, result holds the scope that c placed there.
-                    lsv scope = (lsv)this.result;
+                    CoroutineScope scope = (CoroutineScope)this.result;
                     charger = new lpv(0);
                     DockDetailViewModel viewModel = this.viewModel;
                     KittCharger kittCharger = (KittCharger)viewModel.currentCharger.c();
@@ -134,7 +139,7 @@ public final Object b(Object result) {
 }
 
 @Override
-public final lnc c(Object result, lnc completion) {
+public final Continuation c(Object result, Continuation completion) {
     // Each launch gets a fresh coroutine at label 0. result carries the scope into the first step.
     SetDndStateCoroutine coroutine = new SetDndStateCoroutine(this.viewModel, this.enabled, completion);
     coroutine.result = result;

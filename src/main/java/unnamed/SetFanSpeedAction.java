@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that sends one fan command and has a single suspension point.
@@ -12,7 +15,7 @@ public final class SetFanSpeedAction extends lnu implements los {
     final byte fanCode;
     final int fanRpm;
 
-    public SetFanSpeedAction(ConnectionHolder repository, byte fanCode, int fanRpm, lnc continuation) {
+    public SetFanSpeedAction(ConnectionHolder repository, byte fanCode, int fanRpm, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.fanCode = fanCode;
@@ -21,8 +24,8 @@ public final class SetFanSpeedAction extends lnu implements los {
 
     @Override
     public final Object a(Object p0, Object p1) {
-        lnc cont = c((lsv) p0, (lnc) p1);
-        lln unit = lln.a;
+        Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
+        Unit unit = lln.a;
         return ((SetFanSpeedAction) cont).b(unit);
     }
 
@@ -62,7 +65,7 @@ public final class SetFanSpeedAction extends lnu implements los {
     }
 
     @Override
-    public final lnc c(Object p0, lnc cont) {
+    public final Continuation c(Object p0, Continuation cont) {
         ConnectionHolder repository = this.repository;
         byte fanCode = this.fanCode;
         int fanRpm = this.fanRpm;

@@ -14,6 +14,7 @@ import java.time.chrono.ChronoLocalDate;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Observer that forwards each new value to the target selected by {@code type}.
@@ -55,7 +56,7 @@ public final class SignalEventHandler implements csi {
             .r("request fan level");
         ConnectionHolder holder = monitor.fanController;
         ConnectionHolderTask task = new ConnectionHolderTask(holder, null, 2);
-        lgs.n((lsv) holder.scope, task);
+        lgs.n((CoroutineScope) holder.scope, task);
         // Set as soon as the task is launched, whatever its outcome.
         monitor.lastRequest = time;
         break;

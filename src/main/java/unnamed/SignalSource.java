@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes a single flow; the battery intent provider implements it.
  */
 public interface SignalSource {
-    lwz flow();
+    Flow flow();
 }

@@ -8,6 +8,9 @@ import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Detector backed by the significant-motion trigger sensor. When the sensor manager or the sensor
@@ -19,11 +22,11 @@ public final class SignificantMotionDetector implements MotionDetector {
     public static final Duration DELAY;
     public static final Duration MAX_GAP;
     public static final Duration INTERVAL;
-    public volatile lwz cachedFlow;
+    public volatile Flow cachedFlow;
     private final Context context;
-    private final lsv scope;
+    private final CoroutineScope scope;
     public final ClearcutEventLoggerImpl sink;
-    private final lkz lazyFlow;
+    private final Lazy lazyFlow;
     public final SensorManager sensorManager;
     public final Sensor motionSensor;
     public DrivingState lastState;
@@ -42,7 +45,7 @@ public final class SignificantMotionDetector implements MotionDetector {
         INTERVAL = Duration.ofSeconds(kqb.a.dl().c());
     }
 
-    public SignificantMotionDetector(Context context, lsv scope, Dependency dependency, ClearcutEventLoggerImpl sink) {
+    public SignificantMotionDetector(Context context, CoroutineScope scope, Dependency dependency, ClearcutEventLoggerImpl sink) {
         this.context = context;
         this.scope = scope;
         this.sink = sink;
@@ -78,20 +81,20 @@ public final class SignificantMotionDetector implements MotionDetector {
     }
 
     @Override
-    public final lwz flow() {
+    public final Flow flow() {
         if (sensorManager != null && motionSensor != null) {
             // The volatile read lets callers skip the lock once the flow exists.
-            lwz current = this.cachedFlow;
+            Flow current = this.cachedFlow;
             if (current == null) {
-                lwz created;
+                Flow created;
                 // Double-checked creation of the shared sensor flow.
                 synchronized (this) {
                     created = this.cachedFlow;
                     if (created == null) {
                         ReceiverSuspendBlock block = new ReceiverSuspendBlock(this, null, 6);
                         lwv callbackFlow = new lwv(block);
-                        lwz transformedFlow = lxd.a(new DetectorFlowSource(callbackFlow, this, 0));
-                        lsv scope = this.scope;
+                        Flow transformedFlow = lxd.a(new DetectorFlowSource(callbackFlow, this, 0));
+                        CoroutineScope scope = this.scope;
                         long timeout = SignificantMotionDetector.TIMEOUT;
                         // Stored so that every later caller receives this same flow object.
                         created = lgs.r(transformedFlow, scope, new lyp(timeout, 0L), 1);
@@ -102,7 +105,7 @@ public final class SignificantMotionDetector implements MotionDetector {
             }
             return current;
         }
-        return (lwz) lazyFlow.a();
+        return (Flow) lazyFlow.getValue();
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class StateContinuation extends lnq {
     Object result;
     int label;
     mcn mutex;
     final DockConnectionRepositoryImpl repository;
 
-    public StateContinuation(DockConnectionRepositoryImpl repository, lnc continuation) {
+    public StateContinuation(DockConnectionRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class StatusContinuation extends lnq {
 
     /* synthetic */ Object result;
     int state;
     final /* synthetic */ ImmersionUseCaseImpl owner;
 
-    public StatusContinuation(ImmersionUseCaseImpl owner, lnc completion) {
+    public StatusContinuation(ImmersionUseCaseImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

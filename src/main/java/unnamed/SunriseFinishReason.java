@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SunriseFinishReason {
     UNKNOWN(0),
     FINISH_SUNRISE_BY_ACTION_BUTTON(1),
@@ -10,7 +12,7 @@ public enum SunriseFinishReason {
     /**
      * Searched in order by code when a broadcast arrives; codes must stay unique.
      */
-    public static final lnv REASONS = lkt.e(values());
+    public static final EnumEntries REASONS = lkt.e(values());
     public final int code;
 
     SunriseFinishReason(int code) {

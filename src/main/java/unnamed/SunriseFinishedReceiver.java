@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Iterator;
+import kotlin.enums.EnumEntries;
 
 public final class SunriseFinishedReceiver extends BroadcastReceiver {
     final loo consumer;
@@ -18,7 +19,7 @@ public final class SunriseFinishedReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A missing extra yields -1, which matches no code and therefore becomes UNKNOWN.
         int reasonCode = intent.getIntExtra("com.google.android.deskclock.extra.SUNRISE_FINISH_REASON", -1);
-        lnv reasons = SunriseFinishReason.REASONS;
+        EnumEntries reasons = SunriseFinishReason.REASONS;
         Iterator iterator = new llq((llt) reasons);
         Object candidate;
         // Linear search for the first reason whose code equals reasonCode; the result is null if

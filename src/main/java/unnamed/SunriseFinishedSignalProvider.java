@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Published under SUNRISE_FINISHED_KEY. Its lifecycle flow comes from lazyFlow, built from an
@@ -9,10 +12,10 @@ import android.content.Context;
 public final class SunriseFinishedSignalProvider implements KeyedComponent {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/provider/sunrise/SunriseFinishedSignalProvider");
     public final Context context;
-    public final lsv scope;
-    private final lkz lazyFlow;
+    public final CoroutineScope scope;
+    private final Lazy lazyFlow;
 
-    public SunriseFinishedSignalProvider(Context context, lsv scope) {
+    public SunriseFinishedSignalProvider(Context context, CoroutineScope scope) {
         this.context = context;
         this.scope = scope;
         LazyFlowInitializer initializer = new LazyFlowInitializer(this, 17);
@@ -26,8 +29,8 @@ public final class SunriseFinishedSignalProvider implements KeyedComponent {
     }
 
     @Override
-    public final lwz getLifecycle() {
-        return (lyc) lazyFlow.a();
+    public final Flow getLifecycle() {
+        return (lyc) lazyFlow.getValue();
     }
 
     @Override

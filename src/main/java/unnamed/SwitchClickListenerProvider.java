@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SwitchClickListenerProvider {
     public final CoroutineScope scope;
-    public final lng dispatcher;
+    public final CoroutineContext dispatcher;
     public static final jod logger;
 
     static {
@@ -15,7 +16,7 @@ public final class SwitchClickListenerProvider {
     /**
      * Both arguments are required. getClass() throws NullPointerException on null.
      */
-    public SwitchClickListenerProvider(CoroutineScope coroutineScope, lng dispatcher) {
+    public SwitchClickListenerProvider(CoroutineScope coroutineScope, CoroutineContext dispatcher) {
         coroutineScope.getClass();
         dispatcher.getClass();
         this.scope = coroutineScope;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Builds one kind of trait, chosen by index. Live state comes from the map keyed by TraitKey, and
@@ -176,8 +177,8 @@ public final class TraitFactory implements TraitCreator {
         Map linkedHashMap = new LinkedHashMap(lph.i(kzm.x(kzm.aj(arrayList)), 16));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            llc pair = AttributeMapper.parseSynonyms((Map) ((AttributeValue) it.next()).value, "speed_name", "speed_values", "speed_synonym", "availableFanSpeeds");
-            linkedHashMap.put(pair.a, pair.b);
+            Pair pair = AttributeMapper.parseSynonyms((Map) ((AttributeValue) it.next()).value, "speed_name", "speed_values", "speed_synonym", "availableFanSpeeds");
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return new FanSpeedTrait(currentFanSpeedSettingParams, currentFanSpeedPercentParams, booleanValue, booleanValue2, booleanValue3, z, linkedHashMap);
     }
@@ -256,8 +257,8 @@ public final class TraitFactory implements TraitCreator {
         // first position.
         Map linkedHashMap = new LinkedHashMap(lph.i(kzm.x(kzm.aj(iterable)), 16));
         for (Object next : iterable) {
-            llc pair = AttributeMapper.parseSynonyms((Map) next, "key", "names", "name_synonym", "availableInputs");
-            linkedHashMap.put(pair.a, pair.b);
+            Pair pair = AttributeMapper.parseSynonyms((Map) next, "key", "names", "name_synonym", "availableInputs");
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return new HomeAutomationInputSelectorTrait(currentInputTrait, booleanValue, booleanValue2, linkedHashMap);
     }
@@ -346,7 +347,7 @@ public final class TraitFactory implements TraitCreator {
         for (Object next : iterable) {
             Map map3 = (Map) next;
             AttributeValue typeValue = (AttributeValue) map3.get("occupancySensorType");
-            llc pair = null;
+            Pair pair = null;
             // A type value that is not a String throws ClassCastException here. A missing or
             // unknown type name is only logged, and just that configuration is dropped.
             String typeName = (String) (typeValue != null ? typeValue.value : null);
@@ -372,7 +373,7 @@ public final class TraitFactory implements TraitCreator {
                 Number number3 = obj3 instanceof Number ? (Number) obj3 : null;
                 Integer eventThreshold = number3 != null ? Integer.valueOf(number3.intValue()) : null;
                 OccupancySensorConfig config = new OccupancySensorConfig(occupiedToUnoccupiedDelay, unoccupiedToOccupiedDelay, eventThreshold);
-                pair = new llc(sensorType, config);
+                pair = new Pair(sensorType, config);
             }
             if (pair != null) {
                 collection2.add(pair);
@@ -443,7 +444,7 @@ public final class TraitFactory implements TraitCreator {
             for (Iterator it = ((Iterable) buttonList.get()).iterator(); it.hasNext();) {
                 Map map3 = (Map) it.next();
                 AttributeValue keyValue = (AttributeValue) map3.get("key");
-                llc pair = null;
+                Pair pair = null;
                 Object obj4 = keyValue != null ? keyValue.value : null;
                 String key = obj4 instanceof String ? (String) obj4 : null;
                 AttributeValue virtualValue = (AttributeValue) map3.get("virtual");
@@ -453,7 +454,7 @@ public final class TraitFactory implements TraitCreator {
                 // only that button is dropped.
                 if (key != null && virtual != null) {
                     RemoteControlButton remoteControlButton = new RemoteControlButton(key, virtual.booleanValue());
-                    pair = new llc(key, remoteControlButton);
+                    pair = new Pair(key, remoteControlButton);
                 }
                 if (pair != null) {
                     collection2.add(pair);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The result depends on kind; source must have the type that kind casts to.
  */
@@ -16,11 +19,11 @@ public final class ValueSupplier implements lod {
     public final Object a() {
         switch (kind) {
             case 0:
-                return bzg.k((lkz) source).N();
+                return bzg.k((Lazy) source).N();
             case 1:
                 return ((SwitchSupplier) source).source;
             case 2:
-                ctl safeGetViewModels = bzg.k((lkz) source);
+                ctl safeGetViewModels = bzg.k((Lazy) source);
                 // Falls back to ctp.a when the looked-up object is not a crp.
                 return safeGetViewModels instanceof crp ? ((crp) safeGetViewModels).O() : ctp.a;
             case 3:
@@ -28,16 +31,16 @@ public final class ValueSupplier implements lod {
             case 4:
                 return ((ValueSupplier) source).source;
             case 5:
-                return bzg.k((lkz) source).N();
+                return bzg.k((Lazy) source).N();
             case 6:
-                ctl safeCollectMessagesFlow = bzg.k((lkz) source);
+                ctl safeCollectMessagesFlow = bzg.k((Lazy) source);
                 return safeCollectMessagesFlow instanceof crp ? ((crp) safeCollectMessagesFlow).O() : ctp.a;
             case 7:
                 // Returns an empty array sized to source, e.g. three entries give a length-3 array
                 // of nulls. Every kind above 7 takes the default.
-                return new ExpressOption[((lwz[]) source).length];
+                return new ExpressOption[((Flow[]) source).length];
             default:
-                return new SessionOption[((lwz[]) source).length];
+                return new SessionOption[((Flow[]) source).length];
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 final class VoidCollector implements lxa {
     public static final VoidCollector INSTANCE = new VoidCollector();
 
@@ -10,8 +13,8 @@ final class VoidCollector implements lxa {
      * Ignores each value and returns lln.a; the cast requires values to be lln.
      */
     @Override
-    public final Object a(Object value, lnc continuation) {
-        lln unit = (lln) value;
+    public final Object a(Object value, Continuation continuation) {
+        Unit unit = (Unit) value;
         return lln.a;
     }
 }

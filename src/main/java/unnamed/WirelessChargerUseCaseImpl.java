@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class WirelessChargerUseCaseImpl {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl");
 
     public AuthenticatedDock connectedDock;
 
-    public lue pendingJob;
+    public Job pendingJob;
 
-    public lue dockJob;
+    public Job dockJob;
 
     public final FanControl fanControl;
     public final WirelessChargerInformerImpl wirelessInformer;
@@ -17,7 +20,7 @@ public final class WirelessChargerUseCaseImpl {
     public final AuthenticationLogState authLogState;
     public final ChargingOrientationLogger orientationLogger;
 
-    public final lsv scope;
+    public final CoroutineScope scope;
 
     /**
      * dockEvents receives the FullDockInfo at pixel auth. dockEventsOut receives the WPC info, or
@@ -27,7 +30,7 @@ public final class WirelessChargerUseCaseImpl {
 
     public final lxz dockEventsOut;
 
-    public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, DockStatusRepository dockRepository, DockSettings dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, lsv scope) {
+    public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, DockStatusRepository dockRepository, DockSettings dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, CoroutineScope scope) {
         this.fanControl = fanControl;
         this.wirelessInformer = wirelessChargerInformerImpl;
         this.dockRepository = dockRepository;
@@ -42,7 +45,7 @@ public final class WirelessChargerUseCaseImpl {
 
     public final void connect(DockDevice dock) {
         // Only one connection job is launched.
-        lue job = this.dockJob;
+        Job job = this.dockJob;
         // Only the first call launches a job, and the dock is captured in it. Nothing in this
         // class clears dockJob, so later calls keep the first job.
         this.dockJob = job == null ? lpl.J(this.scope, null, 0, new DispatchSuspendLambda(this, dock, null, 14), 3) : job;

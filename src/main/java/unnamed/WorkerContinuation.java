@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class WorkerContinuation extends lnq {
    
    final dib owner;
    Object value;
    int state;
    
-   public WorkerContinuation(dib owner, lnc completion) {
+   public WorkerContinuation(dib owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ZenRuleStatus {
     UNKNOWN(0),
     NOT_CREATED(1),
@@ -9,7 +11,7 @@ public enum ZenRuleStatus {
     /**
      * Lookup built from values(); code is the integer the insert adapter writes to zenRuleStatus.
      */
-    public static final lnv BY_CODE = lkt.e(values());
+    public static final EnumEntries BY_CODE = lkt.e(values());
     public final int code;
 
     ZenRuleStatus(int code) {

@@ -96,8 +96,9 @@ import unnamed.lla;
 import unnamed.loo;
 import unnamed.lpl;
 import unnamed.lpm;
-import unnamed.lue;
+import kotlinx.coroutines.Job;
 import unnamed.DreamStorageBundle;
+import java.util.concurrent.CancellationException;
 
 public final class DreamlinerControlService extends BaseDreamService {
 
@@ -795,15 +796,15 @@ public final class DreamlinerControlService extends BaseDreamService {
         {
             // Both jobs are cancelled and cleared, so the next onBind starts a new
             // ConnectCoroutine and never sees a job left from this session.
-            lue dockJob = chargingSession.dockJob;
+            Job dockJob = chargingSession.dockJob;
             if (dockJob != null) {
-                dockJob.u(null);
+                dockJob.cancel((CancellationException) null);
             }
 
             chargingSession.dockJob = null;
-            lue pendingJob = chargingSession.pendingJob;
+            Job pendingJob = chargingSession.pendingJob;
             if (pendingJob != null) {
-                pendingJob.u(null);
+                pendingJob.cancel((CancellationException) null);
             }
 
             chargingSession.pendingJob = null;

@@ -8,7 +8,7 @@ import unnamed.ActivityResultCallback;
 import unnamed.ActivityResultLauncher;
 import unnamed.BuildersKt;
 import unnamed.CachedImmersionStatusRepository;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DreamsIntents;
 import unnamed.DreamsStatusRepository;
 import unnamed.Hilt_DreamsPhotosOptionsActivity;

@@ -22,7 +22,7 @@ import unnamed.CachedImmersionStatusRepository;
 import unnamed.CancelListener;
 import unnamed.CoroutineTask;
 import unnamed.CoroutineUtilsKt;
-import unnamed.Deferred;
+import kotlinx.coroutines.Deferred;
 import unnamed.DeferredCompletionCallback;
 import unnamed.DeferredFuture;
 import unnamed.DispatchRunnable2;

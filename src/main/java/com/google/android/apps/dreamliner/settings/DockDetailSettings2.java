@@ -34,14 +34,14 @@ import unnamed.ery;
 import unnamed.erz;
 import unnamed.esa;
 import unnamed.jod;
-import unnamed.lkz;
+import kotlin.Lazy;
 import unnamed.llg;
-import unnamed.lnc;
+import kotlin.coroutines.Continuation;
 import unnamed.lpf;
 import unnamed.lpl;
 import unnamed.lpm;
 import unnamed.lpx;
-import unnamed.lue;
+import kotlinx.coroutines.Job;
 
 /**
  * The settings screen for the Dock.
@@ -56,7 +56,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
   /**
    * The view model is created on the first getDockViewModel call.
    */
-  private final lkz dockViewModelLazy = new ctf(
+  private final Lazy dockViewModelLazy = new ctf(
       new lpf(DockDetailSettingsViewModel2.class),
       new elm(this, 15),
       new elm(this, 14),
@@ -66,12 +66,12 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
   /**
    * The fragment instance is created once per activity instance and reused on later calls.
    */
-  private final lkz dockFragmentLazy = new llg(new elg(9));
+  private final Lazy dockFragmentLazy = new llg(new elg(9));
   public DockDetailSettingsViewModel2 getDockViewModel() {
-    return (DockDetailSettingsViewModel2) dockViewModelLazy.a();
+    return (DockDetailSettingsViewModel2) dockViewModelLazy.getValue();
   }
   public DockDetailSettingsFragment getDockFragment() {
-    return (DockDetailSettingsFragment) dockFragmentLazy.a();
+    return (DockDetailSettingsFragment) dockFragmentLazy.getValue();
   }
 
   @Override
@@ -89,7 +89,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
     }
 
     lpl.J(bqg.m(this), null, 0,
-        new emi(this, (lnc) null, 12, (boolean[]) null), 3);
+        new emi(this, (Continuation) null, 12, (boolean[]) null), 3);
     getClearcutLogger().startSettingsSession(null);
 
     // onNewIntent repeats this, so the screen follows whichever dock the latest intent names.
@@ -147,7 +147,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
               "DockDetailSettingsViewModel2.kt")
           .u("setCurrentDockId=%s", dockId);
       // Cancel the previous dock id update before starting a new one.
-      lue previousJob = viewModel.updateDockIdJob;
+      Job previousJob = viewModel.updateDockIdJob;
       // Without cancelling, an older job that finishes late could overwrite the newer dock id.
       if (previousJob != null) {
         lpx.m(previousJob, "update dockId", null);

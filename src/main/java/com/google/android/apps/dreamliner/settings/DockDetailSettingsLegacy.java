@@ -62,7 +62,7 @@ import unnamed.job;
 import unnamed.jod;
 import unnamed.jyf;
 import unnamed.jyi;
-import unnamed.lsv;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Detail settings activity for a dock. Dispatches shared preference changes to the handler registered for each
@@ -88,7 +88,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public DockQueryHandler settingsStore;
     public DreamsStatusRepository dockRepository;
     private SettingsDialogFragment renameDialog;
-    public lsv analytics; public ZenModeManager zenRuleManager; public jyi executor; public Optional optionalZenRule; public MessageSender eventLogger;
+    public CoroutineScope analytics; public ZenModeManager zenRuleManager; public jyi executor; public Optional optionalZenRule; public MessageSender eventLogger;
     public ObservableFlag featureFlags;
     public SavedDocksObservable dockRegistry;
     public jyf pendingTask;

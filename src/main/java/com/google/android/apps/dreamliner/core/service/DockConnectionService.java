@@ -10,8 +10,8 @@ import unnamed.job;
 import unnamed.jod;
 import unnamed.lpl;
 import unnamed.lpm;
-import unnamed.lsv;
-import unnamed.lue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class DockConnectionService extends Hilt_DockConnectionService {
 
@@ -38,14 +38,14 @@ public final class DockConnectionService extends Hilt_DockConnectionService {
         ((job) LOG.g().i("com/google/android/apps/dreamliner/core/service/DockConnectionService", "onBind", 61, "DockConnectionService.kt")).v("onBind: id=%s, type=%s", id, deviceType);
         DockConnectionServiceBinder dockBinder = getBinder();
         // Starts connecting the dock unless a connection job is already running or done.
-        lue connectJob = dockBinder.connectJob;
-        if (connectJob != null && (connectJob.x() && !connectJob.w() || connectJob.v())) {
+        Job connectJob = dockBinder.connectJob;
+        if (connectJob != null && (connectJob.isCompleted() && !connectJob.isCancelled() || connectJob.isActive())) {
             ((job) DockConnectionServiceBinder.LOG.e()
                     .i("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder",
                     "connectDock$<anonymous>", 138, "DockConnectionService.kt"))
                     .r("connectDock is running or completed successfully. Won't run again.");
         } else {
-            lsv coroutineScope = dockBinder.coroutineScope;
+            CoroutineScope coroutineScope = dockBinder.coroutineScope;
             // With no coroutine scope, connectJob is set back to null, so the next bind tries to
             // connect again.
             dockBinder.connectJob = coroutineScope != null

@@ -15,7 +15,7 @@ import unnamed.kzk;
 import unnamed.lgs;
 import unnamed.lpl;
 import unnamed.lpm;
-import unnamed.lsv;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Can be set to listen when Android device completes boot process. Handles onBoot event for docks.
@@ -25,7 +25,7 @@ public final class BootCompletedReceiver extends Hilt_BootCompletedReceiver {
   public static final jod LOG = jod.l("com/google/android/apps/dreamliner/dock/receiver/BootCompletedReceiver");
 
   public WirelessChargerRepository wirelessChargerRepository;
-  public lsv lightweightCoroutineScope;
+  public CoroutineScope lightweightCoroutineScope;
 
   @Override
   public final void onReceive( Context context,  Intent intent) {
@@ -52,11 +52,11 @@ public final class BootCompletedReceiver extends Hilt_BootCompletedReceiver {
         EnableStrictModeLambda enableStrictMode = new EnableStrictModeLambda(repository, null, 3, null);
         // The strict-mode work runs on the repository's own scope, separate from the lightweight
         // scope used below.
-        lgs.n((lsv) repository.coroutineScope, enableStrictMode);
+        lgs.n((CoroutineScope) repository.coroutineScope, enableStrictMode);
         // Android expects finish() to be called on this result; it is passed into
         // BootCompletedLambda rather than finished here.
         BroadcastReceiver.PendingResult result = goAsync();
-        lsv coroutineScope = this.lightweightCoroutineScope;
+        CoroutineScope coroutineScope = this.lightweightCoroutineScope;
         if (coroutineScope == null) {
           lpm.c("lightweightCoroutineScope");
           coroutineScope = null;

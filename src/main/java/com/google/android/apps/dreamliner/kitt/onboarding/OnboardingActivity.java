@@ -9,7 +9,7 @@ import unnamed.EdgeToEdgeHelper;
 import unnamed.Fragment;
 import unnamed.InjectedActivity;
 import unnamed.KittSuspendLambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LifecycleCleaner;
 import unnamed.LoggerFactory;
@@ -17,8 +17,8 @@ import unnamed.LoggingApi;
 import unnamed.OnboardingDialogWrapperFragment;
 import unnamed.SnoozeStateStore;
 import unnamed.BuildersKt;
-import unnamed.Intrinsics;
-import unnamed.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the onboarding dialog fragment. The fields are injected, and lightweightScope must be set

@@ -50,7 +50,7 @@ import unnamed.kpe;
 import unnamed.kpi;
 import unnamed.ljb;
 import unnamed.lkv;
-import unnamed.lkz;
+import kotlin.Lazy;
 import unnamed.llg;
 import unnamed.lpm;
 
@@ -75,7 +75,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
 
     public Optional optionalFlag;
     public ChargingDreamDelegateFactory delegateFactory;
-    private final lkz lazyDreamSession;
+    private final Lazy lazyDreamSession;
     public ChargingDreamDelegate delegate;
     public lkv coroutineDispatcher;
 
@@ -155,7 +155,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         Window window = getWindow();
         // The lazy session callback is only touched once a decor view exists.
         if (window != null && window.getDecorView() != null) {
-            DreamSessionCallback dreamSession = (DreamSessionCallback) lazyDreamSession.a();
+            DreamSessionCallback dreamSession = (DreamSessionCallback) lazyDreamSession.getValue();
             if (dreamSession != null) {
                 dreamSession.onWindowAttached();
             }

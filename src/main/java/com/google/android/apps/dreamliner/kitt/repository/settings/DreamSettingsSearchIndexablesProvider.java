@@ -13,11 +13,11 @@ import unnamed.DreamComponentStateRepository;
 import unnamed.DreamPickerUi;
 import unnamed.DreamServiceFactory;
 import unnamed.FeatureFlags;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LoggerFactory;
 import unnamed.LoggingApi;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies raw search rows for the screensaver settings. The XML and non-indexable-key queries

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Kotlin's {@code ResultKt.throwOnFailure} under the name the files give it. */
+public final class ContinuationUtilsKt {
+    private ContinuationUtilsKt() {}
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
