@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class Attributes extends GeneratedMessageLite implements fys {
     private static volatile Parser PARSER;
     public static final Attributes DEFAULT_INSTANCE;

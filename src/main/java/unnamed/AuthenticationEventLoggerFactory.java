@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class AuthenticationEventLoggerFactory implements Supplier2 {
   private final Provider provider;
 

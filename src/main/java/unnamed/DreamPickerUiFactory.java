@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DreamPickerUiFactory implements ComponentSupplier {
   private final Provider source;
   private final Provider executor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DreamsSetupComponent implements RemoteConfigProvider, Releasable,
         FragmentBundleProvider, ComponentMarker {
     private final DreamlinerComponent appRoot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ErrorDetail extends GeneratedMessageLite implements fys {
     private static volatile Parser PARSER;
     public static final ErrorDetail DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ItemListMessage extends ExtendableMessage implements ExtendableFactory {
     private static volatile MessageParser PARSER;
     public static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ItemsExtensionMessage extends GeneratedMessageLite implements MessageLiteFactory {
     private static volatile MessageParser PARSER;
     public static final ItemsExtensionMessage DEFAULT_INSTANCE = new ItemsExtensionMessage();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import j$.util.Optional;
 
 public final class OptionalProvider implements Provider {

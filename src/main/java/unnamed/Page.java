@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class Page extends GeneratedMessageLite implements fys {
     private static volatile Parser PARSER;
     public static final Page DEFAULT_INSTANCE;

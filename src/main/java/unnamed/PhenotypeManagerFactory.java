@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PhenotypeManagerFactory implements ComponentSupplier {
     private final Provider contextProvider;
     private final Provider clientProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class Query extends GeneratedMessageLite implements fys {
     private static volatile Parser PARSER;
     public static final Query DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ResponseHeader extends GeneratedMessageLite implements fys {
     private static volatile Parser PARSER;
     public static final ResponseHeader DEFAULT_INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class Session extends GeneratedMessageLite implements fys {
     private static volatile Parser PARSER;
     public static final Session DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class Status2 extends GeneratedMessageLite implements fys {
     private static volatile Parser PARSER;
     public static final Status2 DEFAULT_INSTANCE;

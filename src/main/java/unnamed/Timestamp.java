@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class Timestamp extends GeneratedMessageLite implements fys {
     private static volatile Parser PARSER;
     public static final Timestamp DEFAULT_INSTANCE;

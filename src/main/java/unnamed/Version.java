@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class Version extends GeneratedMessageLite implements fys {
     private static volatile Parser PARSER;
     public static final Version DEFAULT_INSTANCE;

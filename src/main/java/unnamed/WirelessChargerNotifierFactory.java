@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.media.AudioManager;
 
 public final class WirelessChargerNotifierFactory implements Supplier2 {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A protobuf-lite message builder under the name that some of the app's files give it; see {@link fxh}. */
+public class DefaultInstance extends fxh {
+
+    /** The message being built. */
+    public ProtoMessage instance;
+
+    public DefaultInstance(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    void synced() {
+        this.instance = this.b;
+    }
+
+    /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
+    public final void ensureMutable() {
+        m();
+    }
+}

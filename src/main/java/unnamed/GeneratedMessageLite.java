@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A protobuf-lite message: protobuf-javalite's {@link com.google.protobuf.GeneratedMessageLite}, whose
+ * per-message operations the message classes write as {@code a}, {@code dynamicMethod} or {@code dispatch}
+ * (see {@link ProtoMessage}).
+ */
+public abstract class GeneratedMessageLite extends fxn {
+
+    @Override
+    public Object a(int method, Object arg) {
+        return dynamicMethod(method, arg);
+    }
+
+    /** The message's operation {@code method} (a {@code MethodToInvoke} ordinal + 1). */
+    public Object dynamicMethod(int method, Object arg) {
+        return dispatch(method, arg);
+    }
+
+    /** The message's operation {@code method} (a {@code MethodToInvoke} ordinal + 1). */
+    public Object dispatch(int method, Object arg) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no operation " + method);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** A protobuf-lite message builder under the name that some of the app's files give it; see {@link fxh}. */
+public class MessageBuilder extends fxh {
+
+    /** The message being built. */
+    public ProtoMessage instance;
+
+    /** The message being built. */
+    public ProtoMessage message;
+
+    public MessageBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    void synced() {
+        this.instance = this.b;
+        this.message = this.b;
+    }
+
+    /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
+    public final void ensureMutable() {
+        m();
+    }
+
+    /** Makes the message writable. */
+    public final void makeMutable() {
+        m();
+    }
+
+    /** Makes the message writable. */
+    public final void prepareForWrite() {
+        m();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A protobuf-lite message builder: protobuf-javalite's {@link com.google.protobuf.GeneratedMessageLite.Builder}.
+ * The app's code writes the message's fields straight into {@link #b}, the builder's message, after making it
+ * writable ({@link #m()}), and builds it with {@link #j()}.
+ */
+public class fxh extends com.google.protobuf.GeneratedMessageLite.Builder<ProtoMessage, fxh> {
+
+    /** The message being built (protobuf-lite's {@code instance}). */
+    public ProtoMessage b;
+
+    public fxh(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+        this.b = this.instance;
+        synced();
+    }
+
+    @Override
+    protected void copyOnWriteInternal() {
+        super.copyOnWriteInternal();
+        this.b = this.instance;
+        synced();
+    }
+
+    /** Called whenever the builder's message is replaced, for the names that subclasses give it. */
+    void synced() {
+    }
+
+    /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
+    public final void m() {
+        copyOnWrite();
+        this.b = this.instance;
+        synced();
+    }
+
+    /** Builds the message. */
+    @SuppressWarnings("unchecked")
+    public final <T extends ProtoMessage> T j() {
+        return (T) build();
+    }
+}
