@@ -50,13 +50,13 @@ public final class ConfirmCallback implements DevicesCallback {
                 // through SignalCallback; an empty map sends nothing.
                 if (!((Map) map).keySet().isEmpty()) {
                     ClearcutEventLoggerImpl eventLogger = ((HomeControlDeviceListActivity) this.secondary).settingsManager;
-                    MessageBuilder builder = DockLogEvent.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = DockLogEvent.DEFAULT_INSTANCE.newBuilder();
                     builder.getClass();
                     DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((DockLogEvent) builder.instance).extras)).getClass();
                     // The builder's message must be made mutable, and its extras map copied if
                     // frozen, before putAll can write to it.
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.ensureMutable();
                     }
                     DockLogEvent event = (DockLogEvent) builder.instance;
                     ProtoMap extras = event.extras;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;

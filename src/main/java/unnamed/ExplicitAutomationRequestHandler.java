@@ -55,7 +55,7 @@ public final class ExplicitAutomationRequestHandler {
       ExtendableDefaultInstance builder = (ExtendableDefaultInstance)NameMessage.DEFAULT_INSTANCE.newBuilder();
       // The builder's message must be mutable before its fields are written directly.
       if (!builder.message.isMutable()) {
-         builder.copyOnWrite();
+         builder.ensureMutable();
       }
 
       NameMessage nameMessage = (NameMessage)builder.message;

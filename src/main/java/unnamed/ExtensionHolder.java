@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class ExtensionHolder extends ExtendableMessage implements ExtendableFactory {
     private static volatile MessageParser PARSER;
     public static final ExtensionHolder DEFAULT_INSTANCE = new ExtensionHolder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 final class FieldTable {
     static final dyi FIELD_INFO;
 

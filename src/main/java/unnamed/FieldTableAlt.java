@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 final class FieldTableAlt {
     static final dyi FIELD_INFO;
 

@@ -56,7 +56,7 @@ public class FloatParameter extends HomeAutomationParameter {
          float floatValue = number.floatValue();
          // Copy first so the write never lands on a shared instance that is not mutable.
          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
          }
 
          ParameterPayload payload = (ParameterPayload)builder.instance;

@@ -183,26 +183,26 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
       if (!(haParameter instanceof BatterySaverParameter)) {
         throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer Charging trait.");
       }
-      MessageBuilder builder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
       String name = Attribute.BATTERY_SAVER.key;
       // The builder's instance is copied before the first write when it is not mutable, so the
       // shared default instance is never modified.
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.ensureMutable();
       }
       FoyerParameter namedParameter = (FoyerParameter) builder.instance;
       namedParameter.name = name;
-      MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
       Boolean value = ((BatterySaverParameter) haParameter).getValue();
       if (!valueBuilder.instance.isMutable()) {
-        valueBuilder.copyOnWrite();
+        valueBuilder.ensureMutable();
       }
       FoyerValue foyerValue = (FoyerValue) valueBuilder.instance;
       // Kind case 4 marks a boolean value, matching what convertFromFoyer reads back.
       foyerValue.kindCase = 4;
       foyerValue.kind = value;
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.ensureMutable();
       }
       FoyerParameter valuedParameter = (FoyerParameter) builder.instance;
       valuedParameter.value = (FoyerValue) valueBuilder.build();
@@ -216,9 +216,9 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
       throw new
       TraitConversionException("No parameters found in Foyer trait when attempting to create Charging trait.");
     }
-    MessageBuilder traitBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder traitBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
     if (!traitBuilder.instance.isMutable()) {
-      traitBuilder.copyOnWrite();
+      traitBuilder.ensureMutable();
     }
     ((FoyerTrait) traitBuilder.instance).name = "charging";
     traitBuilder.addAllParameters(arrayList);

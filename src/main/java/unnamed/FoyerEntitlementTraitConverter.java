@@ -269,7 +269,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
             }
         }
         FrameEmbeddingTrait frameEmbeddingTrait = (FrameEmbeddingTrait) ChannelFactory.firstOrNull(frameEmbeddingTraits);
-        MessageBuilder traitBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder traitBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         traitBuilder.getClass();
         // Every addParameter in this method comes right after this call; keep that pairing when
         // adding a parameter.
@@ -277,30 +277,30 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         // Both default instances serve as the template for every parameter and value builder
         // below.
         ProtoMessage parameterDefault = FoyerTraitParameter.DEFAULT_INSTANCE;
-        MessageBuilder freeTierBuilder = parameterDefault.createBuilder();
+        MessageBuilder freeTierBuilder = parameterDefault.newBuilder();
         freeTierBuilder.getClass();
         TraitParameterBuilders.setName(TraitKey.IS_FREE_TIER.key, freeTierBuilder);
         ProtoMessage valueDefault = FoyerParameterValue.DEFAULT_INSTANCE;
-        MessageBuilder freeTierValueBuilder = valueDefault.createBuilder();
+        MessageBuilder freeTierValueBuilder = valueDefault.newBuilder();
         freeTierValueBuilder.getClass();
         DataEntryValueItf.setBoolValue(freeTierTrait.booleanValue(), freeTierValueBuilder);
         TraitParameterBuilders.setValue(DataEntryValueItf.build(freeTierValueBuilder), freeTierBuilder);
         traitBuilder.addParameter(TraitParameterBuilders.build(freeTierBuilder));
         AuthorSide.parameterList(traitBuilder);
-        MessageBuilder familiarFacesBuilder = parameterDefault.createBuilder();
+        MessageBuilder familiarFacesBuilder = parameterDefault.newBuilder();
         familiarFacesBuilder.getClass();
         TraitParameterBuilders.setName(TraitKey.FAMILIAR_FACES_STATE.key, familiarFacesBuilder);
-        MessageBuilder familiarFacesValueBuilder = valueDefault.createBuilder();
+        MessageBuilder familiarFacesValueBuilder = valueDefault.newBuilder();
         familiarFacesValueBuilder.getClass();
         DataEntryValueItf.setStringValue(familiarFacesTrait.value, familiarFacesValueBuilder);
         TraitParameterBuilders.setValue(DataEntryValueItf.build(familiarFacesValueBuilder), familiarFacesBuilder);
         traitBuilder.addParameter(TraitParameterBuilders.build(familiarFacesBuilder));
         if (frameEmbeddingGenerationTrait != null) {
             AuthorSide.parameterList(traitBuilder);
-            MessageBuilder generationBuilder = parameterDefault.createBuilder();
+            MessageBuilder generationBuilder = parameterDefault.newBuilder();
             generationBuilder.getClass();
             TraitParameterBuilders.setName(TraitKey.FRAME_EMBEDDING_GENERATION_STATE.key, generationBuilder);
-            MessageBuilder generationValueBuilder = valueDefault.createBuilder();
+            MessageBuilder generationValueBuilder = valueDefault.newBuilder();
             generationValueBuilder.getClass();
             DataEntryValueItf.setStringValue(frameEmbeddingGenerationTrait.value, generationValueBuilder);
             TraitParameterBuilders.setValue(DataEntryValueItf.build(generationValueBuilder), generationBuilder);
@@ -308,10 +308,10 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         }
         if (frameEmbeddingTrait != null) {
             AuthorSide.parameterList(traitBuilder);
-            MessageBuilder enabledBuilder = parameterDefault.createBuilder();
+            MessageBuilder enabledBuilder = parameterDefault.newBuilder();
             enabledBuilder.getClass();
             TraitParameterBuilders.setName(TraitKey.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key, enabledBuilder);
-            MessageBuilder enabledValueBuilder = valueDefault.createBuilder();
+            MessageBuilder enabledValueBuilder = valueDefault.newBuilder();
             enabledValueBuilder.getClass();
             DataEntryValueItf.setBoolValue(frameEmbeddingTrait.enabled, enabledValueBuilder);
             TraitParameterBuilders.setValue(DataEntryValueItf.build(enabledValueBuilder), enabledBuilder);

@@ -60,24 +60,24 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerTraitParameter converted;
             if (homeAutomationParameter instanceof HumiditySetpointPercentParams) {
-                MessageBuilder messageBuilderCreateBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 String str = TraitKey.HUMIDITY_SETPOINT_PERCENT.key;
                 // The writes below go straight into the builder's message, so it must be mutable
                 // first. Copying keeps the shared default instance unchanged.
                 if (!messageBuilderCreateBuilder.instance.isMutable()) {
-                    messageBuilderCreateBuilder.copyOnWrite();
+                    messageBuilderCreateBuilder.ensureMutable();
                 }
                 FoyerTraitParameter foyerTraitParameter = (FoyerTraitParameter) messageBuilderCreateBuilder.instance;
                 str.getClass();
                 foyerTraitParameter.name_ = str;
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder2.getClass();
                 DataEntryValueItf.setNumberValue(((HumiditySetpointPercentParams) homeAutomationParameter).value, messageBuilderCreateBuilder2);
                 FoyerParameterValue foyerParameterValueG = DataEntryValueItf.build(messageBuilderCreateBuilder2);
                 // Checked again before the second direct write, as before every direct field write
                 // in this method.
                 if (!messageBuilderCreateBuilder.instance.isMutable()) {
-                    messageBuilderCreateBuilder.copyOnWrite();
+                    messageBuilderCreateBuilder.ensureMutable();
                 }
                 FoyerTraitParameter foyerTraitParameter2 = (FoyerTraitParameter) messageBuilderCreateBuilder.instance;
                 foyerTraitParameter2.value = foyerParameterValueG;
@@ -85,17 +85,17 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
                 foyerTraitParameter2.bitField0_ |= 1;
                 converted = (FoyerTraitParameter) messageBuilderCreateBuilder.build();
             } else if (homeAutomationParameter instanceof PinParameter) {
-                MessageBuilder messageBuilderCreateBuilder3 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder3 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 if (!messageBuilderCreateBuilder3.instance.isMutable()) {
-                    messageBuilderCreateBuilder3.copyOnWrite();
+                    messageBuilderCreateBuilder3.ensureMutable();
                 }
                 ((FoyerTraitParameter) messageBuilderCreateBuilder3.instance).name_ = "pin";
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder4.getClass();
                 DataEntryValueItf.setStringValue(((PinParameter) homeAutomationParameter).value, messageBuilderCreateBuilder4);
                 FoyerParameterValue foyerParameterValueG2 = DataEntryValueItf.build(messageBuilderCreateBuilder4);
                 if (!messageBuilderCreateBuilder3.instance.isMutable()) {
-                    messageBuilderCreateBuilder3.copyOnWrite();
+                    messageBuilderCreateBuilder3.ensureMutable();
                 }
                 FoyerTraitParameter foyerTraitParameter4 = (FoyerTraitParameter) messageBuilderCreateBuilder3.instance;
                 foyerTraitParameter4.value = foyerParameterValueG2;
@@ -106,17 +106,17 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
                 if (!(homeAutomationParameter instanceof AckParameter)) {
                     throw new ConversionException("Unexpected parameter found when attempting to create Foyer humiditySetting trait.");
                 }
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 if (!messageBuilderCreateBuilder5.instance.isMutable()) {
-                    messageBuilderCreateBuilder5.copyOnWrite();
+                    messageBuilderCreateBuilder5.ensureMutable();
                 }
                 ((FoyerTraitParameter) messageBuilderCreateBuilder5.instance).name_ = "ack";
-                MessageBuilder messageBuilderCreateBuilder6 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder6 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder6.getClass();
                 DataEntryValueItf.setBoolValue(((AckParameter) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder6);
                 FoyerParameterValue foyerParameterValueG3 = DataEntryValueItf.build(messageBuilderCreateBuilder6);
                 if (!messageBuilderCreateBuilder5.instance.isMutable()) {
-                    messageBuilderCreateBuilder5.copyOnWrite();
+                    messageBuilderCreateBuilder5.ensureMutable();
                 }
                 FoyerTraitParameter foyerTraitParameter6 = (FoyerTraitParameter) messageBuilderCreateBuilder5.instance;
                 foyerTraitParameter6.value = foyerParameterValueG3;
@@ -130,9 +130,9 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
         if (arrayList.isEmpty()) {
             throw new ConversionException("HumiditySetpoint parameter not found when attempting to create Foyer humiditySetting trait.");
         }
-        MessageBuilder messageBuilderCreateBuilder7 = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilderCreateBuilder7 = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         if (!messageBuilderCreateBuilder7.instance.isMutable()) {
-            messageBuilderCreateBuilder7.copyOnWrite();
+            messageBuilderCreateBuilder7.ensureMutable();
         }
         ((FoyerTrait) messageBuilderCreateBuilder7.instance).type_ = "humiditySetting";
         messageBuilderCreateBuilder7.addAllParameters(arrayList);

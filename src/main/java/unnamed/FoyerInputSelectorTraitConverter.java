@@ -72,7 +72,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
      */
     @Override
     public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
-        MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         messageBuilderCreateBuilder.getClass();
         AuthorSide.setType("inputSelector", messageBuilderCreateBuilder);
         AuthorSide.parameterList(messageBuilderCreateBuilder);
@@ -80,10 +80,10 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerTraitParameter converted;
             if (homeAutomationParameter instanceof CurrentInputTrait) {
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder2.getClass();
                 TraitParameterBuilders.setName(TraitKey.CURRENT_INPUT.key, messageBuilderCreateBuilder2);
-                MessageBuilder messageBuilderCreateBuilder3 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder3 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder3.getClass();
                 DataEntryValueItf.setStringValue(((CurrentInputTrait) homeAutomationParameter).value, messageBuilderCreateBuilder3);
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder3), messageBuilderCreateBuilder2);
@@ -92,10 +92,10 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
                 if (!(homeAutomationParameter instanceof AdvanceInputParameter)) {
                     throw new ConversionException("Unexpected parameter found when attempting to create Foyer trait: inputSelector.");
                 }
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder4.getClass();
                 TraitParameterBuilders.setName(TraitKey.ADVANCE_INPUT.key, messageBuilderCreateBuilder4);
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder5.getClass();
                 DataEntryValueItf.setBoolValue(((AdvanceInputParameter) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder5);
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder5), messageBuilderCreateBuilder4);

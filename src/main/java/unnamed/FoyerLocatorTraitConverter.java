@@ -45,31 +45,31 @@ public final class FoyerLocatorTraitConverter implements FoyerTraitConverter {
             if (!(homeAutomationParameter instanceof LocateParameter)) {
                 throw new ConversionException("Unexpected parameter found when attempting to create Foyer locator trait.");
             }
-            MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
             messageBuilderCreateBuilder2.getClass();
             TraitParameterBuilders.setName(TraitKey.LOCATE.key, messageBuilderCreateBuilder2);
             ProtoMessage valueDefault = FoyerParameterValue.DEFAULT_INSTANCE;
-            MessageBuilder messageBuilderCreateBuilder3 = valueDefault.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder3 = valueDefault.newBuilder();
             messageBuilderCreateBuilder3.getClass();
             // The locate value is a struct of three booleans. For example, silence=true,
             // reportLocation=false, ringLocally=true becomes {silence: true, reportLocation:
             // false, ringLocally: true}.
-            MessageBuilder messageBuilderCreateBuilder4 = FoyerStruct.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder4 = FoyerStruct.DEFAULT_INSTANCE.newBuilder();
             messageBuilderCreateBuilder4.getClass();
             // fieldMap is called before each putField; keep that pairing when adding a field.
             DataEntryValueItf.fieldMap(messageBuilderCreateBuilder4);
-            MessageBuilder messageBuilderCreateBuilder5 = valueDefault.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder5 = valueDefault.newBuilder();
             messageBuilderCreateBuilder5.getClass();
             LocateParameter locateParameter = (LocateParameter) homeAutomationParameter;
             DataEntryValueItf.setBoolValue(locateParameter.silence, messageBuilderCreateBuilder5);
             DataEntryValueItf.putField("silence", DataEntryValueItf.build(messageBuilderCreateBuilder5), messageBuilderCreateBuilder4);
             DataEntryValueItf.fieldMap(messageBuilderCreateBuilder4);
-            MessageBuilder messageBuilderCreateBuilder6 = valueDefault.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder6 = valueDefault.newBuilder();
             messageBuilderCreateBuilder6.getClass();
             DataEntryValueItf.setBoolValue(locateParameter.reportLocation, messageBuilderCreateBuilder6);
             DataEntryValueItf.putField("reportLocation", DataEntryValueItf.build(messageBuilderCreateBuilder6), messageBuilderCreateBuilder4);
             DataEntryValueItf.fieldMap(messageBuilderCreateBuilder4);
-            MessageBuilder messageBuilderCreateBuilder7 = valueDefault.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder7 = valueDefault.newBuilder();
             messageBuilderCreateBuilder7.getClass();
             DataEntryValueItf.setBoolValue(locateParameter.ringLocally, messageBuilderCreateBuilder7);
             DataEntryValueItf.putField("ringLocally", DataEntryValueItf.build(messageBuilderCreateBuilder7), messageBuilderCreateBuilder4);
@@ -79,7 +79,7 @@ public final class FoyerLocatorTraitConverter implements FoyerTraitConverter {
             arrayList.add(TraitParameterBuilders.build(messageBuilderCreateBuilder2));
         }
         // An empty collection yields a locator trait with no parameters.
-        MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         messageBuilderCreateBuilder.getClass();
         AuthorSide.setType("locator", messageBuilderCreateBuilder);
         AuthorSide.parameterList(messageBuilderCreateBuilder);

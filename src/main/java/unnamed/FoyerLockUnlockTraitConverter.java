@@ -93,11 +93,11 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
      */
     @Override
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
-        DefaultInstance traitBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        DefaultInstance traitBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         // Builder fields may be written only while its instance is mutable. Every write below
         // repeats this check, calling copyOnWrite when needed.
         if (!traitBuilder.instance.isMutable()) {
-            traitBuilder.copyOnWrite();
+            traitBuilder.ensureMutable();
         }
         FoyerTrait foyerTrait = (FoyerTrait) traitBuilder.instance;
         foyerTrait.name = "lockUnlock";
@@ -105,18 +105,18 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerParameter protoParameter;
             if (homeAutomationParameter instanceof LockUnlockParameter) {
-                DefaultInstance parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key = Attribute.LOCK_UNLOCK.key;
                 if (!parameterBuilder.instance.isMutable()) {
-                    parameterBuilder.copyOnWrite();
+                    parameterBuilder.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder.instance;
                 key.getClass();
                 parameter.name = key;
-                DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 boolean locked = ((LockUnlockParameter) homeAutomationParameter).isLocked();
                 if (!valueBuilder.instance.isMutable()) {
-                    valueBuilder.copyOnWrite();
+                    valueBuilder.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder.instance;
                 // Kind case 4 marks a Boolean, which is what convertFromFoyer reads back for this
@@ -124,7 +124,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 valueMessage.kindCase = 4;
                 valueMessage.kind = locked;
                 if (!parameterBuilder.instance.isMutable()) {
-                    parameterBuilder.copyOnWrite();
+                    parameterBuilder.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder.instance;
                 FoyerValue value = (FoyerValue) valueBuilder.build();
@@ -134,25 +134,25 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 parameterMessage.bitField |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder.build();
             } else if (homeAutomationParameter instanceof JammedParameter) {
-                DefaultInstance parameterBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder2 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key2 = Attribute.IS_JAMMED.key;
                 if (!parameterBuilder2.instance.isMutable()) {
-                    parameterBuilder2.copyOnWrite();
+                    parameterBuilder2.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder2.instance;
                 key2.getClass();
                 parameter.name = key2;
-                DefaultInstance valueBuilder2 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder2 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 Boolean z = ((JammedParameter) homeAutomationParameter).getValue();
                 boolean jammed = z.booleanValue();
                 if (!valueBuilder2.instance.isMutable()) {
-                    valueBuilder2.copyOnWrite();
+                    valueBuilder2.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder2.instance;
                 valueMessage.kindCase = 4;
                 valueMessage.kind = jammed;
                 if (!parameterBuilder2.instance.isMutable()) {
-                    parameterBuilder2.copyOnWrite();
+                    parameterBuilder2.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder2.instance;
                 FoyerValue value2 = (FoyerValue) valueBuilder2.build();
@@ -161,18 +161,18 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 parameterMessage.bitField |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder2.build();
             } else if (homeAutomationParameter instanceof LockStateChangedTimeParameter) {
-                DefaultInstance parameterBuilder3 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder3 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key3 = Attribute.LOCK_STATE_CHANGED_TIME.key;
                 if (!parameterBuilder3.instance.isMutable()) {
-                    parameterBuilder3.copyOnWrite();
+                    parameterBuilder3.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder3.instance;
                 key3.getClass();
                 parameter.name = key3;
-                DefaultInstance valueBuilder3 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder3 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 long changedTime = (long) ((LockStateChangedTimeParameter) homeAutomationParameter).getValue().floatValue();
                 if (!valueBuilder3.instance.isMutable()) {
-                    valueBuilder3.copyOnWrite();
+                    valueBuilder3.ensureMutable();
                 }
                 // The long is widened to a double for kind case 2, so 1699 becomes 1699.0.
                 double changedTimeValue = changedTime;
@@ -180,7 +180,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 valueMessage.kindCase = 2;
                 valueMessage.kind = changedTimeValue;
                 if (!parameterBuilder3.instance.isMutable()) {
-                    parameterBuilder3.copyOnWrite();
+                    parameterBuilder3.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder3.instance;
                 FoyerValue value3 = (FoyerValue) valueBuilder3.build();
@@ -189,25 +189,25 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 parameterMessage.bitField |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder3.build();
             } else if (homeAutomationParameter instanceof ProximityTokenParameter) {
-                DefaultInstance parameterBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder4 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key4 = Attribute.PROXIMITY_TOKEN.key;
                 if (!parameterBuilder4.instance.isMutable()) {
-                    parameterBuilder4.copyOnWrite();
+                    parameterBuilder4.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder4.instance;
                 key4.getClass();
                 parameter.name = key4;
-                DefaultInstance valueBuilder4 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder4 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 String str = ((ProximityTokenParameter) homeAutomationParameter).token;
                 if (!valueBuilder4.instance.isMutable()) {
-                    valueBuilder4.copyOnWrite();
+                    valueBuilder4.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder4.instance;
                 // Kind case 3 carries the token as a String.
                 valueMessage.kindCase = 3;
                 valueMessage.kind = str;
                 if (!parameterBuilder4.instance.isMutable()) {
-                    parameterBuilder4.copyOnWrite();
+                    parameterBuilder4.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder4.instance;
                 FoyerValue value4 = (FoyerValue) valueBuilder4.build();
@@ -217,21 +217,21 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 protoParameter = (FoyerParameter) parameterBuilder4.build();
             } else if (homeAutomationParameter instanceof OnOffPinValue) {
                 // The pin and ack parameters use fixed names rather than Attribute keys.
-                DefaultInstance parameterBuilder5 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder5 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 if (!parameterBuilder5.instance.isMutable()) {
-                    parameterBuilder5.copyOnWrite();
+                    parameterBuilder5.ensureMutable();
                 }
                 ((FoyerParameter) parameterBuilder5.instance).name = "pin";
-                DefaultInstance valueBuilder5 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder5 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 String str2 = ((OnOffPinValue) homeAutomationParameter).pin;
                 if (!valueBuilder5.instance.isMutable()) {
-                    valueBuilder5.copyOnWrite();
+                    valueBuilder5.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder5.instance;
                 valueMessage.kindCase = 3;
                 valueMessage.kind = str2;
                 if (!parameterBuilder5.instance.isMutable()) {
-                    parameterBuilder5.copyOnWrite();
+                    parameterBuilder5.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder5.instance;
                 FoyerValue value5 = (FoyerValue) valueBuilder5.build();
@@ -240,22 +240,22 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 parameterMessage.bitField |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder5.build();
             } else if (homeAutomationParameter instanceof OnOffAckValue) {
-                DefaultInstance parameterBuilder6 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder6 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 if (!parameterBuilder6.instance.isMutable()) {
-                    parameterBuilder6.copyOnWrite();
+                    parameterBuilder6.ensureMutable();
                 }
                 ((FoyerParameter) parameterBuilder6.instance).name = "ack";
-                DefaultInstance valueBuilder6 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder6 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 Boolean z2 = ((OnOffAckValue) homeAutomationParameter).getValue();
                 boolean acknowledged = z2.booleanValue();
                 if (!valueBuilder6.instance.isMutable()) {
-                    valueBuilder6.copyOnWrite();
+                    valueBuilder6.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder6.instance;
                 valueMessage.kindCase = 4;
                 valueMessage.kind = acknowledged;
                 if (!parameterBuilder6.instance.isMutable()) {
-                    parameterBuilder6.copyOnWrite();
+                    parameterBuilder6.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder6.instance;
                 FoyerValue value6 = (FoyerValue) valueBuilder6.build();
@@ -269,24 +269,24 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 if (!(homeAutomationParameter instanceof ActorNameParameter)) {
                     throw new TraitConversionException(LangUtils.buildMessage(homeAutomationParameter, "Unexpected parameter ", " found when attempting to create Foyer lockUnlock trait."));
                 }
-                DefaultInstance parameterBuilder7 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder7 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key5 = Attribute.ACTOR_NAME.key;
                 if (!parameterBuilder7.instance.isMutable()) {
-                    parameterBuilder7.copyOnWrite();
+                    parameterBuilder7.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder7.instance;
                 key5.getClass();
                 parameter.name = key5;
-                DefaultInstance valueBuilder7 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder7 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 String str3 = ((ActorNameParameter) homeAutomationParameter).name;
                 if (!valueBuilder7.instance.isMutable()) {
-                    valueBuilder7.copyOnWrite();
+                    valueBuilder7.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder7.instance;
                 valueMessage.kindCase = 3;
                 valueMessage.kind = str3;
                 if (!parameterBuilder7.instance.isMutable()) {
-                    parameterBuilder7.copyOnWrite();
+                    parameterBuilder7.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder7.instance;
                 FoyerValue value7 = (FoyerValue) valueBuilder7.build();

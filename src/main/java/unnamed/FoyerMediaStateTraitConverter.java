@@ -101,9 +101,9 @@ public final class FoyerMediaStateTraitConverter implements TraitConverter {
      */
     @Override
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
-        DefaultInstance traitBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        DefaultInstance traitBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         if (!traitBuilder.instance.isMutable()) {
-            traitBuilder.copyOnWrite();
+            traitBuilder.ensureMutable();
         }
         FoyerTrait foyerTrait = (FoyerTrait) traitBuilder.instance;
         foyerTrait.name = "mediaState";
@@ -116,15 +116,15 @@ public final class FoyerMediaStateTraitConverter implements TraitConverter {
             if (playbackState != PlaybackState.PLAYING.number && playbackState != PlaybackState.PAUSED.number) {
                 throw new TraitConversionException("Unexpected parameter value when attempting to create Foyer mediaState trait.");
             }
-            DefaultInstance parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+            DefaultInstance parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
             String key = Attribute.PLAYBACK_STATE.key;
             if (!parameterBuilder.instance.isMutable()) {
-                parameterBuilder.copyOnWrite();
+                parameterBuilder.ensureMutable();
             }
             FoyerParameter parameter = (FoyerParameter) parameterBuilder.instance;
             key.getClass();
             parameter.name = key;
-            DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+            DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
             int playbackState2 = commandTrait.getValue();
             String str = "unknown";
             // These are the same strings convertFromFoyer parses, so playing and paused survive a
@@ -135,13 +135,13 @@ public final class FoyerMediaStateTraitConverter implements TraitConverter {
                 str = "paused";
             }
             if (!valueBuilder.instance.isMutable()) {
-                valueBuilder.copyOnWrite();
+                valueBuilder.ensureMutable();
             }
             FoyerValue valueMessage = (FoyerValue) valueBuilder.instance;
             valueMessage.kindCase = 3;
             valueMessage.kind = str;
             if (!parameterBuilder.instance.isMutable()) {
-                parameterBuilder.copyOnWrite();
+                parameterBuilder.ensureMutable();
             }
             FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder.instance;
             FoyerValue value = (FoyerValue) valueBuilder.build();

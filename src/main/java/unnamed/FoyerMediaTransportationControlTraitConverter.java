@@ -58,9 +58,9 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
      */
     @Override
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
-        DefaultInstance traitBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        DefaultInstance traitBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         if (!traitBuilder.instance.isMutable()) {
-            traitBuilder.copyOnWrite();
+            traitBuilder.ensureMutable();
         }
         FoyerTrait foyerTrait = (FoyerTrait) traitBuilder.instance;
         foyerTrait.name = "transportControl";
@@ -71,87 +71,87 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
             if (homeAutomationParameter instanceof MediaNextCommand) {
                 // Simple commands carry only a name. No value is set and its presence bit stays
                 // clear.
-                DefaultInstance parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key = Attribute.MEDIA_NEXT.key;
                 if (!parameterBuilder.instance.isMutable()) {
-                    parameterBuilder.copyOnWrite();
+                    parameterBuilder.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder.instance;
                 key.getClass();
                 parameter.name = key;
                 protoParameter = (FoyerParameter) parameterBuilder.build();
             } else if (homeAutomationParameter instanceof MediaPreviousCommand) {
-                DefaultInstance parameterBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder2 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key2 = Attribute.MEDIA_PREVIOUS.key;
                 if (!parameterBuilder2.instance.isMutable()) {
-                    parameterBuilder2.copyOnWrite();
+                    parameterBuilder2.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder2.instance;
                 key2.getClass();
                 parameter.name = key2;
                 protoParameter = (FoyerParameter) parameterBuilder2.build();
             } else if (homeAutomationParameter instanceof MediaPauseCommand) {
-                DefaultInstance parameterBuilder3 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder3 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key3 = Attribute.MEDIA_PAUSE.key;
                 if (!parameterBuilder3.instance.isMutable()) {
-                    parameterBuilder3.copyOnWrite();
+                    parameterBuilder3.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder3.instance;
                 key3.getClass();
                 parameter.name = key3;
                 protoParameter = (FoyerParameter) parameterBuilder3.build();
             } else if (homeAutomationParameter instanceof MediaResumeCommand) {
-                DefaultInstance parameterBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder4 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key4 = Attribute.MEDIA_RESUME.key;
                 if (!parameterBuilder4.instance.isMutable()) {
-                    parameterBuilder4.copyOnWrite();
+                    parameterBuilder4.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder4.instance;
                 key4.getClass();
                 parameter.name = key4;
                 protoParameter = (FoyerParameter) parameterBuilder4.build();
             } else if (homeAutomationParameter instanceof MediaStopCommand) {
-                DefaultInstance parameterBuilder5 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder5 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key5 = Attribute.MEDIA_STOP.key;
                 if (!parameterBuilder5.instance.isMutable()) {
-                    parameterBuilder5.copyOnWrite();
+                    parameterBuilder5.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder5.instance;
                 key5.getClass();
                 parameter.name = key5;
                 protoParameter = (FoyerParameter) parameterBuilder5.build();
             } else if (homeAutomationParameter instanceof MediaShuffleCommand) {
-                DefaultInstance parameterBuilder6 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder6 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key6 = Attribute.MEDIA_SHUFFLE.key;
                 if (!parameterBuilder6.instance.isMutable()) {
-                    parameterBuilder6.copyOnWrite();
+                    parameterBuilder6.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder6.instance;
                 key6.getClass();
                 parameter.name = key6;
                 protoParameter = (FoyerParameter) parameterBuilder6.build();
             } else if (homeAutomationParameter instanceof MediaSeekRelativeCommand) {
-                DefaultInstance parameterBuilder7 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder7 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key7 = Attribute.MEDIA_SEEK_RELATIVE.key;
                 if (!parameterBuilder7.instance.isMutable()) {
-                    parameterBuilder7.copyOnWrite();
+                    parameterBuilder7.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder7.instance;
                 key7.getClass();
                 parameter.name = key7;
-                DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 // The numeric offset is truncated to an int and sent as a Double in kind case 2,
                 // so -15 becomes -15.0.
                 double seekOffset = ((MediaSeekRelativeCommand) homeAutomationParameter).getValue().intValue();
                 if (!valueBuilder.instance.isMutable()) {
-                    valueBuilder.copyOnWrite();
+                    valueBuilder.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder.instance;
                 valueMessage.kindCase = 2;
                 valueMessage.kind = seekOffset;
                 FoyerValue value = (FoyerValue) valueBuilder.build();
                 if (!parameterBuilder7.instance.isMutable()) {
-                    parameterBuilder7.copyOnWrite();
+                    parameterBuilder7.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder7.instance;
                 value.getClass();
@@ -159,26 +159,26 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 parameterMessage.bitField |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder7.build();
             } else if (homeAutomationParameter instanceof MediaSeekToPositionCommand) {
-                DefaultInstance parameterBuilder8 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder8 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key8 = Attribute.MEDIA_SEEK_TO_POSITION.key;
                 if (!parameterBuilder8.instance.isMutable()) {
-                    parameterBuilder8.copyOnWrite();
+                    parameterBuilder8.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder8.instance;
                 key8.getClass();
                 parameter.name = key8;
-                DefaultInstance valueBuilder2 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder2 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 // An absolute position is converted the same way, so 90 becomes 90.0.
                 double seekPosition = ((MediaSeekToPositionCommand) homeAutomationParameter).getValue().intValue();
                 if (!valueBuilder2.instance.isMutable()) {
-                    valueBuilder2.copyOnWrite();
+                    valueBuilder2.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder2.instance;
                 valueMessage.kindCase = 2;
                 valueMessage.kind = seekPosition;
                 FoyerValue value2 = (FoyerValue) valueBuilder2.build();
                 if (!parameterBuilder8.instance.isMutable()) {
-                    parameterBuilder8.copyOnWrite();
+                    parameterBuilder8.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder8.instance;
                 value2.getClass();
@@ -186,18 +186,18 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 parameterMessage.bitField |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder8.build();
             } else if (homeAutomationParameter instanceof SetRepeatModeCommand) {
-                DefaultInstance parameterBuilder9 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder9 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key9 = Attribute.MEDIA_SET_REPEAT_MODE.key;
                 if (!parameterBuilder9.instance.isMutable()) {
-                    parameterBuilder9.copyOnWrite();
+                    parameterBuilder9.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder9.instance;
                 key9.getClass();
                 parameter.name = key9;
-                DefaultInstance valueBuilder3 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder3 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 ModeValue modeValue = ((SetRepeatModeCommand) homeAutomationParameter).repeatMode;
                 if (!valueBuilder3.instance.isMutable()) {
-                    valueBuilder3.copyOnWrite();
+                    valueBuilder3.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder3.instance;
                 // Kind case 5 carries the ModeValue itself. Writing kind before kindCase has no
@@ -206,7 +206,7 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 valueMessage.kindCase = 5;
                 FoyerValue value3 = (FoyerValue) valueBuilder3.build();
                 if (!parameterBuilder9.instance.isMutable()) {
-                    parameterBuilder9.copyOnWrite();
+                    parameterBuilder9.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder9.instance;
                 value3.getClass();
@@ -218,25 +218,25 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 if (!(homeAutomationParameter instanceof SetCaptionControlCommand)) {
                     throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer transportControl trait.");
                 }
-                DefaultInstance parameterBuilder10 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance parameterBuilder10 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String key10 = Attribute.MEDIA_SET_CAPTION_CONTROL.key;
                 if (!parameterBuilder10.instance.isMutable()) {
-                    parameterBuilder10.copyOnWrite();
+                    parameterBuilder10.ensureMutable();
                 }
                 FoyerParameter parameter = (FoyerParameter) parameterBuilder10.instance;
                 key10.getClass();
                 parameter.name = key10;
-                DefaultInstance valueBuilder4 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                DefaultInstance valueBuilder4 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 ModeValue modeValue2 = ((SetCaptionControlCommand) homeAutomationParameter).captionControl;
                 if (!valueBuilder4.instance.isMutable()) {
-                    valueBuilder4.copyOnWrite();
+                    valueBuilder4.ensureMutable();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder4.instance;
                 valueMessage.kind = modeValue2;
                 valueMessage.kindCase = 5;
                 FoyerValue value4 = (FoyerValue) valueBuilder4.build();
                 if (!parameterBuilder10.instance.isMutable()) {
-                    parameterBuilder10.copyOnWrite();
+                    parameterBuilder10.ensureMutable();
                 }
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder10.instance;
                 value4.getClass();

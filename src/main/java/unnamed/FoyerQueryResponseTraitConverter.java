@@ -49,11 +49,11 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerTrait converted;
             if (homeAutomationParameter instanceof InsightfulHomeResponseParameter) {
-                MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder.getClass();
                 AuthorSide.setType("action.structures.traits.query", messageBuilderCreateBuilder);
                 AuthorSide.parameterList(messageBuilderCreateBuilder);
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder2.getClass();
                 TraitParameterBuilders.setName(TraitKey.INSIGHTFUL_HOME_RESPONSE.key, messageBuilderCreateBuilder2);
                 // The response parameter carries a name only; no value is set on it.
@@ -63,14 +63,14 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
                 if (!(homeAutomationParameter instanceof InsightfulHomeRequestTrait)) {
                     throw new ConversionException("Unexpected parameter found when attempting to create Foyer action.structures.traits.query trait.");
                 }
-                MessageBuilder messageBuilderCreateBuilder3 = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder3 = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder3.getClass();
                 AuthorSide.setType("action.structures.traits.query", messageBuilderCreateBuilder3);
                 AuthorSide.parameterList(messageBuilderCreateBuilder3);
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder4.getClass();
                 TraitParameterBuilders.setName(TraitKey.INSIGHTFUL_HOME_REQUEST.key, messageBuilderCreateBuilder4);
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder5.getClass();
                 // The request is sent as a struct value under the request key.
                 DataEntryValueItf.setStructValue(((InsightfulHomeRequestTrait) homeAutomationParameter).request, messageBuilderCreateBuilder5);

@@ -473,20 +473,20 @@ public final class FoyerTraitMapper implements TraitConverter {
                      // The builder's instance is written field by field, so it must be mutable
                      // first. The same check guards every later direct write to each builder.
                      if (!traitBuilder.instance.isMutable()) {
-                        traitBuilder.copyOnWrite();
+                        traitBuilder.ensureMutable();
                      }
                      ((FoyerTrait) traitBuilder.instance).name = "dock";
                      MessageBuilder parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.toBuilder();
                      String key = Attribute.DOCK.key;
                      if (!parameterBuilder.instance.isMutable()) {
-                        parameterBuilder.copyOnWrite();
+                        parameterBuilder.ensureMutable();
                      }
                      FoyerParameter namedParameter = (FoyerParameter) parameterBuilder.instance;
                      namedParameter.name = key;
                      MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.toBuilder();
                      Boolean docked = dockState.getValue();
                      if (!valueBuilder.instance.isMutable()) {
-                        valueBuilder.copyOnWrite();
+                        valueBuilder.ensureMutable();
                      }
                      FoyerValue boolValue = (FoyerValue) valueBuilder.instance;
                      // valueCase 4 pairs with a Boolean value, the same pairing convertFromFoyer
@@ -494,7 +494,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                      boolValue.valueCase = 4;
                      boolValue.value = docked;
                      if (!parameterBuilder.instance.isMutable()) {
-                        parameterBuilder.copyOnWrite();
+                        parameterBuilder.ensureMutable();
                      }
                      FoyerParameter valuedParameter = (FoyerParameter) parameterBuilder.instance;
                      FoyerValue builtValue = (FoyerValue) valueBuilder.build();
@@ -537,20 +537,20 @@ public final class FoyerTraitMapper implements TraitConverter {
             MessageBuilder freeTierBuilder = FoyerParameter.DEFAULT_INSTANCE.toBuilder();
             String freeTierKey = Attribute.IS_FREE_TIER.key;
             if (!freeTierBuilder.instance.isMutable()) {
-               freeTierBuilder.copyOnWrite();
+               freeTierBuilder.ensureMutable();
             }
             FoyerParameter freeTierParameter = (FoyerParameter) freeTierBuilder.instance;
             freeTierParameter.name = freeTierKey;
             MessageBuilder freeTierValueBuilder = FoyerValue.DEFAULT_INSTANCE.toBuilder();
             Boolean freeTier = isFreeTier.getValue();
             if (!freeTierValueBuilder.instance.isMutable()) {
-               freeTierValueBuilder.copyOnWrite();
+               freeTierValueBuilder.ensureMutable();
             }
             FoyerValue freeTierValue = (FoyerValue) freeTierValueBuilder.instance;
             freeTierValue.valueCase = 4;
             freeTierValue.value = freeTier;
             if (!freeTierBuilder.instance.isMutable()) {
-               freeTierBuilder.copyOnWrite();
+               freeTierBuilder.ensureMutable();
             }
             FoyerParameter freeTierValued = (FoyerParameter) freeTierBuilder.instance;
             FoyerValue builtFreeTierValue = (FoyerValue) freeTierValueBuilder.build();
@@ -562,14 +562,14 @@ public final class FoyerTraitMapper implements TraitConverter {
             MessageBuilder familiarFacesBuilder = FoyerParameter.DEFAULT_INSTANCE.toBuilder();
             String familiarFacesKey = Attribute.FAMILIAR_FACES_STATE.key;
             if (!familiarFacesBuilder.instance.isMutable()) {
-               familiarFacesBuilder.copyOnWrite();
+               familiarFacesBuilder.ensureMutable();
             }
             FoyerParameter familiarFacesParameter = (FoyerParameter) familiarFacesBuilder.instance;
             familiarFacesParameter.name = familiarFacesKey;
             MessageBuilder familiarFacesValueBuilder = FoyerValue.DEFAULT_INSTANCE.toBuilder();
             String familiarFaces = familiarFacesState.value;
             if (!familiarFacesValueBuilder.instance.isMutable()) {
-               familiarFacesValueBuilder.copyOnWrite();
+               familiarFacesValueBuilder.ensureMutable();
             }
             FoyerValue familiarFacesValue = (FoyerValue) familiarFacesValueBuilder.instance;
             // valueCase 3 pairs with a String value, matching how convertFromFoyer reads
@@ -577,7 +577,7 @@ public final class FoyerTraitMapper implements TraitConverter {
             familiarFacesValue.valueCase = 3;
             familiarFacesValue.value = familiarFaces;
             if (!familiarFacesBuilder.instance.isMutable()) {
-               familiarFacesBuilder.copyOnWrite();
+               familiarFacesBuilder.ensureMutable();
             }
             FoyerParameter familiarFacesValued = (FoyerParameter) familiarFacesBuilder.instance;
             FoyerValue builtFamiliarFacesValue = (FoyerValue) familiarFacesValueBuilder.build();
@@ -636,7 +636,7 @@ public final class FoyerTraitMapper implements TraitConverter {
          case 4: {
             MessageBuilder traitBuilder = FoyerTrait.DEFAULT_INSTANCE.toBuilder();
             if (!traitBuilder.instance.isMutable()) {
-               traitBuilder.copyOnWrite();
+               traitBuilder.ensureMutable();
             }
             ((FoyerTrait) traitBuilder.instance).name = "modes";
             Collection foyerParameters = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(collection));
@@ -649,14 +649,14 @@ public final class FoyerTraitMapper implements TraitConverter {
                MessageBuilder parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.toBuilder();
                String key = Attribute.CURRENT_MODES.key;
                if (!parameterBuilder.instance.isMutable()) {
-                  parameterBuilder.copyOnWrite();
+                  parameterBuilder.ensureMutable();
                }
                FoyerParameter namedParameter = (FoyerParameter) parameterBuilder.instance;
                namedParameter.name = key;
                MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.toBuilder();
                ModeValue mode = ((CurrentModesTrait) parameter).value;
                if (!valueBuilder.instance.isMutable()) {
-                  valueBuilder.copyOnWrite();
+                  valueBuilder.ensureMutable();
                }
                FoyerValue modeValue = (FoyerValue) valueBuilder.instance;
                modeValue.value = mode;
@@ -664,7 +664,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                // 5 read.
                modeValue.valueCase = 5;
                if (!parameterBuilder.instance.isMutable()) {
-                  parameterBuilder.copyOnWrite();
+                  parameterBuilder.ensureMutable();
                }
                FoyerParameter valuedParameter = (FoyerParameter) parameterBuilder.instance;
                FoyerValue builtValue = (FoyerValue) valueBuilder.build();

@@ -11,11 +11,11 @@ public final class GatewayIntents {
 
     public static final Intent createGatewayIntent(int requestType, String dockId) {
         Intent intent = new Intent("com.google.assistant.hubui.action.LAUNCH_DREAMLINER_GATEWAY").setComponent(GATEWAY_COMPONENT);
-        ProtoBuilder builder = DreamlinerRequest.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = DreamlinerRequest.DEFAULT_INSTANCE.newBuilder();
         // Fields may be written only on a mutable instance, so the builder copies before each
         // write.
         if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
         }
 
         ProtoMessage message = builder.instance;
@@ -26,7 +26,7 @@ public final class GatewayIntents {
         // Presence bits: 1 marks requestType as set, and 2 marks dockId.
         request.bitField0_ |= 1;
         if (!message.isMutable()) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
         }
 
         DreamlinerRequest updated = (DreamlinerRequest) builder.instance;

@@ -7,6 +7,18 @@ package unnamed;
  */
 public abstract class GeneratedMessageLite extends fxn {
 
+    /**
+     * A singular extension of {@code containingDefault}'s type, field {@code number}, of {@code type}
+     * (protobuf-lite's {@code newSingularGeneratedExtension}, for a message or scalar value without an enum).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static GeneratedExtension newGeneratedExtension(com.google.protobuf.MessageLite containingDefault,
+            Object defaultValue, com.google.protobuf.MessageLite messageDefault, int number,
+            com.google.protobuf.WireFormat.FieldType type) {
+        return newSingularGeneratedExtension(containingDefault, defaultValue, messageDefault, null, number, type,
+                defaultValue.getClass());
+    }
+
     @Override
     public Object a(int method, Object arg) {
         return dynamicMethod(method, arg);

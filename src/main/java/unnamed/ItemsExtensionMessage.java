@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
 import com.google.protobuf.Internal.ProtobufList;
 
 public final class ItemsExtensionMessage extends GeneratedMessageLite implements MessageLiteFactory {

@@ -92,7 +92,7 @@ public final class MountTraitConverter implements TraitConverter {
       // Fields are assigned directly on the instance, so it must be made mutable first. The same
       // check repeats before each direct write below.
       if (!foyerTraitBuilder.instance.isMutable()) {
-         foyerTraitBuilder.copyOnWrite();
+         foyerTraitBuilder.ensureMutable();
       }
 
       ((FoyerTrait)foyerTraitBuilder.instance).name = "mount";
@@ -109,14 +109,14 @@ public final class MountTraitConverter implements TraitConverter {
                DefaultInstance builder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                String attr = Attribute.MOUNT_TYPE.key;
                if (!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+                  builder.ensureMutable();
                }
 
                ((FoyerParameter)builder.instance).name = attr;
                DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                String value = ((MountTypeParameter)traitParam).value;
                if (!valueBuilder.instance.isMutable()) {
-                  valueBuilder.copyOnWrite();
+                  valueBuilder.ensureMutable();
                }
 
                FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
@@ -125,7 +125,7 @@ public final class MountTraitConverter implements TraitConverter {
                foyerValue.kindCase = 3;
                foyerValue.kind = value;
                if (!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+                  builder.ensureMutable();
                }
 
                FoyerParameter foyerParameter = (FoyerParameter)builder.instance;
@@ -142,21 +142,21 @@ public final class MountTraitConverter implements TraitConverter {
                DefaultInstance builder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                String attr = Attribute.MOUNT_STATE.key;
                if (!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+                  builder.ensureMutable();
                }
 
                ((FoyerParameter)builder.instance).name = attr;
                DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                String value = ((MountStateParameter)traitParam).value;
                if (!valueBuilder.instance.isMutable()) {
-                  valueBuilder.copyOnWrite();
+                  valueBuilder.ensureMutable();
                }
 
                FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
                foyerValue.kindCase = 3;
                foyerValue.kind = value;
                if (!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+                  builder.ensureMutable();
                }
 
                FoyerParameter foyerParameter = (FoyerParameter)builder.instance;
@@ -176,21 +176,21 @@ public final class MountTraitConverter implements TraitConverter {
                DefaultInstance builder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                String attr = Attribute.ACCESSORY_TYPE.key;
                if (!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+                  builder.ensureMutable();
                }
 
                ((FoyerParameter)builder.instance).name = attr;
                DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                String value = ((AccessoryTypeParameter)traitParam).value;
                if (!valueBuilder.instance.isMutable()) {
-                  valueBuilder.copyOnWrite();
+                  valueBuilder.ensureMutable();
                }
 
                FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
                foyerValue.kindCase = 3;
                foyerValue.kind = value;
                if (!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+                  builder.ensureMutable();
                }
 
                FoyerParameter foyerParameter = (FoyerParameter)builder.instance;

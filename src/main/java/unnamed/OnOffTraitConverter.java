@@ -59,21 +59,21 @@ public final class OnOffTraitConverter implements TraitConverter {
             // Fields are written directly on the instance, so it must be made mutable before each
             // write.
             if (!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+               builder.ensureMutable();
             }
 
             ((FoyerParameter)builder.instance).name = attr;
             DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
             boolean value = ((OnOffParameter)traitParam).isOn();
             if (!valueBuilder.instance.isMutable()) {
-               valueBuilder.copyOnWrite();
+               valueBuilder.ensureMutable();
             }
 
             FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
             foyerValue.kindCase = 4;
             foyerValue.kind = value;
             if (!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+               builder.ensureMutable();
             }
 
             FoyerParameter foyerParameter = (FoyerParameter)builder.instance;
@@ -88,21 +88,21 @@ public final class OnOffTraitConverter implements TraitConverter {
          } else if (traitParam instanceof OnOffPinValue) {
             builder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
             if (!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+               builder.ensureMutable();
             }
 
             ((FoyerParameter)builder.instance).name = "pin";
             DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
             String pin = ((OnOffPinValue)traitParam).pin;
             if (!valueBuilder.instance.isMutable()) {
-               valueBuilder.copyOnWrite();
+               valueBuilder.ensureMutable();
             }
 
             FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
             foyerValue.kindCase = 3;
             foyerValue.kind = pin;
             if (!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+               builder.ensureMutable();
             }
 
             FoyerParameter foyerParameter = (FoyerParameter)builder.instance;
@@ -119,7 +119,7 @@ public final class OnOffTraitConverter implements TraitConverter {
 
             builder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
             if (!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+               builder.ensureMutable();
             }
 
             ((FoyerParameter)builder.instance).name = "ack";
@@ -129,14 +129,14 @@ public final class OnOffTraitConverter implements TraitConverter {
             // written.
             value.booleanValue();
             if (!valueBuilder.instance.isMutable()) {
-               valueBuilder.copyOnWrite();
+               valueBuilder.ensureMutable();
             }
 
             FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
             foyerValue.kindCase = 4;
             foyerValue.kind = value;
             if (!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+               builder.ensureMutable();
             }
 
             FoyerParameter foyerParameter = (FoyerParameter)builder.instance;
@@ -157,7 +157,7 @@ public final class OnOffTraitConverter implements TraitConverter {
       } else {
          builder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
          }
 
          ((FoyerTrait)builder.instance).name = "onOff";

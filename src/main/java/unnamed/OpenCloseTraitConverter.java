@@ -94,26 +94,26 @@ public final class OpenCloseTraitConverter implements TraitConverter {
         Collection arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(homeAutomationParameters));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) homeAutomationParameters) {
             if (homeAutomationParameter instanceof OpenCloseParameter) {
-                FoyerBuilder newBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String foyerName = Attribute.OPEN_CLOSE_STATE.foyerName;
                 // The builder starts from the shared default instance. Copying before each write
                 // keeps the writes off that instance.
                 if (!newBuilder.instance.isMutable()) {
-                    newBuilder.copyOnWrite();
+                    newBuilder.ensureMutable();
                 }
                 ((FoyerParameter) newBuilder.instance).name = foyerName;
-                FoyerBuilder newBuilder2 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder2 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 // Only the exact string "open" maps to true. "closed", any other text and null all
                 // map to false.
                 boolean isOpen = Equality.isEqual(((OpenCloseParameter) homeAutomationParameter).value, "open");
                 if (!newBuilder2.instance.isMutable()) {
-                    newBuilder2.copyOnWrite();
+                    newBuilder2.ensureMutable();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder2.instance;
                 foyerValue.kindCase = 4;
                 foyerValue.kind = isOpen;
                 if (!newBuilder.instance.isMutable()) {
-                    newBuilder.copyOnWrite();
+                    newBuilder.ensureMutable();
                 }
                 FoyerParameter foyerParameter = (FoyerParameter) newBuilder.instance;
                 foyerParameter.value = (FoyerValue) newBuilder2.build();
@@ -121,65 +121,65 @@ public final class OpenCloseTraitConverter implements TraitConverter {
                 foyerParameter.bitField0 |= 1;
                 build = newBuilder.build();
             } else if (homeAutomationParameter instanceof OpenPercentParameter) {
-                FoyerBuilder newBuilder3 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder3 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String foyerName2 = Attribute.OPEN_PERCENT.foyerName;
                 if (!newBuilder3.instance.isMutable()) {
-                    newBuilder3.copyOnWrite();
+                    newBuilder3.ensureMutable();
                 }
                 ((FoyerParameter) newBuilder3.instance).name = foyerName2;
-                FoyerBuilder newBuilder4 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder4 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 // The float widens to double exactly, so 0.1f is sent as 0.10000000149011612.
                 double percent = ((OpenPercentParameter) homeAutomationParameter).getValue().floatValue();
                 if (!newBuilder4.instance.isMutable()) {
-                    newBuilder4.copyOnWrite();
+                    newBuilder4.ensureMutable();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder4.instance;
                 foyerValue.kindCase = 2;
                 foyerValue.kind = percent;
                 if (!newBuilder3.instance.isMutable()) {
-                    newBuilder3.copyOnWrite();
+                    newBuilder3.ensureMutable();
                 }
                 FoyerParameter foyerParameter = (FoyerParameter) newBuilder3.instance;
                 foyerParameter.value = (FoyerValue) newBuilder4.build();
                 foyerParameter.bitField0 |= 1;
                 build = newBuilder3.build();
             } else if (homeAutomationParameter instanceof OnOffPinValue) {
-                FoyerBuilder newBuilder5 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder5 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 if (!newBuilder5.instance.isMutable()) {
-                    newBuilder5.copyOnWrite();
+                    newBuilder5.ensureMutable();
                 }
                 ((FoyerParameter) newBuilder5.instance).name = "pin";
-                FoyerBuilder newBuilder6 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder6 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 String pin = ((OnOffPinValue) homeAutomationParameter).value;
                 if (!newBuilder6.instance.isMutable()) {
-                    newBuilder6.copyOnWrite();
+                    newBuilder6.ensureMutable();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder6.instance;
                 foyerValue.kindCase = 3;
                 foyerValue.kind = pin;
                 if (!newBuilder5.instance.isMutable()) {
-                    newBuilder5.copyOnWrite();
+                    newBuilder5.ensureMutable();
                 }
                 FoyerParameter foyerParameter = (FoyerParameter) newBuilder5.instance;
                 foyerParameter.value = (FoyerValue) newBuilder6.build();
                 foyerParameter.bitField0 |= 1;
                 build = newBuilder5.build();
             } else if (homeAutomationParameter instanceof OnOffAckValue) {
-                FoyerBuilder newBuilder7 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder7 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 if (!newBuilder7.instance.isMutable()) {
-                    newBuilder7.copyOnWrite();
+                    newBuilder7.ensureMutable();
                 }
                 ((FoyerParameter) newBuilder7.instance).name = "ack";
-                FoyerBuilder newBuilder8 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder8 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 boolean booleanValue = ((OnOffAckValue) homeAutomationParameter).getValue().booleanValue();
                 if (!newBuilder8.instance.isMutable()) {
-                    newBuilder8.copyOnWrite();
+                    newBuilder8.ensureMutable();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder8.instance;
                 foyerValue.kindCase = 4;
                 foyerValue.kind = booleanValue;
                 if (!newBuilder7.instance.isMutable()) {
-                    newBuilder7.copyOnWrite();
+                    newBuilder7.ensureMutable();
                 }
                 FoyerParameter foyerParameter = (FoyerParameter) newBuilder7.instance;
                 foyerParameter.value = (FoyerValue) newBuilder8.build();
@@ -194,9 +194,9 @@ public final class OpenCloseTraitConverter implements TraitConverter {
         }
         // The trait is only created after every parameter has converted, so an unexpected
         // parameter throws before any trait exists.
-        FoyerBuilder newBuilder9 = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        FoyerBuilder newBuilder9 = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         if (!newBuilder9.instance.isMutable()) {
-            newBuilder9.copyOnWrite();
+            newBuilder9.ensureMutable();
         }
         ((FoyerTrait) newBuilder9.instance).name = "openClose";
         newBuilder9.addAllParameters(arrayList);

@@ -270,7 +270,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          result = "";
       }
 
-      DefaultInstance builder = ParameterValue.DEFAULT_INSTANCE.createBuilder();
+      DefaultInstance builder = ParameterValue.DEFAULT_INSTANCE.newBuilder();
       builder.getClass();
       Object entry = DesugarCollections.unmodifiableMap(modeValue.fields).get(key);
       Map entryMap;

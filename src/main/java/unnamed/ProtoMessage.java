@@ -31,7 +31,7 @@ public abstract class ProtoMessage extends com.google.protobuf.GeneratedMessageL
     }
 
     /** The message's operation {@code method} (a {@code MethodToInvoke} ordinal + 1). */
-    public Object a(int method, Object arg) {
+    protected Object a(int method, Object arg) {
         throw new UnsupportedOperationException(getClass().getName() + " has no operation " + method);
     }
 
@@ -55,6 +55,12 @@ public abstract class ProtoMessage extends com.google.protobuf.GeneratedMessageL
     @SuppressWarnings("unchecked")
     public final <B extends fxh> B newBuilder() {
         return (B) newBuilderForType();
+    }
+
+    /** A builder holding a copy of this message (protobuf-lite's {@code toBuilder()}). */
+    @SuppressWarnings("unchecked")
+    public final <B extends fxh> B C() {
+        return (B) toBuilder();
     }
 
     /** Serialized size; the schema argument of the obfuscated runtime is not needed here. */
@@ -101,6 +107,9 @@ public abstract class ProtoMessage extends com.google.protobuf.GeneratedMessageL
      * fields, and repeated fields with the message class that the info's objects name for them.
      */
     static Object messageInfo(Object result) {
+        if (result instanceof kit) {
+            result = ((kit) result).info;
+        }
         if (!(result instanceof RawMessageInfo)) {
             return result;
         }

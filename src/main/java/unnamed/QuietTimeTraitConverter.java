@@ -76,30 +76,30 @@ public final class QuietTimeTraitConverter implements TraitConverter {
         Object build;
         // The name is set before the loop, but the trait is only built after every parameter has
         // converted.
-        FoyerBuilder newBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        FoyerBuilder newBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         if (!newBuilder.instance.isMutable()) {
-            newBuilder.copyOnWrite();
+            newBuilder.ensureMutable();
         }
         ((FoyerTrait) newBuilder.instance).name = "quietTime";
         Collection arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(homeAutomationParameters));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) homeAutomationParameters) {
             if (homeAutomationParameter instanceof QuietTimeEnabledParameter) {
-                FoyerBuilder newBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder2 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String foyerName = Attribute.Q_TIME_ENABLED.foyerName;
                 if (!newBuilder2.instance.isMutable()) {
-                    newBuilder2.copyOnWrite();
+                    newBuilder2.ensureMutable();
                 }
                 ((FoyerParameter) newBuilder2.instance).name = foyerName;
-                FoyerBuilder newBuilder3 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder3 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 boolean booleanValue = ((QuietTimeEnabledParameter) homeAutomationParameter).getValue().booleanValue();
                 if (!newBuilder3.instance.isMutable()) {
-                    newBuilder3.copyOnWrite();
+                    newBuilder3.ensureMutable();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder3.instance;
                 foyerValue.kindCase = 4;
                 foyerValue.kind = booleanValue;
                 if (!newBuilder2.instance.isMutable()) {
-                    newBuilder2.copyOnWrite();
+                    newBuilder2.ensureMutable();
                 }
                 FoyerParameter foyerParameter = (FoyerParameter) newBuilder2.instance;
                 foyerParameter.value = (FoyerValue) newBuilder3.build();
@@ -108,23 +108,23 @@ public final class QuietTimeTraitConverter implements TraitConverter {
                 foyerParameter.bitField0 |= 1;
                 build = newBuilder2.build();
             } else if (homeAutomationParameter instanceof QuietTimeEndTimeParameter) {
-                FoyerBuilder newBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder4 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String foyerName2 = Attribute.Q_TIME_END_TIME.foyerName;
                 if (!newBuilder4.instance.isMutable()) {
-                    newBuilder4.copyOnWrite();
+                    newBuilder4.ensureMutable();
                 }
                 ((FoyerParameter) newBuilder4.instance).name = foyerName2;
-                FoyerBuilder newBuilder5 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder5 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 // the end time is truncated to whole units before it is sent as a double
                 double endTime = (long) ((QuietTimeEndTimeParameter) homeAutomationParameter).getValue().floatValue();
                 if (!newBuilder5.instance.isMutable()) {
-                    newBuilder5.copyOnWrite();
+                    newBuilder5.ensureMutable();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder5.instance;
                 foyerValue.kindCase = 2;
                 foyerValue.kind = endTime;
                 if (!newBuilder4.instance.isMutable()) {
-                    newBuilder4.copyOnWrite();
+                    newBuilder4.ensureMutable();
                 }
                 FoyerParameter foyerParameter = (FoyerParameter) newBuilder4.instance;
                 foyerParameter.value = (FoyerValue) newBuilder5.build();

@@ -30,7 +30,7 @@ public final class RecoveryEventReporter implements Runnable
 		// Fields are written directly on the instance below, so it must be mutable first.
 		if (!builder.instance.isMutable())
 		{
-			builder.copyOnWrite();
+			builder.ensureMutable();
 		}
 		// Holds alternating keys and values: six pairs in twelve slots, which matches the count of
 		// 6 passed to EventPayloads.create.

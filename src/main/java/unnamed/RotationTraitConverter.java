@@ -88,19 +88,19 @@ public final class RotationTraitConverter implements TraitConverter {
         Collection arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(homeAutomationParameters));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) homeAutomationParameters) {
             if (homeAutomationParameter instanceof RotationDegreesParameter) {
-                FoyerBuilder newBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String foyerName = Attribute.ROTATION_DEGREES.foyerName;
                 FoyerParameterBuilder.setName(foyerName, newBuilder);
-                FoyerBuilder newBuilder2 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder2 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 // Both branches pass the value on as a float.
                 FoyerTraitUtils.setFloatValue(((RotationDegreesParameter) homeAutomationParameter).getValue().floatValue(), newBuilder2);
                 FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(newBuilder2), newBuilder);
                 build = FoyerParameterBuilder.build(newBuilder);
             } else if (homeAutomationParameter instanceof RotationPercentParameter) {
-                FoyerBuilder newBuilder3 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder3 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String foyerName2 = Attribute.ROTATION_PERCENT.foyerName;
                 FoyerParameterBuilder.setName(foyerName2, newBuilder3);
-                FoyerBuilder newBuilder4 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                FoyerBuilder newBuilder4 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 FoyerTraitUtils.setFloatValue(((RotationPercentParameter) homeAutomationParameter).getValue().floatValue(), newBuilder4);
                 FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(newBuilder4), newBuilder3);
                 build = FoyerParameterBuilder.build(newBuilder3);
@@ -109,7 +109,7 @@ public final class RotationTraitConverter implements TraitConverter {
             }
             arrayList.add(build);
         }
-        FoyerBuilder newBuilder5 = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        FoyerBuilder newBuilder5 = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         FoyerTraitUtils.setTraitName("rotation", newBuilder5);
         FoyerTraitUtils.markComplete(newBuilder5);
         newBuilder5.addAllParameters(arrayList);

@@ -54,35 +54,35 @@ public final class S3UpStream implements Runnable, UpStream {
             ClientInfo clientInfo = automationRequest.clientInfoProvider.clientInfo();
             automationRequest.authToken = ((AuthToken) tokenResult.get()).token;
             Object authToken = tokenResult.get();
-            DefaultInstance tokensBuilder = AuthTokens.DEFAULT_INSTANCE.createBuilder();
-            ExtendableBuilder tokenBuilder = (ExtendableBuilder) AuthTokenInfo.DEFAULT_INSTANCE.createBuilder();
+            DefaultInstance tokensBuilder = AuthTokens.DEFAULT_INSTANCE.newBuilder();
+            ExtendableBuilder tokenBuilder = (ExtendableBuilder) AuthTokenInfo.DEFAULT_INSTANCE.newBuilder();
             if (!tokenBuilder.instance.isMutable()) {
-               tokenBuilder.copyOnWrite();
+               tokenBuilder.ensureMutable();
             }
             AuthTokenInfo tokenInfo = (AuthTokenInfo) tokenBuilder.instance;
             tokenInfo.bitField0_ |= 1;
             tokenInfo.tokenType = 1;
             if (!tokenBuilder.instance.isMutable()) {
-               tokenBuilder.copyOnWrite();
+               tokenBuilder.ensureMutable();
             }
             tokenInfo = (AuthTokenInfo) tokenBuilder.instance;
             tokenInfo.bitField0_ |= 4;
             tokenInfo.scope = "https://www.googleapis.com/auth/assistant";
             if (!tokenBuilder.instance.isMutable()) {
-               tokenBuilder.copyOnWrite();
+               tokenBuilder.ensureMutable();
             }
             tokenInfo = (AuthTokenInfo) tokenBuilder.instance;
             tokenInfo.bitField0_ |= 2;
             tokenInfo.isPrimaryAccount = false;
             String tokenValue = ((AuthToken) authToken).token;
             if (!tokenBuilder.instance.isMutable()) {
-               tokenBuilder.copyOnWrite();
+               tokenBuilder.ensureMutable();
             }
             tokenInfo = (AuthTokenInfo) tokenBuilder.instance;
             tokenInfo.bitField0_ |= 8;
             tokenInfo.token = tokenValue;
             if (!tokensBuilder.instance.isMutable()) {
-               tokensBuilder.copyOnWrite();
+               tokensBuilder.ensureMutable();
             }
             AuthTokens tokens = (AuthTokens) tokensBuilder.instance;
             AuthTokenInfo builtToken = (AuthTokenInfo) tokenBuilder.build();
@@ -94,10 +94,10 @@ public final class S3UpStream implements Runnable, UpStream {
             tokens.tokens.add(builtToken);
             AuthTokens builtTokens = (AuthTokens) tokensBuilder.build();
 
-            DefaultInstance clientBuilder = ClientInfoProto.DEFAULT_INSTANCE.createBuilder();
+            DefaultInstance clientBuilder = ClientInfoProto.DEFAULT_INSTANCE.newBuilder();
             String clientId = clientInfo.clientId;
             if (!clientBuilder.instance.isMutable()) {
-               clientBuilder.copyOnWrite();
+               clientBuilder.ensureMutable();
             }
             GeneratedMessageLite clientInstance = clientBuilder.instance;
             ClientInfoProto clientProto = (ClientInfoProto) clientInstance;
@@ -106,7 +106,7 @@ public final class S3UpStream implements Runnable, UpStream {
             clientProto.clientId = clientId;
             String applicationId = clientInfo.applicationId;
             if (!clientInstance.isMutable()) {
-               clientBuilder.copyOnWrite();
+               clientBuilder.ensureMutable();
             }
             clientInstance = clientBuilder.instance;
             clientProto = (ClientInfoProto) clientInstance;
@@ -115,7 +115,7 @@ public final class S3UpStream implements Runnable, UpStream {
             clientProto.applicationId = applicationId;
             String userAgent = clientInfo.userAgent;
             if (!clientInstance.isMutable()) {
-               clientBuilder.copyOnWrite();
+               clientBuilder.ensureMutable();
             }
             clientInstance = clientBuilder.instance;
             clientProto = (ClientInfoProto) clientInstance;
@@ -124,7 +124,7 @@ public final class S3UpStream implements Runnable, UpStream {
             clientProto.userAgent = userAgent;
             String platformId = clientInfo.platformId;
             if (!clientInstance.isMutable()) {
-               clientBuilder.copyOnWrite();
+               clientBuilder.ensureMutable();
             }
             clientInstance = clientBuilder.instance;
             clientProto = (ClientInfoProto) clientInstance;
@@ -133,7 +133,7 @@ public final class S3UpStream implements Runnable, UpStream {
             clientProto.platformId = platformId;
             String platformVersion = clientInfo.platformVersion;
             if (!clientInstance.isMutable()) {
-               clientBuilder.copyOnWrite();
+               clientBuilder.ensureMutable();
             }
             clientProto = (ClientInfoProto) clientBuilder.instance;
             platformVersion.getClass();
@@ -141,10 +141,10 @@ public final class S3UpStream implements Runnable, UpStream {
             clientProto.platformVersion = platformVersion;
             ClientInfoProto builtClientInfo = (ClientInfoProto) clientBuilder.build();
 
-            DefaultInstance contextBuilder = RequestContext.DEFAULT_INSTANCE.createBuilder();
+            DefaultInstance contextBuilder = RequestContext.DEFAULT_INSTANCE.newBuilder();
             String contextId = automationRequest.requestContextId;
             if (!contextBuilder.instance.isMutable()) {
-               contextBuilder.copyOnWrite();
+               contextBuilder.ensureMutable();
             }
             RequestContext context = (RequestContext) contextBuilder.instance;
             contextId.getClass();
@@ -152,15 +152,15 @@ public final class S3UpStream implements Runnable, UpStream {
             context.id = contextId;
             RequestContext builtContext = (RequestContext) contextBuilder.build();
 
-            ExtendableBuilder headerBuilder = (ExtendableBuilder) RequestHeader.DEFAULT_INSTANCE.createBuilder();
+            ExtendableBuilder headerBuilder = (ExtendableBuilder) RequestHeader.DEFAULT_INSTANCE.newBuilder();
             if (!headerBuilder.instance.isMutable()) {
-               headerBuilder.copyOnWrite();
+               headerBuilder.ensureMutable();
             }
             RequestHeader headerProto = (RequestHeader) headerBuilder.instance;
             headerProto.bitField0_ |= 1;
             headerProto.source = "explicit-automation";
             if (!headerBuilder.instance.isMutable()) {
-               headerBuilder.copyOnWrite();
+               headerBuilder.ensureMutable();
             }
             headerProto = (RequestHeader) headerBuilder.instance;
             headerProto.bitField0_ |= 4;

@@ -58,39 +58,39 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
         request.token = ((AuthToken) opt.get()).token;
 
         final AuthToken token = (AuthToken) opt.get();
-        final ProtoBuilder requestBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
+        final ProtoBuilder requestBuilder = RequestProto.DEFAULT_INSTANCE.newBuilder();
 
         // Token entry: type, scope, primary-account flag and token value.
         final ExtendableProtoBuilder tokenBuilder =
-            (ExtendableProtoBuilder) TokenProto.DEFAULT_INSTANCE.createBuilder();
+            (ExtendableProtoBuilder) TokenProto.DEFAULT_INSTANCE.newBuilder();
         if (!tokenBuilder.instance.isMutable()) {
-          tokenBuilder.copyOnWrite();
+          tokenBuilder.ensureMutable();
         }
         TokenProto tokenProto = (TokenProto) tokenBuilder.instance;
         tokenProto.bitField0 |= 1;
         tokenProto.tokenType = 1;
         if (!tokenBuilder.instance.isMutable()) {
-          tokenBuilder.copyOnWrite();
+          tokenBuilder.ensureMutable();
         }
         tokenProto = (TokenProto) tokenBuilder.instance;
         tokenProto.bitField0 |= 4;
         tokenProto.scope = "https://www.googleapis.com/auth/assistant";
         if (!tokenBuilder.instance.isMutable()) {
-          tokenBuilder.copyOnWrite();
+          tokenBuilder.ensureMutable();
         }
         tokenProto = (TokenProto) tokenBuilder.instance;
         tokenProto.bitField0 |= 2;
         tokenProto.isPrimaryAccount = false;
         final String tokenValue = token.token;
         if (!tokenBuilder.instance.isMutable()) {
-          tokenBuilder.copyOnWrite();
+          tokenBuilder.ensureMutable();
         }
         tokenProto = (TokenProto) tokenBuilder.instance;
         tokenProto.bitField0 |= 8;
         tokenProto.value = tokenValue;
 
         if (!requestBuilder.instance.isMutable()) {
-          requestBuilder.copyOnWrite();
+          requestBuilder.ensureMutable();
         }
         final RequestProto requestProto = (RequestProto) requestBuilder.instance;
         final TokenProto builtToken = (TokenProto) tokenBuilder.build();
@@ -102,10 +102,10 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
         requestProto.tokens.add(builtToken);
         final RequestProto requestInfoProto = (RequestProto) requestBuilder.build();
 
-        final ProtoBuilder clientInfoBuilder = ClientInfoProto.DEFAULT_INSTANCE.createBuilder();
+        final ProtoBuilder clientInfoBuilder = ClientInfoProto.DEFAULT_INSTANCE.newBuilder();
         final String clientId = clientInfo.clientId;
         if (!clientInfoBuilder.instance.isMutable()) {
-          clientInfoBuilder.copyOnWrite();
+          clientInfoBuilder.ensureMutable();
         }
         ClientInfoProto clientInfoProto = (ClientInfoProto) clientInfoBuilder.instance;
         clientId.getClass();
@@ -113,7 +113,7 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
         clientInfoProto.clientId = clientId;
         final String applicationId = clientInfo.applicationId;
         if (!clientInfoBuilder.instance.isMutable()) {
-          clientInfoBuilder.copyOnWrite();
+          clientInfoBuilder.ensureMutable();
         }
         clientInfoProto = (ClientInfoProto) clientInfoBuilder.instance;
         applicationId.getClass();
@@ -121,7 +121,7 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
         clientInfoProto.applicationId = applicationId;
         final String userAgent = clientInfo.userAgent;
         if (!clientInfoBuilder.instance.isMutable()) {
-          clientInfoBuilder.copyOnWrite();
+          clientInfoBuilder.ensureMutable();
         }
         clientInfoProto = (ClientInfoProto) clientInfoBuilder.instance;
         userAgent.getClass();
@@ -129,7 +129,7 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
         clientInfoProto.userAgent = userAgent;
         final String platformId = clientInfo.platformId;
         if (!clientInfoBuilder.instance.isMutable()) {
-          clientInfoBuilder.copyOnWrite();
+          clientInfoBuilder.ensureMutable();
         }
         clientInfoProto = (ClientInfoProto) clientInfoBuilder.instance;
         platformId.getClass();
@@ -137,7 +137,7 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
         clientInfoProto.platformId = platformId;
         final String platformVersion = clientInfo.platformVersion;
         if (!clientInfoBuilder.instance.isMutable()) {
-          clientInfoBuilder.copyOnWrite();
+          clientInfoBuilder.ensureMutable();
         }
         clientInfoProto = (ClientInfoProto) clientInfoBuilder.instance;
         platformVersion.getClass();
@@ -145,10 +145,10 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
         clientInfoProto.platformVersion = platformVersion;
         final ClientInfoProto clientInfoMessage = (ClientInfoProto) clientInfoBuilder.build();
 
-        final ProtoBuilder deviceBuilder = DeviceProto.DEFAULT_INSTANCE.createBuilder();
+        final ProtoBuilder deviceBuilder = DeviceProto.DEFAULT_INSTANCE.newBuilder();
         final String deviceId = request.deviceId;
         if (!deviceBuilder.instance.isMutable()) {
-          deviceBuilder.copyOnWrite();
+          deviceBuilder.ensureMutable();
         }
         final DeviceProto deviceProto = (DeviceProto) deviceBuilder.instance;
         deviceId.getClass();
@@ -157,15 +157,15 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
         final DeviceProto deviceMessage = (DeviceProto) deviceBuilder.build();
 
         final ExtendableProtoBuilder sessionBuilder =
-            (ExtendableProtoBuilder) SessionProto.DEFAULT_INSTANCE.createBuilder();
+            (ExtendableProtoBuilder) SessionProto.DEFAULT_INSTANCE.newBuilder();
         if (!sessionBuilder.instance.isMutable()) {
-          sessionBuilder.copyOnWrite();
+          sessionBuilder.ensureMutable();
         }
         SessionProto sessionProto = (SessionProto) sessionBuilder.instance;
         sessionProto.bitField0 |= 1;
         sessionProto.googleAssistantServiceSlot = "explicit-automation";
         if (!sessionBuilder.instance.isMutable()) {
-          sessionBuilder.copyOnWrite();
+          sessionBuilder.ensureMutable();
         }
         sessionProto = (SessionProto) sessionBuilder.instance;
         sessionProto.bitField0 |= 4;

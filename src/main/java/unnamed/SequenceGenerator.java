@@ -10,10 +10,10 @@ public final class SequenceGenerator {
    private static final ProtoValue baseMetrics;
 
    public static SequenceRecord next() {
-      DefaultInstance builder = SequenceRecord.DEFAULT_INSTANCE.createBuilder();
+      DefaultInstance builder = SequenceRecord.DEFAULT_INSTANCE.newBuilder();
       long seq = (long)sequence.getAndIncrement();
       if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+         builder.ensureMutable();
       }
 
       GeneratedMessageLite instance = builder.instance;
@@ -22,7 +22,7 @@ public final class SequenceGenerator {
       record.sequenceNumber = seq;
       ProtoValue base = baseMetrics;
       if (!instance.isMutable()) {
-         builder.copyOnWrite();
+         builder.ensureMutable();
       }
 
       SequenceRecord seqRecord = (SequenceRecord)builder.instance;
@@ -34,9 +34,9 @@ public final class SequenceGenerator {
 
    static {
       SystemClock.elapsedRealtime();
-      DefaultInstance builder = ProtoValue.DEFAULT_INSTANCE.createBuilder();
+      DefaultInstance builder = ProtoValue.DEFAULT_INSTANCE.newBuilder();
       if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+         builder.ensureMutable();
       }
 
       GeneratedMessageLite instance = builder.instance;
@@ -44,7 +44,7 @@ public final class SequenceGenerator {
       value.bitField0_ |= 2;
       value.metricOrder = 0;
       if (!instance.isMutable()) {
-         builder.copyOnWrite();
+         builder.ensureMutable();
       }
 
       instance = builder.instance;
@@ -52,7 +52,7 @@ public final class SequenceGenerator {
       value.bitField0_ |= 4;
       value.metricIndex = 0;
       if (!instance.isMutable()) {
-         builder.copyOnWrite();
+         builder.ensureMutable();
       }
 
       ProtoValue result = (ProtoValue)builder.instance;

@@ -85,7 +85,7 @@ public final class StartStopTraitConverter implements TraitConverter {
         // Fields are written straight into the builder's instance, so it must be mutable first.
         // copyOnWrite swaps in a writable copy.
         if (!foyerTraitBuilder.instance.isMutable()) {
-            foyerTraitBuilder.copyOnWrite();
+            foyerTraitBuilder.ensureMutable();
         }
         ((FoyerTrait) foyerTraitBuilder.instance).name = "startStop";
         Collection foyerParameters = new ArrayList(Lists.capacityFor(traitParameters));
@@ -114,7 +114,7 @@ public final class StartStopTraitConverter implements TraitConverter {
         ProtoBuilder foyerParameterBuilder = FoyerParameter.defaultInstance.newBuilder();
         String keyName = Attribute.START_STOP.keyName;
         if (!foyerParameterBuilder.instance.isMutable()) {
-            foyerParameterBuilder.copyOnWrite();
+            foyerParameterBuilder.ensureMutable();
         }
         FoyerParameter parameterMessage = (FoyerParameter) foyerParameterBuilder.instance;
         // Throws NullPointerException here if the key name is null, before it is stored.
@@ -127,14 +127,14 @@ public final class StartStopTraitConverter implements TraitConverter {
             value = "start";
         }
         if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
         }
         FoyerValue valueMessage = (FoyerValue) builder.instance;
         // Case 3 marks the value as a String, matching how convertFromFoyer reads START_STOP.
         valueMessage.valueCase = 3;
         valueMessage.value = value;
         if (!foyerParameterBuilder.instance.isMutable()) {
-            foyerParameterBuilder.copyOnWrite();
+            foyerParameterBuilder.ensureMutable();
         }
         // Fetched again because copyOnWrite may have replaced the builder's instance.
         parameterMessage = (FoyerParameter) foyerParameterBuilder.instance;
@@ -149,7 +149,7 @@ public final class StartStopTraitConverter implements TraitConverter {
         ProtoBuilder foyerParameterBuilder = FoyerParameter.defaultInstance.newBuilder();
         String keyName = Attribute.START_STOP_ZONE.keyName;
         if (!foyerParameterBuilder.instance.isMutable()) {
-            foyerParameterBuilder.copyOnWrite();
+            foyerParameterBuilder.ensureMutable();
         }
         FoyerParameter parameterMessage = (FoyerParameter) foyerParameterBuilder.instance;
         keyName.getClass();
@@ -161,21 +161,21 @@ public final class StartStopTraitConverter implements TraitConverter {
         // case 6 list that convertFromFoyer reads.
         ProtoBuilder stringValueBuilder = FoyerValue.defaultInstance.newBuilder();
         if (!stringValueBuilder.instance.isMutable()) {
-            stringValueBuilder.copyOnWrite();
+            stringValueBuilder.ensureMutable();
         }
         FoyerValue stringValueMessage = (FoyerValue) stringValueBuilder.instance;
         stringValueMessage.valueCase = 3;
         stringValueMessage.value = stringParameterValue;
         FoyerValue stringValue = (FoyerValue) stringValueBuilder.build();
         if (!valueListBuilder.instance.isMutable()) {
-            valueListBuilder.copyOnWrite();
+            valueListBuilder.ensureMutable();
         }
         ValueList valueListMessage = (ValueList) valueListBuilder.instance;
         valueListMessage.ensureValuesIsMutable();
         valueListMessage.values.add(stringValue);
         ValueList taskValueList = (ValueList) valueListBuilder.build();
         if (!foyerValueBuilder.instance.isMutable()) {
-            foyerValueBuilder.copyOnWrite();
+            foyerValueBuilder.ensureMutable();
         }
         FoyerValue foyerValueMessage = (FoyerValue) foyerValueBuilder.instance;
         // valueCase must be 6 for the ValueList to be read back. convertFromFoyer treats any other
@@ -183,7 +183,7 @@ public final class StartStopTraitConverter implements TraitConverter {
         foyerValueMessage.value = taskValueList;
         foyerValueMessage.valueCase = 6;
         if (!foyerParameterBuilder.instance.isMutable()) {
-            foyerParameterBuilder.copyOnWrite();
+            foyerParameterBuilder.ensureMutable();
         }
         parameterMessage = (FoyerParameter) foyerParameterBuilder.instance;
         parameterMessage.value = (FoyerValue) foyerValueBuilder.build();
@@ -194,20 +194,20 @@ public final class StartStopTraitConverter implements TraitConverter {
     private FoyerParameter convertAckParameterToFoyer(OnOffAckValue homeAutomationParameter) {
         ProtoBuilder foyerParameterBuilder = FoyerParameter.defaultInstance.newBuilder();
         if (!foyerParameterBuilder.instance.isMutable()) {
-            foyerParameterBuilder.copyOnWrite();
+            foyerParameterBuilder.ensureMutable();
         }
         ((FoyerParameter) foyerParameterBuilder.instance).name = "ack";
         ProtoBuilder foyerValueBuilder = FoyerValue.defaultInstance.newBuilder();
         Boolean parameterValue = homeAutomationParameter.getValue();
         if (!foyerValueBuilder.instance.isMutable()) {
-            foyerValueBuilder.copyOnWrite();
+            foyerValueBuilder.ensureMutable();
         }
         // Value case 4 holds a Boolean.
         FoyerValue valueMessage = (FoyerValue) foyerValueBuilder.instance;
         valueMessage.valueCase = 4;
         valueMessage.value = parameterValue;
         if (!foyerParameterBuilder.instance.isMutable()) {
-            foyerParameterBuilder.copyOnWrite();
+            foyerParameterBuilder.ensureMutable();
         }
         FoyerParameter parameterMessage = (FoyerParameter) foyerParameterBuilder.instance;
         parameterMessage.value = (FoyerValue) foyerValueBuilder.build();
@@ -218,19 +218,19 @@ public final class StartStopTraitConverter implements TraitConverter {
     private FoyerParameter convertPinParameterToFoyer(OnOffPinValue homeAutomationParameter) {
         ProtoBuilder foyerParameterBuilder = FoyerParameter.defaultInstance.newBuilder();
         if (!foyerParameterBuilder.instance.isMutable()) {
-            foyerParameterBuilder.copyOnWrite();
+            foyerParameterBuilder.ensureMutable();
         }
         ((FoyerParameter) foyerParameterBuilder.instance).name = "pin";
         ProtoBuilder foyerValueBuilder = FoyerValue.defaultInstance.newBuilder();
         String stringParameterValue = homeAutomationParameter.value;
         if (!foyerValueBuilder.instance.isMutable()) {
-            foyerValueBuilder.copyOnWrite();
+            foyerValueBuilder.ensureMutable();
         }
         FoyerValue valueMessage = (FoyerValue) foyerValueBuilder.instance;
         valueMessage.valueCase = 3;
         valueMessage.value = stringParameterValue;
         if (!foyerParameterBuilder.instance.isMutable()) {
-            foyerParameterBuilder.copyOnWrite();
+            foyerParameterBuilder.ensureMutable();
         }
         FoyerParameter parameterMessage = (FoyerParameter) foyerParameterBuilder.instance;
         parameterMessage.value = (FoyerValue) foyerValueBuilder.build();

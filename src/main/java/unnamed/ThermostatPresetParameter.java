@@ -60,7 +60,7 @@ public class ThermostatPresetParameter extends HomeAutomationParameter {
          int intValue = number.intValue();
          // Copy first so the write never lands on a shared instance that is not mutable.
          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
          }
 
          ParameterPayload payload = (ParameterPayload)builder.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+
 public final class TokenMessage extends GeneratedMessageLite implements MessageLiteFactory {
     private static volatile MessageParser PARSER;
     public static final TokenMessage DEFAULT_INSTANCE = new TokenMessage();

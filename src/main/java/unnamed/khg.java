@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A protobuf-lite message builder under its second short name (see {@link fxh}): {@link #b} is the message
+ * being built, {@link #o()} makes it writable ({@code copyOnWrite()}) and {@link #l()} builds it.
+ */
+public class khg extends fxh {
+
+    /** The message being built. */
+    public khm b;
+
+    public khg(khm defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    void synced() {
+        this.b = (khm) super.b;
+    }
+
+    /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
+    public final void o() {
+        m();
+    }
+
+    /** Builds the message. */
+    @SuppressWarnings("unchecked")
+    public final <T extends khm> T l() {
+        return (T) build();
+    }
+}

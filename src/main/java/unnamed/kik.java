@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** What a protobuf-lite message and its builder share: protobuf-javalite's {@link MessageLiteOrBuilder}, under its short name. */
+public interface kik extends MessageLiteOrBuilder {
+}
