@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Optional;
+import javax.inject.Provider;
+import j$.util.Optional;
 
 public final class EmptyProviders {
     public EmptyProviders() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Internal.ProtobufList;
+
 public final class ItemsExtensionMessage extends GeneratedMessageLite implements MessageLiteFactory {
     private static volatile MessageParser PARSER;
     public static final ItemsExtensionMessage DEFAULT_INSTANCE = new ItemsExtensionMessage();
