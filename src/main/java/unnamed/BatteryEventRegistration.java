@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  * battery-events callback with the service. Each suspends in kzm.az with a closer built from the
  * same objects it registered.
  */
-public final class BatteryEventRegistration extends SuspendLambda implements Function2 {
+public final class BatteryEventRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     int step;
     private Object scope;
     private final int kind;

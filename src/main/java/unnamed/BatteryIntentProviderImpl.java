@@ -5,6 +5,7 @@ import android.content.Intent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class BatteryIntentProviderImpl implements SignalSource {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/common/provider/BatteryIntentProviderImpl");
@@ -65,6 +66,6 @@ public final class BatteryIntentProviderImpl implements SignalSource {
     @Override
     public final Flow flow() {
         // The cast assumes the lazy value is an lyc.
-        return (lyc) lazyFlow.getValue();
+        return (SharedFlow) lazyFlow.getValue();
     }
 }

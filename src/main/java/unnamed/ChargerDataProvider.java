@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Published under CHARGER_DATA_KEY. Its lifecycle flow comes from lazyFlow, built from an
@@ -38,7 +39,7 @@ public final class ChargerDataProvider implements KeyedComponent {
 
     @Override
     public final Flow getLifecycle() {
-        return (lyc) lazyFlow.getValue();
+        return (SharedFlow) lazyFlow.getValue();
     }
 
     /**

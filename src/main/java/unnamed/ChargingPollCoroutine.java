@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that calls startUpdateOffset once. state 0 means not started, and 1 means suspended
  * inside that call.
  */
-public final class ChargingPollCoroutine extends SuspendLambda implements Function2 {
+public final class ChargingPollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final ChargingDreamViewModel viewModel;
     final float instance;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Published under CHARGING_SPEED_KEY. Its lifecycle flow comes from lazyFlow, built from an
@@ -34,7 +35,7 @@ public final class ChargingSpeedProvider implements KeyedComponent {
 
     @Override
     public final Flow getLifecycle() {
-        return (lyc) lazyFlow.getValue();
+        return (SharedFlow) lazyFlow.getValue();
     }
 
     @Override

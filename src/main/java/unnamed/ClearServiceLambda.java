@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Clears the repository's connection while the repository mutex is held between b() and c().
  */
-final class ClearServiceLambda extends SuspendLambda implements Function2 {
+final class ClearServiceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   Object savedMutex;
   Object savedRepository;
   int label;

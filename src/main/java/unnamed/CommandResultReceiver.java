@@ -6,9 +6,9 @@ import android.os.ResultReceiver;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes one waiting coroutine with the outcome of one broadcast command.
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class CommandResultReceiver extends ResultReceiver {
     final Intent intent;
     final CommanderImpl commander;
-    final lsd continuation;
+    final CancellableContinuation continuation;
     final Function1 resultMapper;
 
-    public CommandResultReceiver(Intent intent, CommanderImpl commanderImpl, lsd continuation, Function1 resultMapper) {
+    public CommandResultReceiver(Intent intent, CommanderImpl commanderImpl, CancellableContinuation continuation, Function1 resultMapper) {
         // With no handler, onReceiveResult runs on whatever thread delivers the result.
         super(null);
         this.intent = intent;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that feeds the repository's dock events to an AuthEventCollector built from this
  * call's dock values.
  */
-public final class ConnectCollectContinuation extends SuspendLambda implements Function2 {
+public final class ConnectCollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final WirelessChargerUseCaseImpl useCase;
   final int dockId;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Coroutine body for one dock connection. It collects the dock callback events with a handler
@@ -41,7 +43,7 @@ public final class ConnectCoroutine extends lnu implements los {
             int dockId = this.dockId;
             int sequence = this.sequence;
             int dockType = this.dockType;
-            lyc events = wirelessChargerUseCaseImpl.dockCallbacks.getEvents();
+            SharedFlow events = wirelessChargerUseCaseImpl.dockCallbacks.getEvents();
             final DockConnectionHandler dockConnectionHandler = new DockConnectionHandler(wirelessChargerUseCaseImpl, dockId, sequence, dockType);
             this.label = 1;
             // Suspension is passed to the caller. A normal return from collection would fall
@@ -51,7 +53,7 @@ public final class ConnectCoroutine extends lnu implements los {
             }
         }
         // Collecting the events never completes normally.
-        throw new lky();
+        throw new KotlinNothingValueException();
     }
 
     @Override

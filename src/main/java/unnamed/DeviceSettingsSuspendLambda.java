@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fixes the receiver type. A receiver of another type fails with ClassCastException when its body
  * or create runs.
  */
-public final class DeviceSettingsSuspendLambda extends SuspendLambda implements Function2 {
+public final class DeviceSettingsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     final Object receiver;
 

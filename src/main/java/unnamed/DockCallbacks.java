@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public interface DockCallbacks {
     public void onStatusChanged(int id, int sequence);
 
@@ -8,5 +10,5 @@ public interface DockCallbacks {
     /**
      * Event stream collected by ConnectCoroutine for each dock connection.
      */
-    public lyc getEvents();
+    public SharedFlow getEvents();
 }

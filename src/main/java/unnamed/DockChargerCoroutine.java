@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Merged coroutine bodies for the dock settings screens; {@link #variant} selects which body runs.
  */
-public final class DockChargerCoroutine extends SuspendLambda implements Function2 {
+public final class DockChargerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     private final int variant;
     /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies share this class. When caseIndex is 0 it calls bindDockConnectionService;
  * otherwise it calls doConnectDock on the binder.
  */
-public final class DockConnectionLambda extends SuspendLambda implements Function2 {
+public final class DockConnectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   private final int caseIndex;
   final Object receiver;

@@ -13,7 +13,6 @@ import android.provider.Settings;
 import com.google.android.apps.dreamliner.dock.receiver.BootCompletedReceiver;
 
 import java.util.List;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda shared by several dock tasks; {@code caseIndex} selects which body runs. */
-public final class DockCoroutineTask extends SuspendLambda implements Function2 {
+public final class DockCoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
 	 * Selects the body that invoke, invokeSuspend and create run. Codes 0 to 10 have their own
 	 * branch, and any other value runs the default branch, which checks automatic zen rules.

@@ -5,7 +5,6 @@ import android.os.RemoteException;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends the service's recorded dock states to one callback, in list order.
  */
-public final class DockHistoryReplayCoroutine extends SuspendLambda implements Function2 {
+public final class DockHistoryReplayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     final DockConnectionServiceBinder service;

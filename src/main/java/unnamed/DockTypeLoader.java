@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads every WPC dock row that matches dockType and returns them as a list, on a blocking read of
  * the database.
  */
-public final class DockTypeLoader extends SuspendLambda implements Function2 {
+public final class DockTypeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	final DreamStorageBundle container;
 	final byte dockType;
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * whether policy access is granted. Any other mode writes four feature flags to secure settings
  * for DreamComponentEnabledStateCommitter, then broadcasts the change.
  */
-public final class DockZenSyncCoroutine extends SuspendLambda implements Function2 {
+public final class DockZenSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedState;
     int label;
     final Object owner;
@@ -51,11 +51,11 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         if (this.mode != 0) {
             Continuation continuation2 = this.create((CoroutineScope) scope, (Continuation) continuation);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             return ((DockZenSyncCoroutine) continuation2).invokeSuspend(unit);
         } else {
             Continuation continuation2 = this.create((CoroutineScope) scope, (Continuation) continuation);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             return ((DockZenSyncCoroutine) continuation2).invokeSuspend(unit);
         }
     }
@@ -187,7 +187,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     .setPackage("com.google.android.apps.weather");
             context.sendBroadcast(weatherIntent);
 
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object manager;

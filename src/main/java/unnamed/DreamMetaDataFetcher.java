@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body shared by three lambdas; the label selects which one runs.
-public final class DreamMetaDataFetcher extends SuspendLambda implements Function2 {
+public final class DreamMetaDataFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 writes showingInForeground, 1 writes authenticated, anything else loads a drawable. For 0
      * and 1, target is the DockRepository and argument the String passed to update. For the

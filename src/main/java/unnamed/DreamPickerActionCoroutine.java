@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // One coroutine class for several bodies; label picks the body and the argument's type.
-public final class DreamPickerActionCoroutine extends SuspendLambda implements Function2 {
+public final class DreamPickerActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    /**
     * Holds one of seven argument types. The label fixes which one, and invokeSuspend and create

@@ -43,6 +43,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class DreamPickerUi {
     /**
@@ -1491,7 +1493,7 @@ public class DreamPickerUi {
                 }
                 ctr factory = bqh.l(storeOwner);
                 int reflectionMarker = lpw.a;
-                lpf modelClass = new lpf(ChargingDreamViewModel.class);
+                ClassReference modelClass = new ClassReference(ChargingDreamViewModel.class);
                 viewModel = (ChargingDreamViewModel) cso.f(storeOwner, bqh.k(storeOwner), factory).b(modelClass);
             }
             composer.j();
@@ -1499,9 +1501,9 @@ public class DreamPickerUi {
             crx lifecycleOwner = (crx) composer.d(cto.a);
             crs minState = crs.STARTED;
             lnh emptyContext = lnh.a;
-            lyq uiStateFlow = viewModel.uiState;
+            StateFlow uiStateFlow = viewModel.uiState;
             keys[0] = uiStateFlow;
-            Object initialValue = uiStateFlow.c();
+            Object initialValue = uiStateFlow.getValue();
             crt lifecycle = lifecycleOwner.K();
             keys[1] = lifecycle;
             keys[2] = minState;

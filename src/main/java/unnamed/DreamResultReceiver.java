@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class DreamResultReceiver extends ResultReceiver {
-    final lsd callback;
+    final CancellableContinuation callback;
 
-    public DreamResultReceiver(lsd continuation) {
+    public DreamResultReceiver(CancellableContinuation continuation) {
         super(null);
         this.callback = continuation;
     }

@@ -14,6 +14,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Several suspend blocks merged into one class; caseIndex selects the block that runs.
 public final class DreamlinerCoroutine extends lnu implements los {
@@ -487,7 +489,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 // throwing lky; this block never returns lln.a.
                 if (label != 0) {
                     kzk.N(result);
-                    throw new lky();
+                    throw new KotlinNothingValueException();
                 }
                 kzk.N(result);
                 KittChargerRepositoryImpl kittChargerRepository =
@@ -502,7 +504,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         coroutineSuspended10) {
                     return coroutineSuspended10;
                 }
-                throw new lky();
+                throw new KotlinNothingValueException();
             }
             case 11: {
                 CoroutineSingletons coroutineSuspended11 = lnj.COROUTINE_SUSPENDED;
@@ -548,7 +550,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 CoroutineSingletons coroutineSuspended13 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
-                    lyq uiState = ((DockFragment) capturedValue).getViewModel().uiState;
+                    StateFlow uiState = ((DockFragment) capturedValue).getViewModel().uiState;
                     DockSettingsCallback dockSettingsCallback =
                             new DockSettingsCallback(capturedValue, 8);
                     this.label = 1;
@@ -556,10 +558,10 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         return coroutineSuspended13;
                     }
                     // As in block 10, the end of the uiState collection throws lky on both paths.
-                    throw new lky();
+                    throw new KotlinNothingValueException();
                 }
                 kzk.N(result);
-                throw new lky();
+                throw new KotlinNothingValueException();
             }
             case 14: {
                 CoroutineSingletons coroutineSuspended14 = lnj.COROUTINE_SUSPENDED;
@@ -602,7 +604,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 }
                 // The end of the selectedCharger collection throws lky whether it returned
                 // directly or after resuming.
-                throw new lky();
+                throw new KotlinNothingValueException();
             }
             case 16: {
                 CoroutineSingletons coroutineSuspended16 = lnj.COROUTINE_SUSPENDED;
@@ -620,7 +622,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 }
                 // The end of the chargers collection throws lky whether it returned directly or
                 // after resuming.
-                throw new lky();
+                throw new KotlinNothingValueException();
             }
             case 17: {
                 if (label != 0) {

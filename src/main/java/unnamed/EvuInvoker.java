@@ -31,7 +31,7 @@ public final class EvuInvoker implements Function2 {
             int high = 0x24924924 & flags;
             DreamPickerUi.chargingDreamContent((ChargingDreamUiState) this.content, this.enabled, composer,
                     flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -40,7 +40,7 @@ public final class EvuInvoker implements Function2 {
         int high = 0x24924924 & flags;
         DreamPickerUi.contentWrapper(this.enabled, (Function2) this.content, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * A nonzero mode means delegate is an ErrorReportListener. Mode 0 means delegate is a

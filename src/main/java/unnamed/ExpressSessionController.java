@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs at most one collection job at a time and publishes its state through stateFlow.
@@ -14,7 +15,7 @@ public final class ExpressSessionController extends ctd {
     /**
      * Public view of mutableState; both fields refer to the same object.
      */
-    public final lyq stateFlow = mutableState;
+    public final StateFlow stateFlow = mutableState;
     private final MutableStateFlow accountFlow = lyt.a(new SessionState(false, null, true, null));
     public PersistentObjects persistentObjects;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Forwards one fan level to every registered callback while holding the controller's mutex.
  */
-final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2 {
+final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object service;
     int index;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

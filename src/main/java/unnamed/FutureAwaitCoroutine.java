@@ -19,7 +19,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * future and returns its WorkerResult. The launched job is released on every exit: success, error
  * or cancellation.
  */
-public final class FutureAwaitCoroutine extends SuspendLambda implements Function2 {
+public final class FutureAwaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object future;
     Object job;
     int label;

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
-import kotlin.Pair;
 
 /**
  * Builds one kind of HomeAutomationTrait, fixed by typeIndex, from a StateMap and a map keyed by

@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class KittChargerRepositoryImpl {
     public static final jod TAG = jod.l("com/google/android/apps/dreamliner/settings/repository/KittChargerRepositoryImpl");
@@ -12,10 +15,10 @@ public final class KittChargerRepositoryImpl {
     private final CoroutineScope scope;
     public final AutomationQueryRegistry preferences;
     public final KittChargerDao chargerDao;
-    public final lyq chargers;
-    public final lyq selectedCharger;
-    private final lxz dockIdChannel;
-    public final lyc dockIdEvents;
+    public final StateFlow chargers;
+    public final StateFlow selectedCharger;
+    private final MutableSharedFlow dockIdChannel;
+    public final SharedFlow dockIdEvents;
 
     public KittChargerRepositoryImpl(CoroutineContext dispatcher, CoroutineScope scope, AutomationQueryRegistry preferences, DreamStorageBundle liveStoreImpl, KittChargerDatabase database) {
         dispatcher.getClass();

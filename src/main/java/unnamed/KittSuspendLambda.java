@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Several suspend lambdas sharing one class; switchId selects which body runs.
 public final class KittSuspendLambda extends lnu implements los {
@@ -255,7 +258,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         KittChargerRegistryFeature kittChargerRegistryFeature = (KittChargerRegistryFeature) receiver;
                         // txId is read once, at the start. The cast throws ClassCastException
                         // unless the registry's current state is a DockPresent.
-                        int i = ((DockPresent) ((lyq) kittChargerRegistryFeature.registry.state).c()).txId;
+                        int i = ((DockPresent) ((StateFlow) kittChargerRegistryFeature.registry.state).getValue()).txId;
                         label = 1;
                         if (kittChargerRegistryFeature.processKittChargerRegistry(i, this) == coroutineSingletons) {
                             return coroutineSingletons;
@@ -309,7 +312,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         // The broadcast is sent directly and nothing here suspends, so the body
                         // always finishes in a single call.
                         BroadcastUtil.send((Context) onTheGoFeature.dispatcher.context, intent);
-                        if (lln.a == coroutineSingletons) {
+                        if ((Object) lln.a == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
@@ -369,7 +372,7 @@ public final class KittSuspendLambda extends lnu implements los {
                             this.label = 1;
                             Intent intent = new Intent("com.google.android.systemui.dreamliner.action.WAKE_UP_DREAM");
                             BroadcastUtil.send((Context) setupSupport.context, intent);
-                            if (lln.a == coroutineSingletons) {
+                            if ((Object) lln.a == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
@@ -419,7 +422,7 @@ public final class KittSuspendLambda extends lnu implements los {
             case 13:
                 if (label == 0) {
                     kzk.N(object);
-                    lyc eventFlow = ((DreamPickerFragment) receiver).ensureContext().eventFlow;
+                    SharedFlow eventFlow = ((DreamPickerFragment) receiver).ensureContext().eventFlow;
                     DockSettingsCallback dockSettingsCallback = new DockSettingsCallback(receiver, 2);
                     label = 1;
                     // The callback is built with variant 2 and handed to the fragment's eventFlow.
@@ -431,11 +434,11 @@ public final class KittSuspendLambda extends lnu implements los {
                 }
                 // This body never returns a value: once dP completes, at once or on resume, it
                 // throws lky.
-                throw new lky();
+                throw new KotlinNothingValueException();
             case 14:
                 if (label == 0) {
                     kzk.N(object);
-                    lyc updateFlow = ((DreamPickerFragment) receiver).ensureContext().updateFlow;
+                    SharedFlow updateFlow = ((DreamPickerFragment) receiver).ensureContext().updateFlow;
                     DockSettingsCallback dockSettingsCallback2 = new DockSettingsCallback(receiver, 3);
                     label = 1;
                     // Same as the eventFlow body, but with the fragment's updateFlow and callback
@@ -447,7 +450,7 @@ public final class KittSuspendLambda extends lnu implements los {
                     kzk.N(object);
                 }
                 // As above, finishing dP always leads to throwing lky.
-                throw new lky();
+                throw new KotlinNothingValueException();
             case 15:
                 switch (label) {
                     case 0:

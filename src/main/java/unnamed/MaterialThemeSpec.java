@@ -6,7 +6,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Collection;
 import java.util.Set;
-import kotlin.ResultKt;
 
 /**
  * Stateless theme spec. Animation creation and option handling go to ParamLookup with this spec as

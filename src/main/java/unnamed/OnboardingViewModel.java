@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class OnboardingViewModel extends ctd {
-    public final lyq dialogPage;
+    public final StateFlow dialogPage;
     private final Context context;
     private final MutableStateFlow state;
     private static final jod logger =

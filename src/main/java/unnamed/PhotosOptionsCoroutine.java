@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

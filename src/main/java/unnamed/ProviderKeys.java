@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * Each key pairs a name with a value type. ContextAwareRepository rejects a lookup whose key type
  * differs from the stored provider's key type.
@@ -12,13 +14,13 @@ public final class ProviderKeys {
 
     static {
         int ignored = lpw.a;
-        lpf chargerDataType = new lpf(ChargerDataInfo.class);
+        ClassReference chargerDataType = new ClassReference(ChargerDataInfo.class);
         CHARGER_DATA_KEY = new ContextKey("charger_data", chargerDataType);
-        lpf chargingSpeedType = new lpf(ChargingState.class);
+        ClassReference chargingSpeedType = new ClassReference(ChargingState.class);
         CHARGING_SPEED_KEY = new ContextKey("charging_speed_provider", chargingSpeedType);
-        lpf onTheGoType = new lpf(DrivingState.class);
+        ClassReference onTheGoType = new ClassReference(DrivingState.class);
         ON_THE_GO_KEY = new ContextKey("on_the_go_provider", onTheGoType);
-        lpf sunriseFinishedType = new lpf(SunriseFinishedSignal.class);
+        ClassReference sunriseFinishedType = new ClassReference(SunriseFinishedSignal.class);
         SUNRISE_FINISHED_KEY = new ContextKey("sunrise_finished_signal_provider", sunriseFinishedType);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * For each service value, builds a BatteryEventRegistration flow and hands it with the collector
  * to kzm.aw, finishing when that call does.
  */
-public final class RegisterServiceSuspend extends SuspendLambda implements Function3 {
+public final class RegisterServiceSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object service;
     private Object collector;

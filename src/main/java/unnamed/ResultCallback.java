@@ -13,7 +13,6 @@ import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
-import kotlin.ResultKt;
 
 /**
  * One class serves several callbacks. type picks the branch in both a (failure) and b (success).

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
 
 /** Kotlin's {@code ResultKt.throwOnFailure} under the name the files give it. */
 public final class ResultChecks {

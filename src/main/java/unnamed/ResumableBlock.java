@@ -13,7 +13,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -29,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs
  * and {@code receiver} holds the object the body works on.
  */
-public final class ResumableBlock extends SuspendLambda implements Function2 {
+public final class ResumableBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Resume point of the state machine. It is 0 on first entry, and each body sets it to the next
@@ -852,7 +851,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2 {
                     BuildersKt.launch(coroutineScope, null, 0, new ChargerLookupCoroutine(snapshotFlow, chargerEventFlow, (Continuation) null, 13, (byte[]) null), 3);
                     BuildersKt.launch(coroutineScope, null, 0, new ChargerLookupCoroutine((Flow) trackingFlow, chargerEventFlow, (Continuation) null, 14, (char[]) null), 3);
                     BuildersKt.launch(coroutineScope, null, 0, new ChargerLookupCoroutine(alertsFlow, chargerEventFlow, (Continuation) null, 15, (short[]) null), 3);
-                    if (Unit.INSTANCE == suspended) {
+                    if ((Object) Unit.INSTANCE == suspended) {
                         return suspended;
                     }
                 }
@@ -873,7 +872,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2 {
                     Flow alertsFlow = ((AlertBadgeManager) ((LazyValue) chargerStatusFlow.deps.alerts).get()).flow();
                     BuildersKt.launch(coroutineScope, null, 0, new ChargerLookupCoroutine(alertsFlow, chargerStatusFlow, null, 16), 3);
                     BuildersKt.launch(coroutineScope, null, 0, new LifecycleCollector(chargerStatusFlow, null, 7), 3);
-                    if (Unit.INSTANCE == suspended) {
+                    if ((Object) Unit.INSTANCE == suspended) {
                         return suspended;
                     }
                 }

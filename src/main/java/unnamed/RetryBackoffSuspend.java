@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Three retry predicates picked by switchId; each gets a failure and attempt count and returns
  * true to retry after waiting, false to stop.
  */
-public final class RetryBackoffSuspend extends SuspendLambda implements Function4 {
+public final class RetryBackoffSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     int label;
     Object result;
     long attempt;

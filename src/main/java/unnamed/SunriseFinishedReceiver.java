@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Iterator;
+import java.util.List;
 import kotlin.enums.EnumEntries;
 
 public final class SunriseFinishedReceiver extends BroadcastReceiver {
@@ -20,7 +21,7 @@ public final class SunriseFinishedReceiver extends BroadcastReceiver {
         // A missing extra yields -1, which matches no code and therefore becomes UNKNOWN.
         int reasonCode = intent.getIntExtra("com.google.android.deskclock.extra.SUNRISE_FINISH_REASON", -1);
         EnumEntries reasons = SunriseFinishReason.REASONS;
-        Iterator iterator = new llq((llt) reasons);
+        Iterator iterator = ((List) reasons).iterator();
         Object candidate;
         // Linear search for the first reason whose code equals reasonCode; the result is null if
         // none matches.

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Published under SUNRISE_FINISHED_KEY. Its lifecycle flow comes from lazyFlow, built from an
@@ -30,7 +31,7 @@ public final class SunriseFinishedSignalProvider implements KeyedComponent {
 
     @Override
     public final Flow getLifecycle() {
-        return (lyc) lazyFlow.getValue();
+        return (SharedFlow) lazyFlow.getValue();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One class backs three lambdas picked by switchId; each emits a single Unit to its collector and
  * completes.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object collector;
     private final int switchId;

@@ -13,7 +13,6 @@ import com.google.android.apps.dreamliner.backup.DreamlinerBackupAgent;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.KotlinNothingValueException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +24,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda bodies of several coroutines; {@code caseIndex} selects which one runs. */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 is a fresh start, 1 follows the first suspension, and 2 follows the second
      * (only cases 11 and 15 use it).

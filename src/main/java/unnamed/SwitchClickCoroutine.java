@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-step coroutine. Label 0 calls the source with the new value. Label 1 resumes with that
  * result and runs SwitchToggleCoroutine on the dispatcher. Label 2 finishes.
  */
-final class SwitchClickCoroutine extends SuspendLambda implements Function2 {
+final class SwitchClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Function2 source;
     final boolean value;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies a switch click's outcome on the provider's dispatcher, then re-enables the preference
  * with S(true).
  */
-final class SwitchToggleCoroutine extends SuspendLambda implements Function2 {
+final class SwitchToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final CustomTwoTargetSwitchPreference preference;
     final boolean useChecked;
     final boolean checked;

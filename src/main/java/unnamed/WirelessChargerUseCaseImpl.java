@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class WirelessChargerUseCaseImpl {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl");
@@ -26,9 +27,9 @@ public final class WirelessChargerUseCaseImpl {
      * dockEvents receives the FullDockInfo at pixel auth. dockEventsOut receives the WPC info, or
      * null, when the connection ends.
      */
-    public final lxz dockEvents;
+    public final MutableSharedFlow dockEvents;
 
-    public final lxz dockEventsOut;
+    public final MutableSharedFlow dockEventsOut;
 
     public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, DockStatusRepository dockRepository, DockSettings dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, CoroutineScope scope) {
         this.fanControl = fanControl;

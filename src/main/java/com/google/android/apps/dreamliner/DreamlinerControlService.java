@@ -92,7 +92,7 @@ import unnamed.kpi;
 import unnamed.FeatureFlags2;
 import unnamed.ConnectionInfoHolder;
 import unnamed.lib;
-import unnamed.lla;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.loo;
 import unnamed.lpl;
 import unnamed.lpm;
@@ -406,7 +406,7 @@ public final class DreamlinerControlService extends BaseDreamService {
             currentConnectionMode = 2;
         } else {
             if (!lpm.d(isWireless, false)) {
-                throw new lla();
+                throw new NoWhenBranchMatchedException();
             }
             currentConnectionMode = 3;
         }

@@ -37,7 +37,7 @@ import unnamed.jod;
 import kotlin.Lazy;
 import unnamed.llg;
 import kotlin.coroutines.Continuation;
-import unnamed.lpf;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.lpl;
 import unnamed.lpm;
 import unnamed.lpx;
@@ -57,7 +57,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
    * The view model is created on the first getDockViewModel call.
    */
   private final Lazy dockViewModelLazy = new ctf(
-      new lpf(DockDetailSettingsViewModel2.class),
+      new ClassReference(DockDetailSettingsViewModel2.class),
       new elm(this, 15),
       new elm(this, 14),
       new elm(this, 16)
