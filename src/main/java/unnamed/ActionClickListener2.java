@@ -18,6 +18,7 @@ import com.google.android.libraries.onegoogle.accountmanagement.AddAccountActivi
 import com.google.android.setupdesign.GlifLayout;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * Dispatches on action, and the target's type depends on that code: each case casts target, so a
@@ -161,8 +162,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3:
                 // An emit result is logged only when it is an lwg. A failed emit is not retried,
                 // and msg stays null when lwh.b returns null.
-                Object emitResult = ((DockDetailFragment) this.target).getViewModel().forgetEvents.j(lln.a);
-                if (emitResult instanceof lwg) {
+                Object emitResult = lwh.trySend(((DockDetailFragment) this.target).getViewModel().forgetEvents, lln.a);
+                if (emitResult instanceof ChannelResult.Failed) {
                     Throwable exception = lwh.b(emitResult);
                     if (exception != null) {
                         msg = exception.getMessage();
@@ -172,8 +173,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 4:
                 // Same handling as the forget event; a failed rename emit is only logged.
-                Object emitRenameResult = ((DockDetailFragment) this.target).getViewModel().renameEvents.j(lln.a);
-                if (emitRenameResult instanceof lwg) {
+                Object emitRenameResult = lwh.trySend(((DockDetailFragment) this.target).getViewModel().renameEvents, lln.a);
+                if (emitRenameResult instanceof ChannelResult.Failed) {
                     Throwable renameException = lwh.b(emitRenameResult);
                     if (renameException != null) {
                         msg = renameException.getMessage();

@@ -5,11 +5,12 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class BatteryEventConnection implements ServiceConnection {
-    final lwn holder;
+    final SendChannel holder;
 
-    public BatteryEventConnection(lwn holder) {
+    public BatteryEventConnection(SendChannel holder) {
         this.holder = holder;
     }
 
@@ -29,15 +30,15 @@ public final class BatteryEventConnection implements ServiceConnection {
             }
         }
 
-        lwe chargerListHolder = holder;
+        SendChannel chargerListHolder = holder;
         if (eventService != null) {
             // If holder rejects the service, holder is failed with a RemoteException instead.
-            if (!lwh.c(chargerListHolder.j(eventService))) {
-                chargerListHolder.t(new RemoteException("Failed to send service"));
+            if (!lwh.c(lwh.trySend(chargerListHolder, eventService))) {
+                chargerListHolder.close(new RemoteException("Failed to send service"));
             }
         } else {
             // A null binder also fails holder with a RemoteException.
-            chargerListHolder.t(new RemoteException("Service is null"));
+            chargerListHolder.close(new RemoteException("Service is null"));
         }
     }
 
@@ -45,12 +46,12 @@ public final class BatteryEventConnection implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName name) {
         // Disconnect and binding death both fail holder; neither attempts to rebind here.
         RemoteException e = new RemoteException("Service disconnected");
-        holder.t(e);
+        holder.close(e);
     }
 
     @Override
     public final void onBindingDied(ComponentName name) {
         RemoteException e = new RemoteException("Binding died");
-        holder.t(e);
+        holder.close(e);
     }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ChannelResult;
 
 public final class BatteryIntentProviderImpl implements SignalSource {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/common/provider/BatteryIntentProviderImpl");
@@ -31,12 +33,12 @@ public final class BatteryIntentProviderImpl implements SignalSource {
     }
 
     /** Sends the intent (or an empty one) and logs whether it succeeded, failed or hit a closed channel. */
-    public static final void trySendWithLogging(lwq channel, Intent intent, String successMessage,
+    public static final void trySendWithLogging(SendChannel channel, Intent intent, String successMessage,
             String failureMessage, String closedMessage) {
         // A null intent is replaced by an empty Intent, so the channel never receives null.
-        Object result = channel.j(intent == null ? new Intent() : intent);
+        Object result = lwh.trySend(channel, intent == null ? new Intent() : intent);
         // Any result that is not a failure counts as success.
-        boolean failed = result instanceof lwg;
+        boolean failed = result instanceof ChannelResult.Failed;
         jnu logger;
         if (!failed) {
             logger = BatteryIntentProviderImpl.LOGGER;
@@ -54,7 +56,7 @@ public final class BatteryIntentProviderImpl implements SignalSource {
         }
         // Checked separately from the success/failure branch, and it reuses whichever logger was
         // assigned there.
-        if (result instanceof lwf) {
+        if (result instanceof ChannelResult.Closed) {
             Throwable cause = lwh.b(result);
             ((job) logger.f()
                     .i("com/google/android/apps/dreamliner/contextaware/common/provider/BatteryIntentProviderImpl",

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.database.ContentObserver;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class BodegaSettingsObserver extends ContentObserver {
-    final lwn holder;
+    final SendChannel holder;
 
-    public BodegaSettingsObserver(lwn holder) {
+    public BodegaSettingsObserver(SendChannel holder) {
         // Null Handler: onChange runs on a binder thread and only signals Unit.
         super(null);
         this.holder = holder;
@@ -14,6 +15,6 @@ public final class BodegaSettingsObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange) {
-        holder.j(Unit.INSTANCE);
+        lwh.trySend(holder, Unit.INSTANCE);
     }
 }

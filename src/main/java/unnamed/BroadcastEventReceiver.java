@@ -3,14 +3,15 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Every broadcast, whatever its action, forwards one Unit event to the dispatcher.
  */
 public final class BroadcastEventReceiver extends BroadcastReceiver {
-   final lwn dispatcher;
+   final SendChannel dispatcher;
 
-   public BroadcastEventReceiver(lwn dispatcher) {
+   public BroadcastEventReceiver(SendChannel dispatcher) {
       this.dispatcher = dispatcher;
    }
 
@@ -19,6 +20,6 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
       context.getClass();
       intent.getClass();
       // The intent is never read. Only the arrival of a broadcast matters.
-      this.dispatcher.j(lln.a);
+      lwh.trySend(this.dispatcher, lln.a);
    }
 }

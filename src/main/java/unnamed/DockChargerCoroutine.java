@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Merged coroutine bodies for the dock settings screens; {@link #variant} selects which body runs.
@@ -133,7 +134,7 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
         this.argument = request;
     }
 
-    public DockChargerCoroutine(ChargerListSource source, lwn target, Continuation continuation, int i) {
+    public DockChargerCoroutine(ChargerListSource source, SendChannel target, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = source;
@@ -239,7 +240,7 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
             case 16:
                 return new DockChargerCoroutine((Flow) this.argument, (ChargerStatusFlow) this.receiver, continuation, 16);
             case 17:
-                return new DockChargerCoroutine((ChargerListSource) this.receiver, (lwn) this.argument, continuation, 17);
+                return new DockChargerCoroutine((ChargerListSource) this.receiver, (SendChannel) this.argument, continuation, 17);
             case 18:
                 return new DockChargerCoroutine((crx) this.receiver, (LifecycleCollector) this.argument, continuation, 18);
             case 19:
@@ -599,7 +600,7 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
                 // The loaded list is handed to argument, which must be an lwe even though the
                 // constructor takes an lwn.
                 List list = (List) obj;
-                ((lwe) this.argument).j(list);
+                lwh.trySend((SendChannel) this.argument, list);
                 return unit;
             }
             case 18: {

@@ -3,15 +3,16 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Forwards every received broadcast into the channel and logs whether the send succeeded, failed
  * or hit a closed channel.
  */
 public final class ElementSentReceiver extends BroadcastReceiver {
-    final lwn channel;
+    final SendChannel channel;
 
-    public ElementSentReceiver(lwn channel) {
+    public ElementSentReceiver(SendChannel channel) {
         super();
         this.channel = channel;
     }

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * Detector backed by the significant-motion trigger sensor. When the sensor manager or the sensor
@@ -62,11 +64,11 @@ public final class SignificantMotionDetector implements MotionDetector {
         mutex = new mcn();
     }
 
-    public static final void sendAndLogEvent(lwn channel, OnTheGoModeTriggerEvent event, String message) {
+    public static final void sendAndLogEvent(SendChannel channel, OnTheGoModeTriggerEvent event, String message) {
         // A failure is logged with its cause and returns early. A success is logged at another
         // level, with MAX_GAP in seconds.
-        Object result = channel.j(event);
-        if (result instanceof lwg) {
+        Object result = lwh.trySend(channel, event);
+        if (result instanceof ChannelResult.Failed) {
             Throwable cause = lwh.b(result);
             ((job) ((job) LOGGER.g()).h(cause)
                     .i("com/google/android/apps/dreamliner/contextaware/provider/onthego/detector/SignificantMotionDetector",

@@ -3,12 +3,13 @@ package unnamed;
 import android.hardware.SensorManager;
 import android.hardware.TriggerEvent;
 import android.hardware.TriggerEventListener;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class SignificantMotionTriggerListener extends TriggerEventListener {
     final SignificantMotionDetector detector;
-    final lwn channel;
+    final SendChannel channel;
 
-    public SignificantMotionTriggerListener(SignificantMotionDetector detector, lwn channel) {
+    public SignificantMotionTriggerListener(SignificantMotionDetector detector, SendChannel channel) {
         super();
         this.detector = detector;
         this.channel = channel;
