@@ -2,32 +2,29 @@ package unnamed;
 
 /**
  * The builder of an extendable protobuf-lite message: protobuf-javalite's
- * {@link com.google.protobuf.GeneratedMessageLite.ExtendableBuilder}. The app's code writes the message's fields
- * straight into {@link #instance} after {@link #ensureMutable()}.
+ * {@link com.google.protobuf.GeneratedMessageLite.ExtendableBuilder} (see {@link fxh}). The app's code writes
+ * the message's fields straight into {@link #instance} after {@link #ensureMutable()}.
  */
-public class ExtendableDefaultInstance
-        extends com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<ExtendableMessage, ExtendableDefaultInstance> {
+public class ExtendableDefaultInstance extends fxh {
 
     /** The message being built. */
-    public ExtendableMessage instance;
+    public ProtoMessage instance;
 
     /** The message being built. */
-    public ExtendableMessage message;
+    public ProtoMessage message;
 
-    public ExtendableDefaultInstance(ExtendableMessage defaultInstance) {
+    public ExtendableDefaultInstance(ProtoMessage defaultInstance) {
         super(defaultInstance);
-        this.instance = this.message = super.instance;
     }
 
     @Override
-    protected void copyOnWriteInternal() {
-        super.copyOnWriteInternal();
-        this.instance = this.message = super.instance;
+    void synced() {
+        this.instance = this.b;
+        this.message = this.b;
     }
 
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
     public final void ensureMutable() {
-        copyOnWrite();
-        this.instance = this.message = super.instance;
+        m();
     }
 }

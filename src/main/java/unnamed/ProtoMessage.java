@@ -16,8 +16,11 @@ import java.util.List;
  * A protobuf-lite message of this app: protobuf-javalite's {@link com.google.protobuf.GeneratedMessageLite},
  * whose per-message operations the app's message classes write as one method taking the operation's number
  * ({@code MethodToInvoke} ordinal + 1), under one of the names {@code a}, {@code dynamicMethod} or {@code dispatch}.
+ * The app's files treat extendable and plain messages as one type, so every message is protobuf-lite's
+ * {@code ExtendableMessage}; one without extensions writes and reads as a plain message.
  */
-public abstract class ProtoMessage extends com.google.protobuf.GeneratedMessageLite<ProtoMessage, fxh> {
+public abstract class ProtoMessage
+        extends com.google.protobuf.GeneratedMessageLite.ExtendableMessage<ProtoMessage, fxh> {
 
     private static volatile Method isMutableMethod;
 
@@ -79,6 +82,20 @@ public abstract class ProtoMessage extends com.google.protobuf.GeneratedMessageL
     @SuppressWarnings({"rawtypes", "unchecked"})
     static com.google.protobuf.Parser newParser(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         return new DefaultInstanceBasedParser(defaultInstance);
+    }
+
+    /** A writable copy of a repeated field's list (protobuf-lite's {@code mutableCopy}). */
+    public static <E> khu<E> mutableCopyOf(Internal.ProtobufList<E> list) {
+        return khm.z(list);
+    }
+
+    /** Throws if {@code message} lacks a required field (protobuf-lite's {@code checkMessageInitialized}). */
+    public static <T extends MessageLite> T checkInitialized(T message) throws InvalidProtocolBufferException {
+        if (message != null && !message.isInitialized()) {
+            throw new com.google.protobuf.UninitializedMessageException(message).asInvalidProtocolBufferException()
+                    .setUnfinishedMessage(message);
+        }
+        return message;
     }
 
     /** An empty list for a repeated field, as protobuf-lite hands it out. */

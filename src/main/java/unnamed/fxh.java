@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A protobuf-lite message builder: protobuf-javalite's {@link com.google.protobuf.GeneratedMessageLite.Builder}.
+ * A protobuf-lite message builder: protobuf-javalite's {@link com.google.protobuf.GeneratedMessageLite.Builder}
+ * (as its {@code ExtendableBuilder}, see {@link ProtoMessage}).
  * The app's code writes the message's fields straight into {@link #b}, the builder's message, after making it
  * writable ({@link #m()}), and builds it with {@link #j()}.
  */
-public class fxh extends com.google.protobuf.GeneratedMessageLite.Builder<ProtoMessage, fxh> {
+public class fxh extends com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<ProtoMessage, fxh> {
 
     /** The message being built (protobuf-lite's {@code instance}). */
     public ProtoMessage b;

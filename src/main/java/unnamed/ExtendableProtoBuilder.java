@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The builder of an extendable protobuf-lite message, under the name the upload code gives it: protobuf-javalite's
+ * {@link com.google.protobuf.GeneratedMessageLite.ExtendableBuilder} (see {@link fxh}). The app's code writes
+ * the message's fields straight into {@link #instance} after {@link #ensureMutable()}.
+ */
+public class ExtendableProtoBuilder extends fxh {
+
+    /** The message being built. */
+    public ProtoMessage instance;
+
+    /** The message being built. */
+    public ProtoMessage message;
+
+    public ExtendableProtoBuilder(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    void synced() {
+        this.instance = this.b;
+        this.message = this.b;
+    }
+
+    /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
+    public final void ensureMutable() {
+        m();
+    }
+}
