@@ -137,7 +137,7 @@ public final class BatteryAndAlignStateChangeManager {
 
           // Before each field write the builder is made mutable if needed. Each value is paired
           // with its presence bit in bitField0.
-          if (!chargingStateBuilder.message.isImmutable()) {
+          if (!chargingStateBuilder.message.isMutable()) {
             chargingStateBuilder.ensureMutable();
           }
 
@@ -149,7 +149,7 @@ public final class BatteryAndAlignStateChangeManager {
           int field0Bits = stateMessage.bitField0 | 4;
           stateMessage.bitField0 = field0Bits;
 
-          if (!message.isImmutable()) {
+          if (!message.isMutable()) {
             chargingStateBuilder.ensureMutable();
           }
 
@@ -160,7 +160,7 @@ public final class BatteryAndAlignStateChangeManager {
           field0Bits = stateMessage.bitField0 | 8;
           stateMessage.bitField0 = field0Bits;
 
-          if (!message.isImmutable()) {
+          if (!message.isMutable()) {
             chargingStateBuilder.ensureMutable();
           }
 
@@ -171,7 +171,7 @@ public final class BatteryAndAlignStateChangeManager {
           field0Bits = stateMessage.bitField0 | 16;
           stateMessage.bitField0 = field0Bits;
 
-          if (!message.isImmutable()) {
+          if (!message.isMutable()) {
             chargingStateBuilder.ensureMutable();
           }
 

@@ -59,21 +59,21 @@ public final class ClearcutEventLoggerImpl {
     boolean consentGranted = options.consentGranted;
     // Each field write follows the same order: make the builder mutable if needed, set the value,
     // then set its presence bit.
-    if (!optionsBuilder.message.isImmutable()) {
+    if (!optionsBuilder.message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
     DreamListFlow message = optionsBuilder.message;
     AppUsageOptionsMessage optionsMessage = (AppUsageOptionsMessage) message;
     optionsMessage.bitField0 |= 1;
     optionsMessage.consentGranted = consentGranted;
-    if (!message.isImmutable()) {
+    if (!message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
     message = optionsBuilder.message;
     optionsMessage = (AppUsageOptionsMessage) message;
     optionsMessage.bitField0 |= 2;
     optionsMessage.personalized = false;
-    if (!message.isImmutable()) {
+    if (!message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
     message = optionsBuilder.message;
@@ -81,7 +81,7 @@ public final class ClearcutEventLoggerImpl {
     optionsMessage.bitField0 |= 4;
     optionsMessage.restricted = false;
     boolean usageAllowed = options.usageAllowed;
-    if (!message.isImmutable()) {
+    if (!message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
     optionsMessage = (AppUsageOptionsMessage) optionsBuilder.message;
@@ -90,7 +90,7 @@ public final class ClearcutEventLoggerImpl {
     // build() freezes the options message before it is attached to the analytics message.
     AppUsageOptionsMessage appUsage = (AppUsageOptionsMessage) optionsBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -106,7 +106,7 @@ public final class ClearcutEventLoggerImpl {
    */
   public final void logSetting(SettingMessage setting) {
     MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -150,7 +150,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder builder = ChargingStateMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!builder.message.isImmutable()) {
+    if (!builder.message.isMutable()) {
       builder.ensureMutable();
     }
 
@@ -170,7 +170,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder methodBuilder = RealignMethodMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!methodBuilder.message.isImmutable()) {
+    if (!methodBuilder.message.isMutable()) {
       methodBuilder.ensureMutable();
     }
 
@@ -179,7 +179,7 @@ public final class ClearcutEventLoggerImpl {
     methodMessage.bitField0 |= 1;
     RealignMethodMessage builtMessage = (RealignMethodMessage) methodBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -244,7 +244,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder speedBuilder = ChargingSpeedMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!speedBuilder.message.isImmutable()) {
+    if (!speedBuilder.message.isMutable()) {
       speedBuilder.ensureMutable();
     }
 
@@ -253,7 +253,7 @@ public final class ClearcutEventLoggerImpl {
     speedMessage.bitField0 |= 1;
     ChargingSpeedMessage builtMessage = (ChargingSpeedMessage) speedBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -274,7 +274,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder levelBuilder = ChargingLevelMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!levelBuilder.message.isImmutable()) {
+    if (!levelBuilder.message.isMutable()) {
       levelBuilder.ensureMutable();
     }
 
@@ -283,7 +283,7 @@ public final class ClearcutEventLoggerImpl {
     levelMessage.bitField0 |= 1;
     ChargingLevelMessage builtMessage = (ChargingLevelMessage) levelBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -304,7 +304,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder shiftBuilder = AlignShiftMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!shiftBuilder.message.isImmutable()) {
+    if (!shiftBuilder.message.isMutable()) {
       shiftBuilder.ensureMutable();
     }
 
@@ -313,7 +313,7 @@ public final class ClearcutEventLoggerImpl {
     shiftMessage.fromState = sourceState - 1;
     shiftMessage.bitField0 |= 1;
 
-    if (!message.isImmutable()) {
+    if (!message.isMutable()) {
       shiftBuilder.ensureMutable();
     }
 
@@ -323,7 +323,7 @@ public final class ClearcutEventLoggerImpl {
 
     AlignShiftMessage builtMessage = (AlignShiftMessage) shiftBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -365,7 +365,7 @@ public final class ClearcutEventLoggerImpl {
     MessageBuilder dockEventBuilder = DockEventMessage.DEFAULT_INSTANCE.newBuilder();
 
     MessageFields.setDockEventType(targetState, dockEventBuilder);
-    if (!dockEventBuilder.message.isImmutable()) {
+    if (!dockEventBuilder.message.isMutable()) {
       dockEventBuilder.ensureMutable();
     }
 
@@ -395,7 +395,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder errorBuilder = ErrorMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!errorBuilder.message.isImmutable()) {
+    if (!errorBuilder.message.isMutable()) {
       errorBuilder.ensureMutable();
     }
 
@@ -403,7 +403,7 @@ public final class ClearcutEventLoggerImpl {
     ErrorMessage errorMessage = (ErrorMessage) current;
     errorMessage.errorCode = severityLevel - 1;
     errorMessage.bitField0 |= 1;
-    if (!current.isImmutable()) {
+    if (!current.isMutable()) {
       errorBuilder.ensureMutable();
     }
 
@@ -411,7 +411,7 @@ public final class ClearcutEventLoggerImpl {
     errorMessage = (ErrorMessage) current;
     errorMessage.bitField0 |= 2;
     errorMessage.message = message;
-    if (!current.isImmutable()) {
+    if (!current.isMutable()) {
       errorBuilder.ensureMutable();
     }
 
@@ -420,7 +420,7 @@ public final class ClearcutEventLoggerImpl {
     errorMessage.detail = detail;
     ErrorMessage builtMessage = (ErrorMessage) errorBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 

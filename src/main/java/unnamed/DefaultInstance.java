@@ -4,15 +4,15 @@ package unnamed;
 public class DefaultInstance extends fxh {
 
     /** The message being built. */
-    public ProtoMessage instance;
+    public GeneratedMessageLite instance;
 
-    public DefaultInstance(ProtoMessage defaultInstance) {
+    public DefaultInstance(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
     void synced() {
-        this.instance = this.b;
+        this.instance = (GeneratedMessageLite) this.b;
     }
 
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */

@@ -8,19 +8,19 @@ package unnamed;
 public class ExtendableDefaultInstance extends fxh {
 
     /** The message being built. */
-    public ProtoMessage instance;
+    public GeneratedMessageLite instance;
 
     /** The message being built. */
-    public ProtoMessage message;
+    public GeneratedMessageLite message;
 
-    public ExtendableDefaultInstance(ProtoMessage defaultInstance) {
+    public ExtendableDefaultInstance(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
     void synced() {
-        this.instance = this.b;
-        this.message = this.b;
+        this.instance = (GeneratedMessageLite) this.b;
+        this.message = (GeneratedMessageLite) this.b;
     }
 
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */

@@ -4,15 +4,15 @@ package unnamed;
 public class FoyerBuilder extends fxh {
 
     /** The message being built. */
-    public ProtoMessage instance;
+    public GeneratedMessageLite instance;
 
-    public FoyerBuilder(ProtoMessage defaultInstance) {
+    public FoyerBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
     void synced() {
-        this.instance = this.b;
+        this.instance = (GeneratedMessageLite) this.b;
     }
 
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */

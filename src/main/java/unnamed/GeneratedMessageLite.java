@@ -5,7 +5,7 @@ package unnamed;
  * per-message operations the message classes write as {@code a}, {@code dynamicMethod} or {@code dispatch}
  * (see {@link ProtoMessage}).
  */
-public abstract class GeneratedMessageLite extends fxn {
+public abstract class GeneratedMessageLite extends khm {
 
     /**
      * A singular extension of {@code containingDefault}'s type, field {@code number}, of {@code type}
@@ -20,17 +20,17 @@ public abstract class GeneratedMessageLite extends fxn {
     }
 
     @Override
-    public Object a(int method, Object arg) {
+    protected Object a(int method, Object arg) {
         return dynamicMethod(method, arg);
     }
 
     /** The message's operation {@code method} (a {@code MethodToInvoke} ordinal + 1). */
-    public Object dynamicMethod(int method, Object arg) {
+    protected Object dynamicMethod(int method, Object arg) {
         return dispatch(method, arg);
     }
 
     /** The message's operation {@code method} (a {@code MethodToInvoke} ordinal + 1). */
-    public Object dispatch(int method, Object arg) {
+    protected Object dispatch(int method, Object arg) {
         throw new UnsupportedOperationException(getClass().getName() + " has no operation " + method);
     }
 }

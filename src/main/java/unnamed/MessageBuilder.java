@@ -4,19 +4,19 @@ package unnamed;
 public class MessageBuilder extends fxh {
 
     /** The message being built. */
-    public ProtoMessage instance;
+    public GeneratedMessageLite instance;
 
     /** The message being built. */
-    public ProtoMessage message;
+    public GeneratedMessageLite message;
 
-    public MessageBuilder(ProtoMessage defaultInstance) {
+    public MessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
     void synced() {
-        this.instance = this.b;
-        this.message = this.b;
+        this.instance = (GeneratedMessageLite) this.b;
+        this.message = (GeneratedMessageLite) this.b;
     }
 
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */

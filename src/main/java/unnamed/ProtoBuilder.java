@@ -4,15 +4,15 @@ package unnamed;
 public class ProtoBuilder extends fxh {
 
     /** The message being built. */
-    public ProtoMessage instance;
+    public GeneratedMessageLite instance;
 
-    public ProtoBuilder(ProtoMessage defaultInstance) {
+    public ProtoBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
     void synced() {
-        this.instance = this.b;
+        this.instance = (GeneratedMessageLite) this.b;
     }
 
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */

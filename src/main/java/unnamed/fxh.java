@@ -9,18 +9,18 @@ package unnamed;
 public class fxh extends com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<ProtoMessage, fxh> {
 
     /** The message being built (protobuf-lite's {@code instance}). */
-    public ProtoMessage b;
+    public khm b;
 
     public fxh(ProtoMessage defaultInstance) {
         super(defaultInstance);
-        this.b = this.instance;
+        this.b = (khm) this.instance;
         synced();
     }
 
     @Override
     protected void copyOnWriteInternal() {
         super.copyOnWriteInternal();
-        this.b = this.instance;
+        this.b = (khm) this.instance;
         synced();
     }
 
@@ -31,8 +31,13 @@ public class fxh extends com.google.protobuf.GeneratedMessageLite.ExtendableBuil
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
     public final void m() {
         copyOnWrite();
-        this.b = this.instance;
+        this.b = (khm) this.instance;
         synced();
+    }
+
+    /** Merges {@code message}'s set fields into the builder's message (protobuf-lite's {@code mergeFrom}). */
+    public final void o(ProtoMessage message) {
+        mergeFrom(message);
     }
 
     /** Builds the message. */

@@ -6,16 +6,8 @@ package unnamed;
  */
 public class khg extends fxh {
 
-    /** The message being built. */
-    public khm b;
-
     public khg(khm defaultInstance) {
         super(defaultInstance);
-    }
-
-    @Override
-    void synced() {
-        this.b = (khm) super.b;
     }
 
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
