@@ -61,21 +61,21 @@ public final class ClearcutEventLoggerImpl {
     boolean consentGranted = options.consentGranted;
     // Each field write follows the same order: make the builder mutable if needed, set the value,
     // then set its presence bit.
-    if (!optionsBuilder.message.isImmutable()) {
+    if (!optionsBuilder.message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
     DreamListFlow message = optionsBuilder.message;
     AppUsageOptionsMessage optionsMessage = (AppUsageOptionsMessage) message;
     optionsMessage.bitField0 |= 1;
     optionsMessage.consentGranted = consentGranted;
-    if (!message.isImmutable()) {
+    if (!message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
     message = optionsBuilder.message;
     optionsMessage = (AppUsageOptionsMessage) message;
     optionsMessage.bitField0 |= 2;
     optionsMessage.personalized = false;
-    if (!message.isImmutable()) {
+    if (!message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
     message = optionsBuilder.message;
@@ -83,7 +83,7 @@ public final class ClearcutEventLoggerImpl {
     optionsMessage.bitField0 |= 4;
     optionsMessage.restricted = false;
     boolean usageAllowed = options.usageAllowed;
-    if (!message.isImmutable()) {
+    if (!message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
     optionsMessage = (AppUsageOptionsMessage) optionsBuilder.message;
@@ -92,7 +92,7 @@ public final class ClearcutEventLoggerImpl {
     // build() freezes the options message before it is attached to the analytics message.
     AppUsageOptionsMessage appUsage = (AppUsageOptionsMessage) optionsBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -108,7 +108,7 @@ public final class ClearcutEventLoggerImpl {
    */
   public final void logSetting(SettingMessage setting) {
     MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -152,7 +152,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder builder = ChargingStateMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!builder.message.isImmutable()) {
+    if (!builder.message.isMutable()) {
       builder.ensureMutable();
     }
 
@@ -172,7 +172,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder methodBuilder = RealignMethodMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!methodBuilder.message.isImmutable()) {
+    if (!methodBuilder.message.isMutable()) {
       methodBuilder.ensureMutable();
     }
 
@@ -181,7 +181,7 @@ public final class ClearcutEventLoggerImpl {
     methodMessage.bitField0 |= 1;
     RealignMethodMessage builtMessage = (RealignMethodMessage) methodBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -246,7 +246,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder speedBuilder = ChargingSpeedMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!speedBuilder.message.isImmutable()) {
+    if (!speedBuilder.message.isMutable()) {
       speedBuilder.ensureMutable();
     }
 
@@ -255,7 +255,7 @@ public final class ClearcutEventLoggerImpl {
     speedMessage.bitField0 |= 1;
     ChargingSpeedMessage builtMessage = (ChargingSpeedMessage) speedBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -276,7 +276,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder levelBuilder = ChargingLevelMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!levelBuilder.message.isImmutable()) {
+    if (!levelBuilder.message.isMutable()) {
       levelBuilder.ensureMutable();
     }
 
@@ -285,7 +285,7 @@ public final class ClearcutEventLoggerImpl {
     levelMessage.bitField0 |= 1;
     ChargingLevelMessage builtMessage = (ChargingLevelMessage) levelBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -306,7 +306,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder shiftBuilder = AlignShiftMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!shiftBuilder.message.isImmutable()) {
+    if (!shiftBuilder.message.isMutable()) {
       shiftBuilder.ensureMutable();
     }
 
@@ -315,7 +315,7 @@ public final class ClearcutEventLoggerImpl {
     shiftMessage.fromState = sourceState - 1;
     shiftMessage.bitField0 |= 1;
 
-    if (!message.isImmutable()) {
+    if (!message.isMutable()) {
       shiftBuilder.ensureMutable();
     }
 
@@ -325,7 +325,7 @@ public final class ClearcutEventLoggerImpl {
 
     AlignShiftMessage builtMessage = (AlignShiftMessage) shiftBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 
@@ -367,7 +367,7 @@ public final class ClearcutEventLoggerImpl {
     MessageBuilder dockEventBuilder = DockEventMessage.DEFAULT_INSTANCE.newBuilder();
 
     MessageFields.setDockEventType(targetState, dockEventBuilder);
-    if (!dockEventBuilder.message.isImmutable()) {
+    if (!dockEventBuilder.message.isMutable()) {
       dockEventBuilder.ensureMutable();
     }
 
@@ -397,7 +397,7 @@ public final class ClearcutEventLoggerImpl {
 
     MessageBuilder errorBuilder = ErrorMessage.DEFAULT_INSTANCE.newBuilder();
 
-    if (!errorBuilder.message.isImmutable()) {
+    if (!errorBuilder.message.isMutable()) {
       errorBuilder.ensureMutable();
     }
 
@@ -405,7 +405,7 @@ public final class ClearcutEventLoggerImpl {
     ErrorMessage errorMessage = (ErrorMessage) current;
     errorMessage.errorCode = severityLevel - 1;
     errorMessage.bitField0 |= 1;
-    if (!current.isImmutable()) {
+    if (!current.isMutable()) {
       errorBuilder.ensureMutable();
     }
 
@@ -413,7 +413,7 @@ public final class ClearcutEventLoggerImpl {
     errorMessage = (ErrorMessage) current;
     errorMessage.bitField0 |= 2;
     errorMessage.message = message;
-    if (!current.isImmutable()) {
+    if (!current.isMutable()) {
       errorBuilder.ensureMutable();
     }
 
@@ -422,7 +422,7 @@ public final class ClearcutEventLoggerImpl {
     errorMessage.detail = detail;
     ErrorMessage builtMessage = (ErrorMessage) errorBuilder.build();
 
-    if (!analyticsBuilder.message.isImmutable()) {
+    if (!analyticsBuilder.message.isMutable()) {
       analyticsBuilder.ensureMutable();
     }
 

@@ -1,25 +1,26 @@
 package unnamed;
 
 /**
- * A protobuf-lite message builder: protobuf-javalite's {@link com.google.protobuf.GeneratedMessageLite.Builder}.
+ * A protobuf-lite message builder: protobuf-javalite's {@link com.google.protobuf.GeneratedMessageLite.Builder}
+ * (as its {@code ExtendableBuilder}, see {@link ProtoMessage}).
  * The app's code writes the message's fields straight into {@link #b}, the builder's message, after making it
  * writable ({@link #m()}), and builds it with {@link #j()}.
  */
-public class fxh extends com.google.protobuf.GeneratedMessageLite.Builder<ProtoMessage, fxh> {
+public class fxh extends com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<ProtoMessage, fxh> {
 
     /** The message being built (protobuf-lite's {@code instance}). */
-    public ProtoMessage b;
+    public khm b;
 
     public fxh(ProtoMessage defaultInstance) {
         super(defaultInstance);
-        this.b = this.instance;
+        this.b = (khm) this.instance;
         synced();
     }
 
     @Override
     protected void copyOnWriteInternal() {
         super.copyOnWriteInternal();
-        this.b = this.instance;
+        this.b = (khm) this.instance;
         synced();
     }
 
@@ -30,8 +31,13 @@ public class fxh extends com.google.protobuf.GeneratedMessageLite.Builder<ProtoM
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
     public final void m() {
         copyOnWrite();
-        this.b = this.instance;
+        this.b = (khm) this.instance;
         synced();
+    }
+
+    /** Merges {@code message}'s set fields into the builder's message (protobuf-lite's {@code mergeFrom}). */
+    public final void o(ProtoMessage message) {
+        mergeFrom(message);
     }
 
     /** Builds the message. */

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A protobuf-lite message builder under the name that the home-trait converters give it; see {@link fxh}. */
+public class ProtoBuilder extends fxh {
+
+    /** The message being built. */
+    public GeneratedMessageLite instance;
+
+    public ProtoBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    void synced() {
+        this.instance = (GeneratedMessageLite) this.b;
+    }
+
+    /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
+    public final void ensureMutable() {
+        m();
+    }
+}
