@@ -52,7 +52,7 @@ final class BatteryAndAlignReceiver extends BroadcastReceiver {
 
       long currentTime = SystemClock.elapsedRealtime();
 
-      ((Logger) ((Logger) BatteryAndAlignStateChangeManager.LOG.forInfo())
+      ((LogApi) ((LogApi) BatteryAndAlignStateChangeManager.LOG.forInfo())
           .withSourceLocation("com/google/android/apps/dreamliner/battery/BatteryAndAlignStateChangeManager",
               "handleAlignStateChange", 208, "BatteryAndAlignStateChangeManager.java"))
           .logFormatInt("Handle new align state: %d", alignState);
@@ -79,14 +79,14 @@ final class BatteryAndAlignReceiver extends BroadcastReceiver {
             if (isRealign) {
               int realignBit = 256;
               if ((currentAlignState & realignBit) != 0) {
-                ((Logger) ((Logger) BatteryAndAlignStateChangeManager.LOG.forInfo())
+                ((LogApi) ((LogApi) BatteryAndAlignStateChangeManager.LOG.forInfo())
                     .withSourceLocation("com/google/android/apps/dreamliner/battery/BatteryAndAlignStateChangeManager",
                         "maybeLogRealignMethod", 230, "BatteryAndAlignStateChangeManager.java"))
                     .log("Redock to center.");
                 int enumOrdinal = 3;
                 manager.logger.logChargingState(enumOrdinal);
               } else {
-                ((Logger) ((Logger) BatteryAndAlignStateChangeManager.LOG.forInfo())
+                ((LogApi) ((LogApi) BatteryAndAlignStateChangeManager.LOG.forInfo())
                     .withSourceLocation("com/google/android/apps/dreamliner/battery/BatteryAndAlignStateChangeManager",
                         "maybeLogRealignMethod", 233, "BatteryAndAlignStateChangeManager.java"))
                     .log("Shift to center.");

@@ -12,7 +12,7 @@ import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamServ
  * of a ChargingDreamHost.
  */
 public final class ChargingDreamDelegate implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner {
-   public static final Logger LOG = Logger.create("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ChargingDreamDelegate");
+   public static final LoggerFactory LOG = LoggerFactory.create("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ChargingDreamDelegate");
    public final Context context;
    public final ClearcutEventLoggerImpl eventLogger;
    public ComposeView composeView;

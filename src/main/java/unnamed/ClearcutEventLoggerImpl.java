@@ -41,7 +41,7 @@ public final class ClearcutEventLoggerImpl {
     if (this.consent.usageConsent) {
       this.clearcutClient.newEvent(event, this.eventSink).log();
     } else {
-      ((Logger) ((Logger) LOG.forWarning())
+      ((LogApi) ((LogApi) LOG.forWarning())
           .withSourceLocation("com/google/android/apps/dreamliner/clearcut/ClearcutEventLoggerImpl", "log", 383,
               "ClearcutEventLoggerImpl.kt"))
           .log("User has not apply for consent. Stop app usage data collection.");

@@ -319,7 +319,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
             }
             case 6: {
                 CollectionUtils.throwOnFailure(input);
-                Logger logger = BodegaStringPlugIn.LOG_TAG;
+                LoggerFactory logger = BodegaStringPlugIn.LOG_TAG;
                 // Delegates to DockSettingsState; the value is logged and returned unchanged.
                 boolean isBodegaActive = DockSettingsState.isBodegaEnabled(((BodegaStringPlugIn) this.receiver).context);
                 LogBuilder logBuilder = (LogBuilder) BodegaStringPlugIn.LOG_TAG.atWarning()

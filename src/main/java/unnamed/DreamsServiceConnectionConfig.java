@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class DreamsServiceConnectionConfig {
-    public static final Logger logger = Logger.getLogger("com/google/android/apps/dreamliner/dreams/repository/DreamsServiceConnection");
+    public static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/apps/dreamliner/dreams/repository/DreamsServiceConnection");
     public final Context context;
     public final SetupSupport listener;
     public final String servicePackage;

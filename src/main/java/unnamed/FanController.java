@@ -18,7 +18,7 @@ import java.util.Queue;
  */
 public final class FanController {
    
-   private static final Logger LOG = Logger.get("com/google/android/apps/dreamliner/fancontrol/control/FanControllerImpl");
+   private static final LoggerFactory LOG = LoggerFactory.get("com/google/android/apps/dreamliner/fancontrol/control/FanControllerImpl");
    
    private LocalDateTime lastUpdateTime;
    

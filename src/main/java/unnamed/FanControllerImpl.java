@@ -17,7 +17,7 @@ import java.util.Queue;
  * per-signal minimum interval; every request is launched through fanExecutor.
  */
 public final class FanControllerImpl {
-    private static final Logger LOGGER = Logger.forClassName("com/google/android/apps/dreamliner/fancontrol/control/FanControllerImpl");
+    private static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/dreamliner/fancontrol/control/FanControllerImpl");
 
     public final SignalMapper signalMapper;
     public final Handler handler;
@@ -85,7 +85,7 @@ public final class FanControllerImpl {
         StringBuilder sb = new StringBuilder();
         ConsumerTask consumer = new ConsumerTask(sb, 2);
         Iterable$_EL.forEach(this.signalQueue, consumer);
-        Logger logger = LOGGER;
+        LoggerFactory logger = LOGGER;
         ((LogRecord) ((LogRecord) logger.atFine()).withLogSite("com/google/android/apps/dreamliner/fancontrol/control/FanControllerImpl", "printSignals", 152, "FanControllerImpl.java")).logArg("SignalQueue: %s", sb);
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * accepts every charging attribute, but writing accepts only the battery saver flag.
  */
 public final class FoyerChargingTraitConverter implements TraitConverter {
-  private static final Logger logger = Logger.forName("com/google/android/libraries/home/automation/foyerconversionutils/FoyerChargingTraitConverter");
+  private static final LoggerFactory logger = LoggerFactory.forName("com/google/android/libraries/home/automation/foyerconversionutils/FoyerChargingTraitConverter");
 
   @Override
   public HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaNotificationView extends MediaController.Callback {
-    public static final Logger LOGGER = Logger.getLogger(
+    public static final LoggerFactory LOGGER = LoggerFactory.getLogger(
             "com/google/android/apps/dreamliner/media/MediaPlayer");
     private static final Duration PROGRESS_INTERVAL = Duration.ofSeconds(1L);
 

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import j$.util.Optional;
 
 public final class PhenotypeManager {
-    public static final Logger logger = Logger.getLogger("com/google/android/apps/dreamliner/experiment/PhenotypeManagerImpl");
+    public static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/apps/dreamliner/experiment/PhenotypeManagerImpl");
     public static final String[] EMPTY_STRINGS = new String[0];
     public final Context context;
     public final PhenotypeClient phenotypeClient;

@@ -29,7 +29,7 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
   public final ExecutorService executor;
   private HttpURLConnection connection;
 
-  private static final Logger LOGGER = Logger.forClassName(
+  private static final LoggerFactory LOGGER = LoggerFactory.forClassName(
       "com/google/android/libraries/home/automation/s3io/S3UpStreamImpl");
 
   public S3UpStreamer(URL url, ExecutorService executor) {

@@ -56,7 +56,7 @@ public final class SignInManager {
                     "SignInManager.java", ex);
             // The permission check only feeds the log line below and never changes the result.
             boolean hasPermission = PermissionHelper.checkPermission(this.context, "android.permission.GET_ACCOUNTS_PRIVILEGED") == 0;
-            ((Logger) ((Logger) LOG.forError())
+            ((LogApi) ((LogApi) LOG.forError())
                     .withSourceLocation("com/google/android/apps/dreamliner/auth/SignInManager", "getGoogleAccounts", 138,
                     "SignInManager.java")).logFormat("Get accounts failed, permission granted: %b", hasPermission);
             // An empty array makes the stream below return an empty Optional instead of letting
@@ -68,7 +68,7 @@ public final class SignInManager {
                     "com/google/android/apps/dreamliner/auth/SignInManager", "getGoogleAccounts", '\u0085',
                     "SignInManager.java", ex);
             boolean hasPermission = PermissionHelper.checkPermission(this.context, "android.permission.GET_ACCOUNTS_PRIVILEGED") == 0;
-            ((Logger) ((Logger) LOG.forError())
+            ((LogApi) ((LogApi) LOG.forError())
                     .withSourceLocation("com/google/android/apps/dreamliner/auth/SignInManager", "getGoogleAccounts", 138,
                     "SignInManager.java")).logFormat("Get accounts failed, permission granted: %b", hasPermission);
             // Same fallback as for interruption: the caller sees "not found", not an exception.
@@ -87,7 +87,7 @@ public final class SignInManager {
      */
     public final Optional handleSignInResult(ApiTask task) {
         if (!task.isDone()) {
-            ((Logger) ((Logger) LOG.forWarning())
+            ((LogApi) ((LogApi) LOG.forWarning())
                     .withSourceLocation("com/google/android/apps/dreamliner/auth/SignInManager", "handleSignInResult", 84,
                     "SignInManager.java")).log("Sign in task must be completed but it's not");
             return Optional.empty();

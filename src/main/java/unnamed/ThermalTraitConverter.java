@@ -5,8 +5,8 @@ import java.util.Map;
 
 /** Converter for the thermal trait. */
 public final class ThermalTraitConverter extends ReadOnlyTraitConverter {
-  private static final Logger logger =
-      Logger.getLogger(
+  private static final LoggerFactory logger =
+      LoggerFactory.getLogger(
           "com/google/android/libraries/home/automation/foyerconversionutils/FoyerThermalTraitConverter");
 
   /**

@@ -12,7 +12,7 @@ import unnamed.CoroutineScope;
 import unnamed.DreamsIntents;
 import unnamed.DreamsStatusRepository;
 import unnamed.Hilt_DreamsPhotosOptionsActivity;
-import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.OnboardingActivityCallback;
 import unnamed.PhotoOptionsCoroutine;
 import unnamed.SetupStep;
@@ -26,8 +26,8 @@ import unnamed.StartActivityForResult;
  */
 public final class DreamsPhotosOptionsActivity extends Hilt_DreamsPhotosOptionsActivity {
 
-  public static final Logger logger =
-      Logger.forClassName(
+  public static final LoggerFactory logger =
+      LoggerFactory.forClassName(
           "com/google/android/apps/dreamliner/onboarding/DreamsPhotosOptionsActivity");
 
   public CachedImmersionStatusRepository cachedImmersionStatusRepository;

@@ -21,15 +21,15 @@ import unnamed.HomeManager;
 import unnamed.ImmutableList;
 import unnamed.ImmutableLists;
 import unnamed.LazyLogArgument;
-import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.RegularImmutableList;
 import unnamed.SetupStep;
 import unnamed.SystemUiNotifier;
 
 /** Page to show a list of Home Control devices and allows users to select which to include. */
 public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceListActivity {
-  public static final Logger logger =
-      Logger.forClassName(
+  public static final LoggerFactory logger =
+      LoggerFactory.forClassName(
           "com/google/android/apps/dreamliner/onboarding/HomeControlDeviceListActivity");
 
   private final DeviceListFragment deviceListFragment;

@@ -16,7 +16,7 @@ import unnamed.ExpressSignInFragment;
 import unnamed.FragmentManager;
 import unnamed.Hilt_HomeControlOptionsActivity;
 import unnamed.HomeManager;
-import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.SetupStep;
 import unnamed.SignInManager;
 import unnamed.SystemUiNotifier;
@@ -32,8 +32,8 @@ import unnamed.SystemUiNotifier;
  * </ul>
  */
 public final class HomeControlOptionsActivity extends Hilt_HomeControlOptionsActivity {
-  public static final Logger logger =
-      Logger.forClassName(
+  public static final LoggerFactory logger =
+      LoggerFactory.forClassName(
           "com/google/android/apps/dreamliner/onboarding/HomeControlOptionsActivity");
 
   public SystemUiNotifier dockInfoSaver;

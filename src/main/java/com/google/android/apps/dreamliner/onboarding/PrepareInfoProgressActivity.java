@@ -37,7 +37,7 @@ import unnamed.Hilt_PrepareInfoProgressActivity;
 import unnamed.ImmutableMap;
 import unnamed.InitializeStatusLambda;
 import unnamed.ListenableFuture;
-import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.PowerDisconnectReceiver;
 import unnamed.ProgressTracker;
 import unnamed.RequestCodes;
@@ -56,8 +56,8 @@ import unnamed.ZenModeManager;
  */
 public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressActivity {
 
-  public static final Logger logger =
-      Logger.forClassName(
+  public static final LoggerFactory logger =
+      LoggerFactory.forClassName(
           "com/google/android/apps/dreamliner/onboarding/PrepareInfoProgressActivity");
 
   /** Timeout after 90 seconds */

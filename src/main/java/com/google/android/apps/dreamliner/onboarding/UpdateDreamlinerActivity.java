@@ -14,7 +14,7 @@ import com.google.android.apps.dreamliner.R;
 import com.google.android.setupdesign.view.IllustrationVideoView;
 
 import unnamed.ActivityResultLauncher;
-import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.NoOpConsumer;
 import unnamed.OnboardingBaseActivity;
 import unnamed.StartActivityForResult;
@@ -25,8 +25,8 @@ import unnamed.StartActivityForResult;
  */
 public final class UpdateDreamlinerActivity extends OnboardingBaseActivity {
 
-  private static final Logger logger =
-      Logger.forClassName("com/google/android/apps/dreamliner/onboarding/UpdateDreamlinerActivity");
+  private static final LoggerFactory logger =
+      LoggerFactory.forClassName("com/google/android/apps/dreamliner/onboarding/UpdateDreamlinerActivity");
 
   private final ActivityResultLauncher playStoreLauncher;
 
