@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One suspend lambda type that serves nine blocks by caseIndex. What owner and argument hold

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Reacts to ambient display and dock changes through the two receivers created below. Each
@@ -66,7 +67,7 @@ public final class AmbientDisplayUseCaseImpl {
   public final void requestState(StateRequest request) {
     scheduler.notifyPaired(context, (DockRecord) dockRepository.value);
     AmbientSettingsImpl settings = (AmbientSettingsImpl) ambientSettings;
-    Futures.g(
+    Futures.addCallback(
         ListenableFutureKt.n(
             settings.scope, new KittSuspendLambda(settings, (Continuation) null, 5, (byte[]) null)),
         new DispatchingCallback(new DispatchFunction(request, this, 19, null), 5),

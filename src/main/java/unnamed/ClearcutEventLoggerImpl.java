@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Builds analytics messages and sends them through the clearcut client, but only while usage
  * consent is set.

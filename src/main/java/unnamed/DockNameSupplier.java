@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.List;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Builds the default name for one dock model from the saved docks. kind 0 takes the DL strings and

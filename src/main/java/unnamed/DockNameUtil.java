@@ -8,6 +8,8 @@ import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class DockNameUtil {
     /**
@@ -63,7 +65,7 @@ public final class DockNameUtil {
 
         String dreamlinerModel = resources.getString(2131951867);
         String tiburonModel = resources.getString(2131951874);
-        ImmutableMap nameMap = ImmutableMap.k(
+        ImmutableMap nameMap = ImmutableMap.of(
                 luxurylinerModel, resources.getString(2131951870),
                 dreamlinerModel, resources.getString(2131951866),
                 tiburonModel, resources.getString(2131951873)
@@ -83,7 +85,7 @@ public final class DockNameUtil {
 
         // Suppliers defer filtering and numbering until the model is known. Only the matching
         // supplier runs.
-        ImmutableMap suppliers = ImmutableMap.k(
+        ImmutableMap suppliers = ImmutableMap.of(
                 luxurylinerModel, new DockNameSupplier(resources, luxurylinerModel, savedDocks, 1),
                 dreamlinerModel, new DockNameSupplier(resources, dreamlinerModel, savedDocks, 0),
                 tiburonModel, new DockNameSupplier(resources, tiburonModel, savedDocks, 2)
@@ -106,7 +108,7 @@ public final class DockNameUtil {
     public static ImmutableList filterDocksByModel(String model, ImmutableMap savedDocks) {
         Stream stream = Collection$_EL.stream(savedDocks.values())
                 .filter(new ModelPredicate(model, 4));
-        int characteristics = ImmutableList.d;
+        int characteristics = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED;
         return (ImmutableList) stream.collect(CollectCollectors.a);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Runs dock updates on the content resolver asynchronously. Completions reach callback by token: 6
@@ -56,7 +57,7 @@ public final class DockQueryHandler extends AsyncQueryHandler {
         if (callback == null) {
             return;
         }
-        int i = ImmutableList.d;
+        int i = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED;
         ImmutableList docks = RegularImmutableList.a;
         callback.onResult(token);
     }

@@ -39,6 +39,7 @@ import java.io.IOException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class MediaNotificationView extends MediaController.Callback {
     public static final LoggerFactory LOGGER = LoggerFactory.getLogger(

@@ -12,6 +12,8 @@ import j$.util.stream.Stream;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Builds the thermostat mode dialog for the card with the given view id and sets it as that card's

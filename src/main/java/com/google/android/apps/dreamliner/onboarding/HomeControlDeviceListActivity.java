@@ -18,7 +18,7 @@ import unnamed.DockQueryHandler;
 import unnamed.FragmentManager;
 import unnamed.Hilt_HomeControlDeviceListActivity;
 import unnamed.HomeManager;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.ImmutableLists;
 import unnamed.LazyLogArgument;
 import unnamed.LoggerFactory;

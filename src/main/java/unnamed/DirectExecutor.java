@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+
+/**
+ * Guava's direct executor, as the files name it (Guava's own DirectExecutor enum is not public):
+ * runs each task at once on the calling thread, as {@code MoreExecutors.directExecutor()}.
+ */
+public enum DirectExecutor implements Executor {
+  INSTANCE;
+
+  @Override
+  public void execute(Runnable command) {
+    MoreExecutors.directExecutor().execute(command);
+  }
+}
