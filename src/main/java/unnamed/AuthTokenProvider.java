@@ -102,4 +102,7 @@ public final class AuthTokenProvider {
         // the same account.
         this.authToken = Optional.empty();
     }
+
+  /** The same logger as LOGGER, under the name other files use. */
+  public static final LoggerFactory logger = LOGGER;
 }

@@ -22,4 +22,7 @@ public final class AuthenticationEventLogger {
     eventScheduler.getClass();
     this.eventScheduler = eventScheduler;
   }
+
+  public static final fjv LOG =
+      fjv.k("com/google/android/apps/dreamliner/dock/domain/AuthenticationEventLogger");
 }

@@ -88,4 +88,7 @@ public final class BedtimeManager {
     public final boolean isScreenOff() {
         return !this.powerManager.isInteractive();
     }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final fjv LOGGER = logger;
 }

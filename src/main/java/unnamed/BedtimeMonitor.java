@@ -134,4 +134,7 @@ public final class BedtimeMonitor extends BaseMonitor {
       this.activeSignals.remove(SignalType.BEDTIME);
     }
   }
+
+  /** The same logger as LOG, under the name other files use. */
+  public static final jod LOGGER = LOG;
 }

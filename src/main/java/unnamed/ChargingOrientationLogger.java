@@ -34,4 +34,7 @@ public final class ChargingOrientationLogger {
             this.orientationSetting = orientation;
         }
     }
+
+  /** The same logger as LOGGER, under the name other files use. */
+  public static final jod logger = LOGGER;
 }

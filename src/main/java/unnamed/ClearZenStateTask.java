@@ -13,4 +13,7 @@ public final class ClearZenStateTask {
   public ClearZenStateTask(Context context) {
     this.context = context;
   }
+
+  /** The same logger as LOGGER, under the name other files use. */
+  public static final Logger2 logger = LOGGER;
 }

@@ -6,4 +6,7 @@ public final class ClearcutModule {
      */
     public static final LoggerFactory LOG =
             LoggerFactory.getLogger("com/google/android/apps/dreamliner/clearcut/ClearcutModule");
+
+  /** The same logger as LOG, under the name other files use. */
+  public static final LoggerFactory logger = LOG;
 }

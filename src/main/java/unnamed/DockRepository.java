@@ -76,4 +76,7 @@ public final class DockRepository {
         getDatabase().update(str, contentValues, "dockId = ?", new String[]{str2});
         notifyUriChanged(str);
     }
+
+  /** The same logger as LOGGER, under the name other files use. */
+  public static final LoggerFactory LOG = LOGGER;
 }

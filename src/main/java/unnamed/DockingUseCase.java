@@ -20,4 +20,7 @@ public final class DockingUseCase {
     this.repository = repository;
     this.settings = settings;
   }
+
+  /** The same logger as LOGGER, under the name other files use. */
+  public static final AppLogger LOG = LOGGER;
 }

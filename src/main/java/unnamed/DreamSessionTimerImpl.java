@@ -30,4 +30,7 @@ public final class DreamSessionTimerImpl {
       }
       currentSession.lastTimeOrientationChangedMillis = now;
    }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final jod LOG = logger;
 }

@@ -98,4 +98,6 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
     this.publishSignals();
   }
 
+  /** The same logger as LOG, under the name other files use. */
+  public static final jod LOGGER = LOG;
 }

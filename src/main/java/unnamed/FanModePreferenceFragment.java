@@ -94,4 +94,7 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
     // The initial selection follows the dock's stored fan mode.
     checkRadioButton((String) modeKeys.get(dockState.fanMode));
   }
+
+  public static final fjv log =
+      fjv.k("com/google/android/apps/dreamliner/settings/FanModePreferenceFragment");
 }

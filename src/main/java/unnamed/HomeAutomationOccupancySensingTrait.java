@@ -59,4 +59,7 @@ public final class HomeAutomationOccupancySensingTrait implements HomeAutomation
     public final String toString() {
         return "HomeAutomationOccupancySensingTrait(occupancyParameter=" + this.occupancy + ", occupancySensorConfigurations=" + this.occupancySensorConfigurations + ", occupancySensingAttributes=" + this.occupancySensingAttributes + ")";
     }
+
+  public static final jod logger =
+      jod.l("com/google/android/libraries/home/automation/model/occupancysensing/HomeAutomationOccupancySensingTrait$Companion");
 }

@@ -17,4 +17,7 @@ public final class ImmersionState {
         eligible = false;
         onboardingFinished = false;
     }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final jod LOGGER = logger;
 }

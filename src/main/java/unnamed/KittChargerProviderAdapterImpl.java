@@ -58,4 +58,7 @@ public final class KittChargerProviderAdapterImpl implements KittChargerProvider
         CHALLENGE_DEFAULTS = kzm.B(mapMapOf, kzm.A(new llc("sharedKey", null), new llc("challengeDockId", numValueOf2)));
         AUTHENTICATED_DEFAULTS = kzm.B(mapMapOf, kzm.A(new llc("authenticated", numValueOf2), new llc("showingInForeground", numValueOf)));
     }
+
+  public static final jod LOG =
+      jod.l("com/google/android/apps/dreamliner/settings/repository/KittChargerProviderAdapterImpl");
 }

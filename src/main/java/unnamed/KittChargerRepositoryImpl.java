@@ -64,4 +64,7 @@ public final class KittChargerRepositoryImpl {
         }
         return lln.a;
     }
+
+  public static final jod logger =
+      jod.l("com/google/android/apps/dreamliner/settings/repository/KittChargerRepositoryImpl");
 }

@@ -20,4 +20,7 @@ public final class LayoutStateChecker {
         this.context = context;
         this.layoutComponent = layoutComponent;
     }
+
+  /** The same logger as LOG, under the name other files use. */
+  public static final jod logger = LOG;
 }

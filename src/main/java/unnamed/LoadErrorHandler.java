@@ -29,7 +29,7 @@ public final class LoadErrorHandler implements ResultListener {
             // Only these network and channel I/O failures are logged and swallowed. Any other
             // throwable is treated as a parse failure and surfaces as IllegalStateException.
             if ((th instanceof SocketException) || (th instanceof ClosedChannelException) || (th instanceof InterruptedIOException) || (th instanceof ProtocolException) || (th instanceof SSLException) || (th instanceof UnknownHostException) || (th instanceof UnknownServiceException)) {
-                LoadLog.warning("Unable to load composition.", th);
+                com.airbnb.lottie.utils.Logger.warning("Unable to load composition.", th);
                 return;
             }
             throw new IllegalStateException("Unable to parse composition", th);

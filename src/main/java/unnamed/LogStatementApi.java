@@ -105,6 +105,11 @@ public interface LogStatementApi extends LoggingApi<job> {
     return withInjectedLogSite(internalClassName, methodName, line, sourceFile);
   }
 
+  /** with(key, value): Flogger metadata on the statement. */
+  default <T> job withMetadata(com.google.common.flogger.MetadataKey<T> key, T value) {
+    return with(key, value);
+  }
+
   // Other names of log(message, args...).
 
   default void logFormatInt(String message, Object p1) {
@@ -199,6 +204,10 @@ public interface LogStatementApi extends LoggingApi<job> {
 
   default void P(Object p1, Object p2) {
     logValues(p1, p2);
+  }
+
+  default void logUpdate(Object... values) {
+    logValues(values);
   }
 
   default void R(Object... values) {

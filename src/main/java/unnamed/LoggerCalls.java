@@ -121,4 +121,9 @@ public interface LoggerCalls {
   default job level() {
     return atWarning();
   }
+
+  /** atWarning(): the files use it for failures they go on from. */
+  default job newEntry() {
+    return atWarning();
+  }
 }

@@ -73,4 +73,7 @@ public final class OccupancySensingTrait implements Trait {
         Map map = this.occupancySensorConfigurations;
         return "HomeAutomationOccupancySensingTrait(occupancyParameter=" + occupancyParameter + ", occupancySensorConfigurations=" + map + ", occupancySensingAttributes=" + this.occupancySensingAttributes + ")";
     }
+
+  public static final jod LOGGER =
+      jod.l("com/google/android/libraries/home/automation/model/occupancysensing/HomeAutomationOccupancySensingTrait$Companion");
 }

@@ -128,4 +128,7 @@ public final class PhotosMigrationReminderFragment extends HiltFragmentBase3 {
         // ActivityResultHandler kind 0.
         this.activityResultLauncher = super.J(contract, new bs(registry, 0), callback);
     }
+
+  /** The same logger as LOG, under the name other files use. */
+  public static final jod logger5 = LOG;
 }

@@ -68,4 +68,7 @@ public final class SensorStateTrait implements HomeAutomationTrait {
 	public final String toString() {
 		return "HomeAutomationSensorStateTrait(currentSensorStateDataParameter=" + currentSensorStateDataParameter + ", supportedSensorStates=" + supportedSensorStates + ", sensorStateAttributes=" + sensorStateAttributes + ")";
 	}
+
+  public static final jod logger =
+      jod.l("com/google/android/libraries/home/automation/model/sensorstate/HomeAutomationSensorStateTrait$Companion");
 }

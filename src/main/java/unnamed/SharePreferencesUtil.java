@@ -49,4 +49,7 @@ public final class SharePreferencesUtil {
 
   public static final jod LOGGER =
       jod.l("com/google/android/apps/dreamliner/utils/SharePreferencesUtil");
+
+  /** The same logger as LOGGER, under the name other files use. */
+  public static final jod LOG = LOGGER;
 }

@@ -51,4 +51,7 @@ public final class SocMonitor extends BaseMonitor {
         signals.clear();
         publishSignals();
     }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final jod LOGGER = logger;
 }

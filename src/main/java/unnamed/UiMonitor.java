@@ -57,4 +57,10 @@ public final class UiMonitor extends BaseMonitor {
         signals.clear();
         publishSignals();
     }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final jod LOG = logger;
+
+  /** The same logger as logger, under the name other files use. */
+  public static final jod LOGGER = logger;
 }

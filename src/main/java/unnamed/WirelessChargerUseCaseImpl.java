@@ -47,4 +47,10 @@ public final class WirelessChargerUseCaseImpl {
         // class clears dockJob, so later calls keep the first job.
         this.dockJob = job == null ? lpl.J(this.scope, null, 0, new DispatchSuspendLambda(this, dock, null, 14), 3) : job;
     }
+
+  public static final fjv LOG =
+      fjv.k("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl");
+
+  /** The same logger as LOGGER, under the name other files use. */
+  public static final jod logger = LOGGER;
 }

@@ -821,4 +821,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         // again.
         return false;
     }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final jod LOGGER = logger;
 }

@@ -179,4 +179,7 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
         injectedLogSite3.log("Update panel status on notification");
         this.panelRenderer.notifyPaired(getApplicationContext(), (DockRecord) this.notificationState.dock);
     }
+
+  /** The same logger as LOGGER, under the name other files use. */
+  public static final LoggerFactory logger = LOGGER;
 }

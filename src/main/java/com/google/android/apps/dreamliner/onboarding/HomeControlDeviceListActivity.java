@@ -155,4 +155,7 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
       startActivityWithInfo(createIntent(SetupStep.HOME_DEVICE), info);
     }
   }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final LoggerFactory LOG = logger;
 }

@@ -151,4 +151,7 @@ public final class HomeControlOptionsActivity extends Hilt_HomeControlOptionsAct
     button.setTextColor(getColor(2131099676));
     button.setAllCaps(false);
   }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final LoggerFactory LOG = logger;
 }

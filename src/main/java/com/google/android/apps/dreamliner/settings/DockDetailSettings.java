@@ -8,6 +8,7 @@ import unnamed.DeviceUtil;
 import unnamed.FeatureFlags;
 import unnamed.Hilt_DockDetailSettings;
 import unnamed.lpm;
+import unnamed.jod;
 
 /** wrapper activity for DockDetailSetting2. */
 public final class DockDetailSettings extends Hilt_DockDetailSettings {
@@ -53,4 +54,7 @@ public final class DockDetailSettings extends Hilt_DockDetailSettings {
     startActivity(intent);
     finish();
   }
+
+  public static final jod logger =
+      jod.l("com/google/android/apps/dreamliner/settings/DockDetailSettings");
 }

@@ -278,4 +278,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
       dockSyncer.notifyPaired(getApplicationContext(), dockInfo);
     }
   }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final jod LOG = logger;
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Helpers that the files call under the name {@code ActivityLogger}: one log statement each with
+ * its cause (the statement at its level, the message, the log site, the cause; handed on to
+ * Flogger through {@link LogHelper}), and the hash and message-text helpers of generated
+ * hashCode/exception code.
+ */
+public final class ActivityLogger {
+
+  private ActivityLogger() {}
+
+  /** Logs message with its cause at the log site. */
+  public static void logWithCause(LogStatementApi statement, String message,
+      String internalClassName, String methodName, int line, String sourceFile, Throwable cause) {
+    LogHelper.logWithCause(statement, message, internalClassName, methodName, line, sourceFile, cause);
+  }
+
+  /** Logs message with its cause at the log site. */
+  public static void logException(LogStatementApi statement, String message,
+      String internalClassName, String methodName, int line, String sourceFile, Throwable cause) {
+    LogHelper.logWithCause(statement, message, internalClassName, methodName, line, sourceFile, cause);
+  }
+
+  /** Logs message with its cause at the log site. */
+  public static void logWithThrowable(LogStatementApi statement, String message,
+      String internalClassName, String methodName, int line, String sourceFile, Throwable cause) {
+    LogHelper.logWithCause(statement, message, internalClassName, methodName, line, sourceFile, cause);
+  }
+
+  /** Logs message with its cause at the log site. */
+  public static void aM(LogStatementApi statement, String message, String internalClassName,
+      String methodName, int line, String sourceFile, Throwable cause) {
+    LogHelper.logWithCause(statement, message, internalClassName, methodName, line, sourceFile, cause);
+  }
+
+  /** Boolean.hashCode(value). */
+  public static int booleanHash(boolean value) {
+    return Boolean.hashCode(value);
+  }
+
+  /** Boolean.hashCode(value). */
+  public static int hashBoolean(boolean value) {
+    return Boolean.hashCode(value);
+  }
+
+  /** Long.hashCode(value). */
+  public static int hashLong(long value) {
+    return Long.hashCode(value);
+  }
+
+  /** Long.hashCode(value). */
+  public static int e(long value) {
+    return Long.hashCode(value);
+  }
+
+  /** prefix + value + suffix, the text of an exception about value. */
+  public static String describe(Object value, String prefix, String suffix) {
+    return prefix + value + suffix;
+  }
+}
