@@ -59,4 +59,7 @@ public final class KittChargerProviderAdapterImpl implements KittChargerProvider
         CHALLENGE_DEFAULTS = kzm.B(mapMapOf, kzm.A(new Pair("sharedKey", null), new Pair("challengeDockId", numValueOf2)));
         AUTHENTICATED_DEFAULTS = kzm.B(mapMapOf, kzm.A(new Pair("authenticated", numValueOf2), new Pair("showingInForeground", numValueOf)));
     }
+
+  public static final jod LOG =
+      jod.l("com/google/android/apps/dreamliner/settings/repository/KittChargerProviderAdapterImpl");
 }

@@ -37,9 +37,10 @@ import java.io.IOException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class MediaNotificationView extends MediaController.Callback {
-    public static final Logger LOGGER = Logger.getLogger(
+    public static final LoggerFactory LOGGER = LoggerFactory.getLogger(
             "com/google/android/apps/dreamliner/media/MediaPlayer");
     private static final Duration PROGRESS_INTERVAL = Duration.ofSeconds(1L);
 

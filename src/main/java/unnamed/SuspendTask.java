@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Suspend lambda bodies of several coroutines; {@code caseIndex} selects which one runs. */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {

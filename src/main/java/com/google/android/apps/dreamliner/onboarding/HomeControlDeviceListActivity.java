@@ -18,18 +18,18 @@ import unnamed.DockQueryHandler;
 import unnamed.FragmentManager;
 import unnamed.Hilt_HomeControlDeviceListActivity;
 import unnamed.HomeManager;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.ImmutableLists;
 import unnamed.LazyLogArgument;
-import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.RegularImmutableList;
 import unnamed.SetupStep;
 import unnamed.SystemUiNotifier;
 
 /** Page to show a list of Home Control devices and allows users to select which to include. */
 public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceListActivity {
-  public static final Logger logger =
-      Logger.forClassName(
+  public static final LoggerFactory logger =
+      LoggerFactory.forClassName(
           "com/google/android/apps/dreamliner/onboarding/HomeControlDeviceListActivity");
 
   private final DeviceListFragment deviceListFragment;
@@ -155,4 +155,7 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
       startActivityWithInfo(createIntent(SetupStep.HOME_DEVICE), info);
     }
   }
+
+  /** The same logger as logger, under the name other files use. */
+  public static final LoggerFactory LOG = logger;
 }
