@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Marks the sheet view as not important for accessibility (2) once the dialog is shown.

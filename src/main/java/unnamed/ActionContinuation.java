@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One suspend lambda type that serves nine blocks by caseIndex. What owner and argument hold

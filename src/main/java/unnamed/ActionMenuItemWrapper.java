@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.view.menu.ActionMenuItemView;
+import androidx.appcompat.view.menu.ActionMenuItemView;
 
 public final class ActionMenuItemWrapper extends ItemViewHolder
 {

@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.core.view.AccessibilityDelegateCompat;
 
 /**
  * Presents the app bar to accessibility services as a scrollable ScrollView and maps their scroll

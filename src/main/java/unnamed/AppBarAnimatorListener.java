@@ -7,6 +7,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * One update listener covers three jobs picked by mode: 0 sets elevation, 1 sets interpolation on

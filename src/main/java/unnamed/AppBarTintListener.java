@@ -7,6 +7,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * On each animation frame this blends appBarLayout.i with the tint's default color via

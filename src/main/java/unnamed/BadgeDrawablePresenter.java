@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Presenter that determines whether to present a badge drawable for an account, or absent if that

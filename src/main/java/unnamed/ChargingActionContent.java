@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recompose callback for a progress bar; variant 0 renders it horizontally, and every other value
  * renders it vertically.

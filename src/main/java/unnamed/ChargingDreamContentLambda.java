@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs renderTwoStateButton with its stored arguments. The incoming changed value is unboxed,
  * but only the stored flags reach the callee.

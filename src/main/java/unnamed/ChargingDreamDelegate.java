@@ -6,6 +6,14 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Owns the lifecycle, saved state and view model store for the dream's compose content, on behalf

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Dialog that routes content, views, titles, menus and lifecycle calls through a lazily created

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs renderProgressSlider with its stored arguments. The incoming changed value is ignored.
  */

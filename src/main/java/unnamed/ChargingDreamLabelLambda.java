@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs renderSubtitle with its stored arguments. The changed value passed in is ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds the switch and limit contents from the model and hands both to renderTwoStateButton with
  * the same enabled value.

@@ -10,6 +10,7 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Maps one input to one output, picked by variant; the input type each case casts to must match

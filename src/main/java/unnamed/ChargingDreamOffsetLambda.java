@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class ChargingDreamOffsetLambda implements Delegate {
    public final int height;
    public final int baseline;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two renderers selected by state: 0 draws a dream card, and any other value draws a toggle
  * section.

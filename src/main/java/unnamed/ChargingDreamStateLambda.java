@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class for five renderers, chosen by state. second and modifier are stored as Object and cast
  * per case, so the constructor used must match the state or the cast throws ClassCastException.

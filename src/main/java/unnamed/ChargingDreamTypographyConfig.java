@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Holds the dream's font families and the two bottom text styles. The families come from
  * ChargingTypography statics, so every instance shares them.

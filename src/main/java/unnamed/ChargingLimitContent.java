@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * What state and label hold depends on variant. In variant 0, state is a Modifier and label a
  * ChargingDreamUiState. In every other variant it is the reverse, with label a String. Mixing them

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChargingStatusContent implements SuspendTransform {
     public final boolean active;
     public final ChargingDreamUiState state;

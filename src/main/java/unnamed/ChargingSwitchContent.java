@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChargingSwitchContent implements Function2 {
     public final ChargingDreamUiState state;
     public final String title;

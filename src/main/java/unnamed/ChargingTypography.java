@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class ChargingTypography {
     public static final ShapeSpec emphasizedShape;
     public static final FontFamily googleSansFont;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+
 public final class CircleButtonContent implements SuspendPredicate {
     public final boolean enabled;
     public final int count;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
+import androidx.compose.runtime.Composition;
 
 /**
  * Two roles share this class: mode 0 requires a BedtimeActivity target and any other mode a

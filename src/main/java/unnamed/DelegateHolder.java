@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Holds one delegate whose type is fixed by the constructor used. Each method casts the delegate

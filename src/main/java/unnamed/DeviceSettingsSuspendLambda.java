@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * One class serves eighteen suspend bodies chosen by kind: 0 to 16, and 17 for anything else. kind

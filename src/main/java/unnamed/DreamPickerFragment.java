@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Objects;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class DreamPickerFragment extends InjectedFragment {
    private static final LoggerFactory logger;

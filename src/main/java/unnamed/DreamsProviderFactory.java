@@ -11,6 +11,7 @@ import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 
 import j$.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * One Supplier2 class serves many providers. switchId picks the branch, and source is cast to the

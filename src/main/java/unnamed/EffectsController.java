@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Queues effect operations for one container view. pendingOperations is also the lock shared by

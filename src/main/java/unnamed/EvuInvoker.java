@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback shared by two composables. A nonzero variant calls chargingDreamContent
  * with a ChargingDreamUiState; zero calls contentWrapper with a Function2.

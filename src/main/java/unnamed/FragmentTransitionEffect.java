@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Objects;
+import androidx.fragment.app.Fragment;
 
 final class FragmentTransitionEffect extends TransitionEffect {
     private final FragmentStateHolder Fragment;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.FragmentState;
 
 /** Checks visibility of a fragment by comparing current and expected visibilities. */
 public class FragmentVisibilityChecker {

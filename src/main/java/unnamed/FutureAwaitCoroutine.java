@@ -4,6 +4,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Suspend lambda that launches a WorkerTask in the given scope, awaits the worker's deferred

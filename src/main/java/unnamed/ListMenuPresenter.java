@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.view.menu.ExpandedMenuView;
+import androidx.appcompat.view.menu.ExpandedMenuView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 public final class ListMenuPresenter implements AdapterView.OnItemClickListener, MenuPresenter {
     public MenuCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.animation.MotionSpec;
+
 /**
  * Builds a fresh MotionSpec on every call. The offset motion is driven by firstValue with spring
  * (400, 900) and a decelerate delay. The scale motion is driven by secondValue with spring (200,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block for PickerLocals.ProvideLocals. It re-runs that function with the values provided
  * on the previous run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recompose callback that re-runs renderPercentText with the captured arguments and a rewritten
  * flag word.

@@ -5,6 +5,9 @@ import android.view.View;
 import j$.time.LocalDateTime;
 
 import java.util.Objects;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Observer whose behaviour is selected by kind: 0 bedtime data, 1 dialog content view,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recompose callback that re-runs renderDreamBadge with the seven captured arguments.
  */

@@ -8,6 +8,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public class ViewHelper {
     public ViewHelper() {
