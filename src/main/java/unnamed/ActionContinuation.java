@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle.State;
 
 /**
  * One suspend lambda type that serves nine blocks by caseIndex. What owner and argument hold

@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for one card of the picker grid. RankRow publishes the item, its chosen flag and its
@@ -131,7 +133,7 @@ public final class AppRankComponents {
             DreamPickerViewModel viewModel = (DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal);
             boolean chosen = (Boolean) restartComposer.consume(IsChosenLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The click handler is rebuilt only when the view model or item instance changes, so
             // the same object survives other recompositions.
@@ -271,7 +273,7 @@ public final class AppRankComponents {
         Composer restartComposer = composer.startRestartGroup(1511391754);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Height follows width, so the preview stays square at any card width.
             Modifier square = ComposeKt.aspectRatioSquare(SizeKt.fillMaxWidth(companion, 1.0F));
             float imageCornerRadius = dimension.imageCornerRadius;
@@ -345,7 +347,7 @@ public final class AppRankComponents {
             MessageFormat format = (MessageFormat) rememberedFormat;
             CompositionLocal rankLocal = AppRankComponents.RankLocal;
             int rank = ((Number) restartComposer.consume(rankLocal)).intValue();
-            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float rowPaddingTop = dimension.rowPaddingTop;
             Modifier padded = ComposeKt.padding(fullWidth, 0.0F, 16.0F, 0.0F, 0.0F);
             // The semantics block is rebuilt when any value it captures changes.

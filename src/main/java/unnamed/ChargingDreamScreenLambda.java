@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two renderers selected by state: 0 draws a dream card, and any other value draws a toggle
@@ -48,7 +49,7 @@ public final class ChargingDreamScreenLambda implements SuspendTransform {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Object dimensions = this.dimensions;
          boolean enabled = this.enabled;
-         EmptyModifier emptyModifier = Modifier.EMPTY;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          // The non-short-circuit | makes both changed() calls run on every pass. The block is
          // rebuilt when either input changes or nothing was remembered yet.
          boolean invalid = composer.changed(enabled) | composer.changed(dimensions);

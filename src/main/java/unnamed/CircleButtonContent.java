@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CircleButtonContent implements SuspendPredicate {
     public final boolean enabled;

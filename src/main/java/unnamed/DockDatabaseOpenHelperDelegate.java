@@ -13,10 +13,10 @@ public final class DockDatabaseOpenHelperDelegate extends RoomOpenHelperDelegate
     final DockDatabase_Impl database;
 
     public DockDatabaseOpenHelperDelegate(DockDatabase_Impl dockDatabase_Impl) {
-        database = dockDatabase_Impl;
         // Schema version 1. The first hash must stay equal to the value inserted in
         // createAllTables.
         super(1, "4cb901ef3fe81a07c16e4d173f044fa9", "6371f60a3ba246abc0ea2c4566e36861");
+        database = dockDatabase_Impl;
     }
 
     @Override // unnamed.RoomOpenHelperDelegate

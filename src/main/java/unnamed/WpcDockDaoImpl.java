@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the database and one insert adapter for wpc_dock rows.
  */
-public final class WpcDockDaoImpl implements WpcDockDao {
+public final class WpcDockDaoImpl implements DockStateDao {
     public final cxd __db;
     public final cwp __insertionAdapterOfWpcDock;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.DockDao;
-import unnamed.DockOpenDelegate;
+import unnamed.DockDatabaseOpenHelperDelegate;
 import unnamed.DockStateDao;
 import unnamed.PixelDockDaoImpl;
 import unnamed.WpcDockDaoImpl;
@@ -26,7 +26,7 @@ public final class DockDatabase_Impl extends DockDatabase {
 
     @Override
     protected final cxg c() {
-        return new DockOpenDelegate(this);
+        return new DockDatabaseOpenHelperDelegate(this);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The wpc_dock DAO that DockDatabase hands out.
+ */
+public interface DockStateDao {
+}
