@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class AccountObserver implements crk {
     public static final String TAG;
     public final AccountPresenter presenter;
@@ -40,26 +42,26 @@ public final class AccountObserver implements crk {
     }
 
     @Override
-    public final void f(final crx lifecycleOwner) { }
+    public final void f(final LifecycleOwner lifecycleOwner) { }
 
     @Override
-    public final void g(final crx lifecycleOwner) { }
+    public final void g(final LifecycleOwner lifecycleOwner) { }
 
     @Override
-    public final void h(final crx lifecycleOwner) { }
+    public final void h(final LifecycleOwner lifecycleOwner) { }
 
     @Override
-    public final void i(final crx lifecycleOwner) { }
+    public final void i(final LifecycleOwner lifecycleOwner) { }
 
     @Override
-    public final void j(final crx lifecycleOwner) {
+    public final void j(final LifecycleOwner lifecycleOwner) {
         // Stops listening, then refreshes once more. k re-registers the listener.
         this.store.removeListener(this.changeListener);
         refresh();
     }
 
     @Override
-    public final void k(final crx lifecycleOwner) {
+    public final void k(final LifecycleOwner lifecycleOwner) {
         register();
     }
 }

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 
 final class BackStackState implements Parcelable {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Only j and k act: j registers the receiver and refreshes, and k unregisters and cancels the
@@ -25,23 +26,23 @@ public final class BedtimeServiceLifecycleObserver implements crk {
     }
 
     @Override
-    public final void f(crx owner) {
+    public final void f(LifecycleOwner owner) {
     }
 
     @Override
-    public final void g(crx owner) {
+    public final void g(LifecycleOwner owner) {
     }
 
     @Override
-    public final void h(crx owner) {
+    public final void h(LifecycleOwner owner) {
     }
 
     @Override
-    public final void i(crx owner) {
+    public final void i(LifecycleOwner owner) {
     }
 
     @Override
-    public final void j(crx owner) {
+    public final void j(LifecycleOwner owner) {
         // Skips both registration and the refresh, and k skips likewise, so register and
         // unregister stay paired while the check holds.
         if (this.versionChecker.isEnabled()) {
@@ -64,7 +65,7 @@ public final class BedtimeServiceLifecycleObserver implements crk {
     }
 
     @Override
-    public final void k(crx owner) {
+    public final void k(LifecycleOwner owner) {
         if (this.versionChecker.isEnabled()) {
             ((job) LOGGER.e()
                     .i("com/google/android/apps/dreamliner/clock/BedtimeServiceLifecycleObserver", "onStop", 43,

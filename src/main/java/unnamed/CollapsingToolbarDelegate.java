@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * On a fragment-manager event, collapses the app bar when expressive design is on.
@@ -19,7 +20,7 @@ final class CollapsingToolbarDelegate extends e {
     }
 
     @Override
-    public final void d(cq fm) {
+    public final void d(FragmentManager fm) {
         Activity activity = this.activity;
         // Nothing happens unless expressive design is enabled and fm.a() is above zero.
         if (ExpressiveDesignHelper.isExpressiveDesignEnabled(activity) && fm.a() > 0) {

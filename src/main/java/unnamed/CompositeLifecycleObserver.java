@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards each lifecycle callback to every observer in the set, in the set's iteration order.
@@ -35,7 +36,7 @@ public final class CompositeLifecycleObserver implements crk {
     }
 
     @Override
-    public final void f(crx owner) {
+    public final void f(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
             crk observer = (crk)iterator.next();
@@ -44,7 +45,7 @@ public final class CompositeLifecycleObserver implements crk {
     }
 
     @Override
-    public final void g(crx owner) {
+    public final void g(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
             crk observer = (crk)iterator.next();
@@ -53,7 +54,7 @@ public final class CompositeLifecycleObserver implements crk {
     }
 
     @Override
-    public final void h(crx owner) {
+    public final void h(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
             crk observer = (crk)iterator.next();
@@ -62,7 +63,7 @@ public final class CompositeLifecycleObserver implements crk {
     }
 
     @Override
-    public final void i(crx owner) {
+    public final void i(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
             crk observer = (crk)iterator.next();
@@ -71,7 +72,7 @@ public final class CompositeLifecycleObserver implements crk {
     }
 
     @Override
-    public final void j(crx owner) {
+    public final void j(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
             crk observer = (crk)iterator.next();
@@ -80,7 +81,7 @@ public final class CompositeLifecycleObserver implements crk {
     }
 
     @Override
-    public final void k(crx owner) {
+    public final void k(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
             crk observer = (crk)iterator.next();

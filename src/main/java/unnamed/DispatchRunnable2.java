@@ -12,6 +12,7 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 import com.google.android.material.appbar.AppBarLayout;
 
 import j$.util.Optional;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Runs one of several small callbacks chosen by taskId. run() casts target to the type that taskId
@@ -163,7 +164,7 @@ public final class DispatchRunnable2 implements Runnable {
                         .r("Cancelled sign in via account menu");
 
                 ExpressSignInFragment fragment = (ExpressSignInFragment) target;
-                cq fm = fragment.G();
+                FragmentManager fm = fragment.G();
                 // Removes the target fragment through a transaction on its own fragment manager.
                 av transaction = new av(fm);
                 transaction.h((bw) target);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Merged coroutine bodies for the dock settings screens; {@link #variant} selects which body runs.
@@ -26,14 +28,14 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
      * cast the fields per variant. A mismatch fails with a ClassCastException once the coroutine
      * is created or run.
      */
-    public DockChargerCoroutine(crx owner, LifecycleCollector collector, Continuation continuation, int i) {
+    public DockChargerCoroutine(LifecycleOwner owner, LifecycleCollector collector, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = owner;
         this.argument = collector;
     }
 
-    public DockChargerCoroutine(crx owner, ChargerSource source, Continuation continuation, int i) {
+    public DockChargerCoroutine(LifecycleOwner owner, ChargerSource source, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = owner;
@@ -234,9 +236,9 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
             case 17:
                 return new DockChargerCoroutine((ChargerListSource) this.receiver, (lwn) this.argument, continuation, 17);
             case 18:
-                return new DockChargerCoroutine((crx) this.receiver, (LifecycleCollector) this.argument, continuation, 18);
+                return new DockChargerCoroutine((LifecycleOwner) this.receiver, (LifecycleCollector) this.argument, continuation, 18);
             case 19:
-                return new DockChargerCoroutine((crx) this.receiver, (ChargerSource) this.argument, continuation, 19);
+                return new DockChargerCoroutine((LifecycleOwner) this.receiver, (ChargerSource) this.argument, continuation, 19);
             // Also reached for any variant above 19, which is rebuilt as variant 20.
             default:
                 return new DockChargerCoroutine((Flow) this.receiver, (lzx) this.argument, continuation, 20);
@@ -604,7 +606,7 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
                     // repeatOnLifecycle returns.
                     RepeatOnStartedBlock block = new RepeatOnStartedBlock((LifecycleCollector) this.argument, null, 11);
                     this.label = 1;
-                    if (bqg.repeatOnLifecycle((crx) this.receiver, crs.STARTED, block, this) == coroutineSingletons) {
+                    if (bqg.repeatOnLifecycle((LifecycleOwner) this.receiver, Lifecycle.State.STARTED, block, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -617,7 +619,7 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
                     kzk.throwOnFailure(obj);
                     RepeatOnStartedBlock block = new RepeatOnStartedBlock((ChargerSource) this.argument, null, 12);
                     this.label = 1;
-                    if (bqg.repeatOnLifecycle((crx) this.receiver, crs.STARTED, block, this) == coroutineSingletons) {
+                    if (bqg.repeatOnLifecycle((LifecycleOwner) this.receiver, Lifecycle.State.STARTED, block, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

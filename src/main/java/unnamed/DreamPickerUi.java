@@ -42,6 +42,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public class DreamPickerUi {
     /**
@@ -1495,8 +1497,8 @@ public class DreamPickerUi {
             }
             composer.j();
             Object[] keys = new Object[4];
-            crx lifecycleOwner = (crx) composer.d(cto.a);
-            crs minState = crs.STARTED;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.d(cto.a);
+            Lifecycle.State minState = Lifecycle.State.STARTED;
             lnh emptyContext = lnh.a;
             lyq uiStateFlow = viewModel.uiState;
             keys[0] = uiStateFlow;

@@ -9,6 +9,8 @@ import android.os.ResultReceiver;
 import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
 
 import j$.time.Instant;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 // Several suspend blocks merged into one class; caseIndex selects the block that runs.
 public final class DreamlinerCoroutine extends lnu implements los {
@@ -525,7 +527,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    crs lifecycleState = crs.STARTED;
+                    Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
                     DreamPickerActionCoroutine dreamPickerActionCoroutine =
                             new DreamPickerActionCoroutine((DockDetailSettings2) capturedValue, null,
                                     4);
@@ -564,9 +566,9 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     kzk.N(result);
                     // capturedValue must be both a bw, for L(), and a DockFragment, for the nested
                     // block.
-                    crx lifecycle =
+                    LifecycleOwner lifecycle =
                             ((bw) capturedValue).L();
-                    crs lifecycleState2 = crs.STARTED;
+                    Lifecycle.State lifecycleState2 = Lifecycle.State.STARTED;
                     // Block 13 is built here with a null continuation. a() never runs b() on that
                     // instance; it runs b() on the copy that c() makes with the continuation it is
                     // given.

@@ -10,6 +10,8 @@ import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 // Several suspend lambdas sharing one class; switchId selects which body runs.
 public final class KittSuspendLambda extends lnu implements los {
@@ -452,7 +454,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         DreamPickerFragment dreamPickerFragment = (DreamPickerFragment) receiver;
                         // Passes the fragment, crs.STARTED and variant 0 of
                         // DreamPickerActionCoroutine to bqg.k; its result is discarded.
-                        if (bqg.k((crx) dreamPickerFragment, crs.STARTED, new DreamPickerActionCoroutine(dreamPickerFragment, null, 0), this) == coroutineSingletons) {
+                        if (bqg.k((LifecycleOwner) dreamPickerFragment, Lifecycle.State.STARTED, new DreamPickerActionCoroutine(dreamPickerFragment, null, 0), this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.FragmentManager
 import android.content.Context
 import android.database.SQLException
 import android.graphics.PathMeasure
@@ -280,7 +281,7 @@ class NativeHolder {
         }
         (delegate as PathMeasure).getSegment(start, stop, segment.path, true)
     }
-    fun getController(): cq = (delegate as ControllerHost).childFragmentManager
+    fun getController(): FragmentManager = (delegate as ControllerHost).childFragmentManager
     fun stopController() { (delegate as ControllerHost).childFragmentManager.J() }
     fun startController() { (delegate as ControllerHost).childFragmentManager.ad(true) }
     fun applyTo(nodeLayoutData: NodeLayoutData): NodeLayoutData = nodeLayoutData.merge(delegate as LayoutPatch)

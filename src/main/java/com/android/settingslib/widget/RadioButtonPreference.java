@@ -11,7 +11,7 @@ import androidx.preference.CheckBoxPreference;
 
 import j$.util.Collection$_EL;
 
-import unnamed.aci;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.RadioButtonClickListener;
 import unnamed.FanMode;
 import unnamed.FanModeSetting;
@@ -49,20 +49,20 @@ public class RadioButtonPreference extends CheckBoxPreference {
     }
 
     @Override
-    public final void a(aci holder) {
-        super.a(holder);
-        View title = holder.B(2131428205);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        View title = holder.findViewById(2131428205);
         if (title != null) {
             // 0 is VISIBLE and 8 is GONE: the title shows only when m() is non-empty.
             title.setVisibility(true != TextUtils.isEmpty(m()) ? 0 : 8);
-            summaryView = holder.B(2131427447);
+            summaryView = holder.findViewById(2131427447);
             // The summary is forced visible only when selectedIndex is not -1.
             if (summaryView != null && this.selectedIndex != -1) {
                 summaryView.setVisibility(0);
             }
         }
-        iconView = (ImageView) holder.B(2131428007);
-        extraView = holder.B(2131428008);
+        iconView = (ImageView) holder.findViewById(2131428007);
+        extraView = holder.findViewById(2131428008);
         ImageView imageView = this.iconView;
         // Changed only when both views exist.
         if (imageView != null) {

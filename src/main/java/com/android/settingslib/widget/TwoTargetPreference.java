@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.preference.Preference;
 
-import unnamed.aci;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.ExpressiveDesignHelper;
 
 /**
@@ -38,15 +38,15 @@ public class TwoTargetPreference extends Preference {
     }
 
     @Override
-    public void a(aci holder) {
-        super.a(holder);
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         // There is no null check, so the bound layout must contain this view. The icon is sized
         // iconSize square.
-        ImageView imageView = (ImageView) holder.a.findViewById(16908294);
+        ImageView imageView = (ImageView) holder.itemView.findViewById(16908294);
         int i = this.iconSize;
         imageView.setLayoutParams(new LinearLayout.LayoutParams(i, i));
-        View widgetFrame = holder.B(2131428287);
-        View widgetFrameContainer = holder.B(16908312);
+        View widgetFrame = holder.findViewById(2131428287);
+        View widgetFrameContainer = holder.findViewById(16908312);
         boolean isSingleTarget = isSingleTarget();
         if (widgetFrame != null) {
             widgetFrame.setVisibility(true != isSingleTarget ? 0 : 8);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
-import unnamed.aci;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.ExpressiveDesignHelper;
 import unnamed.SwitchTouchListener;
 import unnamed.ClickDispatcher;
@@ -35,13 +35,13 @@ public class TwoTargetSwitchPreference extends TwoTargetPreference {
     }
 
     @Override
-    public void a(aci holder) {
-        super.a(holder);
-        View widgetFrame = holder.B(16908312);
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        View widgetFrame = holder.findViewById(16908312);
         if (widgetFrame instanceof LinearLayout) {
             ((LinearLayout) widgetFrame).setGravity(8388629);
         }
-        CompoundButton compoundButton = (CompoundButton) holder.B(2131428211);
+        CompoundButton compoundButton = (CompoundButton) holder.findViewById(2131428211);
         switchView = compoundButton;
         if (compoundButton != null) {
             compoundButton.setOnClickListener(new ClickDispatcher(this, 4, null));

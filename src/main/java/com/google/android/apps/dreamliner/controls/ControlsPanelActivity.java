@@ -26,7 +26,7 @@ import unnamed.MediaFragment;
 import unnamed.ScreenOffReceiver;
 import unnamed.SystemUiVisibilityListener;
 import unnamed.av;
-import unnamed.cq;
+import androidx.fragment.app.FragmentManager;
 import unnamed.ctj;
 import unnamed.cuj;
 import unnamed.dso;
@@ -56,7 +56,7 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
   private ImageView closeButton;
   public FanControlFragment fanControlFragment;
   public EventLogger eventLogger;
-  private cq fragmentManager;
+  private FragmentManager fragmentManager;
 
   private final BroadcastReceiver stopReceiver = new ControlsPanelStopReceiver(this);
   private final BroadcastReceiver screenOffReceiver = new ScreenOffReceiver(this);
@@ -173,7 +173,7 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
     this.resumed = true;
     final FanStateProvider fanStateProvider = this.fanStateProvider;
     final DockInfo dockInfo = (DockInfo)fanStateProvider.value;
-    final cq manager = this.fragmentManager;
+    final FragmentManager manager = this.fragmentManager;
     final av fragmentTransaction = new av(manager);
     av transaction = fragmentTransaction;
     if (dockInfo != null && dockInfo.supportFan == 1) {

@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 
 import com.android.settingslib.widget.TwoTargetSwitchPreference;
 
-import unnamed.cwf;
+import androidx.preference.PreferenceViewHolder;
 
 /** custom the two target switch preference. */
 public final class CustomTwoTargetSwitchPreference extends TwoTargetSwitchPreference {
@@ -44,11 +44,11 @@ public final class CustomTwoTargetSwitchPreference extends TwoTargetSwitchPrefer
   }
 
   @Override
-  public void a(cwf holder) {
+  public void onBindViewHolder(PreferenceViewHolder holder) {
     // Throws NullPointerException on a null holder before any binding happens.
     holder.getClass();
 
-    super.a(holder);
+    super.onBindViewHolder(holder);
 
     // Applied after super binding, so on every bind this listener replaces whatever click listener
     // the switch had. With no listener set, the switch keeps its default behavior.

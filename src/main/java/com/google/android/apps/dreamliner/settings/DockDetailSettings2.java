@@ -22,7 +22,7 @@ import unnamed.Hilt_DockDetailSettings2;
 import unnamed.NotificationAccessDialog;
 import unnamed.av;
 import unnamed.bqg;
-import unnamed.cq;
+import androidx.fragment.app.FragmentManager;
 import unnamed.cte;
 import unnamed.ctf;
 import unnamed.cw;
@@ -195,7 +195,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
       }
       // Set before the dialog so that coming back to this screen triggers the recheck.
       getDockViewModel().pendingNotificationAccessCheck = true;
-      cq fragmentManager = a();
+      FragmentManager fragmentManager = a();
       ClearcutLogger clearcutLogger = getClearcutLogger();
       clearcutLogger.getClass();
       (new NotificationAccessDialog()).p(fragmentManager, "NotificationAccessDialog");

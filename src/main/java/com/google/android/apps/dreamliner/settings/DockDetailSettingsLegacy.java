@@ -23,7 +23,7 @@ import j$.util.Optional;
 import java.io.Serializable;
 
 import unnamed.av;
-import unnamed.cq;
+import androidx.fragment.app.FragmentManager;
 import unnamed.MessageSender;
 import unnamed.ConnectedDockObservable;
 import unnamed.SavedDocksObservable;
@@ -384,7 +384,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
 
     public final void updateViews() {
         ((job) ((job) logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy", "updateViews", 374, "DockDetailSettingsLegacy.java")).C("updateViews, dockId=%s, showPhotosSettings=%b", new PackageNameArg(this, 4), this.showPhotosSettings);
-        final cq fragmentManager = this.a();
+        final FragmentManager fragmentManager = this.a();
         final av fragmentTransaction = new av(fragmentManager);
         final Bundle arguments = new Bundle();
         arguments.putString("dreamlinerName", this.dockInfo.dockName);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.preference.Preference;
 
-import unnamed.cwf;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * A header preference containing the dock name and a forget button.
@@ -42,16 +42,16 @@ public final class DockInfoHeaderPreference extends Preference {
    * Runs on every bind. The button and name view are looked up again each time.
    */
   @Override
-  public final void a(cwf holder) {
-    super.a(holder);
-    final Button forgetButton = (Button)holder.B(R.id.bt_forget);
+  public final void onBindViewHolder(PreferenceViewHolder holder) {
+    super.onBindViewHolder(holder);
+    final Button forgetButton = (Button)holder.findViewById(R.id.bt_forget);
     this.forgetButton = forgetButton;
     // A listener set before binding is applied here. Once bound, setForgetClickListener applies
     // later changes directly.
     if (this.clickListener != null) {
       forgetButton.setOnClickListener(this.clickListener);
     }
-    this.dockNameView = (TextView)holder.B(R.id.dock_info_name);
+    this.dockNameView = (TextView)holder.findViewById(R.id.dock_info_name);
     this.dockNameView.setText(this.dockName);
   }
 

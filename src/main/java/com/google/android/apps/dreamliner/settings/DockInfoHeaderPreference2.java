@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.preference.Preference;
 
-import unnamed.cwf;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.lph;
 
 /**
@@ -50,9 +50,9 @@ public final class DockInfoHeaderPreference2 extends Preference {
    * next bind.
    */
   @Override
-  public final void a(cwf holder) {
-    super.a(holder);
-    View view = holder.B(R.id.dock_info_name);
+  public final void onBindViewHolder(PreferenceViewHolder holder) {
+    super.onBindViewHolder(holder);
+    View view = holder.findViewById(R.id.dock_info_name);
     this.dockNameView = (TextView)view;
     TextView textView = this.dockNameView;
     String str = this.dockName;
@@ -61,11 +61,11 @@ public final class DockInfoHeaderPreference2 extends Preference {
       str = "";
     }
     textView.setText(str);
-    View findViewById = holder.B(R.id.bt_forget);
+    View findViewById = holder.findViewById(R.id.bt_forget);
     this.forgetButton = (Button)findViewById;
     Button button = this.forgetButton;
     button.setOnClickListener(this.forgetClickListener);
-    View findViewById2 = holder.B(R.id.bt_rename);
+    View findViewById2 = holder.findViewById(R.id.bt_rename);
     this.renameButton = (ImageButton)findViewById2;
     ImageButton imageButton = this.renameButton;
     imageButton.setImageResource(R.drawable.ic_baseline_create_24);

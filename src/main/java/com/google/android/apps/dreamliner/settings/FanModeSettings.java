@@ -3,7 +3,7 @@ package com.google.android.apps.dreamliner.settings;
 import android.os.Bundle;
 
 import unnamed.av;
-import unnamed.cq;
+import androidx.fragment.app.FragmentManager;
 import unnamed.MessageSender;
 import unnamed.FanModePreferenceFragment;
 import unnamed.FanModeSettingsActivity;
@@ -26,7 +26,7 @@ public final class FanModeSettings extends FanModeSettingsActivity {
     arguments.putString("dockId", stringExtra);
     // The fragment is injected, so it must not already be added when these arguments are set.
     this.fanModeFragment.ad(arguments);
-    final cq fragmentManager = this.a();
+    final FragmentManager fragmentManager = this.a();
     final av fragmentTransaction = new av(fragmentManager);
     fragmentTransaction.l(2131428108, this.fanModeFragment, "fan_mode_fragment");
     fragmentTransaction.g(false, true);

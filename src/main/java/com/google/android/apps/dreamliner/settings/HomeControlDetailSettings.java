@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import unnamed.av;
-import unnamed.cq;
+import androidx.fragment.app.FragmentManager;
 import unnamed.CheckedChangeListener;
 import unnamed.SignInManager;
 import unnamed.ClearcutEventLoggerImpl;
@@ -95,7 +95,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
     container = findViewById(2131427621);
     enabledSwitch = findViewById(2131427765);
 
-    cq fragmentManager = a();
+    FragmentManager fragmentManager = a();
     av transaction = new av(fragmentManager);
     // The account fragment is added with tag "AccountParticleFragment"; the container click
     // handlers below act on it.

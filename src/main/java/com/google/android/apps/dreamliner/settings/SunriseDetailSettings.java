@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 
 import unnamed.av;
-import unnamed.cq;
+import androidx.fragment.app.FragmentManager;
 import unnamed.ClearcutEventLoggerImpl;
 import unnamed.ConnectedDockObservable;
 import unnamed.SavedDocksObservable;
@@ -61,7 +61,7 @@ public final class SunriseDetailSettings
         }
 
         if (dockInfo != null) {
-          cq fragmentManager = a();
+          FragmentManager fragmentManager = a();
           av transaction = new av(fragmentManager);
           Bundle fragmentArgs = new Bundle();
           fragmentArgs.putSerializable("dreamlinerInfo", dockInfo);

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * AndroidX's BackStackRecord: a transaction begun on a fragment manager (FragmentManager's own
+ * beginTransaction, whose record class is package-private).
+ */
+public class av extends FragmentTransaction {
+    private static final int OP_ADD = 1;
+    private static final int OP_REPLACE = 2;
+
+    private final androidx.fragment.app.FragmentTransaction transaction;
+
+    public av(FragmentManager manager) {
+        this.transaction = manager.beginTransaction();
+    }
+
+    @Override
+    public final cw l(int containerViewId, Fragment fragment, String tag) {
+        transaction.replace(containerViewId, fragment, tag);
+        return this;
+    }
+
+    @Override
+    public final cw d(int containerViewId, Fragment fragment, String tag, int op) {
+        if (op == OP_ADD) {
+            transaction.add(containerViewId, fragment, tag);
+        } else if (op == OP_REPLACE) {
+            transaction.replace(containerViewId, fragment, tag);
+        } else {
+            throw new IllegalArgumentException("Unknown op " + op);
+        }
+        return this;
+    }
+
+    @Override
+    public final cw h(Fragment fragment) {
+        transaction.remove(fragment);
+        return this;
+    }
+
+    @Override
+    public final int c() {
+        return transaction.commit();
+    }
+
+    /** commit() is (false, true) and commitAllowingStateLoss() is (true, true). */
+    @Override
+    public final int g(boolean allowStateLoss, boolean addToBackStackChecked) {
+        return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
+    }
+}
