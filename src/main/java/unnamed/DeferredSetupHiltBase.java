@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * inject() casts this to DeferredSetupReminderFragment, so that must be the only subclass.
@@ -34,7 +35,7 @@ abstract class DeferredSetupHiltBase extends BottomReminderFragment implements k
     }
 
     @Override
-    public final cth M() {
+    public final ViewModelProvider.Factory M() {
         return kzk.ao(this, super.M());
     }
 

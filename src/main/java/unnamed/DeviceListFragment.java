@@ -47,7 +47,7 @@ public final class DeviceListFragment extends HiltImmersionFragment {
   public final void f(Bundle savedInstanceState) {
     super.f(savedInstanceState);
     // Without arguments, dockId stays null.
-    Bundle arguments = this.m;
+    Bundle arguments = getArguments();
     if (arguments != null) {
       dockId = (String) arguments.getSerializable("dockId");
     }

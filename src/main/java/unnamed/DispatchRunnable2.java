@@ -177,8 +177,8 @@ public final class DispatchRunnable2 implements Runnable {
                 // Dismisses only when the view is attached to a window and VISIBLE (0). The
                 // listener is told before d() runs.
                 if (fragment.aj() && !fragment.ak()) {
-                    View view = fragment.P;
-                    if (view != null && view.getWindowToken() != null && fragment.P.getVisibility() == 0) {
+                    View view = fragment.getView();
+                    if (view != null && view.getWindowToken() != null && fragment.getView().getVisibility() == 0) {
                         ((job) ((job) BottomReminderFragment.logger.e())
                                 .i("com/google/android/apps/dreamliner/reminder/BottomReminderFragment",
                                         "<init>", 87, "BottomReminderFragment.java"))

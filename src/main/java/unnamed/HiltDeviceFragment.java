@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Only a HomeControlFragment may extend this, because injectMembers casts this to that type. The
@@ -118,7 +119,7 @@ class HiltDeviceFragment extends bw implements koy {
     }
 
     @Override
-    public final cth M() {
+    public final ViewModelProvider.Factory M() {
         return kzk.ao(this, super.M());
     }
 }

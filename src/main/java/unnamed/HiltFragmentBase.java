@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Hilt base class that injects the dependencies of {@link FanControlFragment}. */
 class HiltFragmentBase extends bw implements koy {
@@ -28,7 +29,7 @@ class HiltFragmentBase extends bw implements koy {
   }
 
   @Override
-  public final cth M() {
+  public final ViewModelProvider.Factory M() {
     return kzk.ao(this, super.M());
   }
 

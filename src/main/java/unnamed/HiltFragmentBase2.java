@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * inject() casts this to ExpressSignInFragment, so no other class may extend this base.
@@ -34,7 +35,7 @@ class HiltFragmentBase2 extends bw implements koy {
  }
 
  @Override
- public final cth M() {
+ public final ViewModelProvider.Factory M() {
      return kzk.ao(this, super.M());
  }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the photo migration reminder. Injection runs at most once, from whichever attach
@@ -33,7 +34,7 @@ public abstract class HiltFragmentBase3 extends BottomReminderFragment implement
     }
 
     @Override
-    public final cth M() {
+    public final ViewModelProvider.Factory M() {
         return kzk.ao(this, super.M());
     }
 

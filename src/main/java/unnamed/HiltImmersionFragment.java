@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Only a DeviceListFragment may extend this, because injectMembers casts this to that type. The
@@ -117,7 +118,7 @@ class HiltImmersionFragment extends bw implements koy {
     }
 
     @Override
-    public final cth M() {
+    public final ViewModelProvider.Factory M() {
         return kzk.ao(this, super.M());
     }
 }

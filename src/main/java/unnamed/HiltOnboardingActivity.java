@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Uses the same lazy component manager as the reminder activity; onDestroy is final here, so
@@ -22,7 +23,7 @@ public class HiltOnboardingActivity extends BaseSettingsActivity implements koy 
     }
 
     @Override
-    public final cth M() {
+    public final ViewModelProvider.Factory M() {
         return kzk.an(this, super.M());
     }
 

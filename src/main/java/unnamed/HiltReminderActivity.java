@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Activity whose component manager is created on the first cF() call; cG() always goes through
@@ -22,7 +23,7 @@ public class HiltReminderActivity extends FragmentBaseActivity implements koy {
     }
 
     @Override
-    public final cth M() {
+    public final ViewModelProvider.Factory M() {
         return kzk.an(this, super.M());
     }
 

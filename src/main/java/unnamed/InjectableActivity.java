@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 public class InjectableActivity extends dt implements GeneratedComponentManagerHolder {
 
@@ -18,7 +19,7 @@ public class InjectableActivity extends dt implements GeneratedComponentManagerH
     }
 
     @Override
-    public final cth M() {
+    public final ViewModelProvider.Factory M() {
         return kzk.an(this, super.M());
     }
 

@@ -38,7 +38,7 @@ import unnamed.cge;
 import unnamed.crp;
 import unnamed.crr;
 import unnamed.crt;
-import unnamed.cth;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ctp;
 import unnamed.ctr;
 import unnamed.czc;
@@ -79,7 +79,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
     public ChargingDreamDelegate delegate;
     public lkv coroutineDispatcher;
 
-    @Override  public final cth M() {
+    @Override  public final ViewModelProvider.Factory M() {
         return new DreamViewModelFactory(this);
     }
 
