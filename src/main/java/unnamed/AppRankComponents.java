@@ -64,7 +64,7 @@ public final class AppRankComponents {
         }
         // The body is skipped only when rank is known to be unchanged and the force bit (bit 0) is
         // clear.
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
             DreamPickerUi secondaryTheme = (DreamPickerUi) restartComposer.consume(PickerLocals.SecondaryThemeLocal);
@@ -95,7 +95,7 @@ public final class AppRankComponents {
         } else {
             dirty = changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !restartComposer.getSkipping())) {
             DreamPickerViewModel viewModel = (DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal);
             // Collecting all three flows here makes the row recompose when the selection, the
             // chosen list or the items change.
@@ -127,7 +127,7 @@ public final class AppRankComponents {
      */
     public static final void AppCard(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2007109348);
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        if (((changed != 0) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamData item = (DreamData) restartComposer.consume(AppItemLocal);
             DreamPickerViewModel viewModel = (DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal);
@@ -241,7 +241,7 @@ public final class AppRankComponents {
      */
     public static final void RankText(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-315604407);
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        if (((changed != 0) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
             DreamPickerUi secondaryTheme = (DreamPickerUi) restartComposer.consume(PickerLocals.SecondaryThemeLocal);
@@ -271,7 +271,7 @@ public final class AppRankComponents {
      */
     public static final void AppContent(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1511391754);
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        if (((changed != 0) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             Modifier.Companion companion = Modifier.Companion;
             // Height follows width, so the preview stays square at any card width.
@@ -324,7 +324,7 @@ public final class AppRankComponents {
      */
     public static final void OrdinalRank(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1466904818);
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        if (((changed != 0) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             boolean chosen = (Boolean) restartComposer.consume(AppRankComponents.IsChosenLocal);
             boolean showRank;
@@ -449,7 +449,7 @@ public final class AppRankComponents {
         }
         ScopeUpdate scope;
         DreamLambda restartBlock;
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !restartComposer.getSkipping())) {
             DreamData item = (DreamData) restartComposer.consume(AppItemLocal);
             ComponentName settingsComponent = item.settingsComponent;
             // Nothing to show when the item has no settings component
@@ -515,7 +515,7 @@ public final class AppRankComponents {
         } else {
             dirty = changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
             DreamData item = (DreamData) restartComposer.consume(AppItemLocal);

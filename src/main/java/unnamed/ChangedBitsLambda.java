@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * classId picks which composable is re-invoked with the captured bits. Ids above 4 go to
  * OrdinalRank.
@@ -18,11 +20,11 @@ public final class ChangedBitsLambda implements los {
       int flags;
       int low;
       int high;
-      aom composer;
+      Composer composer;
       // Each branch forwards the stored changed flags, marked as forced, to the restarted composable
       switch (this.classId) {
          case 0:
-            composer = (aom)composerArg;
+            composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // Bit 0 is always forced on. The incoming changed value is unboxed and then discarded.
             flags = this.bits | 1;
@@ -37,7 +39,7 @@ public final class ChangedBitsLambda implements los {
             AppRankComponents.renderPickerSection(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
             return lln.a;
          case 1:
-            composer = (aom)composerArg;
+            composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             flags = this.bits | 1;
             low = flags & 0x12492492;
@@ -45,7 +47,7 @@ public final class ChangedBitsLambda implements los {
             AppRankComponents.AppCard(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
             return lln.a;
          case 2:
-            composer = (aom)composerArg;
+            composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             flags = this.bits | 1;
             low = flags & 0x12492492;
@@ -53,7 +55,7 @@ public final class ChangedBitsLambda implements los {
             AppRankComponents.AppContent(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
             return lln.a;
          case 3:
-            composer = (aom)composerArg;
+            composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             flags = this.bits | 1;
             low = flags & 0x12492492;
@@ -61,7 +63,7 @@ public final class ChangedBitsLambda implements los {
             AppRankComponents.RankText(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
             return lln.a;
          case 4:
-            composer = (aom)composerArg;
+            composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             flags = this.bits | 1;
             low = flags & 0x12492492;
@@ -69,7 +71,7 @@ public final class ChangedBitsLambda implements los {
             DreamPickerUi.renderContent(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
             return lln.a;
          default:
-            composer = (aom)composerArg;
+            composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             flags = this.bits | 1;
             low = flags & 0x12492492;

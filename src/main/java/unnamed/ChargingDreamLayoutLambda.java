@@ -34,7 +34,7 @@ public final class ChargingDreamLayoutLambda implements Function2 {
          shouldRun = false;
       }
 
-      if (composer.shouldExecute(shouldRun, changed & 1)) {
+      if (((shouldRun) || !composer.getSkipping())) {
          String subtitle = this.subtitle;
          ChargingDreamDimensions dimensions = this.dimensions;
          String label = this.label;

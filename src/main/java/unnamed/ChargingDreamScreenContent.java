@@ -35,7 +35,7 @@ public final class ChargingDreamScreenContent implements Function2 {
    public final Object invoke(Object par1, Object par2) {
       Composer composer = (Composer)par1;
       int intValue = (Integer)par2;
-      if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+      if ((((intValue & 3) != 2) || !composer.getSkipping())) {
          float size = this.size;
          // The padding measure block is rebuilt only when size changes; otherwise the remembered
          // one is reused.

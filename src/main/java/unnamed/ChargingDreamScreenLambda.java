@@ -32,7 +32,7 @@ public final class ChargingDreamScreenLambda implements SuspendTransform {
          int changed = (Integer)changedObject;
          // The first argument is false only when changed & 0x11 equals 16. For example, 16 gives
          // false, while 17 and 0 give true.
-         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if ((((changed & 0x11) != 16) || !composer.getSkipping())) {
             Object title = this.title;
             Object dimensions = this.dimensions;
             boolean enabled = this.enabled;
@@ -46,7 +46,7 @@ public final class ChargingDreamScreenLambda implements SuspendTransform {
 
       Composer composer = (Composer)composerObject;
       int changed = (Integer)changedObject;
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if ((((changed & 0x11) != 16) || !composer.getSkipping())) {
          Object dimensions = this.dimensions;
          boolean enabled = this.enabled;
          Modifier.Companion emptyModifier = Modifier.Companion;

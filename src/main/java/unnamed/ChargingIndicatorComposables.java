@@ -1,39 +1,45 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+
 public final class ChargingIndicatorComposables {
     public static final ChargingIndicatorComposables INSTANCE = new ChargingIndicatorComposables();
 
     /**
      * Shows content with an animated enter and exit while visible is true.
      */
-    public final void invoke(boolean visible, lot content, aom composer, int changed) {
+    public final void invoke(boolean visible, lot content, Composer composer, int changed) {
         content.getClass();
-        aom restartComposer = composer.b(812643307);
+        Composer restartComposer = composer.startRestartGroup(812643307);
         boolean notSkippable = true;
         int dirty;
         // Bits 0x6 record whether visible changed, and bits 0x30 whether content changed. Unknown
         // bits are resolved by comparing against the stored values.
         if ((changed & 6) == 0) {
-            dirty = (true != restartComposer.y(visible) ? 2 : 4) | changed;
+            dirty = (true != restartComposer.changed(visible) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != restartComposer.z(content) ? 16 : 32;
+            dirty |= true != restartComposer.changedInstance(content) ? 16 : 32;
         }
         // The body is skipped only when nothing changed and skipping is allowed.
-        if (restartComposer.D((dirty & 0x13) == 18 ? false : notSkippable, dirty & 1)) {
-            si enterTransition = sf.c(null, 3);
-            ue easing = ug.b;
-            dpt.ah(visible, null, enterTransition, sf.d(new vo(250, 900, easing)), null, content, restartComposer,
+        if ((((dirty & 0x13) == 18 ? false : notSkippable) || !restartComposer.getSkipping())) {
+            EnterTransition enterTransition = sf.c(null, 3);
+            Easing easing = ug.b;
+            dpt.ah(visible, null, enterTransition, sf.d(new TweenSpec(250, 900, easing)), null, content, restartComposer,
                     dirty & 0xe | 0x180 | dirty << 12 & 0x70000, 18);
         } else {
-            restartComposer.p();
+            restartComposer.skipToGroupEnd();
         }
-        ara scope = restartComposer.E();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart reruns with the original changed flags.
-            scope.c = new IndicatorRestartLambda(this, visible, content, changed, 4);
+            scope.updateScope(new IndicatorRestartLambda(this, visible, content, changed, 4));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ChargingLimitContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if ((((intValue & 3) != 2) || !composer.getSkipping())) {
                     boolean z = this.enabled;
                     ModifierChecks.validate((Modifier) this.state, composer);
                     ColorValue animationSpec = ChargingAnimationSpecs.animationSpec;
@@ -43,7 +43,7 @@ public final class ChargingLimitContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if ((((intValue2 & 3) != 2) || !composer2.getSkipping())) {
                     BatteryEventType batteryEventType = ((ChargingDreamUiState) this.state).batteryEventType;
                     // At CHARGING_LIMIT the card is dimmed to 0.6 and its label is blanked to "";
                     // other events show the label at full alpha.

@@ -23,7 +23,7 @@ public final class ChargingStatusContent implements SuspendTransform {
         int intValue = ((Integer) obj3).intValue();
         // Runs the body unless the checked flag bits (mask 17) equal 16; otherwise skips the
         // group.
-        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+        if ((((intValue & 17) != 16) || !composer.getSkipping())) {
             ScaledStyle scaledStyle = DreamPickerUi.computeScaledDimens(1.2564102f, 1.5f, composer);
             // The scaled style is provided through TextStyleLocals, so text inside the layout
             // lambda reads it instead of the outer style.

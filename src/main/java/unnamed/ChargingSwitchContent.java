@@ -21,7 +21,7 @@ public final class ChargingSwitchContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The body runs unless the two low flag bits equal 2; otherwise the group is skipped
         // unchanged.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        if ((((intValue & 3) != 2) || !composer.getSkipping())) {
             // The flag is true only while batteryLevel is below 80: 79 gives true, 80 gives false.
             ChargingIndicatorComposables.instance.chargingIndicator(this.state.batteryLevel < 80, ComposeUtils.composableLambda(-624766482, new ChargingDreamScreenLambda(this.title, this.checked, this.onToggle, 0), composer), composer, 432);
         } else {

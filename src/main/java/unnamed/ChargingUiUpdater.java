@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 /**
  * Pushes a new ChargingDreamUiState into the progress display and the time-text sinks.
  */
@@ -37,7 +39,7 @@ public final class ChargingUiUpdater extends lnu implements los {
         boolean isChargingEvent = event != BatteryEventType.REGULAR_CHARGING && event != BatteryEventType.FAST_CHARGING ? false : true;
         int newBatteryLevel = newState.batteryLevel;
         arw progressController = this.progressController;
-        vo animationSpec = ChargingAnimationSpecs.animationSpec;
+        TweenSpec animationSpec = ChargingAnimationSpecs.animationSpec;
         int displayedLevel = progressController.e();
         int currentDisplayedLevel = displayedLevel + 1;
         boolean chargedEnough = newState.isChargedEnough();

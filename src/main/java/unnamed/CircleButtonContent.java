@@ -25,7 +25,7 @@ public final class CircleButtonContent implements SuspendPredicate {
         if ((intValue & 0x30) == 0) {
             intValue |= composer.changed(booleanValue) ? 32 : 16;
         }
-        if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
+        if ((((intValue & 145) != 144) || !composer.getSkipping())) {
             // Padding is 20 when enabled or when the boolean is true, and 32 otherwise; the badge
             // variant is 3, 5 or 6 by the same precedence.
             float padding = (this.enabled || booleanValue) ? 20.0f : 32.0f;

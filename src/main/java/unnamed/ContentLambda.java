@@ -40,7 +40,7 @@ public final class ContentLambda implements Lambda3 {
                 Row.getClass();
                 // The body runs unless the flags masked with 17 equal exactly 16; otherwise the
                 // group is skipped.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                if ((((intValue & 17) != 16) || !composer.getSkipping())) {
                     IconPainter painter = PainterResources.load(2131231379, composer);
                     DreamPickerDimension dimensions = (DreamPickerDimension) state;
                     float f = dimensions.customizationButtonIconSize;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Lambda3 {
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 Column.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                if ((((intValue2 & 17) != 16) || !composer2.getSkipping())) {
                     boolean changed = composer2.changed(label);
                     Object rememberedValue = composer2.rememberedValue();
                     // The handler is rebuilt only when label changed or nothing was remembered

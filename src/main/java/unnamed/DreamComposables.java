@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DreamComposables {
    public static final lot DREAM_SETUP_PANEL;
    public static final lou FOOTER_SECTION;
@@ -17,21 +19,21 @@ public final class DreamComposables {
       FOOTER_SECTION = new awm(-1334563546, false, new SetupSectionLambda(0));
    }
 
-   public static lln SetupSection(afw scope, int index, aom composer, int changed) {
+   public static lln SetupSection(afw scope, int index, Composer composer, int changed) {
       scope.getClass();
       // Bits 4 and 5 describe index. When both are clear they are set from v(index): 32 if true,
       // else 16.
       if ((changed & 48) == 0) {
-         changed |= composer.v(index) ? 32 : 16;
+         changed |= composer.changed(index) ? 32 : 16;
       }
 
       // Mask 145 checks bits 0, 4 and 7. Only a masked value of exactly 144 gives false.
-      if (composer.D((changed & 145) != 144, changed & 1)) {
+      if ((((changed & 145) != 144) || !composer.getSkipping())) {
          // Shifting right by 3 and masking with 14 moves the index bits down to bits 1 to 3. For
          // example, 32 becomes 4 and 16 becomes 2.
          AppRankComponents.RankRow(index, composer, changed >> 3 & 14);
       } else {
-         composer.p();
+         composer.skipToGroupEnd();
       }
 
       return lln.a;

@@ -44,6 +44,10 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
 
 public class DreamPickerUi {
     /**
@@ -201,24 +205,24 @@ public class DreamPickerUi {
         return 6;
     }
 
-    public static bvc getPrimaryTint(aom composer) {
+    public static bvc getPrimaryTint(Composer composer) {
         return a.am(composer).d;
     }
 
-    public static bvc getSecondaryTint(aom composer) {
+    public static bvc getSecondaryTint(Composer composer) {
         return a.am(composer).d;
     }
 
-    public static alb createFrameShape(aom composer) {
+    public static alb createFrameShape(Composer composer) {
         aen shapeDefaults = alc.a_2;
         return alc.b(a.ak(composer).a, a.ak(composer).b, composer);
     }
 
-    public static long getTimeoutMillis(aom composer) {
+    public static long getTimeoutMillis(Composer composer) {
         return a.ak(composer).d;
     }
 
-    public static long getDelayMillis(aom composer) {
+    public static long getDelayMillis(Composer composer) {
         return a.ak(composer).c;
     }
 
@@ -233,28 +237,28 @@ public class DreamPickerUi {
      * the caller leaves at zero is filled here: 2 when the composer.y, x, u, v or z check returns
      * false, 4 when it returns true. A slot the caller did fill is kept as passed.
      */
-    public static void renderPreview(boolean expanded, aom parentComposer, int changed, int defaults) {
+    public static void renderPreview(boolean expanded, Composer parentComposer, int changed, int defaults) {
         int expandedFlag = expanded ? 1 : 0;
-        aom composer = parentComposer.b(270592032);
+        Composer composer = parentComposer.startRestartGroup(270592032);
         boolean restartExpanded = true;
         int dirty;
         if (defaults != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (true != composer.y(expandedFlag != 0) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(expandedFlag != 0) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         // The first argument is false only when expanded's slot holds 2. Bit 0 of dirty is passed
         // as the second argument.
-        if (composer.D((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !composer.getSkipping())) {
             // When bit 0 of defaults is set, expanded falls back to false; when defaults is 0, the
             // passed value is kept.
             expandedFlag &= defaults ^ 1;
-            DreamPickerViewModel model = (DreamPickerViewModel) composer.d(PickerLocals.PICKER_VIEW_MODEL);
-            DreamPickerUi previewHost = (DreamPickerUi) composer.d(PickerLocals.LOCAL_HOST);
-            DreamPickerUi contentHost = (DreamPickerUi) composer.d(PickerLocals.CHARGING_LOCAL);
-            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+            DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
+            DreamPickerUi previewHost = (DreamPickerUi) composer.consume(PickerLocals.LOCAL_HOST);
+            DreamPickerUi contentHost = (DreamPickerUi) composer.consume(PickerLocals.CHARGING_LOCAL);
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             float topPadding;
             // The top padding is 0 when expanded and 8 otherwise.
             if (expandedFlag != 0) {
@@ -268,12 +272,12 @@ public class DreamPickerUi {
             // value of dpt.y(...).a(), so a value of 24 there gives 39.
             float bottomPadding;
             if (expandedFlag != 0) {
-                composer.q(-445964888);
+                composer.startReplaceGroup(-445964888);
                 ((apl) composer).R(false);
                 float expandedBottom = dimensions.expandedPreviewBottomPadding;
                 bottomPadding = 7.0F;
             } else {
-                composer.q(-445899168);
+                composer.startReplaceGroup(-445899168);
                 float compactBottom = dimensions.previewBottomPadding;
                 bottomPadding = 0.0F + (dpt.y(dpt.x(composer), composer).a() + 15.0F);
                 ((apl) composer).R(false);
@@ -283,39 +287,39 @@ public class DreamPickerUi {
             dpt.B(acl.j(fillWidth, 28.0F, topPadding, 28.0F, bottomPadding), acx.f, acx.d, null, 0, 0,
                     acl.x(972249797, new PreviewContent(model, contentHost, 0), composer), composer, 1573296);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // After a run, the restarter receives expandedFlag with the defaults fallback applied;
             // after a skip, it receives the value as passed. In both cases it gets the original
             // changed and defaults, not dirty.
             boolean restartValue = 1 != expandedFlag ? false : restartExpanded;
-            scope.c = new SectionRestarter(restartValue, changed, defaults, 0);
+            scope.updateScope(new SectionRestarter(restartValue, changed, defaults, 0));
         }
     }
 
-    public static void renderDreamPageContent(DreamPickerViewModel model, aom parentComposer, int changed) {
+    public static void renderDreamPageContent(DreamPickerViewModel model, Composer parentComposer, int changed) {
         model.getClass();
-        aom composer = parentComposer.b(1027507536);
+        Composer composer = parentComposer.startRestartGroup(1027507536);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.z(model) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(model) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.D((dirty & 3) == 2 ? false : shouldRun, dirty & 1)) {
+        if ((((dirty & 3) == 2 ? false : shouldRun) || !composer.getSkipping())) {
             // dirty << 9 & 0x1c00 moves model's slot from bits 1-3 into the fourth slot, which is
             // where model sits in this call. 0x36000 adds fixed bits in the fifth and sixth slots.
             PickerLocals.PAGE.render(null, null, null, model, acl.x(1504080477, new ModelContent(model, 13), composer), composer,
                     dirty << 9 & 0x1c00 | 0x36000);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ValueRestarter(model, changed, 8);
+            scope.updateScope(new ValueRestarter(model, changed, 8));
         }
     }
 
@@ -323,10 +327,10 @@ public class DreamPickerUi {
      * The grid is drawn only when the dream list is non-empty, and it receives !isEnabled as
      * withBottomInset. The preview follows only when isEnabled is true.
      */
-    public static void renderPickerSection(aom parentComposer, int changed) {
-        aom composer = parentComposer.b(1650588426);
-        if (composer.D(changed != 0, changed & 1)) {
-            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+    public static void renderPickerSection(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1650588426);
+        if (((changed != 0) || !composer.getSkipping())) {
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             azp fillWidth = afb.b(azp.c, 1.0F);
             float startPadding = dimensions.sectionStartPadding;
             float topPadding = dimensions.sectionTopPadding;
@@ -340,11 +344,11 @@ public class DreamPickerUi {
             lod nodeFactory = blp.a;
             // Each composer.r() is matched by one impl.R(true) after its children. Keep every
             // start paired with exactly one close, in order.
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             ask.c(composer, columnPolicy, blp.e);
             ask.c(composer, localMap, blp.d);
@@ -352,42 +356,42 @@ public class DreamPickerUi {
             ask.b(composer, blp.g);
             ask.c(composer, materialized, blp.c);
             renderSectionDivider(false, composer, 0, 1);
-            DreamPickerViewModel model = (DreamPickerViewModel) composer.d(PickerLocals.PICKER_VIEW_MODEL);
+            DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
             asg dreamsState = aqw.g(model.dreams, composer);
             boolean isEnabled = model.pickerState.enabled;
             // Both branches call composer.q with their own key and close with impl.R(false), even
             // the branch that draws nothing. Keep the calls paired and the keys distinct.
             if (((List) dreamsState.a()).isEmpty()) {
-                composer.q(1712585120);
+                composer.startReplaceGroup(1712585120);
                 impl.R(false);
             } else {
-                composer.q(886529268);
+                composer.startReplaceGroup(886529268);
                 renderPickerGrid(!isEnabled, composer, 0);
                 impl.R(false);
             }
             if (isEnabled) {
-                composer.q(1712684227);
+                composer.startReplaceGroup(1712684227);
                 renderPreview(false, composer, 0, 1);
                 impl.R(false);
             } else {
-                composer.q(1712714018);
+                composer.startReplaceGroup(1712714018);
                 impl.R(false);
             }
             impl.R(true);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new PickerRestarter(changed, 5);
+            scope.updateScope(new PickerRestarter(changed, 5));
         }
     }
 
-    public static void renderExpandedPickerGrid(aom parentComposer, int changed) {
-        aom composer = parentComposer.b(1814859986);
-        if (composer.D(changed != 0, changed & 1)) {
-            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
-            DreamPickerViewModel model = (DreamPickerViewModel) composer.d(PickerLocals.PICKER_VIEW_MODEL);
+    public static void renderExpandedPickerGrid(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1814859986);
+        if (((changed != 0) || !composer.getSkipping())) {
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+            DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
             asg dreamsState = aqw.g(model.dreams, composer);
             boolean isEnabled = model.pickerState.enabled;
             float itemSpacing = dimensions.gridItemSpacing;
@@ -406,7 +410,7 @@ public class DreamPickerUi {
             aep contentPadding = new aep(16.0F, 4.0F, 16.0F, bottomPadding + 0.0F);
             // items is rebuilt when either the dreams state or isEnabled changes; otherwise the
             // stored lambda is reused.
-            boolean invalid = composer.x(dreamsState) | composer.y(isEnabled);
+            boolean invalid = composer.changed(dreamsState) | composer.changed(isEnabled);
             apl impl = (apl) composer;
             Object items = impl.M();
             if (invalid || items == aol.a) {
@@ -416,36 +420,36 @@ public class DreamPickerUi {
             afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
                     (loo) items, composer, 0, 0);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new PickerRestarter(changed, 4);
+            scope.updateScope(new PickerRestarter(changed, 4));
         }
     }
 
-    public static void renderPickerGrid(boolean withBottomInset, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(408943841);
+    public static void renderPickerGrid(boolean withBottomInset, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(408943841);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.y(withBottomInset) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(withBottomInset) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.D((dirty & 3) != 2, dirty & 1)) {
-            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
-            asg dreamsState = aqw.g(((DreamPickerViewModel) composer.d(PickerLocals.PICKER_VIEW_MODEL)).dreams, composer);
+        if ((((dirty & 3) != 2) || !composer.getSkipping())) {
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+            asg dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).dreams, composer);
             // Orientation 1 is ORIENTATION_PORTRAIT. Portrait grids take 0.6 of the width;
             // landscape or undefined takes 0.8.
-            float widthFraction = ((Configuration) composer.d(bpq.a_2)).orientation == 1 ? 0.6F : 0.8F;
+            float widthFraction = ((Configuration) composer.consume(bpq.a_2)).orientation == 1 ? 0.6F : 0.8F;
             float gridBottom = dimensions.gridBottomPadding;
             float inset;
             if (withBottomInset) {
-                composer.q(-1975701300);
+                composer.startReplaceGroup(-1975701300);
                 inset = dpt.y(dpt.x(composer), composer).a();
                 ((apl) composer).R(false);
             } else {
-                composer.q(-1975612981);
+                composer.startReplaceGroup(-1975612981);
                 ((apl) composer).R(false);
                 inset = 0.0F;
             }
@@ -461,7 +465,7 @@ public class DreamPickerUi {
             aep contentPadding = new aep(0.0F, 0.0F, 0.0F, bottomPadding);
             // Only a change to the dreams state rebuilds items; withBottomInset affects the
             // padding alone.
-            boolean invalid = composer.x(dreamsState);
+            boolean invalid = composer.changed(dreamsState);
             apl impl = (apl) composer;
             Object items = impl.M();
             if (invalid || items == aol.a) {
@@ -471,29 +475,29 @@ public class DreamPickerUi {
             afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
                     (loo) items, composer, 0, 0);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new GridRestarter(withBottomInset, changed);
+            scope.updateScope(new GridRestarter(withBottomInset, changed));
         }
     }
 
-    public static void renderSectionDivider(boolean expanded, aom parentComposer, int changed, int defaults) {
+    public static void renderSectionDivider(boolean expanded, Composer parentComposer, int changed, int defaults) {
         int expandedFlag = expanded ? 1 : 0;
-        aom composer = parentComposer.b(-361576028);
+        Composer composer = parentComposer.startRestartGroup(-361576028);
         int dirty;
         if (defaults != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (true != composer.y(expandedFlag != 0) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(expandedFlag != 0) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         boolean restartExpanded = false;
-        if (composer.D((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !composer.getSkipping())) {
             expandedFlag &= defaults ^ 1;
-            DreamPickerDimension dimensions = (DreamPickerDimension) composer.d(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
+            DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             float bottomPadding;
             if (expandedFlag != 0) {
                 float expandedPadding = dimensions.expandedHeaderPadding;
@@ -508,27 +512,27 @@ public class DreamPickerUi {
             dpt.B(acl.j(fillWidth, 8.0F, 20.0F, 8.0F, bottomPadding), acx.f, acx.e, null, 0, 0,
                     PickerComposableSingletons.headerContent, composer, 1573296);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This follows the same rule as in renderPreview: the restarter gets expandedFlag
             // after the defaults fallback when the body ran, and the passed value when it was
             // skipped.
             boolean restartValue = 1 == expandedFlag ? true : restartExpanded;
-            scope.c = new SectionRestarter(restartValue, changed, defaults, 1);
+            scope.updateScope(new SectionRestarter(restartValue, changed, defaults, 1));
         }
     }
 
-    public static lln renderDreamError(aex rowScope, aom composer, int changed) {
+    public static lln renderDreamError(aex rowScope, Composer composer, int changed) {
         rowScope.getClass();
         // The body runs unless bit 0 of changed is clear and, of the two bits in 0x11, only bit 4
         // is set.
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+        if ((((changed & 0x11) != 16) || !composer.getSkipping())) {
             amq.b(bqg.g(2131951938, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     getPrimaryTint(composer), composer, 0, 0, 131070);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
         return lln.a;
     }
@@ -539,20 +543,20 @@ public class DreamPickerUi {
      * closed by three impl.R(true) calls: the card box right after the row, then the label box and
      * the column together at the end.
      */
-    public static void renderDreamItem(ChargingDreamUiState item, boolean landscape, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(-1911606849);
+    public static void renderDreamItem(ChargingDreamUiState item, boolean landscape, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1911606849);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of item's slot makes the comparison use composer.z instead of composer.x.
-            dirty = changed | (true != ((changed & 8) == 0 ? composer.x(item) : composer.z(item)) ? 2 : 4);
+            dirty = changed | (true != ((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 2 : 4);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.y(landscape) ? 16 : 32;
+            dirty |= true != composer.changed(landscape) ? 16 : 32;
         }
-        if (composer.D((dirty & 0x13) != 18, dirty & 1)) {
-            ChargingDimensions dimensions = (ChargingDimensions) composer.d(ChargingTypography.LOCAL_DIMENSIONS);
+        if ((((dirty & 0x13) != 18) || !composer.getSkipping())) {
+            ChargingDimensions dimensions = (ChargingDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
             azm base = azp.c;
             adp fillMaxSize = afb.a;
             bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
@@ -561,11 +565,11 @@ public class DreamPickerUi {
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, fillMaxSize);
             lod nodeFactory = blp.a;
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             los setMeasurePolicy = blp.e;
             ask.c(composer, columnPolicy, setMeasurePolicy);
@@ -584,11 +588,11 @@ public class DreamPickerUi {
             int cardKeyHash = a.e(impl.v);
             awq cardLocalMap = impl.aa();
             azp cardMaterialized = ks.O(composer, weighted);
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             ask.c(composer, cardPolicy, setMeasurePolicy);
             ask.c(composer, cardLocalMap, setLocalMap);
@@ -608,11 +612,11 @@ public class DreamPickerUi {
             int labelKeyHash = a.e(impl.v);
             awq labelLocalMap = impl.aa();
             azp labelMaterialized = ks.O(composer, labelArea);
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             ask.c(composer, labelPolicy, setMeasurePolicy);
             ask.c(composer, labelLocalMap, setLocalMap);
@@ -629,26 +633,26 @@ public class DreamPickerUi {
             impl.R(true);
             impl.R(true);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new RestartInvoker(item, landscape, changed, 1);
+            scope.updateScope(new RestartInvoker(item, landscape, changed, 1));
         }
     }
 
-    public static void renderAdaptiveDreamItem(ChargingDreamUiState item, aom parentComposer, int changed) {
+    public static void renderAdaptiveDreamItem(ChargingDreamUiState item, Composer parentComposer, int changed) {
         item.getClass();
-        aom composer = parentComposer.b(588800684);
+        Composer composer = parentComposer.startRestartGroup(588800684);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? composer.x(item) : composer.z(item)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         boolean isLandscape = false;
-        if (composer.D((dirty & 3) != 2, dirty & 1)) {
-            Configuration config = (Configuration) composer.d(bpq.a_2);
+        if ((((dirty & 3) != 2) || !composer.getSkipping())) {
+            Configuration config = (Configuration) composer.consume(bpq.a_2);
             // Configuration orientation 2 is ORIENTATION_LANDSCAPE.
             if (config.orientation == 2) {
                 isLandscape = true;
@@ -669,32 +673,32 @@ public class DreamPickerUi {
             uu.q(ChargingTypography.LOCAL_DIMENSIONS.b(dimensions), acl.x(-20777492, new ItemContent(item, isLandscape, 1), composer),
                     composer, 56);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ValueRestarter(item, changed, 3);
+            scope.updateScope(new ValueRestarter(item, changed, 3));
         }
     }
 
-    public static void renderLabel(String text, bvc textStyle, azp modifier, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(1350947593);
+    public static void renderLabel(String text, bvc textStyle, azp modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1350947593);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.x(text) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(text) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.x(textStyle) ? 16 : 32;
+            dirty |= true != composer.changed(textStyle) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.x(modifier) ? 128 : 256;
+            dirty |= true != composer.changed(modifier) ? 128 : 256;
         }
         // The body runs unless bit 0 is clear and all three slots hold 2. 0x93 selects bit 0 plus
         // the low bit of each slot, and 146 (0x92) is those three slot bits without bit 0.
-        if (composer.D((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
+        if ((((dirty & 0x93) == 146 ? false : shouldRun) || !composer.getSkipping())) {
             // Text's slot stays in bits 1-3. Modifier's slot moves from 0x380 down to 0x70 (dirty
             // >> 3), and textStyle's slot moves from 0x70 up to 0x1c00000 in the second flag word
             // (dirty << 18). If the argument order of amq.b changes, these shifts must change with
@@ -702,32 +706,32 @@ public class DreamPickerUi {
             amq.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 3, false, 1, 0, textStyle, composer,
                     dirty & 0xe | dirty >> 3 & 0x70, dirty << 18 & 0x1c00000 | 0x6d80, 102396);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new TextRestarter(text, textStyle, modifier, changed, 2);
+            scope.updateScope(new TextRestarter(text, textStyle, modifier, changed, 2));
         }
     }
 
-    public static void renderPercentText(int percentage, float alpha, azp modifier, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(-852365948);
+    public static void renderPercentText(int percentage, float alpha, azp modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-852365948);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.v(percentage) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(percentage) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.u(alpha) ? 16 : 32;
+            dirty |= true != composer.changed(alpha) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.x(modifier) ? 128 : 256;
+            dirty |= true != composer.changed(modifier) ? 128 : 256;
         }
-        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
             // percentage has no bounds here, so 120 shows as "120%" and -5 as "-5%".
             String percentText = percentage + "%";
-            bwq style = ((ChargingTypographyConfig) composer.d(ChargingTypography.LOCAL_TYPOGRAPHY)).percentStyle;
+            bwq style = ((ChargingTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).percentStyle;
             long fontSize = byz.p(4294967296L, 57.0F);
             long lineHeight = byz.p(4294967296L, 51.0F);
             long letterSpacing = byz.n(1.71);
@@ -744,11 +748,11 @@ public class DreamPickerUi {
             amq.b(percentText, btj.a(textModifier, (loo) semantics), textColor, fontSize, null, style, letterSpacing, new byq(6),
                     lineHeight, 0, false, 1, 0, null, composer, 100687872, 27696, 234088);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new PercentTextRestarter(percentage, alpha, modifier, changed);
+            scope.updateScope(new PercentTextRestarter(percentage, alpha, modifier, changed));
         }
     }
 
@@ -804,26 +808,26 @@ public class DreamPickerUi {
         return ((Number) fillFraction.a()).floatValue();
     }
 
-    public static void renderSubtitle(String subtitle, float alpha, azp modifier, aom parentComposer, int changed) {
+    public static void renderSubtitle(String subtitle, float alpha, azp modifier, Composer parentComposer, int changed) {
         String text = subtitle;
-        aom composer = parentComposer.b(1734691031);
+        Composer composer = parentComposer.startRestartGroup(1734691031);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.x(subtitle) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(subtitle) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.u(alpha) ? 16 : 32;
+            dirty |= true != composer.changed(alpha) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.x(modifier) ? 128 : 256;
+            dirty |= true != composer.changed(modifier) ? 128 : 256;
         }
-        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
             // A null subtitle is drawn as an empty string, but the restarter still receives the
             // original null.
             String nonNull = subtitle == null ? "" : text;
-            bwq style = ((ChargingTypographyConfig) composer.d(ChargingTypography.LOCAL_TYPOGRAPHY)).subtitleStyle;
+            bwq style = ((ChargingTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).subtitleStyle;
             bxd fontFamily = ChargingDefaults.FONT_FAMILY;
             bxd textFontFamily = ChargingDefaults.FONT_FAMILY;
             long fontSize = byz.p(4294967296L, 24.0F);
@@ -840,11 +844,11 @@ public class DreamPickerUi {
             amq.b(nonNull, btj.a(textModifier, (loo) semantics), textColor, fontSize, textFontFamily, style, 0L, new byq(6),
                     lineHeight, 3, false, 1, 0, null, composer, 24576, 28080, 230184);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new SubtitleRestarter(subtitle, alpha, modifier, changed);
+            scope.updateScope(new SubtitleRestarter(subtitle, alpha, modifier, changed));
         }
     }
 
@@ -854,16 +858,16 @@ public class DreamPickerUi {
      * the low bit of that pattern, so the skip test reads a defaulted slot the same way as 2.
      */
     public static void renderDreamCard(int percentage, String subtitle, azp modifier, float alpha, azp textModifier,
-            boolean isPortrait, aom parentComposer, int changed, int defaults) {
-        aom composer = parentComposer.b(589996221);
+            boolean isPortrait, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(589996221);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.v(percentage) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(percentage) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.x(subtitle) ? 16 : 32;
+            dirty |= true != composer.changed(subtitle) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
         azp cardModifier;
@@ -872,7 +876,7 @@ public class DreamPickerUi {
             cardModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             cardModifier = modifier;
-            dirty |= true != composer.x(modifier) ? 128 : 256;
+            dirty |= true != composer.changed(modifier) ? 128 : 256;
         } else {
             cardModifier = modifier;
         }
@@ -880,7 +884,7 @@ public class DreamPickerUi {
         if (alphaDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.u(alpha) ? 1024 : 2048;
+            dirty |= true != composer.changed(alpha) ? 1024 : 2048;
         }
         int textModifierDefault = defaults & 0x10;
         azp itemModifier;
@@ -889,14 +893,14 @@ public class DreamPickerUi {
             itemModifier = textModifier;
         } else if ((changed & 0x6000) == 0) {
             itemModifier = textModifier;
-            dirty |= true != composer.x(textModifier) ? 8192 : 16384;
+            dirty |= true != composer.changed(textModifier) ? 8192 : 16384;
         } else {
             itemModifier = textModifier;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.y(isPortrait) ? 65536 : 131072;
+            dirty |= true != composer.changed(isPortrait) ? 65536 : 131072;
         }
-        if (composer.D((0x12493 & dirty) != 74898, dirty & 1)) {
+        if ((((0x12493 & dirty) != 74898) || !composer.getSkipping())) {
             // These shifts move slots into the text helpers' order. Percentage stays in bits 1-3,
             // subtitle moves from 0x70 down to 0xe (dirty >> 3), and alpha moves from 0xc00 down
             // to 0x70 (dirty >> 6). The helpers' modifier slot is left at zero, because
@@ -912,7 +916,7 @@ public class DreamPickerUi {
                 itemModifier = azp.c;
             }
             azp preparedModifier;
-            if ((Boolean) composer.d(brc.a)) {
+            if ((Boolean) composer.consume(brc.a)) {
                 itemModifier.getClass();
                 preparedModifier = bcq.c(itemModifier, new ChargingDreamMapper(0));
             } else {
@@ -922,20 +926,20 @@ public class DreamPickerUi {
             // A description is built only when there is a non-empty subtitle. With a null or empty
             // subtitle, the row gets EmptySemantics instead.
             if (subtitle != null && subtitle.length() != 0) {
-                composer.q(1571676008);
+                composer.startReplaceGroup(1571676008);
                 Object[] formatArgs = {percentage + "%", subtitle};
-                description = ((Resources) composer.d(bpq.c)).getString(2131952594, Arrays.copyOf(formatArgs, 2));
+                description = ((Resources) composer.consume(bpq.c)).getString(2131952594, Arrays.copyOf(formatArgs, 2));
                 ((apl) composer).R(false);
             } else {
-                composer.q(1571771891);
+                composer.startReplaceGroup(1571771891);
                 ((apl) composer).R(false);
                 description = null;
             }
             azp rowModifier;
             if (description != null) {
-                composer.q(1571885661);
+                composer.startReplaceGroup(1571885661);
                 azm base = azp.c;
-                boolean invalid = composer.x(description);
+                boolean invalid = composer.changed(description);
                 apl impl = (apl) composer;
                 Object semantics = impl.M();
                 if (invalid || semantics == aol.a) {
@@ -946,7 +950,7 @@ public class DreamPickerUi {
                 rowModifier = btj.b(base, true, (loo) semantics);
                 impl.R(false);
             } else {
-                composer.q(1572054735);
+                composer.startReplaceGroup(1572054735);
                 azm base = azp.c;
                 apl impl = (apl) composer;
                 Object semantics = impl.M();
@@ -964,11 +968,11 @@ public class DreamPickerUi {
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, rowModifier);
             lod nodeFactory = blp.a;
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             int alphaFlags = shiftedBy6 & 0x70;
             int percentTextFlags = percentFlags | alphaFlags;
@@ -981,41 +985,41 @@ public class DreamPickerUi {
             int subtitleTextFlags = subtitleFlags | alphaFlags;
             // Portrait puts the subtitle before the percentage; landscape reverses the order.
             if (isPortrait) {
-                composer.q(-228860684);
+                composer.startReplaceGroup(-228860684);
                 renderSubtitle(subtitle, alpha, preparedModifier, composer, subtitleTextFlags);
                 renderPercentText(percentage, alpha, preparedModifier, composer, percentTextFlags);
                 impl.R(false);
             } else {
-                composer.q(-228732716);
+                composer.startReplaceGroup(-228732716);
                 renderPercentText(percentage, alpha, preparedModifier, composer, percentTextFlags);
                 renderSubtitle(subtitle, alpha, preparedModifier, composer, subtitleTextFlags);
                 impl.R(false);
             }
             impl.R(true);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new BatteryLabelRestarter(percentage, subtitle, cardModifier, alpha, itemModifier, isPortrait, changed, defaults);
+            scope.updateScope(new BatteryLabelRestarter(percentage, subtitle, cardModifier, alpha, itemModifier, isPortrait, changed, defaults));
         }
     }
 
-    public static void renderTitleSubtitle(String title, String subtitle, azp modifier, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(-1430652872);
+    public static void renderTitleSubtitle(String title, String subtitle, azp modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1430652872);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.x(title) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(title) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.x(subtitle) ? 16 : 32;
+            dirty |= true != composer.changed(subtitle) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.x(modifier) ? 128 : 256;
+            dirty |= true != composer.changed(modifier) ? 128 : 256;
         }
-        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
             int titleFlags = dirty & 0xe;
             apl impl = (apl) composer;
             Object semantics = impl.M();
@@ -1032,11 +1036,11 @@ public class DreamPickerUi {
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, boxModifier);
             lod nodeFactory = blp.a;
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             los setMeasurePolicy = blp.e;
             ask.c(composer, boxPolicy, setMeasurePolicy);
@@ -1054,11 +1058,11 @@ public class DreamPickerUi {
             int columnKeyHash = a.e(impl.v);
             awq columnLocalMap = impl.aa();
             azp columnMaterialized = ks.O(composer, base);
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             ask.c(composer, columnPolicy, setMeasurePolicy);
             ask.c(composer, columnLocalMap, setLocalMap);
@@ -1066,55 +1070,55 @@ public class DreamPickerUi {
             ask.b(composer, reuseNode);
             ask.c(composer, columnMaterialized, setModifier);
             aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
-            bvc subtitleStyle = ((ChargingTypographyConfig) composer.d(typographyLocal)).subtitleLabelStyle;
+            bvc subtitleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).subtitleLabelStyle;
             // The subtitle is emitted first in the column, before the title, with fixed heights of
             // 32 and 20. Its flags take subtitle's slot from 0x70 down to 0xe.
             amq.b(subtitle, afb.d(afb.b(base, 1.0F), 32.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 24960, 109564);
-            bvc titleStyle = ((ChargingTypographyConfig) composer.d(typographyLocal)).titleStyle;
+            bvc titleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).titleStyle;
             amq.b(title, afb.d(afb.b(base, 1.0F), 20.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
                     titleStyle, composer, titleFlags | 0x30, 24960, 109564);
             impl.R(true);
             impl.R(true);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new TextRestarter(title, subtitle, modifier, changed, 3);
+            scope.updateScope(new TextRestarter(title, subtitle, modifier, changed, 3));
         }
     }
 
     public static void renderDreamBadge(int percentage, boolean isPortrait, azp modifier, int shape, float cornerRadius,
-            boolean isPortraitMode, aom parentComposer, int changed) {
+            boolean isPortraitMode, Composer parentComposer, int changed) {
         azp container = modifier;
-        aom composer = parentComposer.b(228995703);
+        Composer composer = parentComposer.startRestartGroup(228995703);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.v(percentage) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(percentage) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.x(modifier) ? 128 : 256;
+            dirty |= true != composer.changed(modifier) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.v(shape) ? 1024 : 2048;
+            dirty |= true != composer.changed(shape) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.u(cornerRadius) ? 8192 : 16384;
+            dirty |= true != composer.changed(cornerRadius) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.y(isPortraitMode) ? 65536 : 131072;
+            dirty |= true != composer.changed(isPortraitMode) ? 65536 : 131072;
         }
         // The mask leaves out isPortrait's slot (bits 4-6), and that slot is never filled here, so
         // isPortrait never decides whether the body runs.
-        if (composer.D((0x12483 & dirty) != 74882, dirty & 1)) {
+        if ((((0x12483 & dirty) != 74882) || !composer.getSkipping())) {
             int level = lph.k(percentage, 0, 100);
             aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
-            ChargingTypographyConfig badgeTypography = (ChargingTypographyConfig) composer.d(typographyLocal);
-            composer.q(1642888553);
-            ChargingTypographyConfig typography = (ChargingTypographyConfig) composer.d(typographyLocal);
+            ChargingTypographyConfig badgeTypography = (ChargingTypographyConfig) composer.consume(typographyLocal);
+            composer.startReplaceGroup(1642888553);
+            ChargingTypographyConfig typography = (ChargingTypographyConfig) composer.consume(typographyLocal);
             bwq badgeStyle;
             // With isPortraitMode, the fixed badgeStyle is used. Otherwise the style is looked up
             // through badgeStyles.styleFor again each time BadgeAnimations.frameOf gives a new
@@ -1132,7 +1136,7 @@ public class DreamPickerUi {
                 }
                 uq transition = (uq) transitionState;
                 transition.a(composer, 0);
-                vo repeatSpec = uu.n(4000, 0, ug.b, 2);
+                TweenSpec repeatSpec = uu.n(4000, 0, ug.b, 2);
                 um infiniteSpec = new um(repeatSpec);
                 Float start = 0.0F;
                 Float end = 1.0F;
@@ -1143,14 +1147,14 @@ public class DreamPickerUi {
                     impl.W(animationState);
                 }
                 un animation = (un) animationState;
-                boolean specChanged = composer.z(infiniteSpec);
+                boolean specChanged = composer.changedInstance(infiniteSpec);
                 Object updater = impl.M();
                 if (specChanged || updater == empty) {
                     updater = new api(start, animation, end, infiniteSpec, 1);
                     impl.W(updater);
                 }
-                composer.o((lod) updater);
-                boolean transitionChanged = composer.z(transition);
+                composer.recordSideEffect((lod) updater);
+                boolean transitionChanged = composer.changedInstance(transition);
                 Object disposer = impl.M();
                 if (transitionChanged || disposer == empty) {
                     disposer = new sa(transition, animation, 5, null);
@@ -1166,7 +1170,7 @@ public class DreamPickerUi {
                     derived = derivedState;
                 }
                 asg frameState = (asg) derived;
-                boolean styleInvalid = composer.v(BadgeAnimations.frameOf(frameState)) | composer.x(typography);
+                boolean styleInvalid = composer.changed(BadgeAnimations.frameOf(frameState)) | composer.changed(typography);
                 Object style = impl.M();
                 if (styleInvalid || style == empty) {
                     style = typography.badgeStyles.styleFor(BadgeAnimations.frameOf(frameState));
@@ -1188,31 +1192,31 @@ public class DreamPickerUi {
                     new BadgeContent(primaryModifier, cornerRadius, level, arrangement, capsuleStyle, badgeStyle, badgeTypography),
                     composer), composer, 56);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new BadgeRestarter(percentage, isPortrait, modifier, shape, cornerRadius, isPortraitMode, changed);
+            scope.updateScope(new BadgeRestarter(percentage, isPortrait, modifier, shape, cornerRadius, isPortraitMode, changed));
         }
     }
 
-    public static void renderDreamCardRow(ChargingDreamUiState item, boolean enabled, azp modifier, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(170101851);
+    public static void renderDreamCardRow(ChargingDreamUiState item, boolean enabled, azp modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(170101851);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? composer.x(item) : composer.z(item)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.y(enabled) ? 16 : 32;
+            dirty |= true != composer.changed(enabled) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.x(modifier) ? 128 : 256;
+            dirty |= true != composer.changed(modifier) ? 128 : 256;
         }
         boolean restartEnabled;
-        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
-            vo levelSpec = ChargingAnimations.LEVEL_SPEC;
+        if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
+            TweenSpec levelSpec = ChargingAnimations.LEVEL_SPEC;
             int itemFlags = dirty & 0xe | 0x30;
             apl impl = (apl) composer;
             // The three holders are seeded from item only when they are first created. The level,
@@ -1252,7 +1256,7 @@ public class DreamPickerUi {
             // item's slot is in bits 1-3 of itemFlags. The producer is rebuilt when bits 1-2 of
             // the slot read 4. When the slot XOR 6 is above 4 (bits 1-2 clear, or bit 3 set),
             // composer.z(item) decides. A slot of 2 or 6 keeps the old producer.
-            int itemChanged = (itemFlags & 0xe ^ 6) > 4 && composer.z(item) || (itemFlags & 6) == 4 ? 1 : 0;
+            int itemChanged = (itemFlags & 0xe ^ 6) > 4 && composer.changedInstance(item) || (itemFlags & 6) == 4 ? 1 : 0;
             Object producerHolder = impl.M();
             if (itemChanged != 0 || producerHolder == empty) {
                 producerHolder = new ChargeStateProducer(item, levelValue, statusValue, detailValue, null);
@@ -1262,7 +1266,7 @@ public class DreamPickerUi {
             los producer = (los) producerHolder;
             // The effect is rebuilt when item's level, status text or detail text changes, even if
             // the producer object was reused.
-            boolean keysChanged = composer.x(levelKey) | composer.x(statusText) | composer.x(detailText);
+            boolean keysChanged = composer.changed(levelKey) | composer.changed(statusText) | composer.changed(detailText);
             Object effectHolder = impl.M();
             if (keysChanged || effectHolder == empty) {
                 effectHolder = new apx(coroutineContext, producer);
@@ -1274,7 +1278,7 @@ public class DreamPickerUi {
             int displayedLevel = displayedState.level;
             String displayedStatus = displayedState.statusText;
             String displayedDetail = displayedState.detailText;
-            ChargingDimensions dimensions = (ChargingDimensions) composer.d(ChargingTypography.LOCAL_DIMENSIONS);
+            ChargingDimensions dimensions = (ChargingDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
             float frameInset;
             if (enabled) {
                 frameInset = dimensions.landscapeFrameInset;
@@ -1282,17 +1286,17 @@ public class DreamPickerUi {
                 float portraitInset = dimensions.portraitFrameInset;
                 frameInset = 2.0F;
             }
-            long containerSize = ((brs) composer.d(bqq.i)).b();
+            long containerSize = ((brs) composer.consume(bqq.i)).b();
             bjs boxPolicy = ade.c(azg.e, false);
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, modifier);
             lod nodeFactory = blp.a;
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             ask.c(composer, boxPolicy, blp.e);
             ask.c(composer, localMap, blp.d);
@@ -1308,9 +1312,9 @@ public class DreamPickerUi {
             // gives 1 and 0.
             float containerWidth = (int) (containerSize >> 32);
             int offsetX = (int) (0.03F * containerWidth);
-            boolean offsetChanged = composer.v(offsetX);
+            boolean offsetChanged = composer.changed(offsetX);
             int offsetY = (int) (containerWidth * 0.015F);
-            boolean offsetsChanged = offsetChanged | composer.v(offsetY);
+            boolean offsetsChanged = offsetChanged | composer.changed(offsetY);
             Object offsetHolder = impl.M();
             if (offsetsChanged || offsetHolder == empty) {
                 offsetHolder = new BadgeOffset(offsetX, offsetY);
@@ -1346,17 +1350,17 @@ public class DreamPickerUi {
                 badgeModifier = new afa(badgeSize, Float.NaN, badgeSize, Float.NaN);
             }
             boolean badgeVisible = !item.isCollapsed();
-            sj enterTransition = sf.d(uu.n(250, 800, null, 4));
+            ExitTransition enterTransition = sf.d(uu.n(250, 800, null, 4));
             dpt.ah(badgeVisible, adh.a(base, badgeAlignment), null, enterTransition, null,
                     acl.x(1931197360, new BadgeSlotContent(enabled, badgeModifier, item, 1), composer), composer, 199680, 20);
             impl.R(true);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
             restartEnabled = enabled;
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ChargingRestarter(item, restartEnabled, modifier, changed, 1);
+            scope.updateScope(new ChargingRestarter(item, restartEnabled, modifier, changed, 1));
         }
     }
 
@@ -1365,9 +1369,9 @@ public class DreamPickerUi {
      * base, and the font scale goes to lph.g with maxFontScale. For the badge, maxScale is
      * 1.0769231; with a base of 2.625 the bounds are about 2.154 and 2.827.
      */
-    public static bza scaledDensity(float maxScale, float maxFontScale, aom composer) {
-        bza current = (bza) composer.d(bqq.c);
-        float baseDensity = ((Number) composer.d(ChargingTypography.LOCAL_DENSITY)).floatValue();
+    public static bza scaledDensity(float maxScale, float maxFontScale, Composer composer) {
+        bza current = (bza) composer.consume(bqq.c);
+        float baseDensity = ((Number) composer.consume(ChargingTypography.LOCAL_DENSITY)).floatValue();
         // This test is written as a negation so that NaN, which fails every comparison, also falls
         // back. A zero or negative base falls back too. DENSITY_DEVICE_STABLE / 160 turns dpi into
         // a density factor, so 420 dpi gives 2.625.
@@ -1379,32 +1383,32 @@ public class DreamPickerUi {
         return new bzb(density, fontScale);
     }
 
-    public static void renderProgressSlider(int percentage, tr animationSpec, azp modifier, boolean isEnabled, aom parentComposer,
+    public static void renderProgressSlider(int percentage, tr animationSpec, azp modifier, boolean isEnabled, Composer parentComposer,
             int changed) {
         animationSpec.getClass();
         modifier.getClass();
-        aom composer = parentComposer.b(-665163810);
+        Composer composer = parentComposer.startRestartGroup(-665163810);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.v(percentage) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(percentage) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != ((changed & 0x40) == 0 ? composer.x(animationSpec) : composer.z(animationSpec)) ? 16 : 32;
+            dirty |= true != ((changed & 0x40) == 0 ? composer.changed(animationSpec) : composer.changedInstance(animationSpec)) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.x(modifier) ? 128 : 256;
+            dirty |= true != composer.changed(modifier) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.u(8.0F) ? 1024 : 2048;
+            dirty |= true != composer.changed(8.0F) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.y(isEnabled) ? 8192 : 16384;
+            dirty |= true != composer.changed(isEnabled) ? 8192 : 16384;
         }
         // The mask covers bit 0 and five slots. The fourth slot belongs to the constant 8 checked
         // through composer.u, so a change to that gap is checked like any argument.
-        if (composer.D((dirty & 0x2493) != 9362, dirty & 1)) {
+        if ((((dirty & 0x2493) != 9362) || !composer.getSkipping())) {
             // These shifts move slots into the helpers' layout. fillFlags moves animationSpec from
             // 0x70 to 0x380, where the progress helpers keep it. trackFlags moves the gap slot
             // from 0x1c00 to 0x380, which is the indicators' gap slot. enabledFlags moves the gap
@@ -1430,11 +1434,11 @@ public class DreamPickerUi {
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, modifier);
             lod nodeFactory = blp.a;
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             int enabledFlags = shifted & 0xe000;
             ask.c(composer, boxPolicy, blp.e);
@@ -1446,28 +1450,28 @@ public class DreamPickerUi {
             // isEnabled picks the vertical pair (true) or the horizontal pair (false). In both
             // cases the indicator is emitted before the progress fill.
             if (isEnabled) {
-                composer.q(-1552824692);
+                composer.startReplaceGroup(-1552824692);
                 renderVerticalIndicator(boxScope, isHigh, cornerShape, composer, trackFlags);
                 renderVerticalProgress(boxScope, progress, animationSpec, isHigh, cornerShape, composer, fillFlags | enabledFlags);
                 impl.R(false);
             } else {
-                composer.q(-1552471416);
+                composer.startReplaceGroup(-1552471416);
                 renderHorizontalIndicator(boxScope, isHigh, cornerShape, composer, trackFlags);
                 renderHorizontalProgress(boxScope, progress, animationSpec, isHigh, cornerShape, composer, fillFlags | enabledFlags);
                 impl.R(false);
             }
             impl.R(true);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ProgressSliderRestarter(percentage, animationSpec, modifier, isEnabled, changed);
+            scope.updateScope(new ProgressSliderRestarter(percentage, animationSpec, modifier, isEnabled, changed));
         }
     }
 
-    public static void renderDreamScreen(ChargingDreamViewModel model, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(-1380211552);
+    public static void renderDreamScreen(ChargingDreamViewModel model, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1380211552);
         int dirty;
         if ((changed & 6) == 0) {
             // model's slot is set to 2 without any comparison. The view model is looked up from
@@ -1478,14 +1482,14 @@ public class DreamPickerUi {
             dirty = changed;
         }
         ChargingDreamViewModel viewModel;
-        if (composer.D((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !composer.getSkipping())) {
             apl impl = (apl) composer;
             impl.U(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.p();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = model;
             } else {
-                ctl storeOwner = (ctl) composer.d(ctt.a);
+                ctl storeOwner = (ctl) composer.consume(ctt.a);
                 // A null owner throws IllegalStateException here instead of continuing.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1495,9 +1499,9 @@ public class DreamPickerUi {
                 lpf modelClass = new lpf(ChargingDreamViewModel.class);
                 viewModel = (ChargingDreamViewModel) cso.f(storeOwner, bqh.k(storeOwner), factory).b(modelClass);
             }
-            composer.j();
+            composer.endDefaults();
             Object[] keys = new Object[4];
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.d(cto.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(cto.a);
             Lifecycle.State minState = Lifecycle.State.STARTED;
             lnh emptyContext = lnh.a;
             lyq uiStateFlow = viewModel.uiState;
@@ -1509,8 +1513,8 @@ public class DreamPickerUi {
             keys[3] = emptyContext;
             // The collector is rebuilt when the lifecycle, the STARTED minimum state, the context
             // or the flow changes.
-            boolean collectorChanged = composer.z(lifecycle) | composer.v(minState.ordinal()) | composer.z(emptyContext)
-                    | composer.z(uiStateFlow);
+            boolean collectorChanged = composer.changedInstance(lifecycle) | composer.changed(minState.ordinal()) | composer.changedInstance(emptyContext)
+                    | composer.changedInstance(uiStateFlow);
             Object collectorHolder = impl.M();
             if (collectorChanged || collectorHolder == aol.a) {
                 ctn collector = new ctn(lifecycle, minState, emptyContext, uiStateFlow, null);
@@ -1530,7 +1534,7 @@ public class DreamPickerUi {
             }
             aqh uiState = (aqh) stateHolder;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
-            boolean producerChanged = composer.z(collector);
+            boolean producerChanged = composer.changedInstance(collector);
             Object producerHolder = impl.M();
             if (producerChanged || producerHolder == empty) {
                 producerHolder = new abe(collector, uiState, (lnc) null, 6, (char[]) null);
@@ -1542,18 +1546,18 @@ public class DreamPickerUi {
             int length = copiedKeys.length;
             // The key count is checked along with the keys, so a different number of keys also
             // counts as a change.
-            boolean keysChanged = composer.v(length);
+            boolean keysChanged = composer.changed(length);
             for (int index = 0; index < length; index++) {
-                keysChanged |= composer.x(copiedKeys[index]);
+                keysChanged |= composer.changed(copiedKeys[index]);
             }
             Object effectHolder = impl.M();
             if (keysChanged || effectHolder == empty) {
                 impl.W(new apx(coroutineContext, producer));
             }
-            float density = ((bza) composer.d(bqq.c)).a();
+            float density = ((bza) composer.consume(bqq.c)).a();
             lln unit = lln.a;
             // DensityUpdater is rebuilt when the view model or the screen density changes.
-            boolean densityChanged = composer.z(viewModel) | composer.u(density);
+            boolean densityChanged = composer.changedInstance(viewModel) | composer.changed(density);
             Object densityEffect = impl.M();
             if (densityChanged || densityEffect == empty) {
                 densityEffect = new DensityUpdater(viewModel, density, null);
@@ -1563,7 +1567,7 @@ public class DreamPickerUi {
             asg primary = aqw.g(viewModel.primaryState, composer);
             asg secondary = aqw.g(viewModel.secondaryState, composer);
             azp fillMaxSize = afb.a;
-            boolean statesChanged = composer.x(primary) | composer.x(secondary);
+            boolean statesChanged = composer.changed(primary) | composer.changed(secondary);
             Object callbackHolder = impl.M();
             if (statesChanged || callbackHolder == empty) {
                 callbackHolder = new TwoStateLambda(primary, secondary, 14, null);
@@ -1576,11 +1580,11 @@ public class DreamPickerUi {
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, containerModifier);
             lod nodeFactory = blp.a;
-            composer.r();
+            composer.startReusableNode();
             if (impl.u) {
-                composer.h(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             ask.c(composer, boxPolicy, blp.e);
             ask.c(composer, localMap, blp.d);
@@ -1590,43 +1594,43 @@ public class DreamPickerUi {
             renderAdaptiveDreamItem((ChargingDreamUiState) uiState.a(), composer, 0);
             impl.R(true);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
             viewModel = model;
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the looked-up view model after a run, or the argument after a
             // skip.
-            scope.c = new ValueRestarter(viewModel, changed, 2);
+            scope.updateScope(new ValueRestarter(viewModel, changed, 2));
         }
     }
 
-    public static void renderToggleSection(boolean enabled, azp modifier, los content, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(1007528165);
+    public static void renderToggleSection(boolean enabled, azp modifier, los content, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1007528165);
         // modifier's slot is forced to 0x30, and the body builds on azp.c. content's slot moves
         // from 0x180 down to 0xe (dirty >> 6). Enabled lays content out in a column, disabled in a
         // row.
-        int dirty = ((changed & 6) == 0 ? (true != composer.y(enabled) ? 2 : 4) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (true != composer.changed(enabled) ? 2 : 4) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.z(content) ? 128 : 256;
+            dirty |= true != composer.changedInstance(content) ? 128 : 256;
         }
         azp restartModifier;
-        if (composer.D((dirty & 0x93) != 146, dirty & 1)) {
+        if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
             azm base = azp.c;
             int contentFlags = dirty >> 6 & 0xe;
             if (enabled) {
-                composer.q(2040230261);
+                composer.startReplaceGroup(2040230261);
                 bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, base);
                 lod nodeFactory = blp.a;
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, columnPolicy, blp.e);
                 ask.c(composer, localMap, blp.d);
@@ -1637,18 +1641,18 @@ public class DreamPickerUi {
                 impl.R(true);
                 impl.R(false);
             } else {
-                composer.q(2040275800);
+                composer.startReplaceGroup(2040275800);
                 bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, base);
                 lod nodeFactory = blp.a;
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, rowPolicy, blp.e);
                 ask.c(composer, localMap, blp.d);
@@ -1661,52 +1665,52 @@ public class DreamPickerUi {
             }
             restartModifier = base;
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ChargingRestarter(enabled, restartModifier, content, changed, 0);
+            scope.updateScope(new ChargingRestarter(enabled, restartModifier, content, changed, 0));
         }
     }
 
     public static void renderHorizontalProgress(adh boxScope, int percentage, tr animationSpec, boolean isHigh, aji cornerShape,
-            aom parentComposer, int changed) {
-        aom composer = parentComposer.b(558440331);
+            Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(558440331);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.x(boxScope) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(boxScope) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.v(percentage) ? 16 : 32;
+            dirty |= true != composer.changed(percentage) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.x(animationSpec) : composer.z(animationSpec)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(animationSpec) : composer.changedInstance(animationSpec)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.y(isHigh) ? 1024 : 2048;
+            dirty |= true != composer.changed(isHigh) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.u(8.0F) ? 8192 : 16384;
+            dirty |= true != composer.changed(8.0F) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.x(cornerShape) ? 65536 : 131072;
+            dirty |= true != composer.changed(cornerShape) ? 65536 : 131072;
         }
-        if (composer.D((0x12493 & dirty) != 74898, dirty & 1)) {
+        if ((((0x12493 & dirty) != 74898) || !composer.getSkipping())) {
             // The target fraction is percentage / 100 and goes to tn.a together with
             // animationSpec; 40 gives a target of 0.4.
             asg fillFraction = tn.a(percentage / 100.0F, animationSpec, "ProgressBarFillHorizontal", composer,
                     dirty >> 3 & 0x70 | 0xc00);
             if (isHigh) {
-                composer.q(2087926611);
+                composer.startReplaceGroup(2087926611);
                 azp fillModifier = adh.a(afb.b(afb.a(azp.c, 1.0F), getHorizontalFillFraction(fillFraction)), azg.h);
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
                 ((apl) composer).R(false);
             } else {
-                composer.q(2088207626);
+                composer.startReplaceGroup(2088207626);
                 azm base = azp.c;
                 adp fillMaxSize = afb.a;
                 bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
@@ -1715,11 +1719,11 @@ public class DreamPickerUi {
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 los setMeasurePolicy = blp.e;
                 ask.c(composer, rowPolicy, setMeasurePolicy);
@@ -1738,11 +1742,11 @@ public class DreamPickerUi {
                 int trackKeyHash = a.e(impl.v);
                 awq trackLocalMap = impl.aa();
                 azp trackMaterialized = ks.O(composer, trackModifier);
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, trackPolicy, setMeasurePolicy);
                 ask.c(composer, trackLocalMap, setLocalMap);
@@ -1755,13 +1759,13 @@ public class DreamPickerUi {
                 // than an empty box.
                 float fillRatio = lph.h(getHorizontalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
                 if (fillRatio > 0.0F) {
-                    composer.q(1892815746);
+                    composer.startReplaceGroup(1892815746);
                     azp fillModifier = afb.b(afb.a(base, 1.0F), fillRatio);
                     long defaultColor = ColorDefaults.DEFAULT_COLOR;
                     ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
                     impl.R(false);
                 } else {
-                    composer.q(1893037737);
+                    composer.startReplaceGroup(1893037737);
                     impl.R(false);
                 }
                 impl.R(true);
@@ -1773,49 +1777,49 @@ public class DreamPickerUi {
                 impl.R(false);
             }
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 0);
+            scope.updateScope(new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 0));
         }
     }
 
     public static void renderVerticalProgress(adh boxScope, int percentage, tr animationSpec, boolean isHigh, aji cornerShape,
-            aom parentComposer, int changed) {
-        aom composer = parentComposer.b(648398713);
+            Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(648398713);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.x(boxScope) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(boxScope) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.v(percentage) ? 16 : 32;
+            dirty |= true != composer.changed(percentage) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.x(animationSpec) : composer.z(animationSpec)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(animationSpec) : composer.changedInstance(animationSpec)) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.y(isHigh) ? 1024 : 2048;
+            dirty |= true != composer.changed(isHigh) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.u(8.0F) ? 8192 : 16384;
+            dirty |= true != composer.changed(8.0F) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != composer.x(cornerShape) ? 65536 : 131072;
+            dirty |= true != composer.changed(cornerShape) ? 65536 : 131072;
         }
-        if (composer.D((0x12493 & dirty) != 74898, dirty & 1)) {
+        if ((((0x12493 & dirty) != 74898) || !composer.getSkipping())) {
             asg fillFraction = tn.a(percentage / 100.0F, animationSpec, "ProgressBarFillVertical", composer,
                     dirty >> 3 & 0x70 | 0xc00);
             if (isHigh) {
-                composer.q(1978487636);
+                composer.startReplaceGroup(1978487636);
                 azp fillModifier = adh.a(afb.a(afb.b(azp.c, 1.0F), getVerticalFillFraction(fillFraction)), azg.l);
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
                 ((apl) composer).R(false);
             } else {
-                composer.q(1978754391);
+                composer.startReplaceGroup(1978754391);
                 azm base = azp.c;
                 adp fillMaxSize = afb.a;
                 bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
@@ -1824,11 +1828,11 @@ public class DreamPickerUi {
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 los setMeasurePolicy = blp.e;
                 ask.c(composer, columnPolicy, setMeasurePolicy);
@@ -1850,11 +1854,11 @@ public class DreamPickerUi {
                 int trackKeyHash = a.e(impl.v);
                 awq trackLocalMap = impl.aa();
                 azp trackMaterialized = ks.O(composer, trackModifier);
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, trackPolicy, setMeasurePolicy);
                 ask.c(composer, trackLocalMap, setLocalMap);
@@ -1863,13 +1867,13 @@ public class DreamPickerUi {
                 ask.c(composer, trackMaterialized, setModifier);
                 float fillRatio = lph.h(getVerticalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
                 if (fillRatio > 0.0F) {
-                    composer.q(-1740197406);
+                    composer.startReplaceGroup(-1740197406);
                     azp fillModifier = afb.a(afb.b(base, 1.0F), fillRatio);
                     long defaultColor = ColorDefaults.DEFAULT_COLOR;
                     ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
                     impl.R(false);
                 } else {
-                    composer.q(-1739975415);
+                    composer.startReplaceGroup(-1739975415);
                     impl.R(false);
                 }
                 impl.R(true);
@@ -1877,41 +1881,41 @@ public class DreamPickerUi {
                 impl.R(false);
             }
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 1);
+            scope.updateScope(new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 1));
         }
     }
 
-    public static void renderHorizontalIndicator(adh boxScope, boolean isHigh, aji cornerShape, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(-1728710857);
+    public static void renderHorizontalIndicator(adh boxScope, boolean isHigh, aji cornerShape, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1728710857);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (true != composer.y(isHigh) ? 16 : 32) | changed;
+            dirty = (true != composer.changed(isHigh) ? 16 : 32) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.u(8.0F) ? 128 : 256;
+            dirty |= true != composer.changed(8.0F) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.x(cornerShape) ? 1024 : 2048;
+            dirty |= true != composer.changed(cornerShape) ? 1024 : 2048;
         }
         // The mask covers bit 0 and the slots for isHigh, the gap and cornerShape. boxScope's slot
         // is never filled or tested; 1168 is 0x490.
-        if (composer.D((dirty & 0x491) != 1168, dirty & 1)) {
+        if ((((dirty & 0x491) != 1168) || !composer.getSkipping())) {
             // Above 80, one block fills the whole area. Otherwise there are two blocks of 0.8 and
             // 0.2 with an 8 gap, in the same order as renderHorizontalProgress.
             if (isHigh) {
-                composer.q(927851275);
+                composer.startReplaceGroup(927851275);
                 adp fillMaxSize = afb.a;
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillMaxSize, ColorDefaults.DEFAULT_COLOR, cornerShape), composer, 0);
                 ((apl) composer).R(false);
             } else {
-                composer.q(927999889);
+                composer.startReplaceGroup(927999889);
                 azm base = azp.c;
                 adp fillMaxSize = afb.a;
                 bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
@@ -1920,11 +1924,11 @@ public class DreamPickerUi {
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, rowPolicy, blp.e);
                 ask.c(composer, localMap, blp.d);
@@ -1942,39 +1946,39 @@ public class DreamPickerUi {
                 impl.R(false);
             }
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 2);
+            scope.updateScope(new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 2));
         }
     }
 
-    public static void renderVerticalIndicator(adh boxScope, boolean isHigh, aji cornerShape, aom parentComposer, int changed) {
-        aom composer = parentComposer.b(-916913115);
+    public static void renderVerticalIndicator(adh boxScope, boolean isHigh, aji cornerShape, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-916913115);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (true != composer.y(isHigh) ? 16 : 32) | changed;
+            dirty = (true != composer.changed(isHigh) ? 16 : 32) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.u(8.0F) ? 128 : 256;
+            dirty |= true != composer.changed(8.0F) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.x(cornerShape) ? 1024 : 2048;
+            dirty |= true != composer.changed(cornerShape) ? 1024 : 2048;
         }
         // The same mask rule applies as in renderHorizontalIndicator. In the split case the 0.2
         // block comes first, matching renderVerticalProgress.
-        if (composer.D((dirty & 0x491) != 1168, dirty & 1)) {
+        if ((((dirty & 0x491) != 1168) || !composer.getSkipping())) {
             if (isHigh) {
-                composer.q(233537437);
+                composer.startReplaceGroup(233537437);
                 adp fillMaxSize = afb.a;
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillMaxSize, ColorDefaults.DEFAULT_COLOR, cornerShape), composer, 0);
                 ((apl) composer).R(false);
             } else {
-                composer.q(233687105);
+                composer.startReplaceGroup(233687105);
                 azm base = azp.c;
                 adp fillMaxSize = afb.a;
                 bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
@@ -1983,11 +1987,11 @@ public class DreamPickerUi {
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, columnPolicy, blp.e);
                 ask.c(composer, localMap, blp.d);
@@ -2004,34 +2008,34 @@ public class DreamPickerUi {
                 impl.R(false);
             }
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 3);
+            scope.updateScope(new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 3));
         }
     }
 
-    public static void renderTwoStateButton(los firstContent, los secondContent, azp modifier, boolean isEnabled, aom parentComposer,
+    public static void renderTwoStateButton(los firstContent, los secondContent, azp modifier, boolean isEnabled, Composer parentComposer,
             int changed) {
         firstContent.getClass();
         secondContent.getClass();
-        aom composer = parentComposer.b(-1910233869);
+        Composer composer = parentComposer.startRestartGroup(-1910233869);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.z(firstContent) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(firstContent) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         // modifier's slot is forced to 0x180, so the modifier never decides whether the body runs.
         // The body lays out on azp.c. The restarter gets azp.c after a run, or the passed modifier
         // after a skip.
-        int allDirty = ((changed & 0x30) == 0 ? dirty | (true != composer.z(secondContent) ? 16 : 32) : dirty) | 0x180;
+        int allDirty = ((changed & 0x30) == 0 ? dirty | (true != composer.changedInstance(secondContent) ? 16 : 32) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            allDirty |= true != composer.y(isEnabled) ? 1024 : 2048;
+            allDirty |= true != composer.changed(isEnabled) ? 1024 : 2048;
         }
         azp restartModifier;
-        if (composer.D((allDirty & 0x493) != 1170, allDirty & 1)) {
+        if ((((allDirty & 0x493) != 1170) || !composer.getSkipping())) {
             int firstFlags = allDirty & 0xe;
             restartModifier = azp.c;
             int secondFlags = allDirty >> 3 & 0xe;
@@ -2039,7 +2043,7 @@ public class DreamPickerUi {
             // builds a column with secondContent before firstContent, passing -12 and -7 to acl.l,
             // and the 3.0 spacer last.
             if (isEnabled) {
-                composer.q(539679395);
+                composer.startReplaceGroup(539679395);
                 azp rowModifier = afb.b(restartModifier, 1.0F);
                 bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 apl impl = (apl) composer;
@@ -2047,11 +2051,11 @@ public class DreamPickerUi {
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, rowModifier);
                 lod nodeFactory = blp.a;
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 los setMeasurePolicy = blp.e;
                 ask.c(composer, rowPolicy, setMeasurePolicy);
@@ -2072,11 +2076,11 @@ public class DreamPickerUi {
                 int secondKeyHash = a.e(impl.v);
                 awq secondLocalMap = impl.aa();
                 azp secondMaterialized = ks.O(composer, secondModifier);
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, secondPolicy, setMeasurePolicy);
                 ask.c(composer, secondLocalMap, setLocalMap);
@@ -2090,11 +2094,11 @@ public class DreamPickerUi {
                 int thirdKeyHash = a.e(impl.v);
                 awq thirdLocalMap = impl.aa();
                 azp thirdMaterialized = ks.O(composer, thirdModifier);
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, thirdPolicy, setMeasurePolicy);
                 ask.c(composer, thirdLocalMap, setLocalMap);
@@ -2106,7 +2110,7 @@ public class DreamPickerUi {
                 impl.R(true);
                 impl.R(false);
             } else {
-                composer.q(540210704);
+                composer.startReplaceGroup(540210704);
                 adp fillMaxSize = afb.a;
                 bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 apl impl = (apl) composer;
@@ -2114,11 +2118,11 @@ public class DreamPickerUi {
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 los setMeasurePolicy = blp.e;
                 ask.c(composer, columnPolicy, setMeasurePolicy);
@@ -2137,11 +2141,11 @@ public class DreamPickerUi {
                 int topKeyHash = a.e(impl.v);
                 awq topLocalMap = impl.aa();
                 azp topMaterialized = ks.O(composer, topModifier);
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, topPolicy, setMeasurePolicy);
                 ask.c(composer, topLocalMap, setLocalMap);
@@ -2155,11 +2159,11 @@ public class DreamPickerUi {
                 int bottomKeyHash = a.e(impl.v);
                 awq bottomLocalMap = impl.aa();
                 azp bottomMaterialized = ks.O(composer, bottomModifier);
-                composer.r();
+                composer.startReusableNode();
                 if (impl.u) {
-                    composer.h(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
                 ask.c(composer, bottomPolicy, setMeasurePolicy);
                 ask.c(composer, bottomLocalMap, setLocalMap);
@@ -2173,12 +2177,12 @@ public class DreamPickerUi {
                 impl.R(false);
             }
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new TwoSlotRestarter(firstContent, secondContent, restartModifier, isEnabled, changed);
+            scope.updateScope(new TwoSlotRestarter(firstContent, secondContent, restartModifier, isEnabled, changed));
         }
     }
 
@@ -2808,9 +2812,9 @@ public class DreamPickerUi {
         return new AttributeMap(convertMap(struct));
     }
 
-    public static void renderThemeWrapper(boolean darkTheme, los content, aom parentComposer, int changed) {
+    public static void renderThemeWrapper(boolean darkTheme, los content, Composer parentComposer, int changed) {
         content.getClass();
-        aom composer = parentComposer.b(-667592842);
+        Composer composer = parentComposer.startRestartGroup(-667592842);
         int dirty;
         if ((changed & 6) == 0) {
             // darkTheme's slot is set to 2 without a comparison. On a normal run darkTheme is
@@ -2821,24 +2825,24 @@ public class DreamPickerUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.z(content) ? 16 : 32;
+            dirty |= true != composer.changedInstance(content) ? 16 : 32;
         }
-        if (composer.D((dirty & 0x13) != 18, dirty & 1)) {
+        if ((((dirty & 0x13) != 18) || !composer.getSkipping())) {
             int contentFlags = dirty & ~0xe;
             apl impl = (apl) composer;
             impl.U(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.p();
-            } else if ((((Configuration) composer.d(bpq.a_2)).uiMode & 0x30) == 32) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else if ((((Configuration) composer.consume(bpq.a_2)).uiMode & 0x30) == 32) {
                 darkTheme = true;
             } else {
                 darkTheme = false;
             }
-            composer.j();
+            composer.endDefaults();
             alj colorScheme;
             if (darkTheme) {
-                composer.q(1735365294);
-                Context context = (Context) composer.d(bpq.b);
+                composer.startReplaceGroup(1735365294);
+                Context context = (Context) composer.consume(bpq.b);
                 long primary = a.an(context, android.R.color.system_primary_dark);
                 long onPrimary = a.an(context, android.R.color.system_on_primary_dark);
                 long primaryContainer = a.an(context, android.R.color.system_primary_container_dark);
@@ -2900,8 +2904,8 @@ public class DreamPickerUi {
                         tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
                 impl.R(false);
             } else {
-                composer.q(1735432781);
-                Context context = (Context) composer.d(bpq.b);
+                composer.startReplaceGroup(1735432781);
+                Context context = (Context) composer.consume(bpq.b);
                 long primary = a.an(context, android.R.color.system_primary_light);
                 long onPrimary = a.an(context, android.R.color.system_on_primary_light);
                 long primaryContainer = a.an(context, android.R.color.system_primary_container_light);
@@ -3027,11 +3031,11 @@ public class DreamPickerUi {
                     emphasizedBodySmall, emphasizedLabelLarge, emphasizedLabelMedium, emphasizedLabelSmall), content,
                     composer, contentFlags << 6 & 0x1c00);
         } else {
-            composer.p();
+            composer.skipToGroupEnd();
         }
-        ara scope = composer.E();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new RestartInvoker(darkTheme, content, changed, 0);
+            scope.updateScope(new RestartInvoker(darkTheme, content, changed, 0));
         }
     }
 

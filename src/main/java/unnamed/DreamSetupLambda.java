@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Each classId selects one lambda body. Ids above 4 fall through to the same renderDreamError call
  * as id 3.
@@ -16,49 +18,49 @@ public final class DreamSetupLambda implements lot {
       switch (this.classId) {
          case 0: {
             afw scope = (afw)scopeArg;
-            aom composer = (aom)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             // Mask 17 checks bits 0 and 4. The first argument is false only when bit 4 is set and
             // bit 0 is clear: changed 16 gives false, while 0 or 17 give true.
-            if (composer.D((changed & 17) != 16, changed & 1)) {
+            if ((((changed & 17) != 16) || !composer.getSkipping())) {
                DreamPickerUi.renderPickerPanel(true, composer, 6, 0);
             } else {
-               composer.p();
+               composer.skipToGroupEnd();
             }
 
             return lln.a;
          }
          case 1: {
             afw scope = (afw)scopeArg;
-            aom composer = (aom)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.D((changed & 17) != 16, changed & 1)) {
+            if ((((changed & 17) != 16) || !composer.getSkipping())) {
                DreamPickerUi.renderPreview(true, composer, 6, 0);
             } else {
-               composer.p();
+               composer.skipToGroupEnd();
             }
 
             return lln.a;
          }
          case 2: {
             aey scope = (aey)scopeArg;
-            aom composer = (aom)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             // When bits 1 and 2 are both clear, they are filled from x(scope): 4 if it returns
             // true, otherwise 2. The mask 19 test below then sees one of them set.
             if ((changed & 6) == 0) {
-               changed |= composer.x(scope) ? 4 : 2;
+               changed |= composer.changed(scope) ? 4 : 2;
             }
 
             // Mask 19 adds bit 1 to the usual test. For example, changed 18 gives false and 22
             // gives true.
-            if (composer.D((changed & 19) != 18, changed & 1)) {
-               DreamPickerViewModel viewModel = (DreamPickerViewModel)composer.d(DreamPickerLocals.viewModel);
-               DreamPickerUi primaryUi = (DreamPickerUi)composer.d(DreamPickerLocals.primaryUi);
-               DreamPickerUi secondaryUi = (DreamPickerUi)composer.d(DreamPickerLocals.secondaryUi);
+            if ((((changed & 19) != 18) || !composer.getSkipping())) {
+               DreamPickerViewModel viewModel = (DreamPickerViewModel)composer.consume(DreamPickerLocals.viewModel);
+               DreamPickerUi primaryUi = (DreamPickerUi)composer.consume(DreamPickerLocals.primaryUi);
+               DreamPickerUi secondaryUi = (DreamPickerUi)composer.consume(DreamPickerLocals.secondaryUi);
                OptionsMessage options = viewModel.options;
                int titleResId = options.titleResId;
                azp modifier = azp.c;
@@ -69,12 +71,12 @@ public final class DreamSetupLambda implements lot {
                if (titleResId != 0) {
                   // Each branch calls q with its own key and then l. Keep that pairing on both
                   // paths.
-                  composer.q(873865817);
+                  composer.startReplaceGroup(873865817);
                   title = bqg.g(titleResId, composer);
-                  composer.l();
+                  composer.endReplaceGroup();
                } else {
-                  composer.q(1320067551);
-                  composer.l();
+                  composer.startReplaceGroup(1320067551);
+                  composer.endReplaceGroup();
                   title = "";
                }
 
@@ -82,62 +84,62 @@ public final class DreamSetupLambda implements lot {
                boolean enabled = options.enabled;
                // Only the disabled path replaces modifier. When enabled, the button keeps azp.c.
                if (enabled) {
-                  composer.q(873875527);
+                  composer.startReplaceGroup(873875527);
                } else {
-                  composer.q(873876598);
+                  composer.startReplaceGroup(873876598);
                   azp layered = bcq.d(modifier, 0.0F, null, true, 1044475);
-                  Object remembered = composer.e();
+                  Object remembered = composer.rememberedValue();
                   // The ChargingDreamMapper is built only when e returns aol.a, and is then passed
                   // to s.
                   if (remembered == aol.a) {
                      remembered = new ChargingDreamMapper(6);
-                     composer.s(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   modifier = btj.a(layered, (loo)remembered);
                }
 
                // This single l closes the q opened in whichever branch ran above.
-               composer.l();
+               composer.endReplaceGroup();
                azp buttonModifier = bqc.d(new afi(alignment), "done_button").a(modifier);
                alb buttonStyle = DreamPickerUi.createFrameShape(composer);
-               boolean viewModelChanged = composer.z(viewModel);
-               Object onClick = composer.e();
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object onClick = composer.rememberedValue();
                // A new DreamsProviderFactory is built when viewModelChanged is true or e returns
                // aol.a. Otherwise the stored object is passed on.
                if (viewModelChanged || onClick == aol.a) {
                   onClick = new DreamsProviderFactory(viewModel, 10);
-                  composer.s(onClick);
+                  composer.updateRememberedValue(onClick);
                }
 
                a.ao((lod)onClick, buttonModifier, enabled, null, buttonStyle, null, null, null, acl.x(-879160465, new DreamSetupLambda(3), composer), composer, 805306368, 488);
             } else {
-               composer.p();
+               composer.skipToGroupEnd();
             }
 
             return lln.a;
          }
          case 3: {
             aex scope = (aex)scopeArg;
-            aom composer = (aom)composerArg;
+            Composer composer = (Composer)composerArg;
             Integer changed = (Integer)changedArg;
             return DreamPickerUi.renderDreamError(scope, composer, changed);
          }
          case 4: {
             aex scope = (aex)scopeArg;
-            aom composer = (aom)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (composer.D((changed & 17) != 16, changed & 1)) {
+            if ((((changed & 17) != 16) || !composer.getSkipping())) {
                amq.b(bqg.g(2131951941, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DreamPickerUi.getPrimaryTint(composer), composer, 0, 0, 131070);
             } else {
-               composer.p();
+               composer.skipToGroupEnd();
             }
 
             return lln.a;
          }
          default:
-            return DreamPickerUi.renderDreamError((aex)scopeArg, (aom)composerArg, (Integer)changedArg);
+            return DreamPickerUi.renderDreamError((aex)scopeArg, (Composer)composerArg, (Integer)changedArg);
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Same scheme as ChangedBitsLambda, but the captured index is also passed on. classId 0 restarts
  * RankRow and any other id restarts AppIcon.
@@ -20,10 +22,10 @@ public final class IndexedChangedLambda implements los {
       int flags;
       int low;
       int high;
-      aom composer;
+      Composer composer;
       // Both branches forward the stored changed flags, marked as forced, to the restarted composable
       if (this.classId != 0) {
-         composer = (aom)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          flags = this.bits | 1;
          low = flags & 0x12492492;
@@ -32,7 +34,7 @@ public final class IndexedChangedLambda implements los {
          AppRankComponents.AppIcon(this.index, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
          return lln.a;
       } else {
-         composer = (aom)composerArg;
+         composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          flags = this.bits | 1;
          low = flags & 0x12492492;

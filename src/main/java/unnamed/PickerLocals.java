@@ -59,7 +59,7 @@ public final class PickerLocals {
         // Skips only when every slot reads "same" and no force bit is set. 0x12493 picks bit 0
         // plus the low bit of the six slots, and 74898 (0x12492) is all those low bits with bit 0
         // clear.
-        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if ((((0x12493 & dirty) != 74898) || !restartComposer.getSkipping())) {
             // Clears the first three parameters' slots (bits 1-9). The shift below moves content's
             // slot into the second-argument position, so "different" 0x4000 becomes 0x20.
             int contentDirty = dirty & ~0x3fe;

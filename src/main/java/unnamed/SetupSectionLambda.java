@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SetupSectionLambda implements lou {
    private final int classId;
 
@@ -11,9 +13,9 @@ public final class SetupSectionLambda implements lou {
    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.classId) {
          case 0:
-            return DreamComposables.SetupSection((afw)scopeArg, (Integer)indexArg, (aom)composerArg, (Integer)changedArg);
+            return DreamComposables.SetupSection((afw)scopeArg, (Integer)indexArg, (Composer)composerArg, (Integer)changedArg);
          default:
-            return DreamComposables.SetupSection((afw)scopeArg, (Integer)indexArg, (aom)composerArg, (Integer)changedArg);
+            return DreamComposables.SetupSection((afw)scopeArg, (Integer)indexArg, (Composer)composerArg, (Integer)changedArg);
       }
    }
 }

@@ -190,7 +190,7 @@ public class ViewHelper {
             mod1 |= !restartComposer.changedInstance(content) ? 128 : 256;
         // 146 is 2 + 16 + 128, so the body is skipped only when all three slots read "same" and
         // bit 0 is clear.
-        if (restartComposer.shouldExecute((mod1 & 0x93) != 146, mod1 & 1)) {
+        if ((((mod1 & 0x93) != 146) || !restartComposer.getSkipping())) {
             CompositionLocalKey contentColorProvider = ContentStyleLocals.CURRENT;
 
             // The incoming style is merged over the inherited content style. Children see both the
