@@ -7,6 +7,18 @@ import android.icu.text.MessageFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for one card of the picker grid. RankRow publishes the item, its chosen flag and its
@@ -54,7 +66,7 @@ public final class AppRankComponents {
         }
         // The body is skipped only when rank is known to be unchanged and the force bit (bit 0) is
         // clear.
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
             DreamPickerUi secondaryTheme = (DreamPickerUi) restartComposer.consume(PickerLocals.SecondaryThemeLocal);
@@ -85,7 +97,7 @@ public final class AppRankComponents {
         } else {
             dirty = changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !restartComposer.getSkipping())) {
             DreamPickerViewModel viewModel = (DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal);
             // Collecting all three flows here makes the row recompose when the selection, the
             // chosen list or the items change.
@@ -117,13 +129,13 @@ public final class AppRankComponents {
      */
     public static final void AppCard(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2007109348);
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        if (((changed != 0) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamData item = (DreamData) restartComposer.consume(AppItemLocal);
             DreamPickerViewModel viewModel = (DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal);
             boolean chosen = (Boolean) restartComposer.consume(IsChosenLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The click handler is rebuilt only when the view model or item instance changes, so
             // the same object survives other recompositions.
@@ -231,7 +243,7 @@ public final class AppRankComponents {
      */
     public static final void RankText(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-315604407);
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        if (((changed != 0) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
             DreamPickerUi secondaryTheme = (DreamPickerUi) restartComposer.consume(PickerLocals.SecondaryThemeLocal);
@@ -261,9 +273,9 @@ public final class AppRankComponents {
      */
     public static final void AppContent(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1511391754);
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        if (((changed != 0) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Height follows width, so the preview stays square at any card width.
             Modifier square = ComposeKt.aspectRatioSquare(SizeKt.fillMaxWidth(companion, 1.0F));
             float imageCornerRadius = dimension.imageCornerRadius;
@@ -314,7 +326,7 @@ public final class AppRankComponents {
      */
     public static final void OrdinalRank(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1466904818);
-        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+        if (((changed != 0) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             boolean chosen = (Boolean) restartComposer.consume(AppRankComponents.IsChosenLocal);
             boolean showRank;
@@ -337,7 +349,7 @@ public final class AppRankComponents {
             MessageFormat format = (MessageFormat) rememberedFormat;
             CompositionLocal rankLocal = AppRankComponents.RankLocal;
             int rank = ((Number) restartComposer.consume(rankLocal)).intValue();
-            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float rowPaddingTop = dimension.rowPaddingTop;
             Modifier padded = ComposeKt.padding(fullWidth, 0.0F, 16.0F, 0.0F, 0.0F);
             // The semantics block is rebuilt when any value it captures changes.
@@ -439,7 +451,7 @@ public final class AppRankComponents {
         }
         ScopeUpdate scope;
         DreamLambda restartBlock;
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !restartComposer.getSkipping())) {
             DreamData item = (DreamData) restartComposer.consume(AppItemLocal);
             ComponentName settingsComponent = item.settingsComponent;
             // Nothing to show when the item has no settings component
@@ -505,7 +517,7 @@ public final class AppRankComponents {
         } else {
             dirty = changed;
         }
-        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if ((((dirty & 3) != 2) || !restartComposer.getSkipping())) {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
             DreamData item = (DreamData) restartComposer.consume(AppItemLocal);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the switch and limit contents from the model and hands both to renderTwoStateButton with
@@ -35,7 +36,7 @@ public final class ChargingDreamLayoutLambda implements Function2 {
          shouldRun = false;
       }
 
-      if (composer.shouldExecute(shouldRun, changed & 1)) {
+      if (((shouldRun) || !composer.getSkipping())) {
          String subtitle = this.subtitle;
          ChargingDreamDimensions dimensions = this.dimensions;
          String label = this.label;

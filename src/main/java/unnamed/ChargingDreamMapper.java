@@ -11,6 +11,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Maps one input to one output, picked by variant; the input type each case casts to must match

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ChargingDreamOffsetLambda implements Delegate {
    public final int height;

@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.Modifier;
 
 /**
  * Emits a row with the count and a "%" sign that share a first baseline. Despite the field names,
@@ -32,7 +38,7 @@ public final class ChargingDreamScreenContent implements Function2 {
    public final Object invoke(Object par1, Object par2) {
       Composer composer = (Composer)par1;
       int intValue = (Integer)par2;
-      if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+      if ((((intValue & 3) != 2) || !composer.getSkipping())) {
          float size = this.size;
          // The padding measure block is rebuilt only when size changes; otherwise the remembered
          // one is reused.

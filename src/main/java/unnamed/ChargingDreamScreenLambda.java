@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two renderers selected by state: 0 draws a dream card, and any other value draws a toggle
@@ -31,7 +33,7 @@ public final class ChargingDreamScreenLambda implements SuspendTransform {
          int changed = (Integer)changedObject;
          // The first argument is false only when changed & 0x11 equals 16. For example, 16 gives
          // false, while 17 and 0 give true.
-         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         if ((((changed & 0x11) != 16) || !composer.getSkipping())) {
             Object title = this.title;
             Object dimensions = this.dimensions;
             boolean enabled = this.enabled;
@@ -45,10 +47,10 @@ public final class ChargingDreamScreenLambda implements SuspendTransform {
 
       Composer composer = (Composer)composerObject;
       int changed = (Integer)changedObject;
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+      if ((((changed & 0x11) != 16) || !composer.getSkipping())) {
          Object dimensions = this.dimensions;
          boolean enabled = this.enabled;
-         EmptyModifier emptyModifier = Modifier.EMPTY;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          // The non-short-circuit | makes both changed() calls run on every pass. The block is
          // rebuilt when either input changes or nothing was remembered yet.
          boolean invalid = composer.changed(enabled) | composer.changed(dimensions);

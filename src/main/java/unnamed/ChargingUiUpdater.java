@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Pushes a new ChargingDreamUiState into the progress display and the time-text sinks.
@@ -41,7 +42,7 @@ public final class ChargingUiUpdater extends lnu implements los {
         boolean isChargingEvent = event != BatteryEventType.REGULAR_CHARGING && event != BatteryEventType.FAST_CHARGING ? false : true;
         int newBatteryLevel = newState.batteryLevel;
         arw progressController = this.progressController;
-        vo animationSpec = ChargingAnimationSpecs.animationSpec;
+        TweenSpec animationSpec = ChargingAnimationSpecs.animationSpec;
         int displayedLevel = progressController.e();
         int currentDisplayedLevel = displayedLevel + 1;
         boolean chargedEnough = newState.isChargedEnough();

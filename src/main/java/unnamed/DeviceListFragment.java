@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +47,7 @@ public final class DeviceListFragment extends HiltImmersionFragment {
   public final void f(Bundle savedInstanceState) {
     super.f(savedInstanceState);
     // Without arguments, dockId stays null.
-    Bundle arguments = this.m;
+    Bundle arguments = getArguments();
     if (arguments != null) {
       dockId = (String) arguments.getSerializable("dockId");
     }

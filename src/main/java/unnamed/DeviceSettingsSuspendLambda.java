@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * One class serves eighteen suspend bodies chosen by kind: 0 to 16, and 17 for anything else. kind

@@ -12,6 +12,8 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Optional;
+import j$.util.Optional;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Runs one of several small callbacks chosen by taskId. run() casts target to the type that taskId
@@ -163,7 +165,7 @@ public final class DispatchRunnable2 implements Runnable {
                         .r("Cancelled sign in via account menu");
 
                 ExpressSignInFragment fragment = (ExpressSignInFragment) target;
-                cq fm = fragment.G();
+                FragmentManager fm = fragment.G();
                 // Removes the target fragment through a transaction on its own fragment manager.
                 av transaction = new av(fm);
                 transaction.h((bw) target);
@@ -176,8 +178,8 @@ public final class DispatchRunnable2 implements Runnable {
                 // Dismisses only when the view is attached to a window and VISIBLE (0). The
                 // listener is told before d() runs.
                 if (fragment.aj() && !fragment.ak()) {
-                    View view = fragment.P;
-                    if (view != null && view.getWindowToken() != null && fragment.P.getVisibility() == 0) {
+                    View view = fragment.getView();
+                    if (view != null && view.getWindowToken() != null && fragment.getView().getVisibility() == 0) {
                         ((job) ((job) BottomReminderFragment.logger.e())
                                 .i("com/google/android/apps/dreamliner/reminder/BottomReminderFragment",
                                         "<init>", 87, "BottomReminderFragment.java"))

@@ -11,6 +11,8 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.ClassReference;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class DreamPickerFragment extends InjectedFragment {
    private static final LoggerFactory logger;

@@ -14,6 +14,8 @@ import java.util.Optional;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import j$.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * One Supplier2 class serves many providers. switchId picks the branch, and source is cast to the

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Suspend lambda that launches a WorkerTask in the given scope, awaits the worker's deferred

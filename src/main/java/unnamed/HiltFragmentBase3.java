@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for the photo migration reminder. Injection runs at most once, from whichever attach
@@ -34,7 +35,7 @@ public abstract class HiltFragmentBase3 extends BottomReminderFragment implement
     }
 
     @Override
-    public final cth M() {
+    public final ViewModelProvider.Factory M() {
         return kzk.ao(this, super.M());
     }
 

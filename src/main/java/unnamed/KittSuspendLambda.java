@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.KotlinNothingValueException;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 // Several suspend lambdas sharing one class; switchId selects which body runs.
 public final class KittSuspendLambda extends lnu implements los {
@@ -459,7 +461,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         DreamPickerFragment dreamPickerFragment = (DreamPickerFragment) receiver;
                         // Passes the fragment, crs.STARTED and variant 0 of
                         // DreamPickerActionCoroutine to bqg.k; its result is discarded.
-                        if (bqg.k((crx) dreamPickerFragment, crs.STARTED, new DreamPickerActionCoroutine(dreamPickerFragment, null, 0), this) == coroutineSingletons) {
+                        if (bqg.k((LifecycleOwner) dreamPickerFragment, Lifecycle.State.STARTED, new DreamPickerActionCoroutine(dreamPickerFragment, null, 0), this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;

@@ -16,6 +16,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Shows one onboarding page at a time, chosen from the view model's current SetupStep2. Every page

@@ -14,6 +14,10 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelLazy;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Hosts the bottom sheet and picks the first step. Steps 5–7 run a coroutine, and every other step

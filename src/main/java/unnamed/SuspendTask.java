@@ -24,6 +24,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Suspend lambda bodies of several coroutines; {@code caseIndex} selects which one runs. */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
