@@ -9,6 +9,6 @@ public final class AccessoryTypeTrait extends StringTrait {
     }
 
     private AccessoryTypeTrait(String value, boolean isReadable) {
-        super(ParameterKey.ACCESSORY_TYPE, value, isReadable, false, (String)null, (String)null);
+        super(Attribute.ACCESSORY_TYPE, value, isReadable, false, (String)null, (String)null);
     }
 }

@@ -8,7 +8,7 @@ public final class ActiveModeSetting extends CycleTrait {
 
     public ActiveModeSetting(String value, boolean selectable) {
         // Uses the long form with false and two nulls, unlike ModeSetting.
-        super(ParameterKey.ACTIVE_MODE, value, selectable, false, null, null);
+        super(Attribute.ACTIVE_MODE, value, selectable, false, null, null);
 
     }
 }

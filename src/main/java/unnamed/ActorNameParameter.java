@@ -9,6 +9,6 @@ public final class ActorNameParameter extends StringTrait {
     }
 
     private ActorNameParameter(final String clickAction, final boolean isWritable) {
-        super(ParameterKey.ACTOR_NAME, clickAction, isWritable, false, null, null);
+        super(Attribute.ACTOR_NAME, clickAction, isWritable, false, null, null);
     }
 }

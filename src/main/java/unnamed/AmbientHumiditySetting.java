@@ -8,7 +8,7 @@ public final class AmbientHumiditySetting extends FloatTrait {
 
     public AmbientHumiditySetting(float value, boolean flag) {
         // Uses the long form with false and two nulls, unlike the sibling float settings.
-        super(ParameterKey.AMBIENT_AIR_HUMIDITY, value, flag, false, null, null);
+        super(Attribute.AMBIENT_AIR_HUMIDITY, value, flag, false, null, null);
 
     }
 }

@@ -7,7 +7,7 @@ public final class AmbientTemperatureSetting extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(5);
 
     public AmbientTemperatureSetting(float value, boolean flag) {
-        super(ParameterKey.AMBIENT_AIR_TEMPERATURE, value, flag);
+        super(Attribute.AMBIENT_AIR_TEMPERATURE, value, flag);
 
     }
 }

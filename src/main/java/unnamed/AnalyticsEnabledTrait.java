@@ -11,6 +11,6 @@ public final class AnalyticsEnabledTrait extends BooleanTrait {
     }
 
     public AnalyticsEnabledTrait(boolean enabled, boolean z1) {
-        super(TraitKey.ANALYTICS_ENABLED, enabled, false, z1, null, null);
+        super(Attribute.ANALYTICS_ENABLED, enabled, false, z1, null, null);
     }
 }

@@ -14,6 +14,6 @@ public final class BlockingSchedules extends ListTrait {
     }
 
     public BlockingSchedules(List list) {
-        super(TraitKey.BLOCKING_SCHEDULES, list, true);
+        super(Attribute.BLOCKING_SCHEDULES, list, true);
     }
 }

@@ -8,6 +8,6 @@ public final class ClickRemoteControlButton extends SimpleTrait {
      * buttonKey.
      */
     public ClickRemoteControlButton(String value) {
-        super(TraitKey.CLICK_REMOTE_CONTROL_BUTTON, value, false, true, "clickRemoteControlButton", "buttonKey");
+        super(Attribute.CLICK_REMOTE_CONTROL_BUTTON, value, false, true, "clickRemoteControlButton", "buttonKey");
     }
 }

@@ -12,6 +12,6 @@ public final class ColorTemperatureTrait extends CommandParameter {
 
     public ColorTemperatureTrait(int value, boolean readable) {
         // The readable flag is passed through, and the next flag is always true.
-        super(ParameterKey.COLOR_TEMPERATURE, value, readable, true, "colorSetting", "colorName");
+        super(Attribute.COLOR_TEMPERATURE, value, readable, true, "colorSetting", "colorName");
     }
 }

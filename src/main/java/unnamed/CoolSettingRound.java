@@ -7,6 +7,6 @@ public final class CoolSettingRound extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(9);
 
     public CoolSettingRound(float value, boolean flag) {
-        super(ParameterKey.COOL_SETTING_ROUND, value, flag);
+        super(Attribute.COOL_SETTING_ROUND, value, flag);
     }
 }

@@ -7,6 +7,6 @@ public final class CurrentCycle extends CycleTrait {
 
     public CurrentCycle(String value) {
         // Passes true then false as flags, with both name arguments null.
-        super(ParameterKey.CURRENT_CYCLE, value, true, false, null, null);
+        super(Attribute.CURRENT_CYCLE, value, true, false, null, null);
     }
 }

@@ -7,6 +7,6 @@ public final class CurrentCycleRemainingTime extends CommandParameter {
 
     public CurrentCycleRemainingTime(int value) {
         // Readable but not writable, with both name arguments null.
-        super(ParameterKey.CURRENT_CYCLE_REMAINING_TIME, value, true, false, null, null);
+        super(Attribute.CURRENT_CYCLE_REMAINING_TIME, value, true, false, null, null);
     }
 }

@@ -7,6 +7,6 @@ public final class CurrentInputTrait extends SimpleTrait {
     public static final TraitFactory2 FACTORY = new TraitFactory2(0);
 
     public CurrentInputTrait(String value, boolean z) {
-        super(TraitKey.CURRENT_INPUT, value, z, true, "inputSelector", "currentInput");
+        super(Attribute.CURRENT_INPUT, value, z, true, "inputSelector", "currentInput");
     }
 }

@@ -17,7 +17,7 @@ public final class CurrentModesTrait extends ModeValueParameter {
 
 	// Each set bit of the mask selects the default for the matching argument.
 	public CurrentModesTrait(final ModeValue modeValue, final int defaultsMask) {
-		super(ParameterKey.CURRENT_MODES, (defaultsMask & 1) != 0 ? ModeValue.DEFAULT : modeValue,
+		super(Attribute.CURRENT_MODES, (defaultsMask & 1) != 0 ? ModeValue.DEFAULT : modeValue,
 				(defaultsMask & 2) != 0, (defaultsMask & 4) != 0, "modes", "currentModeSetting");
 	}
 }

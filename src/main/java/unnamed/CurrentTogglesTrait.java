@@ -23,7 +23,7 @@ public final class CurrentTogglesTrait extends ContainerTrait {
         boolean commandOnly = (defaultMask & 4) != 0;
         // Throws NullPointerException when bit 1 is clear and togglesVal is null.
         currentToggles.getClass();
-        super(TraitKey.CURRENT_TOGGLES, currentToggles, queryOnly, commandOnly, "setToggles", "toggleSetting");
+        super(Attribute.CURRENT_TOGGLES, currentToggles, queryOnly, commandOnly, "setToggles", "toggleSetting");
     }
 
     /**

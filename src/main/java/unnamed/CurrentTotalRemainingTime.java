@@ -7,6 +7,6 @@ public final class CurrentTotalRemainingTime extends CommandParameter {
 
     public CurrentTotalRemainingTime(int value) {
         // Readable but not writable, with both name arguments null.
-        super(ParameterKey.CURRENT_TOTAL_REMAINING_TIME, value, true, false, null, null);
+        super(Attribute.CURRENT_TOTAL_REMAINING_TIME, value, true, false, null, null);
     }
 }

@@ -9,9 +9,9 @@ public final class CurrentVolume extends CommandParameter {
      * Value 0, neither readable nor writable.
      */
     public static final CurrentVolume DEFAULT =
-            new CurrentVolume(ParameterKey.CURRENT_VOLUME, 0, false, false);
+            new CurrentVolume(Attribute.CURRENT_VOLUME, 0, false, false);
 
-    public CurrentVolume(ParameterKey parameterKey, int value, boolean readable, boolean writable) {
+    public CurrentVolume(Attribute parameterKey, int value, boolean readable, boolean writable) {
         // The caller chooses the key and both flags. The two names are fixed.
         super(parameterKey, value, readable, writable, "setVolume", "volumeLevel");
     }

@@ -18,7 +18,7 @@ public final class DevicePresenceStates extends ListTrait {
     public final lkz lazyPresenceStates;
 
     public DevicePresenceStates(List list) {
-        super(TraitKey.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, list, true);
+        super(Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, list, true);
         DreamServiceFactory dreamServiceFactory = new DreamServiceFactory(list, 13);
         this.lazyPresenceStates = new LazyImpl(dreamServiceFactory);
     }

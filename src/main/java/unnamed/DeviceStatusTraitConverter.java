@@ -25,8 +25,8 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
       Map parameters = new LinkedHashMap<>();
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) trait.parameters) {
          String key = parameter.key;
-         if (a.y(key, ParameterKey.ONLINE.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.ONLINE;
+         if (a.y(key, Attribute.ONLINE.fieldName)) {
+            Attribute parameterKey = Attribute.ONLINE;
             FoyerValue value = parameter.value;
             // A null value is swapped for the default instance, so the kind checks below need no
             // null guard.
@@ -37,8 +37,8 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
             parameters.put(parameterKey, ParameterFactory2.createOnline(value.kindCase == 4 ? ((Boolean) value.kind).booleanValue() : false));
             continue;
          }
-         if (a.y(key, ParameterKey.ERROR.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.ERROR;
+         if (a.y(key, Attribute.ERROR.fieldName)) {
+            Attribute parameterKey = Attribute.ERROR;
             FoyerValue value = parameter.value;
             if (value == null) {
                value = FoyerValue.DEFAULT_INSTANCE;
@@ -48,17 +48,17 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
             parameters.put(parameterKey, new ErrorParameter(error, true));
             continue;
          }
-         if (a.y(key, ParameterKey.CHALLENGE.fieldName)) {
+         if (a.y(key, Attribute.CHALLENGE.fieldName)) {
             FoyerValue value = parameter.value;
             if (value == null) {
                value = FoyerValue.DEFAULT_INSTANCE;
             }
             String challenge = value.kindCase == 3 ? (String) value.kind : "";
-            parameters.put(ParameterKey.CHALLENGE, new ChallengeParameter(challenge));
+            parameters.put(Attribute.CHALLENGE, new ChallengeParameter(challenge));
             continue;
          }
-         if (a.y(key, ParameterKey.ONLINE_STATE_DETAILS.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.ONLINE_STATE_DETAILS;
+         if (a.y(key, Attribute.ONLINE_STATE_DETAILS.fieldName)) {
+            Attribute parameterKey = Attribute.ONLINE_STATE_DETAILS;
             FoyerValue value = parameter.value;
             if (value == null) {
                value = FoyerValue.DEFAULT_INSTANCE;

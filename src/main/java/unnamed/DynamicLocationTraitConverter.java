@@ -24,8 +24,8 @@ public final class DynamicLocationTraitConverter extends AbstractTraitConverter 
       Map parameters = new HashMap<>();
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) trait.parameters) {
          String key = parameter.key;
-         if (a.y(key, ParameterKey.DOCKED_DEVICE_ID.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.DOCKED_DEVICE_ID;
+         if (a.y(key, Attribute.DOCKED_DEVICE_ID.fieldName)) {
+            Attribute parameterKey = Attribute.DOCKED_DEVICE_ID;
             DockedDeviceIdParam defaultParam = DockedDeviceIdParam.DEFAULT;
             FoyerValue value = parameter.value;
             if (value == null) {
@@ -36,8 +36,8 @@ public final class DynamicLocationTraitConverter extends AbstractTraitConverter 
             parameters.put(parameterKey, new DockedDeviceIdParam(id));
             continue;
          }
-         if (a.y(key, ParameterKey.DOCKED_DEVICE_ROOM_ID.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.DOCKED_DEVICE_ROOM_ID;
+         if (a.y(key, Attribute.DOCKED_DEVICE_ROOM_ID.fieldName)) {
+            Attribute parameterKey = Attribute.DOCKED_DEVICE_ROOM_ID;
             DockedDeviceRoomIdParam defaultParam = DockedDeviceRoomIdParam.DEFAULT;
             FoyerValue value = parameter.value;
             if (value == null) {
@@ -47,8 +47,8 @@ public final class DynamicLocationTraitConverter extends AbstractTraitConverter 
             parameters.put(parameterKey, new DockedDeviceRoomIdParam(id));
             continue;
          }
-         if (a.y(key, ParameterKey.DOCKED_DEVICE_STRUCTURE_ID.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.DOCKED_DEVICE_STRUCTURE_ID;
+         if (a.y(key, Attribute.DOCKED_DEVICE_STRUCTURE_ID.fieldName)) {
+            Attribute parameterKey = Attribute.DOCKED_DEVICE_STRUCTURE_ID;
             DockedDeviceStructureIdParam defaultParam = DockedDeviceStructureIdParam.DEFAULT;
             FoyerValue value = parameter.value;
             if (value == null) {
@@ -64,7 +64,7 @@ public final class DynamicLocationTraitConverter extends AbstractTraitConverter 
 
       // Only the device id is required, so room and structure ids may be absent. Just the key's
       // presence is tested, so an empty-string id still passes.
-      if (!parameters.containsKey(ParameterKey.DOCKED_DEVICE_ID)) {
+      if (!parameters.containsKey(Attribute.DOCKED_DEVICE_ID)) {
          throw new TraitConversionException("Device id parameter not found in Foyer trait when attempting to create HomeAutomationDynamicLocationTrait.");
       }
       return HomeTraitFactory.parseDockedDevice(parameters);

@@ -7,7 +7,7 @@ public final class EndTemperatureHoldSetting extends BooleanFlagsTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(10);
 
     public EndTemperatureHoldSetting() {
-        super(ParameterKey.END_TEMPERATURE_HOLD, true, false, true, "temperatureSetting", "endTemperatureHold");
+        super(Attribute.END_TEMPERATURE_HOLD, true, false, true, "temperatureSetting", "endTemperatureHold");
 
     }
 }

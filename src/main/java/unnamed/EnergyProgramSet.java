@@ -41,7 +41,7 @@ public final class EnergyProgramSet extends ListTrait {
     }
 
     private EnergyProgramSet(final List list, final boolean b) {
-        super(ParameterKey.ACTIVE_ENERGY_PROGRAMS, list, b);
+        super(Attribute.ACTIVE_ENERGY_PROGRAMS, list, b);
         this.paramValues = list;
         this.readable = b;
     }

@@ -21,14 +21,14 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
         for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
             // Tag 2 of the value is read as a Double, tag 3 as a String and tag 4 as a Boolean.
             // Any other tag falls back to 0 or "".
-            if (lpm.d(param.name, TraitKey.COLOR_RGB.keyName)) {
+            if (lpm.d(param.name, Attribute.COLOR_RGB.keyName)) {
                 kjr value = param.value;
                 if (value == null) {
                     value = kjr.a;
                 }
                 // The cast to int truncates toward zero, so 255.9 becomes 255. A missing or
                 // non-numeric value yields a ColorNameTrait of 0.
-                colorParameters.put(TraitKey.COLOR_RGB, new ColorNameTrait((int) (value.b == 2 ? ((Double) value.c).doubleValue() : 0.0d)));
+                colorParameters.put(Attribute.COLOR_RGB, new ColorNameTrait((int) (value.b == 2 ? ((Double) value.c).doubleValue() : 0.0d)));
             } else if (lpm.d(param.name, "colorName")) {
                 kjr value2 = param.value;
                 if (value2 == null) {
@@ -39,22 +39,22 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
                 String temp = value2.b == 3 ? (String) value2.c : "";
                 // colorName is stored under the COLOR_RGB key too, so whichever of rgb or
                 // colorName comes later in the list replaces the other.
-                colorParameters.put(TraitKey.COLOR_RGB, ParameterFactory.createColorName(temp));
-            } else if (lpm.d(param.name, TraitKey.COLOR_TEMPERATURE.keyName)) {
+                colorParameters.put(Attribute.COLOR_RGB, ParameterFactory.createColorName(temp));
+            } else if (lpm.d(param.name, Attribute.COLOR_TEMPERATURE.keyName)) {
                 kjr value3 = param.value;
                 if (value3 == null) {
                     value3 = kjr.a;
                 }
-                colorParameters.put(TraitKey.COLOR_TEMPERATURE, new ColorTemperatureTrait((int) (value3.b == 2 ? ((Double) value3.c).doubleValue() : 0.0d)));
+                colorParameters.put(Attribute.COLOR_TEMPERATURE, new ColorTemperatureTrait((int) (value3.b == 2 ? ((Double) value3.c).doubleValue() : 0.0d)));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertFromFoyer$<anonymous>", 46, "FoyerColorTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationColorSettingTrait.", param.name);
             }
         }
         // Having neither color key is only logged, not thrown. The trait is still built, possibly
         // with an empty parameter map.
-        if (!colorParameters.containsKey(TraitKey.COLOR_RGB)) {
-            if (!colorParameters.containsKey(TraitKey.COLOR_TEMPERATURE)) {
-                ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertFromFoyer", 59, "FoyerColorTraitConverter.kt")).B("%s, %s, -or- colorName parameter not found in Foyer trait when attempting to create HomeAutomationColorSettingTrait.", TraitKey.COLOR_RGB.keyName, TraitKey.COLOR_TEMPERATURE.keyName);
+        if (!colorParameters.containsKey(Attribute.COLOR_RGB)) {
+            if (!colorParameters.containsKey(Attribute.COLOR_TEMPERATURE)) {
+                ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertFromFoyer", 59, "FoyerColorTraitConverter.kt")).B("%s, %s, -or- colorName parameter not found in Foyer trait when attempting to create HomeAutomationColorSettingTrait.", Attribute.COLOR_RGB.keyName, Attribute.COLOR_TEMPERATURE.keyName);
             }
         }
         CoreTraitFactory colorFactory = ColorFactory.INSTANCE;
@@ -66,7 +66,7 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
     }
 
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         // Every direct write to a builder's b is preceded by the L()/o() check. Keep that guard
         // when adding field writes.
         khg traitBuilder = FoyerTrait.DEFAULT_INSTANCE.k();
@@ -105,7 +105,7 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
                     colorParam = (FoyerTraitParameter) paramBuilder.l();
                 } else {
                     khg paramBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.k();
-                    String keyName = TraitKey.COLOR_RGB.keyName;
+                    String keyName = Attribute.COLOR_RGB.keyName;
                     if (!paramBuilder.b.L()) {
                         paramBuilder.o();
                     }
@@ -132,7 +132,7 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
             } else if (homeAutomationParam instanceof ColorTemperatureTrait) {
                 ColorTemperatureTrait temperatureTrait = (ColorTemperatureTrait) homeAutomationParam;
                 khg paramBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.k();
-                ParameterBuilders.setParameterName(TraitKey.COLOR_TEMPERATURE.keyName, paramBuilder);
+                ParameterBuilders.setParameterName(Attribute.COLOR_TEMPERATURE.keyName, paramBuilder);
                 khg paramValueBuilder = kjr.a.k();
                 ValueBuilders.setFloatValue(temperatureTrait.temperature, paramValueBuilder);
                 ParameterBuilders.setValue(ValueBuilders.build(paramValueBuilder), paramBuilder);
@@ -141,7 +141,7 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
                 // Any type other than ColorNameTrait, ColorTemperatureTrait or ColorHsvParameter
                 // aborts the whole conversion before a trait is built.
                 if (!(homeAutomationParam instanceof ColorHsvParameter)) {
-                    throw new ConversionException("Unexpected parameter found when attempting to create Foyer color trait.");
+                    throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer color trait.");
                 }
                 // HSV values are only logged; an empty parameter takes their place.
                 ((job) logger.b().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertToFoyer$<anonymous>", 82, "FoyerColorTraitConverter.kt")).u("HAColorHsvParameter: value %s", ((ColorHsvParameter) homeAutomationParam).value);

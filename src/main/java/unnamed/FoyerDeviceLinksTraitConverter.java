@@ -10,12 +10,12 @@ public final class FoyerDeviceLinksTraitConverter implements FoyerTraitConverter
     private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDeviceLinksTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // Both link keys map to DEVICE_LINK, so only the last matching parameter in the list
         // survives.
         Map deviceLinkParameters = new LinkedHashMap();
         for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
-            if (lpm.d(param.name, TraitKey.DEVICE_LINK.keyName)) {
+            if (lpm.d(param.name, Attribute.DEVICE_LINK.keyName)) {
                 kjr value = param.value;
                 if (value == null) {
                     value = kjr.a;
@@ -23,22 +23,22 @@ public final class FoyerDeviceLinksTraitConverter implements FoyerTraitConverter
                 // A missing or non-string value gives an empty link id. It still counts as present
                 // for the check below.
                 String temp = value.b == 3 ? (String) value.c : "";
-                deviceLinkParameters.put(TraitKey.DEVICE_LINK, new DeviceLinksTrait(temp, true));
-            } else if (lpm.d(param.name, TraitKey.DEVICE_LINK_IOS.keyName)) {
+                deviceLinkParameters.put(Attribute.DEVICE_LINK, new DeviceLinksTrait(temp, true));
+            } else if (lpm.d(param.name, Attribute.DEVICE_LINK_IOS.keyName)) {
                 kjr value2 = param.value;
                 if (value2 == null) {
                     value2 = kjr.a;
                 }
                 String temp2 = value2.b == 3 ? (String) value2.c : "";
                 // iOS links are stored under the same key as other device links.
-                deviceLinkParameters.put(TraitKey.DEVICE_LINK, new DeviceLinksTrait(temp2, true));
+                deviceLinkParameters.put(Attribute.DEVICE_LINK, new DeviceLinksTrait(temp2, true));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDeviceLinksTraitConverter", "convertFromFoyer$<anonymous>", 36, "FoyerDeviceLinksTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationDeviceLinksTrait.", param.name);
             }
         }
         // A trait with only unexpected parameters fails here, since those are only logged.
-        if (!deviceLinkParameters.containsKey(TraitKey.DEVICE_LINK)) {
-            throw new ConversionException("DeviceLink parameter not found in Foyer trait when attempting to create HomeAutomationDeviceLinksTrait.");
+        if (!deviceLinkParameters.containsKey(Attribute.DEVICE_LINK)) {
+            throw new TraitConversionException("DeviceLink parameter not found in Foyer trait when attempting to create HomeAutomationDeviceLinksTrait.");
         }
         DeviceLinksTrait deviceLinksDefault = DeviceLinksFactory.instance;
         AttributeMap attributeMap = AttributeMap.EMPTY;
@@ -46,7 +46,7 @@ public final class FoyerDeviceLinksTraitConverter implements FoyerTraitConverter
     }
 
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         khg traitBuilder = FoyerTrait.DEFAULT_INSTANCE.k();
         if (!traitBuilder.b.L()) {
             traitBuilder.o();
@@ -57,10 +57,10 @@ public final class FoyerDeviceLinksTraitConverter implements FoyerTraitConverter
         for (HomeAutomationParameter homeAutomationParam : (Collection<HomeAutomationParameter>) collection) {
             // Only DeviceLinksTrait is accepted. Any other parameter aborts the conversion.
             if (!(homeAutomationParam instanceof DeviceLinksTrait)) {
-                throw new ConversionException(ActivityLogger.describe(homeAutomationParam, "Unexpected parameter ", " found when attempting to create Foyer deviceLinks trait."));
+                throw new TraitConversionException(ActivityLogger.describe(homeAutomationParam, "Unexpected parameter ", " found when attempting to create Foyer deviceLinks trait."));
             }
             khg paramBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.k();
-            String keyName = TraitKey.DEVICE_LINK.keyName;
+            String keyName = Attribute.DEVICE_LINK.keyName;
             if (!paramBuilder.b.L()) {
                 paramBuilder.o();
             }
@@ -92,7 +92,7 @@ public final class FoyerDeviceLinksTraitConverter implements FoyerTraitConverter
         // An empty input collection ends up here and throws instead of producing a trait with no
         // parameters.
         if (deviceLinkParams.isEmpty()) {
-            throw new ConversionException("No parameters found when attempting to create Foyer deviceLinks trait.");
+            throw new TraitConversionException("No parameters found when attempting to create Foyer deviceLinks trait.");
         }
         traitBuilder.w(deviceLinkParams);
         return (FoyerTrait) traitBuilder.l();

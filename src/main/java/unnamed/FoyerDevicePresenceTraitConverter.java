@@ -13,11 +13,11 @@ public final class FoyerDevicePresenceTraitConverter implements FoyerTraitConver
     @Override
     public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
         // Only one key is recognised. A repeated presence parameter replaces the earlier one.
-        Map<TraitKey, Object> presenceParams = new HashMap<>();
+        Map<Attribute, Object> presenceParams = new HashMap<>();
 
         for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
             String name = param.name;
-            TraitKey key = TraitKey.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES;
+            Attribute key = Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES;
             if (lpm.d(name, key.keyName)) {
                 DevicePresenceTrait defaultInstance = DevicePresenceTrait.EMPTY;
                 kjr value = param.value;
@@ -40,17 +40,17 @@ public final class FoyerDevicePresenceTraitConverter implements FoyerTraitConver
     }
 
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         Collection dppList = new ArrayList(kzm.aj(collection));
         for (HomeAutomationParameter param : (Collection<HomeAutomationParameter>) collection) {
             // Any parameter other than DevicePresenceTrait aborts the whole conversion.
             if (!(param instanceof DevicePresenceTrait)) {
-                throw new ConversionException(ActivityLogger.describe(param, "Unsupported parameter ", " in Foyer Trait"));
+                throw new TraitConversionException(ActivityLogger.describe(param, "Unsupported parameter ", " in Foyer Trait"));
             }
             khg mutableParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
             // Every input trait becomes a separate parameter with the same name. Reading it back
             // keeps only the last one.
-            ParameterBuilders.setParameterName(TraitKey.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES.keyName, mutableParam);
+            ParameterBuilders.setParameterName(Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES.keyName, mutableParam);
 
             khm defaultValue = kjr.a;
             khg mutableParamValue = defaultValue.k();

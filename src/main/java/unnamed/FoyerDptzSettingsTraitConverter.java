@@ -9,11 +9,11 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
     private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDptzSettingsTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // A HashMap is used, so a repeated key keeps only the last parameter's value.
         HashMap dptzParameters = new HashMap();
         for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
-            if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_CENTER_X.keyName)) {
+            if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_CENTER_X.keyName)) {
                 DptzCenterXParams defaultDptzParams = DptzCenterXParams.DEFAULT_INSTANCE;
                 kjr value = param.value;
                 if (value == null) {
@@ -21,36 +21,36 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
                 }
                 // The double narrows to float, so 0.1 becomes roughly 0.100000001. A missing or
                 // non-numeric value gives 0.0.
-                dptzParameters.put(TraitKey.DPTZ_SETTINGS_CENTER_X, new DptzCenterXParams((float) (value.b == 2 ? ((Double) value.c).doubleValue() : 0.0d), true));
-            } else if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_CENTER_Y.keyName)) {
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_CENTER_X, new DptzCenterXParams((float) (value.b == 2 ? ((Double) value.c).doubleValue() : 0.0d), true));
+            } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_CENTER_Y.keyName)) {
                 DptzCenterYParams defaultDptzParams2 = DptzCenterYParams.DEFAULT_INSTANCE;
                 kjr value2 = param.value;
                 if (value2 == null) {
                     value2 = kjr.a;
                 }
-                dptzParameters.put(TraitKey.DPTZ_SETTINGS_CENTER_Y, new DptzCenterYParams((float) (value2.b == 2 ? ((Double) value2.c).doubleValue() : 0.0d), true));
-            } else if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_WIDTH.keyName)) {
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_CENTER_Y, new DptzCenterYParams((float) (value2.b == 2 ? ((Double) value2.c).doubleValue() : 0.0d), true));
+            } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_WIDTH.keyName)) {
                 DptzWidthParams defaultDptzParams3 = DptzWidthParams.DEFAULT_INSTANCE;
                 kjr value3 = param.value;
                 if (value3 == null) {
                     value3 = kjr.a;
                 }
-                dptzParameters.put(TraitKey.DPTZ_SETTINGS_WIDTH, new DptzWidthParams((float) (value3.b == 2 ? ((Double) value3.c).doubleValue() : 0.0d), true));
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_WIDTH, new DptzWidthParams((float) (value3.b == 2 ? ((Double) value3.c).doubleValue() : 0.0d), true));
 
-            } else if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_HEIGHT.keyName)) {
+            } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_HEIGHT.keyName)) {
                 DptzHeightParams defaultDptzParams4 = DptzHeightParams.DEFAULT_INSTANCE;
                 kjr value4 = param.value;
                 if (value4 == null) {
                     value4 = kjr.a;
                 }
-                dptzParameters.put(TraitKey.DPTZ_SETTINGS_HEIGHT, new DptzHeightParams((float) (value4.b == 2 ? ((Double) value4.c).doubleValue() : 0.0d), true));
-            } else if (lpm.d(param.name, TraitKey.DPTZ_SETTINGS_EDITABLE.keyName)) {
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_HEIGHT, new DptzHeightParams((float) (value4.b == 2 ? ((Double) value4.c).doubleValue() : 0.0d), true));
+            } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_EDITABLE.keyName)) {
                 DptzEditableParams defaultDptzParams5 = DptzEditableParams.DEFAULT_INSTANCE;
                 kjr value5 = param.value;
                 if (value5 == null) {
                     value5 = kjr.a;
                 }
-                dptzParameters.put(TraitKey.DPTZ_SETTINGS_EDITABLE, new DptzEditableParams(value5.b == 4 ? ((Boolean) value5.c).booleanValue() : false));
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_EDITABLE, new DptzEditableParams(value5.b == 4 ? ((Boolean) value5.c).booleanValue() : false));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDptzSettingsTraitConverter", "convertFromFoyer", 55, "FoyerDptzSettingsTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationDptzSettingsTrait.", param.name);
             }
@@ -58,14 +58,14 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
 
         // A trait holding only unexpected parameters throws, since those are only logged.
         if (dptzParameters.isEmpty()) {
-            throw new ConversionException("No DptzSettings eligibility parameter is received from foyer");
+            throw new TraitConversionException("No DptzSettings eligibility parameter is received from foyer");
         }
         FoyerTraitConverterKt.convertStruct(foyerTrait);
         return TraitFactory.buildDptzSettings(dptzParameters);
     }
 
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         ArrayList dptzParams = new ArrayList(kzm.aj(collection));
         for (HomeAutomationParameter param : (Collection<HomeAutomationParameter>) collection) {
             FoyerTraitParameter dptzParam;
@@ -73,7 +73,7 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
             // parameter per input.
             if (param instanceof DptzCenterXParams) {
                 khg mutableFoyerParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
-                ParameterBuilders.setParameterName(TraitKey.DPTZ_SETTINGS_CENTER_X.keyName, mutableFoyerParam);
+                ParameterBuilders.setParameterName(Attribute.DPTZ_SETTINGS_CENTER_X.keyName, mutableFoyerParam);
 
                 khg value = kjr.a.k();
                 float value0 = ((DptzCenterXParams) param).getValue().floatValue();
@@ -83,7 +83,7 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
                 dptzParam = ParameterBuilders.build(mutableFoyerParam);
             } else if (param instanceof DptzCenterYParams) {
                 khg mutableFoyerTraitParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
-                ParameterBuilders.setParameterName(TraitKey.DPTZ_SETTINGS_CENTER_Y.keyName, mutableFoyerTraitParam);
+                ParameterBuilders.setParameterName(Attribute.DPTZ_SETTINGS_CENTER_Y.keyName, mutableFoyerTraitParam);
 
                 khg value = kjr.a.k();
                 float param0 = ((DptzCenterYParams) param).getValue().floatValue();
@@ -93,7 +93,7 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
                 dptzParam = ParameterBuilders.build(mutableFoyerTraitParam);
             } else if (param instanceof DptzWidthParams) {
                 khg mutableFoyerTraitParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
-                ParameterBuilders.setParameterName(TraitKey.DPTZ_SETTINGS_WIDTH.keyName, mutableFoyerTraitParam);
+                ParameterBuilders.setParameterName(Attribute.DPTZ_SETTINGS_WIDTH.keyName, mutableFoyerTraitParam);
 
                 khg value = kjr.a.k();
                 float param0 = ((DptzWidthParams) param).getValue().floatValue();
@@ -103,7 +103,7 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
                 dptzParam = ParameterBuilders.build(mutableFoyerTraitParam);
             } else if (param instanceof DptzHeightParams) {
                 khg mutableFoyerTraitParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
-                ParameterBuilders.setParameterName(TraitKey.DPTZ_SETTINGS_HEIGHT.keyName, mutableFoyerTraitParam);
+                ParameterBuilders.setParameterName(Attribute.DPTZ_SETTINGS_HEIGHT.keyName, mutableFoyerTraitParam);
 
                 khg value = kjr.a.k();
                 float param0 = ((DptzHeightParams) param).getValue().floatValue();
@@ -115,14 +115,14 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
             else {
                 // Only the four geometry types reach the builder. DptzEditableParams, though read
                 // by convertFromFoyer, reaches this throw.
-                throw new ConversionException("Unexpected parameter found when attempting to create Foyer Dptz trait.");
+                throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer Dptz trait.");
             }
             dptzParams.add(dptzParam);
         }
 
         // An empty input collection throws here rather than producing a trait with no parameters.
         if (dptzParams.isEmpty()) {
-            throw new ConversionException("Dptz parameter not found when attempting to create Foyer Dptz trait.");
+            throw new TraitConversionException("Dptz parameter not found when attempting to create Foyer Dptz trait.");
         }
 
         khg foyerTraitDptz = FoyerTrait.DEFAULT_INSTANCE.k();

@@ -11,11 +11,11 @@ public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase
     private final String traitName = "HomeAutomationDynamicLocationTrait";
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // A HashMap is used, so a repeated key keeps only the last parameter's value.
         HashMap dynamicLocationParams = new HashMap();
         for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
-            if (lpm.d(param.name, TraitKey.DOCKED_DEVICE_ID.keyName)) {
+            if (lpm.d(param.name, Attribute.DOCKED_DEVICE_ID.keyName)) {
                 DockedDeviceIdParams dockedDeviceIdParams = DockedDeviceIdParams.DEFAULT_INSTANCE;
                 kjr value = param.value;
                 if (value == null) {
@@ -24,8 +24,8 @@ public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase
                 // A missing or non-string value becomes "". That still passes the device-id check
                 // below.
                 String paramValue = value.b == 3 ? (String) value.c : "";
-                dynamicLocationParams.put(TraitKey.DOCKED_DEVICE_ID, new DockedDeviceIdParams(paramValue));
-            } else if (lpm.d(param.name, TraitKey.DOCKED_DEVICE_ROOM_ID.keyName)) {
+                dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ID, new DockedDeviceIdParams(paramValue));
+            } else if (lpm.d(param.name, Attribute.DOCKED_DEVICE_ROOM_ID.keyName)) {
                 DockedDeviceRoomIdParams dockedDeviceRoomIdParams = DockedDeviceRoomIdParams.DEFAULT_INSTANCE;
                 kjr value2 = param.value;
                 if (value2 == null) {
@@ -33,15 +33,15 @@ public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase
                 }
                 String paramValue2 = value2.b == 3 ? (String) value2.c : "";
                 // Room and structure ids are optional. Only the device id is required.
-                dynamicLocationParams.put(TraitKey.DOCKED_DEVICE_ROOM_ID, new DockedDeviceRoomIdParams(paramValue2));
-            } else if (lpm.d(param.name, TraitKey.DOCKED_DEVICE_STRUCTURE_ID.keyName)) {
+                dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ROOM_ID, new DockedDeviceRoomIdParams(paramValue2));
+            } else if (lpm.d(param.name, Attribute.DOCKED_DEVICE_STRUCTURE_ID.keyName)) {
                 DockedDeviceStructureIdParams dockedDeviceStructureIdParams = DockedDeviceStructureIdParams.DEFAULT_INSTANCE;
                 kjr value3 = param.value;
                 if (value3 == null) {
                     value3 = kjr.a;
                 }
                 String paramValue3 = value3.b == 3 ? (String) value3.c : "";
-                dynamicLocationParams.put(TraitKey.DOCKED_DEVICE_STRUCTURE_ID, new DockedDeviceStructureIdParams(paramValue3));
+                dynamicLocationParams.put(Attribute.DOCKED_DEVICE_STRUCTURE_ID, new DockedDeviceStructureIdParams(paramValue3));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDynamicLocationTraitConverter", "convertFromFoyer$<anonymous>", 40, "FoyerDynamicLocationTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationDynamicLocationTrait.", param.name);
             }
@@ -49,8 +49,8 @@ public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase
 
         // A trait with room or structure ids but no device id throws, as does one holding only
         // unexpected parameters.
-        if (!dynamicLocationParams.containsKey(TraitKey.DOCKED_DEVICE_ID)) {
-            throw new ConversionException("Device id parameter not found in Foyer trait when attempting to create HomeAutomationDynamicLocationTrait.");
+        if (!dynamicLocationParams.containsKey(Attribute.DOCKED_DEVICE_ID)) {
+            throw new TraitConversionException("Device id parameter not found in Foyer trait when attempting to create HomeAutomationDynamicLocationTrait.");
         }
         return TraitFactory.buildDockedDevice(dynamicLocationParams);
     }

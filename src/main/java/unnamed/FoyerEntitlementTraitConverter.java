@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter {
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // Throws a NullPointerException at once on a null trait.
         foyerTrait.getClass();
         Iterable parameters = foyerTrait.parameters_;
@@ -25,7 +25,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.IS_FREE_TIER.key)) {
+                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.IS_FREE_TIER.key)) {
                     continue;
                 }
                 // A second parameter with the same key falls through to the reset below, so a
@@ -45,7 +45,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         // A missing isFreeTier and a repeated one both end here, because the search loop leaves
         // the match null in both cases.
         if (freeTierParameter == null) {
-            throw new ConversionException("Missing isFreeTier parameter when creating Entitlement trait");
+            throw new TraitConversionException("Missing isFreeTier parameter when creating Entitlement trait");
         }
         FoyerParameterValue freeTierValue = freeTierParameter.value;
         if (freeTierValue == null) {
@@ -64,7 +64,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         while (true) {
             if (iterator2.hasNext()) {
                 Object next = iterator2.next();
-                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.FAMILIAR_FACES_STATE.key)) {
+                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.FAMILIAR_FACES_STATE.key)) {
                     continue;
                 }
                 if (!familiarFacesFound) {
@@ -82,7 +82,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         // As with isFreeTier, a missing or repeated familiarFacesState parameter rejects the whole
         // trait.
         if (familiarFacesParameter == null) {
-            throw new ConversionException("Missing familiarFacesState parameter when creating Entitlement trait");
+            throw new TraitConversionException("Missing familiarFacesState parameter when creating Entitlement trait");
         }
         FoyerParameterValue familiarFacesValue = familiarFacesParameter.value;
         if (familiarFacesValue == null) {
@@ -110,7 +110,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         while (true) {
             if (iterator3.hasNext()) {
                 Object next = iterator3.next();
-                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.TRIGGER_CAPABILITIES.key)) {
+                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.TRIGGER_CAPABILITIES.key)) {
                     continue;
                 }
                 if (!triggerFound) {
@@ -154,7 +154,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         while (true) {
             if (iterator4.hasNext()) {
                 Object next = iterator4.next();
-                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.FRAME_EMBEDDING_GENERATION_STATE.key)) {
+                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.FRAME_EMBEDDING_GENERATION_STATE.key)) {
                     continue;
                 }
                 if (!generationFound) {
@@ -200,7 +200,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
                 break;
             }
             Object next = iterator5.next();
-            if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key)) {
+            if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key)) {
                 continue;
             }
             if (enabledFound) {
@@ -232,7 +232,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
      * state and the enabled flag are written, in that order. Trigger capabilities are not written.
      */
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         ArrayList freeTierTraits = new ArrayList<>();
         for (Object item : collection) {
             if (item instanceof FreeTierTrait) {
@@ -243,7 +243,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         // Free tier and familiar faces are required. The two frame-embedding parameters are
         // written only when present.
         if (freeTierTrait == null) {
-            throw new ConversionException("Missing isFreeTier when creating Entitlement trait");
+            throw new TraitConversionException("Missing isFreeTier when creating Entitlement trait");
         }
         ArrayList familiarFacesTraits = new ArrayList<>();
         for (Object item : collection) {
@@ -253,7 +253,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         }
         StringTraitParameter familiarFacesTrait = (FamiliarFacesTrait) ChannelFactory.firstOrNull(familiarFacesTraits);
         if (familiarFacesTrait == null) {
-            throw new ConversionException("Missing familiarFacesState when creating Entitlement trait");
+            throw new TraitConversionException("Missing familiarFacesState when creating Entitlement trait");
         }
         ArrayList generationTraits = new ArrayList<>();
         for (Object item : collection) {
@@ -279,7 +279,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         ProtoMessage parameterDefault = FoyerTraitParameter.DEFAULT_INSTANCE;
         MessageBuilder freeTierBuilder = parameterDefault.createBuilder();
         freeTierBuilder.getClass();
-        TraitParameterBuilders.setName(TraitKey.IS_FREE_TIER.key, freeTierBuilder);
+        TraitParameterBuilders.setName(Attribute.IS_FREE_TIER.key, freeTierBuilder);
         ProtoMessage valueDefault = FoyerParameterValue.DEFAULT_INSTANCE;
         MessageBuilder freeTierValueBuilder = valueDefault.createBuilder();
         freeTierValueBuilder.getClass();
@@ -289,7 +289,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         AuthorSide.parameterList(traitBuilder);
         MessageBuilder familiarFacesBuilder = parameterDefault.createBuilder();
         familiarFacesBuilder.getClass();
-        TraitParameterBuilders.setName(TraitKey.FAMILIAR_FACES_STATE.key, familiarFacesBuilder);
+        TraitParameterBuilders.setName(Attribute.FAMILIAR_FACES_STATE.key, familiarFacesBuilder);
         MessageBuilder familiarFacesValueBuilder = valueDefault.createBuilder();
         familiarFacesValueBuilder.getClass();
         DataEntryValueItf.setStringValue(familiarFacesTrait.value, familiarFacesValueBuilder);
@@ -299,7 +299,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
             AuthorSide.parameterList(traitBuilder);
             MessageBuilder generationBuilder = parameterDefault.createBuilder();
             generationBuilder.getClass();
-            TraitParameterBuilders.setName(TraitKey.FRAME_EMBEDDING_GENERATION_STATE.key, generationBuilder);
+            TraitParameterBuilders.setName(Attribute.FRAME_EMBEDDING_GENERATION_STATE.key, generationBuilder);
             MessageBuilder generationValueBuilder = valueDefault.createBuilder();
             generationValueBuilder.getClass();
             DataEntryValueItf.setStringValue(frameEmbeddingGenerationTrait.value, generationValueBuilder);
@@ -310,7 +310,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
             AuthorSide.parameterList(traitBuilder);
             MessageBuilder enabledBuilder = parameterDefault.createBuilder();
             enabledBuilder.getClass();
-            TraitParameterBuilders.setName(TraitKey.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key, enabledBuilder);
+            TraitParameterBuilders.setName(Attribute.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key, enabledBuilder);
             MessageBuilder enabledValueBuilder = valueDefault.createBuilder();
             enabledValueBuilder.getClass();
             DataEntryValueItf.setBoolValue(frameEmbeddingTrait.enabled, enabledValueBuilder);

@@ -15,13 +15,13 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
     @Override
     public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
         foyerTrait.getClass();
-        // Keyed by TraitKey, so when a key repeats, the last parameter wins.
+        // Keyed by Attribute, so when a key repeats, the last parameter wins.
         Map map = new HashMap<>();
         Iterable parameters = foyerTrait.parameters_;
         parameters.getClass();
         for (FoyerTraitParameter foyerTraitParameter : (Iterable<FoyerTraitParameter>) parameters) {
             String name = foyerTraitParameter.name_;
-            TraitKey traitKey = TraitKey.HUMIDITY_SETPOINT_PERCENT;
+            Attribute traitKey = Attribute.HUMIDITY_SETPOINT_PERCENT;
             if (ObjectChecks.areEqual(name, traitKey.key)) {
                 HumiditySetpointPercentParams humiditySetpointPercentParams = HumiditySetpointPercentParams.DEFAULT;
                 FoyerParameterValue foyerParameterValue = foyerTraitParameter.value;
@@ -32,7 +32,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
                 map.put(traitKey, HumidityParameterConverter.setpointFromValue(foyerParameterValue));
                 continue;
             }
-            TraitKey traitKey2 = TraitKey.HUMIDITY_AMBIENT_PERCENT;
+            Attribute traitKey2 = Attribute.HUMIDITY_AMBIENT_PERCENT;
             if (ObjectChecks.areEqual(name, traitKey2.key)) {
                 HumidityAmbientPercentParams humidityAmbientPercentParams = HumidityAmbientPercentParams.DEFAULT;
                 FoyerParameterValue foyerParameterValue2 = foyerTraitParameter.value;
@@ -55,13 +55,13 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
      * as a string, "ack" as a boolean.
      */
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         ArrayList arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerTraitParameter converted;
             if (homeAutomationParameter instanceof HumiditySetpointPercentParams) {
                 MessageBuilder messageBuilderCreateBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
-                String str = TraitKey.HUMIDITY_SETPOINT_PERCENT.key;
+                String str = Attribute.HUMIDITY_SETPOINT_PERCENT.key;
                 // The writes below go straight into the builder's message, so it must be mutable
                 // first. Copying keeps the shared default instance unchanged.
                 if (!messageBuilderCreateBuilder.instance.isMutable()) {
@@ -104,7 +104,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
             } else {
                 // Any other parameter type aborts the whole conversion.
                 if (!(homeAutomationParameter instanceof AckParameter)) {
-                    throw new ConversionException("Unexpected parameter found when attempting to create Foyer humiditySetting trait.");
+                    throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer humiditySetting trait.");
                 }
                 MessageBuilder messageBuilderCreateBuilder5 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilderCreateBuilder5.instance.isMutable()) {
@@ -128,7 +128,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
         // Only an empty collection is rejected here; a collection holding just a pin or an ack
         // still passes.
         if (arrayList.isEmpty()) {
-            throw new ConversionException("HumiditySetpoint parameter not found when attempting to create Foyer humiditySetting trait.");
+            throw new TraitConversionException("HumiditySetpoint parameter not found when attempting to create Foyer humiditySetting trait.");
         }
         MessageBuilder messageBuilderCreateBuilder7 = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
         if (!messageBuilderCreateBuilder7.instance.isMutable()) {

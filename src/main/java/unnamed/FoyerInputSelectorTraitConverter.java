@@ -28,12 +28,12 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
                 break;
             }
             next = it.next();
-        } while (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, TraitKey.CURRENT_INPUT.key));
+        } while (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.CURRENT_INPUT.key));
         FoyerTraitParameter foyerTraitParameter = (FoyerTraitParameter) next;
         Map parameterMap;
         // A missing current input is logged and gives an empty parameter map instead of an error.
         if (foyerTraitParameter == null) {
-            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt")).logTwoArgs("%s parameter not found in Foyer trait when attempting to create %s.", TraitKey.CURRENT_INPUT.key, "HomeAutomationInputSelectorTrait");
+            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt")).logTwoArgs("%s parameter not found in Foyer trait when attempting to create %s.", Attribute.CURRENT_INPUT.key, "HomeAutomationInputSelectorTrait");
             parameterMap = EmptyMaps.EMPTY;
         } else {
             FoyerStruct foyerStruct = foyerTrait.struct;
@@ -45,7 +45,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
             if (foyerParameterValue != null && foyerParameterValue.tag == 4) {
                 zBooleanValue = (Boolean) foyerParameterValue.value;
             }
-            TraitKey traitKey = TraitKey.CURRENT_INPUT;
+            Attribute traitKey = Attribute.CURRENT_INPUT;
             FoyerParameterValue foyerParameterValue2 = foyerTraitParameter.value;
             if (foyerParameterValue2 == null) {
                 foyerParameterValue2 = FoyerParameterValue.DEFAULT_INSTANCE;
@@ -71,7 +71,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
      * no parameters. Any unsupported type throws before anything is returned.
      */
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
         messageBuilderCreateBuilder.getClass();
         AuthorSide.setType("inputSelector", messageBuilderCreateBuilder);
@@ -82,7 +82,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
             if (homeAutomationParameter instanceof CurrentInputTrait) {
                 MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder2.getClass();
-                TraitParameterBuilders.setName(TraitKey.CURRENT_INPUT.key, messageBuilderCreateBuilder2);
+                TraitParameterBuilders.setName(Attribute.CURRENT_INPUT.key, messageBuilderCreateBuilder2);
                 MessageBuilder messageBuilderCreateBuilder3 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder3.getClass();
                 DataEntryValueItf.setStringValue(((CurrentInputTrait) homeAutomationParameter).value, messageBuilderCreateBuilder3);
@@ -90,11 +90,11 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
                 converted = TraitParameterBuilders.build(messageBuilderCreateBuilder2);
             } else {
                 if (!(homeAutomationParameter instanceof AdvanceInputParameter)) {
-                    throw new ConversionException("Unexpected parameter found when attempting to create Foyer trait: inputSelector.");
+                    throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer trait: inputSelector.");
                 }
                 MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder4.getClass();
-                TraitParameterBuilders.setName(TraitKey.ADVANCE_INPUT.key, messageBuilderCreateBuilder4);
+                TraitParameterBuilders.setName(Attribute.ADVANCE_INPUT.key, messageBuilderCreateBuilder4);
                 MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder5.getClass();
                 DataEntryValueItf.setBoolValue(((AdvanceInputParameter) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder5);

@@ -19,7 +19,7 @@ public final class FoyerLocatorTraitConverter implements FoyerTraitConverter {
         // logged and skipped.
         for (FoyerTraitParameter foyerTraitParameter : (Iterable<FoyerTraitParameter>) foyerTrait.parameters_) {
             String name = foyerTraitParameter.name_;
-            TraitKey traitKey = TraitKey.LOCATE;
+            Attribute traitKey = Attribute.LOCATE;
             if (ObjectChecks.areEqual(name, traitKey.key)) {
                 LocateParameter locateParameter = LocateParameter.DEFAULT;
                 FoyerParameterValue foyerParameterValue = foyerTraitParameter.value;
@@ -37,17 +37,17 @@ public final class FoyerLocatorTraitConverter implements FoyerTraitConverter {
     }
 
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         Collection arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             // A non-locate parameter aborts before any trait is built, so no partial result is
             // returned.
             if (!(homeAutomationParameter instanceof LocateParameter)) {
-                throw new ConversionException("Unexpected parameter found when attempting to create Foyer locator trait.");
+                throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer locator trait.");
             }
             MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
             messageBuilderCreateBuilder2.getClass();
-            TraitParameterBuilders.setName(TraitKey.LOCATE.key, messageBuilderCreateBuilder2);
+            TraitParameterBuilders.setName(Attribute.LOCATE.key, messageBuilderCreateBuilder2);
             ProtoMessage valueDefault = FoyerParameterValue.DEFAULT_INSTANCE;
             MessageBuilder messageBuilderCreateBuilder3 = valueDefault.createBuilder();
             messageBuilderCreateBuilder3.getClass();

@@ -13,7 +13,7 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
     private FoyerTrait covertedTrait;
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         foyerTrait.getClass();
         Iterable parameters = foyerTrait.parameters_;
         parameters.getClass();
@@ -21,10 +21,10 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
         Map linkedHashMap = new LinkedHashMap<>(CollectionCapacity.capacity(mapCapacity, 16));
         for (FoyerTraitParameter foyerTraitParameter : (Iterable<FoyerTraitParameter>) parameters) {
             String name = foyerTraitParameter.name_;
-            TraitKey traitKey = TraitKey.INSIGHTFUL_HOME_RESPONSE;
+            Attribute traitKey = Attribute.INSIGHTFUL_HOME_RESPONSE;
             // Here any other parameter name is an error rather than a logged warning.
             if (!ObjectChecks.areEqual(name, traitKey.key)) {
-                throw new ConversionException("Unexpected parameter " + foyerTraitParameter.name_
+                throw new TraitConversionException("Unexpected parameter " + foyerTraitParameter.name_
                         + " found when creating HomeAutomationQueryResponseTrait.");
             }
             FoyerParameterValue foyerParameterValue = foyerTraitParameter.value;
@@ -44,7 +44,7 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
     }
 
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         Collection arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerTrait converted;
@@ -55,13 +55,13 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
                 AuthorSide.parameterList(messageBuilderCreateBuilder);
                 MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder2.getClass();
-                TraitParameterBuilders.setName(TraitKey.INSIGHTFUL_HOME_RESPONSE.key, messageBuilderCreateBuilder2);
+                TraitParameterBuilders.setName(Attribute.INSIGHTFUL_HOME_RESPONSE.key, messageBuilderCreateBuilder2);
                 // The response parameter carries a name only; no value is set on it.
                 messageBuilderCreateBuilder.addParameter(TraitParameterBuilders.build(messageBuilderCreateBuilder2));
                 converted = AuthorSide.build(messageBuilderCreateBuilder);
             } else {
                 if (!(homeAutomationParameter instanceof InsightfulHomeRequestTrait)) {
-                    throw new ConversionException("Unexpected parameter found when attempting to create Foyer action.structures.traits.query trait.");
+                    throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer action.structures.traits.query trait.");
                 }
                 MessageBuilder messageBuilderCreateBuilder3 = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder3.getClass();
@@ -69,7 +69,7 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
                 AuthorSide.parameterList(messageBuilderCreateBuilder3);
                 MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder4.getClass();
-                TraitParameterBuilders.setName(TraitKey.INSIGHTFUL_HOME_REQUEST.key, messageBuilderCreateBuilder4);
+                TraitParameterBuilders.setName(Attribute.INSIGHTFUL_HOME_REQUEST.key, messageBuilderCreateBuilder4);
                 MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder5.getClass();
                 // The request is sent as a struct value under the request key.

@@ -7,7 +7,7 @@ public final class HeatCoolSettingHighRound extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(14);
 
     public HeatCoolSettingHighRound(float value, boolean flag) {
-        super(ParameterKey.HEAT_COOL_SETTING_HIGH_ROUND, value, flag);
+        super(Attribute.HEAT_COOL_SETTING_HIGH_ROUND, value, flag);
 
     }
 }

@@ -7,7 +7,7 @@ public final class HeatCoolSettingLowRound extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(15);
 
     public HeatCoolSettingLowRound(float value, boolean flag) {
-        super(ParameterKey.HEAT_COOL_SETTING_LOW_ROUND, value, flag);
+        super(Attribute.HEAT_COOL_SETTING_LOW_ROUND, value, flag);
 
     }
 }

@@ -7,7 +7,7 @@ public final class HeatSettingRound extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(16);
 
     public HeatSettingRound(float value, boolean flag) {
-        super(ParameterKey.HEAT_SETTING_ROUND, value, flag);
+        super(Attribute.HEAT_SETTING_ROUND, value, flag);
 
     }
 }

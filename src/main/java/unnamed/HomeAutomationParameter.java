@@ -8,7 +8,7 @@ import j$.util.Optional;
  * this base type, so two different subclasses that return the same values are equal.
  */
 public abstract class HomeAutomationParameter {
-    public abstract TraitKey getParameterType();
+    public abstract Attribute getParameterType();
 
     public abstract Object getValue();
 

@@ -6,7 +6,7 @@ public final class HomeQueryRequestParameter extends ModesTrait2 {
     public HomeQueryRequestParameter(ModeValue modeValue) {
         // Stores a rebuilt struct, not the input. Only the four fields copied by buildRequest
         // survive, and any other input fields are dropped.
-        super(ParameterKey.INSIGHTFUL_HOME_REQUEST, buildRequest(modeValue), true, true, ParameterKey.INSIGHTFUL_HOME_REQUEST.wireName, null);
+        super(Attribute.INSIGHTFUL_HOME_REQUEST, buildRequest(modeValue), true, true, Attribute.INSIGHTFUL_HOME_REQUEST.wireName, null);
     }
 
     // Copies the session, request, query and backend fields into a new struct.

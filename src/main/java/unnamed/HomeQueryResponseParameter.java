@@ -5,6 +5,6 @@ public final class HomeQueryResponseParameter extends ModesTrait2 {
 
     public HomeQueryResponseParameter(ModeValue modeValue) {
         // Stores the given struct as is, unlike the request parameter, which rebuilds it.
-        super(ParameterKey.INSIGHTFUL_HOME_RESPONSE, modeValue, true, true, null, null);
+        super(Attribute.INSIGHTFUL_HOME_RESPONSE, modeValue, true, true, null, null);
     }
 }

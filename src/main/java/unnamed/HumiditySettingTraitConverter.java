@@ -20,8 +20,8 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
       Map parameters = new HashMap<>();
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) trait.parameters) {
          String key = parameter.key;
-         if (a.y(key, ParameterKey.HUMIDITY_SETPOINT_PERCENT.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.HUMIDITY_SETPOINT_PERCENT;
+         if (a.y(key, Attribute.HUMIDITY_SETPOINT_PERCENT.fieldName)) {
+            Attribute parameterKey = Attribute.HUMIDITY_SETPOINT_PERCENT;
             HumiditySetpointParam defaultParam = HumiditySetpointParam.DEFAULT;
             FoyerValue value = parameter.value;
             if (value == null) {
@@ -30,8 +30,8 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
             parameters.put(parameterKey, TraitDeserializer.parseSetpointPercent(value));
             continue;
          }
-         if (a.y(key, ParameterKey.HUMIDITY_AMBIENT_PERCENT.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.HUMIDITY_AMBIENT_PERCENT;
+         if (a.y(key, Attribute.HUMIDITY_AMBIENT_PERCENT.fieldName)) {
+            Attribute parameterKey = Attribute.HUMIDITY_AMBIENT_PERCENT;
             HumidityAmbientParam defaultParam = HumidityAmbientParam.DEFAULT;
             FoyerValue value = parameter.value;
             if (value == null) {
@@ -55,7 +55,7 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
          FoyerParameter foyerParameter;
          if (parameter instanceof HumiditySetpointParam) {
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
-            String fieldName = ParameterKey.HUMIDITY_SETPOINT_PERCENT.fieldName;
+            String fieldName = Attribute.HUMIDITY_SETPOINT_PERCENT.fieldName;
             // Every direct write into b is preceded by this A()/m() check. Keep the same pairing
             // before any new field assignment.
             if (!parameterBuilder.b.A()) {

@@ -27,13 +27,13 @@ public final class InputSelectorTraitConverter implements TraitConverter {
             break;
          }
          candidate = iterator.next();
-      } while (!a.y(((FoyerParameter) candidate).key, ParameterKey.CURRENT_INPUT.fieldName));
+      } while (!a.y(((FoyerParameter) candidate).key, Attribute.CURRENT_INPUT.fieldName));
 
       FoyerParameter currentInput = (FoyerParameter) candidate;
       Map parameters;
       if (currentInput == null) {
          ((fjt) LOGGER.f().h("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt"))
-               .w("%s parameter not found in Foyer trait when attempting to create %s.", ParameterKey.CURRENT_INPUT.fieldName, "HomeAutomationInputSelectorTrait");
+               .w("%s parameter not found in Foyer trait when attempting to create %s.", Attribute.CURRENT_INPUT.fieldName, "HomeAutomationInputSelectorTrait");
          // A missing current input is not an error. A warning is logged and the trait is still
          // built, from gxs.a_2.
          parameters = gxs.a_2;
@@ -47,7 +47,7 @@ public final class InputSelectorTraitConverter implements TraitConverter {
          if (commandOnlyValue != null && commandOnlyValue.kindCase == 4) {
             commandOnly = (Boolean) commandOnlyValue.kind;
          }
-         ParameterKey parameterKey = ParameterKey.CURRENT_INPUT;
+         Attribute parameterKey = Attribute.CURRENT_INPUT;
          FoyerValue value = currentInput.value;
          if (value == null) {
             value = FoyerValue.DEFAULT_INSTANCE;
@@ -77,7 +77,7 @@ public final class InputSelectorTraitConverter implements TraitConverter {
          FoyerParameter foyerParameter;
          if (parameter instanceof CurrentInputParam) {
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
-            FoyerParameterBuilder.setKey(ParameterKey.CURRENT_INPUT.fieldName, parameterBuilder);
+            FoyerParameterBuilder.setKey(Attribute.CURRENT_INPUT.fieldName, parameterBuilder);
             fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
             FoyerTraitUtils.setStringValue(((CurrentInputParam) parameter).input, valueBuilder);
             FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(valueBuilder), parameterBuilder);
@@ -87,7 +87,7 @@ public final class InputSelectorTraitConverter implements TraitConverter {
                throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer trait: inputSelector.");
             }
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
-            FoyerParameterBuilder.setKey(ParameterKey.ADVANCE_INPUT.fieldName, parameterBuilder);
+            FoyerParameterBuilder.setKey(Attribute.ADVANCE_INPUT.fieldName, parameterBuilder);
             fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
             FoyerTraitUtils.setBoolValue(((AdvanceInputParam) parameter).getValue(), valueBuilder);
             FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(valueBuilder), parameterBuilder);

@@ -6,7 +6,7 @@ public final class InsightfulHomeRequestTrait extends ContainerTrait {
     public InsightfulHomeRequestTrait(kje request) {
         // The request is cut down to four fields before it is stored. Both booleans are true and
         // the trait name is the label.
-        super(TraitKey.INSIGHTFUL_HOME_REQUEST, buildRequest(request), true, true, TraitKey.INSIGHTFUL_HOME_REQUEST.traitName, null);
+        super(Attribute.INSIGHTFUL_HOME_REQUEST, buildRequest(request), true, true, Attribute.INSIGHTFUL_HOME_REQUEST.traitName, null);
     }
 
     // Copies the request's session, request, query and backend fields into a new struct.

@@ -5,6 +5,6 @@ public final class InsightfulHomeResponseParameter extends ContainerTrait {
 
     public InsightfulHomeResponseParameter(kje response) {
         // Stores the response unchanged, unlike the request trait, which copies selected fields.
-        super(TraitKey.INSIGHTFUL_HOME_RESPONSE, response, true, true, null, null);
+        super(Attribute.INSIGHTFUL_HOME_RESPONSE, response, true, true, null, null);
     }
 }

@@ -14,6 +14,6 @@ public final class Issues extends ListTrait {
     }
 
     public Issues(List list) {
-        super(TraitKey.ISSUES, list, true);
+        super(Attribute.ISSUES, list, true);
     }
 }

@@ -11,7 +11,7 @@ public final class KnownTemperatureSensors extends ListTrait {
     public static final KnownTemperatureSensors EMPTY = new KnownTemperatureSensors(SharedEmptyList.INSTANCE, false);
 
     private KnownTemperatureSensors(List ids, boolean settable) {
-        super(ParameterKey.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS, ids, settable);
+        super(Attribute.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS, ids, settable);
     }
 
     /**

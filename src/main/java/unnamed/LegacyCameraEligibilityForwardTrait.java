@@ -8,7 +8,7 @@ public final class LegacyCameraEligibilityForwardTrait extends BooleanTrait {
     public static final LegacyCameraEligibilityForwardTrait DEFAULT;
 
     public LegacyCameraEligibilityForwardTrait(boolean eligibilityForward, boolean z1) {
-        super(TraitKey.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, eligibilityForward, z1, false, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, eligibilityForward, z1, false, null, null);
     }
 
     static {

@@ -8,7 +8,7 @@ public final class LegacyCameraEligibilityReverseTrait extends BooleanTrait {
     public static final LegacyCameraEligibilityReverseTrait DEFAULT;
 
     public LegacyCameraEligibilityReverseTrait(boolean eligibilityReverse, boolean z1) {
-        super(TraitKey.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, eligibilityReverse, z1, false, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, eligibilityReverse, z1, false, null, null);
     }
 
     static {

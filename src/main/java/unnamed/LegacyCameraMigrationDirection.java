@@ -8,7 +8,7 @@ public final class LegacyCameraMigrationDirection extends SimpleTrait {
     public static final LegacyCameraMigrationDirection DEFAULT;
 
     public LegacyCameraMigrationDirection(String migrationDirection, boolean z, boolean z1) {
-        super(TraitKey.LEGACY_CAMERA_MIGRATION_DIRECTION, migrationDirection, z, z1, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_DIRECTION, migrationDirection, z, z1, null, null);
     }
 
     static {

@@ -8,7 +8,7 @@ public final class LegacyCameraMigrationFailureReason extends SimpleTrait {
     public static final LegacyCameraMigrationFailureReason DEFAULT;
 
     public LegacyCameraMigrationFailureReason(String migrationFailureReason, boolean z) {
-        super(TraitKey.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, migrationFailureReason, z, false, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, migrationFailureReason, z, false, null, null);
     }
 
     static {

@@ -9,7 +9,7 @@ public final class LegacyCameraMigrationStatus extends SimpleTrait {
     public static final LegacyCameraMigrationStatus DEFAULT;
 
     public LegacyCameraMigrationStatus(String migrationStatus, boolean z) {
-        super(TraitKey.LEGACY_CAMERA_MIGRATION_STATUS, migrationStatus, z, false, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_STATUS, migrationStatus, z, false, null, null);
     }
 
     static {

@@ -9,7 +9,7 @@ public final class LegacyCameraMigrationTimestamp extends FloatTrait {
     public static final LegacyCameraMigrationTimestamp DEFAULT;
 
     public LegacyCameraMigrationTimestamp(float timestamp, boolean z) {
-        super(TraitKey.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, timestamp, z, false, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, timestamp, z, false, null, null);
     }
 
     static {

@@ -23,7 +23,7 @@ public final class LocateParameter extends ContainerTrait {
     }
 
     public LocateParameter(ParameterStruct params) {
-        super(TraitKey.LOCATE, params, false, true, "locate", "locate");
+        super(Attribute.LOCATE, params, false, true, "locate", "locate");
         FoyerParameterValue silenceInput = (FoyerParameterValue)DesugarCollections.unmodifiableMap(
             params.fields
         ).get("silence");

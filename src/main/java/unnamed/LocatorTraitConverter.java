@@ -17,8 +17,8 @@ public final class LocatorTraitConverter implements TraitConverter {
       // A later locate parameter replaces an earlier one.
       Map parameters = new LinkedHashMap<>();
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) trait.parameters) {
-         if (a.y(parameter.key, ParameterKey.LOCATE.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.LOCATE;
+         if (a.y(parameter.key, Attribute.LOCATE.fieldName)) {
+            Attribute parameterKey = Attribute.LOCATE;
             LocateParam defaultParam = LocateParam.DEFAULT;
             FoyerValue value = parameter.value;
             if (value == null) {
@@ -43,7 +43,7 @@ public final class LocatorTraitConverter implements TraitConverter {
             throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer locator trait.");
          }
          fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
-         FoyerParameterBuilder.setKey(ParameterKey.LOCATE.fieldName, parameterBuilder);
+         FoyerParameterBuilder.setKey(Attribute.LOCATE.fieldName, parameterBuilder);
          fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
          // The locate value is a struct of three boolean fields
          fxh structBuilder = ModeValue.DEFAULT_INSTANCE.o();

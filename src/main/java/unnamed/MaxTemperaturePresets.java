@@ -5,7 +5,7 @@ public final class MaxTemperaturePresets extends CommandTrait {
 
     public MaxTemperaturePresets(int command) {
         // The command goes straight through; the second name is null, unlike the setpoints.
-        super(ParameterKey.MAX_THERMOSTAT_TEMPERATURE_PRESETS, command, true, false, "temperatureSetting", null);
+        super(Attribute.MAX_THERMOSTAT_TEMPERATURE_PRESETS, command, true, false, "temperatureSetting", null);
 
     }
 }

@@ -9,7 +9,7 @@ public final class MigrationDirectionTrait extends StringTrait {
     public static final MigrationDirectionTrait FORWARD = new MigrationDirectionTrait(MigrationDirection.FORWARD.rawValue, false, false);
 
     private MigrationDirectionTrait(String value, boolean hasValue, boolean isSettable) {
-        super(ParameterKey.LEGACY_CAMERA_MIGRATION_DIRECTION, value, hasValue, isSettable, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_DIRECTION, value, hasValue, isSettable, null, null);
     }
 
     public MigrationDirectionTrait(String value) {

@@ -9,7 +9,7 @@ public final class MigrationEligibilityForward extends BooleanTrait {
     public static final MigrationEligibilityForward FORWARD = new MigrationEligibilityForward(false, false);
 
     private MigrationEligibilityForward(boolean value, boolean hasValue) {
-        super(ParameterKey.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, value, hasValue, false, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, value, hasValue, false, null, null);
     }
 
     public MigrationEligibilityForward(boolean value) {

@@ -9,7 +9,7 @@ public final class MigrationEligibilityReverse extends BooleanTrait {
     public static final MigrationEligibilityReverse REVERSE = new MigrationEligibilityReverse(false, false);
 
     private MigrationEligibilityReverse(boolean value, boolean hasValue) {
-        super(ParameterKey.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, value, hasValue, false, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, value, hasValue, false, null, null);
     }
 
     public MigrationEligibilityReverse(boolean value) {

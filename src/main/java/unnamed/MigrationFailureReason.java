@@ -8,7 +8,7 @@ public final class MigrationFailureReason extends StringTrait {
     public static final MigrationFailureReason EMPTY = new MigrationFailureReason("", false);
 
     private MigrationFailureReason(String value, boolean hasValue) {
-        super(ParameterKey.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, value, hasValue, false, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, value, hasValue, false, null, null);
     }
 
     public MigrationFailureReason(String value) {

@@ -8,7 +8,7 @@ public final class MigrationStatusTrait extends StringTrait {
     public static final MigrationStatusTrait UNKNOWN = new MigrationStatusTrait(CameraMigrationStatus.UNKNOWN.rawValue, false);
 
     private MigrationStatusTrait(String value, boolean hasValue) {
-        super(ParameterKey.LEGACY_CAMERA_MIGRATION_STATUS, value, hasValue, false, null, null);
+        super(Attribute.LEGACY_CAMERA_MIGRATION_STATUS, value, hasValue, false, null, null);
     }
 
     public MigrationStatusTrait(String value) {

@@ -7,7 +7,7 @@ public final class ModeSetting extends CycleTrait {
     public static final SettingFactory FACTORY = new SettingFactory(0);
 
     public ModeSetting(String id, boolean selectable) {
-        super(ParameterKey.MODE, id, selectable, true, "temperatureSetting", "mode");
+        super(Attribute.MODE, id, selectable, true, "temperatureSetting", "mode");
 
     }
 }

@@ -28,104 +28,104 @@ public final class ModelFactory implements TraitCreator {
    * key with a different type throws ClassCastException at its cast.
    */
   public static final ThermostatState buildThermostat(StateMap stateMap, Map attributes) {
-    Object stored = attributes.get(ParameterKey.MODE);
+    Object stored = attributes.get(Attribute.MODE);
     ModeSetting mode = (ModeSetting) (stored == null ? new ModeSetting("", false) : stored);
-    stored = attributes.get(ParameterKey.ACTIVE_MODE);
+    stored = attributes.get(Attribute.ACTIVE_MODE);
     if (stored == null) {
       stored = SettingFactory.defaultActiveMode("", false, 4);
     }
     ActiveModeSetting activeMode = (ActiveModeSetting) stored;
 
-    stored = attributes.get(ParameterKey.AMBIENT_AIR_HUMIDITY);
+    stored = attributes.get(Attribute.AMBIENT_AIR_HUMIDITY);
     AmbientHumiditySetting ambientHumidity = (AmbientHumiditySetting)
         (stored == null ? SettingValueAdapterFactory.defaultAmbientHumidity(0.0f, false, 6) : stored);
-    stored = attributes.get(ParameterKey.AMBIENT_AIR_TEMPERATURE);
+    stored = attributes.get(Attribute.AMBIENT_AIR_TEMPERATURE);
     AmbientTemperatureSetting ambientTemperature = (AmbientTemperatureSetting)
         (stored == null ? new AmbientTemperatureSetting(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.AMBIENT_AIR_TEMPERATURE_C);
+    stored = attributes.get(Attribute.AMBIENT_AIR_TEMPERATURE_C);
     AmbientAirTemperatureCelsiusParameter ambientAirCelsius = (AmbientAirTemperatureCelsiusParameter)
         (stored == null ? new AmbientAirTemperatureCelsiusParameter(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.AMBIENT_AIR_TEMPERATURE_F);
+    stored = attributes.get(Attribute.AMBIENT_AIR_TEMPERATURE_F);
     AmbientAirTemperatureFahrenheitParameter ambientAirFahrenheit = (AmbientAirTemperatureFahrenheitParameter)
         (stored == null ? new AmbientAirTemperatureFahrenheitParameter(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.BACKPLATE_AMBIENT_AIR_TEMPERATURE_C);
+    stored = attributes.get(Attribute.BACKPLATE_AMBIENT_AIR_TEMPERATURE_C);
     BackplateAmbientCelsiusSetting backplateAmbientCelsius = (BackplateAmbientCelsiusSetting)
         (stored == null ? new BackplateAmbientCelsiusSetting(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.BACKPLATE_AMBIENT_AIR_TEMPERATURE_F);
+    stored = attributes.get(Attribute.BACKPLATE_AMBIENT_AIR_TEMPERATURE_F);
     BackplateAmbientFahrenheitSetting backplateAmbientFahrenheit = (BackplateAmbientFahrenheitSetting)
         (stored == null ? new BackplateAmbientFahrenheitSetting(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.HEAT_COOL_SETTING_HIGH_ROUND);
+    stored = attributes.get(Attribute.HEAT_COOL_SETTING_HIGH_ROUND);
     HeatCoolSettingHighRound heatCoolHighRound = (HeatCoolSettingHighRound)
         (stored == null ? new HeatCoolSettingHighRound(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.HEAT_COOL_SETTING_LOW_ROUND);
+    stored = attributes.get(Attribute.HEAT_COOL_SETTING_LOW_ROUND);
     HeatCoolSettingLowRound heatCoolLowRound = (HeatCoolSettingLowRound)
         (stored == null ? new HeatCoolSettingLowRound(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.HEAT_SETTING_ROUND);
+    stored = attributes.get(Attribute.HEAT_SETTING_ROUND);
     HeatSettingRound heatRound = (HeatSettingRound)
         (stored == null ? new HeatSettingRound(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.COOL_SETTING_ROUND);
+    stored = attributes.get(Attribute.COOL_SETTING_ROUND);
     CoolRoundSetting coolRound = (CoolRoundSetting)
         (stored == null ? new CoolRoundSetting(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.HEAT_SETTING_ROUND_C);
+    stored = attributes.get(Attribute.HEAT_SETTING_ROUND_C);
     HeatRoundCelsiusSetting heatRoundCelsius = (HeatRoundCelsiusSetting)
         (stored == null ? new HeatRoundCelsiusSetting(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.COOL_SETTING_ROUND_C);
+    stored = attributes.get(Attribute.COOL_SETTING_ROUND_C);
     CoolRoundCelsiusSetting coolRoundCelsius = (CoolRoundCelsiusSetting)
         (stored == null ? new CoolRoundCelsiusSetting(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.HEAT_COOL_SETTING_LOW_ROUND_C);
+    stored = attributes.get(Attribute.HEAT_COOL_SETTING_LOW_ROUND_C);
     HeatCoolLowRoundCelsiusSetting heatCoolLowRoundCelsius = (HeatCoolLowRoundCelsiusSetting)
         (stored == null ? new HeatCoolLowRoundCelsiusSetting(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.HEAT_COOL_SETTING_HIGH_ROUND_C);
+    stored = attributes.get(Attribute.HEAT_COOL_SETTING_HIGH_ROUND_C);
     HeatCoolHighRoundCelsiusSetting heatCoolHighRoundCelsius = (HeatCoolHighRoundCelsiusSetting)
         (stored == null ? new HeatCoolHighRoundCelsiusSetting(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMP_SET_POINT_C);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMP_SET_POINT_C);
     ThermostatSetPointCelsius setPointCelsius = (ThermostatSetPointCelsius)
         (stored == null ? new ThermostatSetPointCelsius(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMP_SET_POINT_F);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMP_SET_POINT_F);
     ThermostatSetPointFahrenheit setPointFahrenheit = (ThermostatSetPointFahrenheit)
         (stored == null ? new ThermostatSetPointFahrenheit(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMP_SET_POINT_LOW_C);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW_C);
     ThermostatSetPointLowCelsius setPointLowCelsius = (ThermostatSetPointLowCelsius)
         (stored == null ? new ThermostatSetPointLowCelsius(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMP_SET_POINT_HIGH_C);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH_C);
     ThermostatSetPointHighCelsius setPointHighCelsius = (ThermostatSetPointHighCelsius)
         (stored == null ? new ThermostatSetPointHighCelsius(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMP_SET_POINT_LOW_F);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW_F);
     ThermostatSetPointLowFahrenheit setPointLowFahrenheit = (ThermostatSetPointLowFahrenheit)
         (stored == null ? new ThermostatSetPointLowFahrenheit(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMP_SET_POINT_HIGH_F);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH_F);
     ThermostatSetPointHighFahrenheit setPointHighFahrenheit = (ThermostatSetPointHighFahrenheit)
         (stored == null ? new ThermostatSetPointHighFahrenheit(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.MAX_THERMOSTAT_TEMPERATURE_PRESETS);
+    stored = attributes.get(Attribute.MAX_THERMOSTAT_TEMPERATURE_PRESETS);
     MaxTemperaturePresets maxTemperaturePresets = (MaxTemperaturePresets)
         (stored == null ? new MaxTemperaturePresets(0) : stored);
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMPERATURE_PRESET);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMPERATURE_PRESET);
     ThermostatTemperaturePreset temperaturePreset = (ThermostatTemperaturePreset)
         (stored == null ? ThermostatTemperaturePreset.DEFAULT : stored);
     // getClass() throws NullPointerException here if the resolved preset value, including the
     // default, is null. The same guard follows the sensor and hold lookups below.
     temperaturePreset.getClass();
-    stored = attributes.get(ParameterKey.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS);
+    stored = attributes.get(Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS);
     ActiveThermostatTemperatureSensorsSetting activeSensors = (ActiveThermostatTemperatureSensorsSetting)
         (stored == null ? ActiveThermostatTemperatureSensorsSetting.DEFAULT : stored);
     activeSensors.getClass();
-    stored = attributes.get(ParameterKey.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS);
+    stored = attributes.get(Attribute.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS);
     KnownTemperatureSensors knownSensors = (KnownTemperatureSensors)
         (stored == null ? KnownTemperatureSensors.EMPTY : stored);
     knownSensors.getClass();
-    stored = attributes.get(ParameterKey.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD);
+    stored = attributes.get(Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD);
     ActiveThermostatTemperatureHoldSetting hold = (ActiveThermostatTemperatureHoldSetting)
         (stored == null ? ActiveThermostatTemperatureHoldSetting.DEFAULT : stored);
     hold.getClass();
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMP_SET_POINT);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMP_SET_POINT);
     // The unit-less set points take a single value, unlike the Celsius and Fahrenheit ones, which
     // also take a boolean.
     ThermostatSetPoint setPoint = (ThermostatSetPoint)
         (stored == null ? new ThermostatSetPoint(0.0f) : stored);
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMP_SET_POINT_LOW);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW);
     ThermostatSetPointLow setPointLow = (ThermostatSetPointLow)
         (stored == null ? new ThermostatSetPointLow(0.0f) : stored);
-    stored = attributes.get(ParameterKey.THERMOSTAT_TEMP_SET_POINT_HIGH);
+    stored = attributes.get(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH);
     ThermostatSetPointHigh setPointHigh = (ThermostatSetPointHigh)
         (stored == null ? new ThermostatSetPointHigh(0.0f) : stored);
     ThermostatState thermostat = new ThermostatState(
@@ -310,10 +310,10 @@ public final class ModelFactory implements TraitCreator {
    * key leaves the trait's own value untouched.
    */
   public static final TemperatureControlTrait buildTemperatureControl(StateMap state, Map attributes) {
-    Object stored = attributes.get(ParameterKey.TEMPERATURE_SETPOINT_CELSIUS);
+    Object stored = attributes.get(Attribute.TEMPERATURE_SETPOINT_CELSIUS);
     SetpointCelsiusTemperatureParameter setpoint = (SetpointCelsiusTemperatureParameter)
         (stored == null ? new SetpointCelsiusTemperatureParameter(0.0f, false) : stored);
-    stored = attributes.get(ParameterKey.TEMPERATURE_AMBIENT_CELSIUS);
+    stored = attributes.get(Attribute.TEMPERATURE_AMBIENT_CELSIUS);
     AmbientCelsiusTemperatureParameter ambient = (AmbientCelsiusTemperatureParameter)
         (stored == null ? new AmbientCelsiusTemperatureParameter(0.0f, false) : stored);
     TemperatureControlTrait temperatureControl = new TemperatureControlTrait(setpoint, ambient);
@@ -333,7 +333,7 @@ public final class ModelFactory implements TraitCreator {
    * from the state map.
    */
   public static final ToggleState buildToggles(StateMap state, Map attributes) {
-    ParameterKey parameterKey = ParameterKey.CURRENT_TOGGLES;
+    Attribute parameterKey = Attribute.CURRENT_TOGGLES;
     ToggleCurrentState currentToggles = (ToggleCurrentState)AccountConverter.getParameter(
           attributes,
           parameterKey,
@@ -407,19 +407,19 @@ public final class ModelFactory implements TraitCreator {
 
   public static final UddmServiceConfig buildUddmServiceConfig(Map attributes) {
     UddmServiceConfigEndpoints endpoints = (UddmServiceConfigEndpoints)
-        AccountConverter.getParameter(attributes, ParameterKey.UDDM_SERVICE_CONFIG_ENDPOINTS, UddmServiceConfigEndpoints.class, UddmServiceConfigEndpoints.DEFAULT);
+        AccountConverter.getParameter(attributes, Attribute.UDDM_SERVICE_CONFIG_ENDPOINTS, UddmServiceConfigEndpoints.class, UddmServiceConfigEndpoints.DEFAULT);
     return new UddmServiceConfig(endpoints);
   }
 
   public static final WhdmPresenceStates buildWhdmPresenceStates(Map attributes) {
     WhdmPresenceDeviceStates deviceStates = (WhdmPresenceDeviceStates)
-        AccountConverter.getParameter(attributes, ParameterKey.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, WhdmPresenceDeviceStates.class, WhdmPresenceDeviceStates.DEFAULT);
+        AccountConverter.getParameter(attributes, Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, WhdmPresenceDeviceStates.class, WhdmPresenceDeviceStates.DEFAULT);
     return new WhdmPresenceStates(deviceStates);
   }
 
   public static final WhdmTrustedLocations buildWhdmTrustedLocations(Map attributes) {
     WhdmTrustedLocationDeviceIds deviceIds = (WhdmTrustedLocationDeviceIds)
-        AccountConverter.getParameter(attributes, ParameterKey.WHDM_TRUSTED_LOCATION_DEVICE_IDS, WhdmTrustedLocationDeviceIds.class, WhdmTrustedLocationDeviceIds.DEFAULT);
+        AccountConverter.getParameter(attributes, Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS, WhdmTrustedLocationDeviceIds.class, WhdmTrustedLocationDeviceIds.DEFAULT);
     return new WhdmTrustedLocations(deviceIds);
   }
 
@@ -428,12 +428,12 @@ public final class ModelFactory implements TraitCreator {
    * missing key does not affect the others.
    */
   public static final NetworkOverviewTrait buildWifiState(Map attributes) {
-    SsidParameter ssid = (SsidParameter)AccountConverter.getParameter(attributes, ParameterKey.SSID, SsidParameter.class, SsidParameter.DEFAULT);
-    WifiPointsParameter wifiPoints = (WifiPointsParameter)AccountConverter.getParameter(attributes, ParameterKey.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.DEFAULT);
-    StationsParameter stations = (StationsParameter)AccountConverter.getParameter(attributes, ParameterKey.STATIONS, StationsParameter.class, StationsParameter.DEFAULT);
-    StationSetsParameter stationSets = (StationSetsParameter)AccountConverter.getParameter(attributes, ParameterKey.STATION_SETS, StationSetsParameter.class, StationSetsParameter.DEFAULT);
-    BlockingSchedulesTrait blockingSchedules = (BlockingSchedulesTrait)AccountConverter.getParameter( attributes, ParameterKey.BLOCKING_SCHEDULES, BlockingSchedulesTrait.class, BlockingSchedulesTrait.DEFAULT);
-    IssuesTrait issues = (IssuesTrait)AccountConverter.getParameter(attributes, ParameterKey.ISSUES, IssuesTrait.class, IssuesTrait.DEFAULT);
+    SsidParameter ssid = (SsidParameter)AccountConverter.getParameter(attributes, Attribute.SSID, SsidParameter.class, SsidParameter.DEFAULT);
+    WifiPointsParameter wifiPoints = (WifiPointsParameter)AccountConverter.getParameter(attributes, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.DEFAULT);
+    StationsParameter stations = (StationsParameter)AccountConverter.getParameter(attributes, Attribute.STATIONS, StationsParameter.class, StationsParameter.DEFAULT);
+    StationSetsParameter stationSets = (StationSetsParameter)AccountConverter.getParameter(attributes, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.DEFAULT);
+    BlockingSchedulesTrait blockingSchedules = (BlockingSchedulesTrait)AccountConverter.getParameter( attributes, Attribute.BLOCKING_SCHEDULES, BlockingSchedulesTrait.class, BlockingSchedulesTrait.DEFAULT);
+    IssuesTrait issues = (IssuesTrait)AccountConverter.getParameter(attributes, Attribute.ISSUES, IssuesTrait.class, IssuesTrait.DEFAULT);
     NetworkOverviewTrait networkOverview = new NetworkOverviewTrait(ssid, wifiPoints, stations, stationSets, blockingSchedules, issues);
     return networkOverview;
   }

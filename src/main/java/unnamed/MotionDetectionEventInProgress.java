@@ -11,6 +11,6 @@ public final class MotionDetectionEventInProgress extends AbstractParameter {
      * Passes no command name or key to the base.
      */
     public MotionDetectionEventInProgress(boolean isRequired, boolean isAvailable) {
-        super(TraitKey.MOTION_DETECTION_EVENT_IN_PROGRESS, isRequired, isAvailable, false, null, null);
+        super(Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS, isRequired, isAvailable, false, null, null);
     }
 }

@@ -15,7 +15,7 @@ public final class MotionDetectionLastEventEndTimestamp extends AbstractTimestam
      * timestampInSec is read as seconds since the Unix epoch.
      */
     public MotionDetectionLastEventEndTimestamp(long timestampInSec, boolean isRequired) {
-        super(TraitKey.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, timestampInSec, isRequired);
+        super(Attribute.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, timestampInSec, isRequired);
         LocalDateTime.ofInstant(Instant.ofEpochSecond(timestampInSec), ZoneId.systemDefault());
     }
 }

@@ -15,7 +15,7 @@ public final class MotionDetectionLastEventStartTimestamp extends AbstractTimest
      * timestampInSec is read as seconds since the Unix epoch.
      */
     public MotionDetectionLastEventStartTimestamp(long timestampInSec, boolean isRequired) {
-        super(TraitKey.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, timestampInSec, isRequired);
+        super(Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, timestampInSec, isRequired);
         LocalDateTime.ofInstant(Instant.ofEpochSecond(timestampInSec), ZoneId.systemDefault());
     }
 }

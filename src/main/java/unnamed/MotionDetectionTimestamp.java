@@ -15,7 +15,7 @@ public final class MotionDetectionTimestamp extends AbstractTimestampParameter {
      * timestampInSec is read as seconds since the Unix epoch.
      */
     public MotionDetectionTimestamp(long timestampInSec, boolean isRequired) {
-        super(TraitKey.MOTION_DETECTION_TIMESTAMP, timestampInSec, isRequired);
+        super(Attribute.MOTION_DETECTION_TIMESTAMP, timestampInSec, isRequired);
         LocalDateTime.ofInstant(Instant.ofEpochSecond(timestampInSec), ZoneId.systemDefault());
     }
 }

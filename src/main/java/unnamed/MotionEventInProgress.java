@@ -12,6 +12,6 @@ public final class MotionEventInProgress extends BooleanTrait {
     }
 
     private MotionEventInProgress(boolean value, boolean hasValue) {
-        super(ParameterKey.MOTION_DETECTION_EVENT_IN_PROGRESS, value, hasValue, false, null, null);
+        super(Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS, value, hasValue, false, null, null);
     }
 }

@@ -16,7 +16,7 @@ public final class MotionLastEventStart extends LongTrait {
     }
 
     private MotionLastEventStart(long epochSeconds, boolean hasValue) {
-        super(ParameterKey.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, epochSeconds, hasValue);
+        super(Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, epochSeconds, hasValue);
         // Construction throws DateTimeException for seconds outside the supported range, e.g.
         // Long.MAX_VALUE.
         LocalDateTime.ofInstant(Instant.ofEpochSecond(epochSeconds), ZoneId.systemDefault()).getClass();

@@ -11,7 +11,7 @@ public final class OccupancyParameter extends SimpleTrait {
      * value goes to the base unchanged. The fourth flag is false and both command fields are null.
      */
     public OccupancyParameter(String value, boolean isAvailable) {
-        super(TraitKey.OCCUPANCY, value, isAvailable, false, null, null);
+        super(Attribute.OCCUPANCY, value, isAvailable, false, null, null);
         OccupancyState occupancyState = (OccupancyState) OccupancyState.LOOKUP.getOrDefault(value, OccupancyState.UNDEFINED);
     }
 }

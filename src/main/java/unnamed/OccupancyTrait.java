@@ -12,7 +12,7 @@ public final class OccupancyTrait extends StringTrait {
     }
 
     private OccupancyTrait(String value, boolean hasValue) {
-        super(ParameterKey.OCCUPANCY, value, hasValue, false, null, null);
+        super(Attribute.OCCUPANCY, value, hasValue, false, null, null);
         OccupancyState occupancyState = (OccupancyState) OccupancyState.MAP.getOrDefault(value, OccupancyState.UNDEFINED);
     }
 }

@@ -21,7 +21,7 @@ public final class ParameterDeserializer implements ParameterFactoryInterface {
      * Always uses the WIRING_ERROR key.
      */
     public static final ErrorParameter createWiringError(String str, boolean z) {
-        return new ErrorParameter(str, z, ParameterKey.WIRING_ERROR);
+        return new ErrorParameter(str, z, Attribute.WIRING_ERROR);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class ParameterDeserializer implements ParameterFactoryInterface {
             case 11:
                 // Truncates the same way as kind 8, so 45.7 gives 45. The key is always
                 // VOLUME_PERCENTAGE.
-                return new PercentageParameter(ParameterKey.VOLUME_PERCENTAGE, (int) (foyerValue.valueCase == 2 ? ((Double) foyerValue.value).doubleValue() : 0.0d));
+                return new PercentageParameter(Attribute.VOLUME_PERCENTAGE, (int) (foyerValue.valueCase == 2 ? ((Double) foyerValue.value).doubleValue() : 0.0d));
             case 12:
                 return wiringErrorFromValue(foyerValue);
             case 13:

@@ -23,7 +23,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
     }
 
     public static final CurrentVolume createVolumeParameter(int value) {
-        return new CurrentVolume(ParameterKey.CURRENT_VOLUME, value, true, true);
+        return new CurrentVolume(Attribute.CURRENT_VOLUME, value, true, true);
     }
 
     @Override

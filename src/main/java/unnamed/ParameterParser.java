@@ -20,7 +20,7 @@ public final class ParameterParser implements ParameterParserInterface {
     }
 
     public static final WiringErrorParams createWiringErrorParameter(String str, boolean z) {
-        return new WiringErrorParams(str, z, TraitKey.WIRING_ERROR);
+        return new WiringErrorParams(str, z, Attribute.WIRING_ERROR);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ParameterParser implements ParameterParserInterface {
                 // The int cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2. NaN gives 0,
                 // and values beyond the int range clamp to its limits.
                 double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
-                return new RelativeVolumeParameter(TraitKey.RELATIVE_VOLUME, (int) number);
+                return new RelativeVolumeParameter(Attribute.RELATIVE_VOLUME, (int) number);
             }
             case 2: {
                 // A non-struct payload reads as the empty default struct, so every channel field
@@ -193,7 +193,7 @@ public final class ParameterParser implements ParameterParserInterface {
             case 14: {
                 double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
                 // Truncates toward zero: 33.9 gives 33.
-                return new PercentageParameter(TraitKey.VOLUME_PERCENTAGE, (int) number);
+                return new PercentageParameter(Attribute.VOLUME_PERCENTAGE, (int) number);
             }
             case 15:
                 return parseWiringErrorParameter(parameterValue);

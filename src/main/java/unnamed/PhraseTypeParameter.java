@@ -6,6 +6,6 @@ public final class PhraseTypeParameter extends SimpleTrait {
 
     public PhraseTypeParameter(String str, boolean z) {
         // Unlike StringParameter, z goes in the fourth argument and the third is always false.
-        super(TraitKey.PHRASE_TYPE, str, false, z, null, null);
+        super(Attribute.PHRASE_TYPE, str, false, z, null, null);
     }
 }

@@ -7,7 +7,7 @@ public final class PowerDetectionState extends SimpleTrait {
      * Always passed to the base as available. This class defines no DEFAULT instance.
      */
     public PowerDetectionState(String value) {
-        super(TraitKey.POWER_DETECTION_STATE, value, true, false, null, null);
+        super(Attribute.POWER_DETECTION_STATE, value, true, false, null, null);
         DetectionState detectionState = (DetectionState) DetectionState.LOOKUP.getOrDefault(this.stringValue, DetectionState.UNSPECIFIED);
     }
 }

@@ -6,6 +6,6 @@ public final class PresetMessagePhraseParameter extends CycleTrait {
 
     public PresetMessagePhraseParameter(String str, boolean z) {
         // The flag goes into the fourth superclass slot. The third slot is always false.
-        super(ParameterKey.PHRASE_TYPE, str, false, z, null, null);
+        super(Attribute.PHRASE_TYPE, str, false, z, null, null);
     }
 }

@@ -9,7 +9,7 @@ public final class ProgramIdentifierParameter extends SimpleTrait {
     }
 
     public ProgramIdentifierParameter(String str, boolean z, boolean z2) {
-        super(TraitKey.PROGRAM_IDENTIFIER, str, z, z2, "energyPrograms", "programIdentifier");
+        super(Attribute.PROGRAM_IDENTIFIER, str, z, z2, "energyPrograms", "programIdentifier");
         // identifier keeps the same string passed to the superclass as the value.
         this.identifier = str;
     }

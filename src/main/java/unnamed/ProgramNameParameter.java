@@ -9,7 +9,7 @@ public final class ProgramNameParameter extends SimpleTrait {
     }
 
     public ProgramNameParameter(String str, boolean z, boolean z2) {
-        super(TraitKey.PROGRAM_NAME, str, z, z2, "energyPrograms", "programName");
+        super(Attribute.PROGRAM_NAME, str, z, z2, "energyPrograms", "programName");
         // name mirrors the value string given to the superclass.
         this.name = str;
     }

@@ -8,6 +8,6 @@ public final class ProximityTokenParameter extends SimpleTrait {
     public static final ProximityTokenParameter DEFAULT = new ProximityTokenParameter("proximityToken-default", false, false);
 
     public ProximityTokenParameter(String str, boolean z, boolean z2) {
-        super(TraitKey.PROXIMITY_TOKEN, str, z, z2, "lockUnlock", "proximityToken");
+        super(Attribute.PROXIMITY_TOKEN, str, z, z2, "lockUnlock", "proximityToken");
     }
 }

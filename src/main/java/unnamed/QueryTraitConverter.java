@@ -22,11 +22,11 @@ public final class QueryTraitConverter implements TraitConverter {
       Map parameters = new LinkedHashMap<>(har.f(capacity, 16));
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) foyerParameters) {
          // Any other key aborts the conversion, unlike the other converters, which log and skip.
-         if (!a.y(parameter.key, ParameterKey.INSIGHTFUL_HOME_RESPONSE.fieldName)) {
+         if (!a.y(parameter.key, Attribute.INSIGHTFUL_HOME_RESPONSE.fieldName)) {
             throw new TraitConversionException("Unexpected parameter " + parameter.key
                   + " found when creating HomeAutomationQueryResponseTrait.");
          }
-         ParameterKey parameterKey = ParameterKey.INSIGHTFUL_HOME_RESPONSE;
+         Attribute parameterKey = Attribute.INSIGHTFUL_HOME_RESPONSE;
          FoyerValue value = parameter.value;
          if (value == null) {
             value = FoyerValue.DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class QueryTraitConverter implements TraitConverter {
             FoyerTraitUtils.setTraitName("action.structures.traits.query", traitBuilder);
             FoyerTraitUtils.markTrait(traitBuilder);
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
-            FoyerParameterBuilder.setKey(ParameterKey.INSIGHTFUL_HOME_RESPONSE.fieldName, parameterBuilder);
+            FoyerParameterBuilder.setKey(Attribute.INSIGHTFUL_HOME_RESPONSE.fieldName, parameterBuilder);
             traitBuilder.t(FoyerParameterBuilder.build(parameterBuilder));
             converted = FoyerTraitUtils.buildTrait(traitBuilder);
          } else {
@@ -62,7 +62,7 @@ public final class QueryTraitConverter implements TraitConverter {
             FoyerTraitUtils.setTraitName("action.structures.traits.query", traitBuilder);
             FoyerTraitUtils.markTrait(traitBuilder);
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
-            FoyerParameterBuilder.setKey(ParameterKey.INSIGHTFUL_HOME_REQUEST.fieldName, parameterBuilder);
+            FoyerParameterBuilder.setKey(Attribute.INSIGHTFUL_HOME_REQUEST.fieldName, parameterBuilder);
             fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
             FoyerTraitUtils.setStructValue(((HomeQueryRequestParameter) parameter).descriptor, valueBuilder);
             FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(valueBuilder), parameterBuilder);

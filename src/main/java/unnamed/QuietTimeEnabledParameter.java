@@ -8,6 +8,6 @@ public final class QuietTimeEnabledParameter extends BooleanParameter {
     public static final QuietTimeEnabledParameter DEFAULT = new QuietTimeEnabledParameter(false, false, false);
 
     public QuietTimeEnabledParameter(boolean z, boolean z2, boolean z3) {
-        super(TraitKey.Q_TIME_ENABLED, z, z2, z3, null, null);
+        super(Attribute.Q_TIME_ENABLED, z, z2, z3, null, null);
     }
 }

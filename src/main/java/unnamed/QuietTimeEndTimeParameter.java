@@ -8,6 +8,6 @@ public final class QuietTimeEndTimeParameter extends FloatParameter {
     public static final QuietTimeEndTimeParameter DEFAULT = new QuietTimeEndTimeParameter(0.0f, false, false);
 
     public QuietTimeEndTimeParameter(float f, boolean z, boolean z2) {
-        super(TraitKey.Q_TIME_END_TIME, f, z, z2, null, null);
+        super(Attribute.Q_TIME_END_TIME, f, z, z2, null, null);
     }
 }

@@ -5,6 +5,6 @@ public final class RelativeChannelChangeParameter extends IntegerParameter {
 
     public RelativeChannelChangeParameter(int i) {
         // The booleans are fixed at false and true; only the change amount varies.
-        super(TraitKey.RELATIVE_CHANNEL, i, false, true, "relativeChannel", "relativeChannelChange");
+        super(Attribute.RELATIVE_CHANNEL, i, false, true, "relativeChannel", "relativeChannelChange");
     }
 }

@@ -7,6 +7,6 @@ public final class RelativeChannelParameter extends CommandTrait {
      * The key is always RELATIVE_CHANNEL. Only the integer varies between instances.
      */
     public RelativeChannelParameter(int i) {
-        super(ParameterKey.RELATIVE_CHANNEL, i, false, true, "relativeChannel", "relativeChannelChange");
+        super(Attribute.RELATIVE_CHANNEL, i, false, true, "relativeChannel", "relativeChannelChange");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class RelativeVolumeParameter extends IntegerParameter {
     public static final ParameterParser FACTORY = new ParameterParser(1);
 
-    public RelativeVolumeParameter(TraitKey traitKey, int i) {
+    public RelativeVolumeParameter(Attribute traitKey, int i) {
         // The key comes from the caller; the parser passes RELATIVE_VOLUME.
         super(traitKey, i, false, true, "relativeVolume", "volumeLevel");
     }

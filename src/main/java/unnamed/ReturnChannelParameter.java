@@ -7,6 +7,6 @@ public final class ReturnChannelParameter extends NamedParameter {
     public static final ParameterParser FACTORY = new ParameterParser(0);
 
     public ReturnChannelParameter() {
-        super(TraitKey.RETURN_CHANNEL, "returnChannel");
+        super(Attribute.RETURN_CHANNEL, "returnChannel");
     }
 }

@@ -4,7 +4,7 @@ public final class RotationTrait extends AbstractFloatParameter {
     public static final TraitFactory2 FACTORY = new TraitFactory2(18);
 
     public RotationTrait(float rotationDegrees, boolean isRequired, boolean isAvailable) {
-        super(TraitKey.ROTATION_DEGREES, rotationDegrees, isRequired, isAvailable, "rotation", "rotationDegrees");
+        super(Attribute.ROTATION_DEGREES, rotationDegrees, isRequired, isAvailable, "rotation", "rotationDegrees");
     }
 
     /**

@@ -4,7 +4,7 @@ public final class SelectChannelParameter extends ContainerTrait {
     public static final ParameterParser FACTORY = new ParameterParser(2);
 
     public SelectChannelParameter(kje channel) {
-        super(TraitKey.SELECT_CHANNEL, channel, false, true, "selectChannel", null);
+        super(Attribute.SELECT_CHANNEL, channel, false, true, "selectChannel", null);
     }
 
     /**

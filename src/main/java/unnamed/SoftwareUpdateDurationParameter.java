@@ -11,7 +11,7 @@ public final class SoftwareUpdateDurationParameter extends HomeAutomationParamet
      */
     public static final SoftwareUpdateDurationParameter defaultInstance = new SoftwareUpdateDurationParameter(0.0d, false);
     private final boolean flagged;
-    private final ParameterKey parameterType;
+    private final Attribute parameterType;
     private final double rawValue;
     private final double value;
 
@@ -25,7 +25,7 @@ public final class SoftwareUpdateDurationParameter extends HomeAutomationParamet
     }
 
     @Override // unnamed.HomeAutomationParameter
-    public final ParameterKey getParameterType() {
+    public final Attribute getParameterType() {
         return this.parameterType;
     }
 
@@ -58,7 +58,7 @@ public final class SoftwareUpdateDurationParameter extends HomeAutomationParamet
     private SoftwareUpdateDurationParameter(double d, boolean z) {
         this.rawValue = d;
         this.flagged = z;
-        this.parameterType = ParameterKey.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION;
+        this.parameterType = Attribute.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION;
         this.value = d;
     }
 }

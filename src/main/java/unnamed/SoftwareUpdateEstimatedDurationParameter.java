@@ -11,7 +11,7 @@ public final class SoftwareUpdateEstimatedDurationParameter extends HomeAutomati
      */
     public static final SoftwareUpdateEstimatedDurationParameter DEFAULT = new SoftwareUpdateEstimatedDurationParameter(0.0d, false);
     private final boolean flag;
-    private final TraitKey parameterType;
+    private final Attribute parameterType;
     private final double value;
 
     @Override // unnamed.HomeAutomationParameter
@@ -36,7 +36,7 @@ public final class SoftwareUpdateEstimatedDurationParameter extends HomeAutomati
     public SoftwareUpdateEstimatedDurationParameter(double d, boolean z) {
         this.value = d;
         this.flag = z;
-        this.parameterType = TraitKey.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION;
+        this.parameterType = Attribute.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION;
     }
 
     @Override // unnamed.HomeAutomationParameter
@@ -45,7 +45,7 @@ public final class SoftwareUpdateEstimatedDurationParameter extends HomeAutomati
     }
 
     @Override // unnamed.HomeAutomationParameter
-    public final TraitKey getParameterType() {
+    public final Attribute getParameterType() {
         return this.parameterType;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StartRecording extends AbstractParameter {
     public static final TraitFactory2 FACTORY = new TraitFactory2(16);
-    private final TraitKey recordingType;
+    private final Attribute recordingType;
     private final String commandName;
     private final String commandKey;
 
@@ -10,8 +10,8 @@ public final class StartRecording extends AbstractParameter {
     public StartRecording(boolean isAvailable, int mask) {
         // The no-arg form passes mask 63, which sets both bits: the key is CURRENTLY_RECORDING and
         // the base gets isAvailable false.
-        super((mask & 1) != 0 ? TraitKey.CURRENTLY_RECORDING : null, ((mask & 2) == 0) & isAvailable, true, true, "startRecording", "");
-        TraitKey traitKey = (mask & 1) != 0 ? TraitKey.CURRENTLY_RECORDING : null;
+        super((mask & 1) != 0 ? Attribute.CURRENTLY_RECORDING : null, ((mask & 2) == 0) & isAvailable, true, true, "startRecording", "");
+        Attribute traitKey = (mask & 1) != 0 ? Attribute.CURRENTLY_RECORDING : null;
         this.recordingType = traitKey;
         this.commandName = "startRecording";
         this.commandKey = "";
@@ -29,7 +29,7 @@ public final class StartRecording extends AbstractParameter {
      * Null when mask bit 1 was clear.
      */
     @Override
-    public final TraitKey getKey() {
+    public final Attribute getKey() {
         return this.recordingType;
     }
 

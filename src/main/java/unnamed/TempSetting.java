@@ -7,7 +7,7 @@ public final class TempSetting extends FloatTrait {
     public static final SettingFactory FACTORY = new SettingFactory(2);
 
     public TempSetting(float value) {
-        super(ParameterKey.TEMP_SETTING, value, false, true, "temperatureSetting", "tempSetting");
+        super(Attribute.TEMP_SETTING, value, false, true, "temperatureSetting", "tempSetting");
 
     }
 }

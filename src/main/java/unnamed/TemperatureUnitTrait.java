@@ -15,6 +15,6 @@ public final class TemperatureUnitTrait extends SimpleTrait {
     }
 
     public TemperatureUnitTrait(String str) {
-        super(TraitKey.TEMPERATURE_UNIT, str, false, true, "temperatureSetting", "temperatureUnit");
+        super(Attribute.TEMPERATURE_UNIT, str, false, true, "temperatureSetting", "temperatureUnit");
     }
 }

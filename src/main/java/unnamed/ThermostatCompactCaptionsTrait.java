@@ -16,6 +16,6 @@ public final class ThermostatCompactCaptionsTrait extends ListTrait {
     }
 
     public ThermostatCompactCaptionsTrait(List captions) {
-        super(TraitKey.THERMOSTAT_COMPACT_CAPTIONS, captions, true);
+        super(Attribute.THERMOSTAT_COMPACT_CAPTIONS, captions, true);
     }
 }

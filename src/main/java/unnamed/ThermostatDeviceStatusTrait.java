@@ -6,6 +6,6 @@ public final class ThermostatDeviceStatusTrait extends SimpleTrait {
 
     public ThermostatDeviceStatusTrait(String str) {
         // Unlike TemperatureUnitTrait, this passes true, false and no names.
-        super(TraitKey.THERMOSTAT_DEVICE_STATUS, str, true, false, null, null);
+        super(Attribute.THERMOSTAT_DEVICE_STATUS, str, true, false, null, null);
     }
 }

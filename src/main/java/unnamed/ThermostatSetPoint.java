@@ -7,7 +7,7 @@ public final class ThermostatSetPoint extends FloatTrait {
     public static final SettingFactory FACTORY = new SettingFactory(1);
 
     public ThermostatSetPoint(float value) {
-        super(ParameterKey.THERMOSTAT_TEMP_SET_POINT, value, false, true, "temperatureSetting", "thermostatTemperatureSetpoint");
+        super(Attribute.THERMOSTAT_TEMP_SET_POINT, value, false, true, "temperatureSetting", "thermostatTemperatureSetpoint");
 
     }
 }

@@ -7,7 +7,7 @@ public final class ThermostatSetPointCelsius extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(8);
 
     public ThermostatSetPointCelsius(float value, boolean flag) {
-        super(ParameterKey.THERMOSTAT_TEMP_SET_POINT_C, value, flag);
+        super(Attribute.THERMOSTAT_TEMP_SET_POINT_C, value, flag);
 
     }
 }

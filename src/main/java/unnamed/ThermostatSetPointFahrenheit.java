@@ -7,7 +7,7 @@ public final class ThermostatSetPointFahrenheit extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(13);
 
     public ThermostatSetPointFahrenheit(float value, boolean flag) {
-        super(ParameterKey.THERMOSTAT_TEMP_SET_POINT_F, value, flag);
+        super(Attribute.THERMOSTAT_TEMP_SET_POINT_F, value, flag);
 
     }
 }

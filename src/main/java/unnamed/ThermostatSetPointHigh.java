@@ -5,7 +5,7 @@ public final class ThermostatSetPointHigh extends FloatTrait {
 
     public ThermostatSetPointHigh(float value) {
         // Fixed false and true, grouped under "temperatureSetting" with its own name string.
-        super(ParameterKey.THERMOSTAT_TEMP_SET_POINT_HIGH, value, false, true, "temperatureSetting", "thermostatTemperatureSetpointHigh");
+        super(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH, value, false, true, "temperatureSetting", "thermostatTemperatureSetpointHigh");
 
     }
 }

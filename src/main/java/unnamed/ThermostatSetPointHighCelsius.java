@@ -7,7 +7,7 @@ public final class ThermostatSetPointHighCelsius extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(6);
 
     public ThermostatSetPointHighCelsius(float value, boolean flag) {
-        super(ParameterKey.THERMOSTAT_TEMP_SET_POINT_HIGH_C, value, flag);
+        super(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH_C, value, flag);
 
     }
 }

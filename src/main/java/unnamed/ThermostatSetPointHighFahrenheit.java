@@ -7,7 +7,7 @@ public final class ThermostatSetPointHighFahrenheit extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(11);
 
     public ThermostatSetPointHighFahrenheit(float value, boolean flag) {
-        super(ParameterKey.THERMOSTAT_TEMP_SET_POINT_HIGH_F, value, flag);
+        super(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH_F, value, flag);
 
     }
 }

@@ -5,7 +5,7 @@ public final class ThermostatSetPointLow extends FloatTrait {
 
     public ThermostatSetPointLow(float value) {
         // Fixed false and true, grouped under "temperatureSetting" with its own name string.
-        super(ParameterKey.THERMOSTAT_TEMP_SET_POINT_LOW, value, false, true, "temperatureSetting", "thermostatTemperatureSetpointLow");
+        super(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW, value, false, true, "temperatureSetting", "thermostatTemperatureSetpointLow");
 
     }
 }

@@ -7,7 +7,7 @@ public final class ThermostatSetPointLowCelsius extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(7);
 
     public ThermostatSetPointLowCelsius(float value, boolean flag) {
-        super(ParameterKey.THERMOSTAT_TEMP_SET_POINT_LOW_C, value, flag);
+        super(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW_C, value, flag);
 
     }
 }

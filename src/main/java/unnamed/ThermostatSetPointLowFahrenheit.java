@@ -7,7 +7,7 @@ public final class ThermostatSetPointLowFahrenheit extends FloatTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(12);
 
     public ThermostatSetPointLowFahrenheit(float value, boolean flag) {
-        super(ParameterKey.THERMOSTAT_TEMP_SET_POINT_LOW_F, value, flag);
+        super(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW_F, value, flag);
 
     }
 

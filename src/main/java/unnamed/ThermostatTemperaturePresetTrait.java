@@ -10,6 +10,6 @@ public final class ThermostatTemperaturePresetTrait extends IntegerTrait {
     public static final ThermostatTemperaturePresetTrait DEFAULT = new ThermostatTemperaturePresetTrait(null, false);
 
     public ThermostatTemperaturePresetTrait(Integer presetId, boolean required) {
-        super(TraitKey.THERMOSTAT_TEMPERATURE_PRESET, presetId, required);
+        super(Attribute.THERMOSTAT_TEMPERATURE_PRESET, presetId, required);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds one kind of trait, chosen by index. Live state comes from the map keyed by TraitKey, and
+ * Builds one kind of trait, chosen by index. Live state comes from the map keyed by Attribute, and
  * static configuration comes from the attribute map keyed by attribute name.
  */
 public final class TraitFactory implements TraitCreator {
@@ -28,18 +28,18 @@ public final class TraitFactory implements TraitCreator {
      * Each single-key builder passes ParamLookup the key, the expected class and a fallback value.
      */
     public static final TimelineTrait buildTimeline(Map map) {
-        return new TimelineTrait((TimelineParams) ParamLookup.getOrDefault(map, TraitKey.TIMELINE_LENGTH, TimelineParams.class, TimelineParams.DEFAULT));
+        return new TimelineTrait((TimelineParams) ParamLookup.getOrDefault(map, Attribute.TIMELINE_LENGTH, TimelineParams.class, TimelineParams.DEFAULT));
     }
 
     public static final ThermalThrottleTrait buildThermalThrottle(Map map) {
-        return new ThermalThrottleTrait((ThermalThrottleParams) ParamLookup.getOrDefault(map, TraitKey.THERMAL_THROTTLE_LEVEL, ThermalThrottleParams.class, ThermalThrottleParams.DEFAULT));
+        return new ThermalThrottleTrait((ThermalThrottleParams) ParamLookup.getOrDefault(map, Attribute.THERMAL_THROTTLE_LEVEL, ThermalThrottleParams.class, ThermalThrottleParams.DEFAULT));
     }
 
     public static final VolumeControlTrait buildVolumeControl(AttributeMap attributeMap, Map map) {
         Map map2 = attributeMap.attributes;
         TraitType traitType = TraitType.VOLUME_CONTROL;
-        CurrentVolumeParams currentVolumeParams = (CurrentVolumeParams) ParamLookup.getOrDefault(map, TraitKey.CURRENT_VOLUME, CurrentVolumeParams.class, VolumeControlTrait.DEFAULT_CURRENT_VOLUME);
-        IsMutedParams isMutedParams = (IsMutedParams) ParamLookup.getOrDefault(map, TraitKey.IS_MUTED, IsMutedParams.class, VolumeControlTrait.DEFAULT_IS_MUTED);
+        CurrentVolumeParams currentVolumeParams = (CurrentVolumeParams) ParamLookup.getOrDefault(map, Attribute.CURRENT_VOLUME, CurrentVolumeParams.class, VolumeControlTrait.DEFAULT_CURRENT_VOLUME);
+        IsMutedParams isMutedParams = (IsMutedParams) ParamLookup.getOrDefault(map, Attribute.IS_MUTED, IsMutedParams.class, VolumeControlTrait.DEFAULT_IS_MUTED);
         // Only a Double value counts here. An Integer-typed volumeMaxLevel is treated as absent.
         AttributeValue attributeValue = (AttributeValue) map2.get("volumeMaxLevel");
         Double maxLevel = null;
@@ -70,11 +70,11 @@ public final class TraitFactory implements TraitCreator {
     }
 
     public static final MicrophoneTrait buildMicrophone(Map map) {
-        return new MicrophoneTrait((MicrophoneEnabledParams) ParamLookup.getOrDefault(map, TraitKey.MICROPHONE_ENABLED, MicrophoneEnabledParams.class, MicrophoneEnabledParams.DEFAULT), (RecordingEnabledParams) ParamLookup.getOrDefault(map, TraitKey.RECORDING_ENABLED, RecordingEnabledParams.class, RecordingEnabledParams.DEFAULT));
+        return new MicrophoneTrait((MicrophoneEnabledParams) ParamLookup.getOrDefault(map, Attribute.MICROPHONE_ENABLED, MicrophoneEnabledParams.class, MicrophoneEnabledParams.DEFAULT), (RecordingEnabledParams) ParamLookup.getOrDefault(map, Attribute.RECORDING_ENABLED, RecordingEnabledParams.class, RecordingEnabledParams.DEFAULT));
     }
 
     public static final BeaconingTrait buildBeaconing(Map map) {
-        return new BeaconingTrait((BeaconingUuidParams) ParamLookup.getOrDefault(map, TraitKey.BEACONING_UUID, BeaconingUuidParams.class, BeaconingUuidParams.DEFAULT));
+        return new BeaconingTrait((BeaconingUuidParams) ParamLookup.getOrDefault(map, Attribute.BEACONING_UUID, BeaconingUuidParams.class, BeaconingUuidParams.DEFAULT));
     }
 
     public static final CameraStreamTrait buildCameraStream(AttributeMap attributeMap, Map map) {
@@ -120,24 +120,24 @@ public final class TraitFactory implements TraitCreator {
             // Drop the seven-character "quartz." prefix
             str = str2.substring(7);
         }
-        return new CameraStreamTrait(booleanValue, list, list2, aspectRatio, str, attributeMap2, (CameraNestUuidParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_NEST_UUID, CameraNestUuidParams.class, CameraNestUuidParams.DEFAULT), (CameraStreamReceiverAppIdParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppIdParams.class, CameraStreamReceiverAppIdParams.DEFAULT), (CameraStreamProtocolParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_STREAM_PROTOCOL, CameraStreamProtocolParams.class, CameraStreamProtocolParams.DEFAULT), (CameraStreamAccessUrlParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrlParams.class, CameraStreamAccessUrlParams.DEFAULT), (CameraStreamAuthTokenParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_STREAM_AUTH_TOKEN, CameraStreamAuthTokenParams.class, CameraStreamAuthTokenParams.DEFAULT), (CameraStreamAuthTokenTypeParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_STREAM_AUTH_TOKEN_TYPE, CameraStreamAuthTokenTypeParams.class, CameraStreamAuthTokenTypeParams.DEFAULT), (CameraStreamAuthTokenExpirationParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, CameraStreamAuthTokenExpirationParams.class, CameraStreamAuthTokenExpirationParams.DEFAULT), (CameraSignalingUrlParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_SIGNALING_URL, CameraSignalingUrlParams.class, CameraSignalingUrlParams.DEFAULT), (CameraStreamPlaceholderImageParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImageParams.class, CameraStreamPlaceholderImageParams.DEFAULT), (CameraStreamLiveViewImageParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_STREAM_LIVE_VIEW_IMAGE, CameraStreamLiveViewImageParams.class, CameraStreamLiveViewImageParams.DEFAULT), (CameraOfferParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_OFFER, CameraOfferParams.class, CameraOfferParams.DEFAULT), (CameraIceServersParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_ICE_SERVERS, CameraIceServersParams.class, CameraIceServersParams.DEFAULT), (CameraStreamHostParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_STREAM_HOST, CameraStreamHostParams.class, CameraStreamHostParams.DEFAULT), (CameraNexusHostParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_NEXUS_HOST, CameraNexusHostParams.class, CameraNexusHostParams.DEFAULT), (CameraAudioCommunicationTypeParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_AUDIO_COMMUNICATION_TYPE, CameraAudioCommunicationTypeParams.class, CameraAudioCommunicationTypeParams.DEFAULT), (ClientContextTokenParams) ParamLookup.getOrDefault(map, TraitKey.CLIENT_CONTEXT_TOKEN, ClientContextTokenParams.class, ClientContextTokenParams.DEFAULT), (CameraCloudBackendParams) ParamLookup.getOrDefault(map, TraitKey.CAMERA_CLOUD_BACKEND, CameraCloudBackendParams.class, CameraCloudBackendParams.DEFAULT), (PreMigrationParams) ParamLookup.getOrDefault(map, TraitKey.PRE_MIGRATION, PreMigrationParams.class, PreMigrationParams.DEFAULT));
+        return new CameraStreamTrait(booleanValue, list, list2, aspectRatio, str, attributeMap2, (CameraNestUuidParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_NEST_UUID, CameraNestUuidParams.class, CameraNestUuidParams.DEFAULT), (CameraStreamReceiverAppIdParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppIdParams.class, CameraStreamReceiverAppIdParams.DEFAULT), (CameraStreamProtocolParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PROTOCOL, CameraStreamProtocolParams.class, CameraStreamProtocolParams.DEFAULT), (CameraStreamAccessUrlParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrlParams.class, CameraStreamAccessUrlParams.DEFAULT), (CameraStreamAuthTokenParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN, CameraStreamAuthTokenParams.class, CameraStreamAuthTokenParams.DEFAULT), (CameraStreamAuthTokenTypeParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, CameraStreamAuthTokenTypeParams.class, CameraStreamAuthTokenTypeParams.DEFAULT), (CameraStreamAuthTokenExpirationParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, CameraStreamAuthTokenExpirationParams.class, CameraStreamAuthTokenExpirationParams.DEFAULT), (CameraSignalingUrlParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_SIGNALING_URL, CameraSignalingUrlParams.class, CameraSignalingUrlParams.DEFAULT), (CameraStreamPlaceholderImageParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImageParams.class, CameraStreamPlaceholderImageParams.DEFAULT), (CameraStreamLiveViewImageParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_LIVE_VIEW_IMAGE, CameraStreamLiveViewImageParams.class, CameraStreamLiveViewImageParams.DEFAULT), (CameraOfferParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_OFFER, CameraOfferParams.class, CameraOfferParams.DEFAULT), (CameraIceServersParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_ICE_SERVERS, CameraIceServersParams.class, CameraIceServersParams.DEFAULT), (CameraStreamHostParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_HOST, CameraStreamHostParams.class, CameraStreamHostParams.DEFAULT), (CameraNexusHostParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_NEXUS_HOST, CameraNexusHostParams.class, CameraNexusHostParams.DEFAULT), (CameraAudioCommunicationTypeParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_AUDIO_COMMUNICATION_TYPE, CameraAudioCommunicationTypeParams.class, CameraAudioCommunicationTypeParams.DEFAULT), (ClientContextTokenParams) ParamLookup.getOrDefault(map, Attribute.CLIENT_CONTEXT_TOKEN, ClientContextTokenParams.class, ClientContextTokenParams.DEFAULT), (CameraCloudBackendParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_CLOUD_BACKEND, CameraCloudBackendParams.class, CameraCloudBackendParams.DEFAULT), (PreMigrationParams) ParamLookup.getOrDefault(map, Attribute.PRE_MIGRATION, PreMigrationParams.class, PreMigrationParams.DEFAULT));
     }
 
     public static final BatteryTrait buildBattery(Map map) {
-        return new BatteryTrait((DescriptiveCapacityParams) ParamLookup.getOrDefault(map, TraitKey.DESCRIPTIVE_CAPACITY_REMAINING, DescriptiveCapacityParams.class, DescriptiveCapacityParams.DEFAULT), (CapacityRemainingPercentageParams) ParamLookup.getOrDefault(map, TraitKey.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentageParams.class, CapacityRemainingPercentageParams.DEFAULT), (CapacityRemainingSecondsParams) ParamLookup.getOrDefault(map, TraitKey.CAPACITY_REMAINING_SECONDS, CapacityRemainingSecondsParams.class, CapacityRemainingSecondsParams.DEFAULT), (CapacityUntilFullSecondsParams) ParamLookup.getOrDefault(map, TraitKey.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSecondsParams.class, CapacityUntilFullSecondsParams.DEFAULT), (IsChargingParams) ParamLookup.getOrDefault(map, TraitKey.IS_CHARGING, IsChargingParams.class, IsChargingParams.DEFAULT), (BatterySaverParams) ParamLookup.getOrDefault(map, TraitKey.BATTERY_SAVER, BatterySaverParams.class, BatterySaverParams.DEFAULT), (ChargingLimitationsParams) ParamLookup.getOrDefault(map, TraitKey.CHARGING_LIMITATIONS, ChargingLimitationsParams.class, ChargingLimitationsParams.DEFAULT), (BatteryReplacementIndicatorParams) ParamLookup.getOrDefault(map, TraitKey.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicatorParams.class, BatteryReplacementIndicatorParams.DEFAULT), (BatterySaverAutoEnabledParams) ParamLookup.getOrDefault(map, TraitKey.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabledParams.class, BatterySaverAutoEnabledParams.DEFAULT));
+        return new BatteryTrait((DescriptiveCapacityParams) ParamLookup.getOrDefault(map, Attribute.DESCRIPTIVE_CAPACITY_REMAINING, DescriptiveCapacityParams.class, DescriptiveCapacityParams.DEFAULT), (CapacityRemainingPercentageParams) ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentageParams.class, CapacityRemainingPercentageParams.DEFAULT), (CapacityRemainingSecondsParams) ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_SECONDS, CapacityRemainingSecondsParams.class, CapacityRemainingSecondsParams.DEFAULT), (CapacityUntilFullSecondsParams) ParamLookup.getOrDefault(map, Attribute.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSecondsParams.class, CapacityUntilFullSecondsParams.DEFAULT), (IsChargingParams) ParamLookup.getOrDefault(map, Attribute.IS_CHARGING, IsChargingParams.class, IsChargingParams.DEFAULT), (BatterySaverParams) ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER, BatterySaverParams.class, BatterySaverParams.DEFAULT), (ChargingLimitationsParams) ParamLookup.getOrDefault(map, Attribute.CHARGING_LIMITATIONS, ChargingLimitationsParams.class, ChargingLimitationsParams.DEFAULT), (BatteryReplacementIndicatorParams) ParamLookup.getOrDefault(map, Attribute.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicatorParams.class, BatteryReplacementIndicatorParams.DEFAULT), (BatterySaverAutoEnabledParams) ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabledParams.class, BatterySaverAutoEnabledParams.DEFAULT));
     }
 
     public static final DptzSettingsTrait buildDptzSettings(Map map) {
-        return new DptzSettingsTrait((DptzCenterXParams) ParamLookup.getOrDefault(map, TraitKey.DPTZ_SETTINGS_CENTER_X, DptzCenterXParams.class, DptzCenterXParams.DEFAULT), (DptzCenterYParams) ParamLookup.getOrDefault(map, TraitKey.DPTZ_SETTINGS_CENTER_Y, DptzCenterYParams.class, DptzCenterYParams.DEFAULT), (DptzWidthParams) ParamLookup.getOrDefault(map, TraitKey.DPTZ_SETTINGS_WIDTH, DptzWidthParams.class, DptzWidthParams.DEFAULT), (DptzHeightParams) ParamLookup.getOrDefault(map, TraitKey.DPTZ_SETTINGS_HEIGHT, DptzHeightParams.class, DptzHeightParams.DEFAULT), (DptzEditableParams) ParamLookup.getOrDefault(map, TraitKey.DPTZ_SETTINGS_EDITABLE, DptzEditableParams.class, DptzEditableParams.DEFAULT));
+        return new DptzSettingsTrait((DptzCenterXParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_X, DptzCenterXParams.class, DptzCenterXParams.DEFAULT), (DptzCenterYParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_Y, DptzCenterYParams.class, DptzCenterYParams.DEFAULT), (DptzWidthParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_WIDTH, DptzWidthParams.class, DptzWidthParams.DEFAULT), (DptzHeightParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_HEIGHT, DptzHeightParams.class, DptzHeightParams.DEFAULT), (DptzEditableParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_EDITABLE, DptzEditableParams.class, DptzEditableParams.DEFAULT));
     }
 
     public static final DockedDeviceTrait buildDockedDevice(Map map) {
-        return new DockedDeviceTrait(TraitType.DYNAMIC_LOCATION, (DockedDeviceIdParams) ParamLookup.getOrDefault(map, TraitKey.DOCKED_DEVICE_ID, DockedDeviceIdParams.class, DockedDeviceIdParams.DEFAULT), (DockedDeviceRoomIdParams) ParamLookup.getOrDefault(map, TraitKey.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParams.class, DockedDeviceRoomIdParams.DEFAULT), (DockedDeviceStructureIdParams) ParamLookup.getOrDefault(map, TraitKey.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParams.class, DockedDeviceStructureIdParams.DEFAULT));
+        return new DockedDeviceTrait(TraitType.DYNAMIC_LOCATION, (DockedDeviceIdParams) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ID, DockedDeviceIdParams.class, DockedDeviceIdParams.DEFAULT), (DockedDeviceRoomIdParams) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParams.class, DockedDeviceRoomIdParams.DEFAULT), (DockedDeviceStructureIdParams) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParams.class, DockedDeviceStructureIdParams.DEFAULT));
     }
 
     public static final FanSpeedTrait buildFanSpeed(AttributeMap attributeMap, Map map) {
-        CurrentFanSpeedSettingParams currentFanSpeedSettingParams = (CurrentFanSpeedSettingParams) ParamLookup.getOrDefault(map, TraitKey.CURRENT_FAN_SPEED_SETTING, CurrentFanSpeedSettingParams.class, CurrentFanSpeedSettingParams.DEFAULT);
-        CurrentFanSpeedPercentParams currentFanSpeedPercentParams = (CurrentFanSpeedPercentParams) ParamLookup.getOrDefault(map, TraitKey.CURRENT_FAN_SPEED_PERCENT, CurrentFanSpeedPercentParams.class, CurrentFanSpeedPercentParams.DEFAULT);
+        CurrentFanSpeedSettingParams currentFanSpeedSettingParams = (CurrentFanSpeedSettingParams) ParamLookup.getOrDefault(map, Attribute.CURRENT_FAN_SPEED_SETTING, CurrentFanSpeedSettingParams.class, CurrentFanSpeedSettingParams.DEFAULT);
+        CurrentFanSpeedPercentParams currentFanSpeedPercentParams = (CurrentFanSpeedPercentParams) ParamLookup.getOrDefault(map, Attribute.CURRENT_FAN_SPEED_PERCENT, CurrentFanSpeedPercentParams.class, CurrentFanSpeedPercentParams.DEFAULT);
         Boolean bool = (Boolean) lpl.a(attributeMap.get("commandOnlyFanSpeed", Boolean.class), false);
         boolean booleanValue = bool.booleanValue();
         boolean booleanValue2 = ((Boolean) lpl.a(attributeMap.get("reversible", Boolean.class), false)).booleanValue();
@@ -185,8 +185,8 @@ public final class TraitFactory implements TraitCreator {
     public static final HumiditySettingTrait buildHumiditySetting(AttributeMap attributeMap, Map map) {
         Optional b = attributeMap.getMap("humiditySetpointRange", Double.class);
         Map map2 = (Map) lpl.a(b, lme.a_2);
-        HumiditySetpointPercentParams humiditySetpointPercentParams = (HumiditySetpointPercentParams) ParamLookup.getOrDefault(map, TraitKey.HUMIDITY_SETPOINT_PERCENT, HumiditySetpointPercentParams.class, HumiditySetpointPercentParams.DEFAULT);
-        HumidityAmbientPercentParams humidityAmbientPercentParams = (HumidityAmbientPercentParams) ParamLookup.getOrDefault(map, TraitKey.HUMIDITY_AMBIENT_PERCENT, HumidityAmbientPercentParams.class, HumidityAmbientPercentParams.DEFAULT);
+        HumiditySetpointPercentParams humiditySetpointPercentParams = (HumiditySetpointPercentParams) ParamLookup.getOrDefault(map, Attribute.HUMIDITY_SETPOINT_PERCENT, HumiditySetpointPercentParams.class, HumiditySetpointPercentParams.DEFAULT);
+        HumidityAmbientPercentParams humidityAmbientPercentParams = (HumidityAmbientPercentParams) ParamLookup.getOrDefault(map, Attribute.HUMIDITY_AMBIENT_PERCENT, HumidityAmbientPercentParams.class, HumidityAmbientPercentParams.DEFAULT);
         Number d = (Double) map2.get("minPercent");
         if (d == null) {
             d = Integer.valueOf(0);
@@ -209,7 +209,7 @@ public final class TraitFactory implements TraitCreator {
 
     public static final HomeAutomationInputSelectorTrait buildInputSelector(AttributeMap attributeMap, Map map) {
         // The fallback is a new CurrentInputTrait with an empty key, created on every call.
-        CurrentInputTrait currentInputTrait = (CurrentInputTrait) ParamLookup.getOrDefault(map, TraitKey.CURRENT_INPUT, CurrentInputTrait.class, new CurrentInputTrait("", false));
+        CurrentInputTrait currentInputTrait = (CurrentInputTrait) ParamLookup.getOrDefault(map, Attribute.CURRENT_INPUT, CurrentInputTrait.class, new CurrentInputTrait("", false));
         Boolean bool = (Boolean) lpl.a(attributeMap.get("orderedInputs", Boolean.class), false);
         boolean booleanValue = bool.booleanValue();
         Boolean bool2 = (Boolean) lpl.a(attributeMap.get("commandOnlyInputSelector", Boolean.class), false);
@@ -263,11 +263,11 @@ public final class TraitFactory implements TraitCreator {
     }
 
     public static final HomeAutomationLocatorTrait buildLocate(AttributeMap attributeMap, Map map) {
-        return new HomeAutomationLocatorTrait(attributeMap, map, (LocateParameter) ParamLookup.getOrDefault(map, TraitKey.LOCATE, LocateParameter.class, LocateParameter.DEFAULT));
+        return new HomeAutomationLocatorTrait(attributeMap, map, (LocateParameter) ParamLookup.getOrDefault(map, Attribute.LOCATE, LocateParameter.class, LocateParameter.DEFAULT));
     }
 
     public static final MigrationTrait buildLegacyCameraMigration(Map map) {
-        return new MigrationTrait((LegacyCameraEligibilityForwardTrait) ParamLookup.getOrDefault(map, TraitKey.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, LegacyCameraEligibilityForwardTrait.class, LegacyCameraEligibilityForwardTrait.DEFAULT), (LegacyCameraEligibilityReverseTrait) ParamLookup.getOrDefault(map, TraitKey.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, LegacyCameraEligibilityReverseTrait.class, LegacyCameraEligibilityReverseTrait.DEFAULT), (LegacyCameraMigrationDirection) ParamLookup.getOrDefault(map, TraitKey.LEGACY_CAMERA_MIGRATION_DIRECTION, LegacyCameraMigrationDirection.class, LegacyCameraMigrationDirection.DEFAULT), (LegacyCameraMigrationStatus) ParamLookup.getOrDefault(map, TraitKey.LEGACY_CAMERA_MIGRATION_STATUS, LegacyCameraMigrationStatus.class, LegacyCameraMigrationStatus.DEFAULT), (LegacyCameraMigrationTimestamp) ParamLookup.getOrDefault(map, TraitKey.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, LegacyCameraMigrationTimestamp.class, LegacyCameraMigrationTimestamp.DEFAULT), (LegacyCameraMigrationFailureReason) ParamLookup.getOrDefault(map, TraitKey.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, LegacyCameraMigrationFailureReason.class, LegacyCameraMigrationFailureReason.DEFAULT));
+        return new MigrationTrait((LegacyCameraEligibilityForwardTrait) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, LegacyCameraEligibilityForwardTrait.class, LegacyCameraEligibilityForwardTrait.DEFAULT), (LegacyCameraEligibilityReverseTrait) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, LegacyCameraEligibilityReverseTrait.class, LegacyCameraEligibilityReverseTrait.DEFAULT), (LegacyCameraMigrationDirection) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_DIRECTION, LegacyCameraMigrationDirection.class, LegacyCameraMigrationDirection.DEFAULT), (LegacyCameraMigrationStatus) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_STATUS, LegacyCameraMigrationStatus.class, LegacyCameraMigrationStatus.DEFAULT), (LegacyCameraMigrationTimestamp) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, LegacyCameraMigrationTimestamp.class, LegacyCameraMigrationTimestamp.DEFAULT), (LegacyCameraMigrationFailureReason) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, LegacyCameraMigrationFailureReason.class, LegacyCameraMigrationFailureReason.DEFAULT));
     }
 
     public static final MotionDetectionTrait buildMotionDetection(AttributeMap attributeMap, Map map) {
@@ -281,10 +281,10 @@ public final class TraitFactory implements TraitCreator {
             }
         }
         AttributeMap attributeMap2 = new AttributeMap(linkedHashMap);
-        MotionDetectionTimestamp motionDetectionTimestamp = (MotionDetectionTimestamp) ParamLookup.getOrDefault(map, TraitKey.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestamp.class, MotionDetectionTimestamp.DEFAULT);
-        MotionDetectionEventInProgress motionDetectionEventInProgress = (MotionDetectionEventInProgress) ParamLookup.getOrDefault(map, TraitKey.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionDetectionEventInProgress.class, MotionDetectionEventInProgress.DEFAULT);
-        MotionDetectionLastEventStartTimestamp motionDetectionLastEventStartTimestamp = (MotionDetectionLastEventStartTimestamp) ParamLookup.getOrDefault(map, TraitKey.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, MotionDetectionLastEventStartTimestamp.class, MotionDetectionLastEventStartTimestamp.DEFAULT);
-        MotionDetectionLastEventEndTimestamp motionDetectionLastEventEndTimestamp = (MotionDetectionLastEventEndTimestamp) ParamLookup.getOrDefault(map, TraitKey.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionDetectionLastEventEndTimestamp.class, MotionDetectionLastEventEndTimestamp.DEFAULT);
+        MotionDetectionTimestamp motionDetectionTimestamp = (MotionDetectionTimestamp) ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestamp.class, MotionDetectionTimestamp.DEFAULT);
+        MotionDetectionEventInProgress motionDetectionEventInProgress = (MotionDetectionEventInProgress) ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionDetectionEventInProgress.class, MotionDetectionEventInProgress.DEFAULT);
+        MotionDetectionLastEventStartTimestamp motionDetectionLastEventStartTimestamp = (MotionDetectionLastEventStartTimestamp) ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, MotionDetectionLastEventStartTimestamp.class, MotionDetectionLastEventStartTimestamp.DEFAULT);
+        MotionDetectionLastEventEndTimestamp motionDetectionLastEventEndTimestamp = (MotionDetectionLastEventEndTimestamp) ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionDetectionLastEventEndTimestamp.class, MotionDetectionLastEventEndTimestamp.DEFAULT);
         // This flag falls back to true, while every other support flag in this file falls back to
         // false. Reading from the filtered copy gives the same values, because it keeps these keys
         // unchanged.
@@ -306,7 +306,7 @@ public final class TraitFactory implements TraitCreator {
         }
         AttributeMap attributeMap2 = new AttributeMap(linkedHashMap);
         Object companion = OccupancySensingTrait.Companion;
-        OccupancyParameter occupancyParameter = (OccupancyParameter) ParamLookup.getOrDefault(map, TraitKey.OCCUPANCY, OccupancyParameter.class, OccupancyParameter.DEFAULT);
+        OccupancyParameter occupancyParameter = (OccupancyParameter) ParamLookup.getOrDefault(map, Attribute.OCCUPANCY, OccupancyParameter.class, OccupancyParameter.DEFAULT);
         AttributeValue attributeValue = (AttributeValue) attributeMap2.attributes.get("occupancySensorConfiguration");
         Optional configurations;
         // Every entry must be a non-empty map keyed by strings; any other entry rejects the whole list
@@ -383,7 +383,7 @@ public final class TraitFactory implements TraitCreator {
 
     public static final PowerDetectionTrait buildPowerDetection(Map map) {
         PowerDetectionState powerDetectionState;
-        Object obj = map.get(TraitKey.POWER_DETECTION_STATE);
+        Object obj = map.get(Attribute.POWER_DETECTION_STATE);
         if (obj instanceof PowerDetectionState) {
             powerDetectionState = (PowerDetectionState) obj;
         } else {
@@ -398,7 +398,7 @@ public final class TraitFactory implements TraitCreator {
     }
 
     public static final RecordTrait buildCurrentlyRecording(Map map) {
-        return new RecordTrait((StartRecording) ParamLookup.getOrDefault(map, TraitKey.CURRENTLY_RECORDING, StartRecording.class, new StartRecording(false, 63)));
+        return new RecordTrait((StartRecording) ParamLookup.getOrDefault(map, Attribute.CURRENTLY_RECORDING, StartRecording.class, new StartRecording(false, 63)));
     }
 
     public static final RemoteControlTrait buildRemoteControl(AttributeMap attributeMap) {
@@ -471,8 +471,8 @@ public final class TraitFactory implements TraitCreator {
     public static final RotationTrait buildRotation(AttributeMap attributeMap, Map map) {
         // The fallback params carry the same support flags that are passed to the trait below, so
         // both agree when the fallback is used.
-        RotationDegreesParams rotationDegreesParams = (RotationDegreesParams) ParamLookup.getOrDefault(map, TraitKey.ROTATION_DEGREES, RotationDegreesParams.class, new RotationDegreesParams(0.0f, false, supportsDegrees(attributeMap)));
-        RotationPercentParams rotationPercentParams = (RotationPercentParams) ParamLookup.getOrDefault(map, TraitKey.ROTATION_PERCENT, RotationPercentParams.class, new RotationPercentParams(0.0f, false, supportsPercent(attributeMap)));
+        RotationDegreesParams rotationDegreesParams = (RotationDegreesParams) ParamLookup.getOrDefault(map, Attribute.ROTATION_DEGREES, RotationDegreesParams.class, new RotationDegreesParams(0.0f, false, supportsDegrees(attributeMap)));
+        RotationPercentParams rotationPercentParams = (RotationPercentParams) ParamLookup.getOrDefault(map, Attribute.ROTATION_PERCENT, RotationPercentParams.class, new RotationPercentParams(0.0f, false, supportsPercent(attributeMap)));
         boolean supportsDegrees = supportsDegrees(attributeMap);
         boolean supportsPercent = supportsPercent(attributeMap);
         Optional b = attributeMap.getMap("rotationDegreesRange", Double.class);
@@ -517,7 +517,7 @@ public final class TraitFactory implements TraitCreator {
             case 2:
                 return buildVolumeControl(attributeMap, map);
             case 3:
-                return new WiringErrorTrait((WiringErrorParams) ParamLookup.getOrDefault(map, TraitKey.WIRING_ERROR, WiringErrorParams.class, WiringErrorParams.DEFAULT));
+                return new WiringErrorTrait((WiringErrorParams) ParamLookup.getOrDefault(map, Attribute.WIRING_ERROR, WiringErrorParams.class, WiringErrorParams.DEFAULT));
             case 4:
                 return buildMicrophone(map);
             case 5:

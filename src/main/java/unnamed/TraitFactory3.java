@@ -56,11 +56,11 @@ public final class TraitFactory3 implements TraitCreator {
      * ClassCastException.
      */
     public static final TemperatureControlTrait createTemperatureControlTrait(AttributeMap groupedAttributes, Map traitsStates) {
-        Object obj = traitsStates.get(TraitKey.TEMPERATURE_SETPOINT_CELSIUS);
+        Object obj = traitsStates.get(Attribute.TEMPERATURE_SETPOINT_CELSIUS);
 
 
         SetpointCelsiusTempParameter setpointCelsius = (SetpointCelsiusTempParameter) (obj == null ? new SetpointCelsiusTempParameter(0.0f, false) : obj);
-        Object obj2 = traitsStates.get(TraitKey.TEMPERATURE_AMBIENT_CELSIUS);
+        Object obj2 = traitsStates.get(Attribute.TEMPERATURE_AMBIENT_CELSIUS);
 
 
         TemperatureControlTrait trait = new TemperatureControlTrait(setpointCelsius, (AmbientCelsiusTempParameter) (obj2 == null ? new AmbientCelsiusTempParameter(0.0f, false) : obj2));
@@ -113,7 +113,7 @@ public final class TraitFactory3 implements TraitCreator {
         Object emptyTrait = SensorStatesTrait.EMPTY;
         // When no current sensor state is stored, CurrentSensorStateData.EMPTY is passed as the
         // default.
-        CurrentSensorStateData currentSensorStateData = (CurrentSensorStateData) ParamLookup.getTrait(traitsStates, TraitKey.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateData.class, CurrentSensorStateData.EMPTY);
+        CurrentSensorStateData currentSensorStateData = (CurrentSensorStateData) ParamLookup.getTrait(traitsStates, Attribute.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateData.class, CurrentSensorStateData.EMPTY);
 
         AttributeValue orDefault = (AttributeValue) attributeMap.values.get("sensorStatesSupported");
         // Keeps the non-empty maps of the list; any entry that is not a map of AttributeValues voids the whole list
@@ -226,159 +226,159 @@ public final class TraitFactory3 implements TraitCreator {
     public static final TemperatureSettingTrait createThermostat(AttributeMap groupedAttributes, Map traitsStates) {
 
 
-        Object obj = traitsStates.get(TraitKey.MODE);
+        Object obj = traitsStates.get(Attribute.MODE);
         if (obj == null) {
             obj = new ModeTrait("", false);
         }
         ModeTrait modeTrait = (ModeTrait) obj;
-        Object obj2 = traitsStates.get(TraitKey.ACTIVE_MODE);
+        Object obj2 = traitsStates.get(Attribute.ACTIVE_MODE);
         if (obj2 == null) {
             obj2 = new ActiveModeTrait("", false);
         }
         ActiveModeTrait activeModeTrait = (ActiveModeTrait) obj2;
-        Object obj3 = traitsStates.get(TraitKey.AMBIENT_AIR_HUMIDITY);
+        Object obj3 = traitsStates.get(Attribute.AMBIENT_AIR_HUMIDITY);
         if (obj3 == null) {
             obj3 = new AmbientAirHumidityTrait(0.0f, false);
         }
         AmbientAirHumidityTrait ambientAirHumidityTrait = (AmbientAirHumidityTrait) obj3;
-        Object obj4 = traitsStates.get(TraitKey.AMBIENT_AIR_TEMPERATURE);
+        Object obj4 = traitsStates.get(Attribute.AMBIENT_AIR_TEMPERATURE);
         if (obj4 == null) {
             obj4 = new AmbientAirTemperatureTrait(0.0f, false);
         }
         AmbientAirTemperatureTrait ambientAirTemperatureTrait = (AmbientAirTemperatureTrait) obj4;
-        Object obj5 = traitsStates.get(TraitKey.AMBIENT_AIR_TEMPERATURE_C);
+        Object obj5 = traitsStates.get(Attribute.AMBIENT_AIR_TEMPERATURE_C);
         if (obj5 == null) {
             obj5 = new AmbientAirTemperatureCelsiusTrait(0.0f, false);
         }
         AmbientAirTemperatureCelsiusTrait ambientAirTemperatureCelsiusTrait = (AmbientAirTemperatureCelsiusTrait) obj5;
-        Object obj6 = traitsStates.get(TraitKey.AMBIENT_AIR_TEMPERATURE_F);
+        Object obj6 = traitsStates.get(Attribute.AMBIENT_AIR_TEMPERATURE_F);
         if (obj6 == null) {
             obj6 = new AmbientAirTemperatureFahrenheitTrait(0.0f, false);
         }
         AmbientAirTemperatureFahrenheitTrait ambientAirTemperatureFahrenheitTrait = (AmbientAirTemperatureFahrenheitTrait) obj6;
-        Object obj7 = traitsStates.get(TraitKey.BACKPLATE_AMBIENT_AIR_TEMPERATURE_C);
+        Object obj7 = traitsStates.get(Attribute.BACKPLATE_AMBIENT_AIR_TEMPERATURE_C);
         if (obj7 == null) {
             obj7 = new BackplateAmbientAirTemperatureCelsiusTrait(0.0f, false);
         }
         BackplateAmbientAirTemperatureCelsiusTrait backplateAmbientAirTemperatureCelsiusTrait = (BackplateAmbientAirTemperatureCelsiusTrait) obj7;
-        Object obj8 = traitsStates.get(TraitKey.BACKPLATE_AMBIENT_AIR_TEMPERATURE_F);
+        Object obj8 = traitsStates.get(Attribute.BACKPLATE_AMBIENT_AIR_TEMPERATURE_F);
         if (obj8 == null) {
             obj8 = new BackplateAmbientAirTemperatureFahrenheitTrait(0.0f, false);
         }
         BackplateAmbientAirTemperatureFahrenheitTrait backplateAmbientAirTemperatureFahrenheitTrait = (BackplateAmbientAirTemperatureFahrenheitTrait) obj8;
-        Object obj9 = traitsStates.get(TraitKey.HEAT_COOL_SETTING_HIGH_ROUND);
+        Object obj9 = traitsStates.get(Attribute.HEAT_COOL_SETTING_HIGH_ROUND);
         if (obj9 == null) {
             obj9 = new HeatCoolSettingHighRoundTrait(0.0f, false);
         }
         HeatCoolSettingHighRoundTrait heatCoolSettingHighRoundTrait = (HeatCoolSettingHighRoundTrait) obj9;
-        Object obj10 = traitsStates.get(TraitKey.HEAT_COOL_SETTING_LOW_ROUND);
+        Object obj10 = traitsStates.get(Attribute.HEAT_COOL_SETTING_LOW_ROUND);
         if (obj10 == null) {
             obj10 = new HeatCoolSettingLowRoundTrait(0.0f, false);
         }
         HeatCoolSettingLowRoundTrait heatCoolSettingLowRoundTrait = (HeatCoolSettingLowRoundTrait) obj10;
-        Object obj11 = traitsStates.get(TraitKey.HEAT_SETTING_ROUND);
+        Object obj11 = traitsStates.get(Attribute.HEAT_SETTING_ROUND);
         if (obj11 == null) {
             obj11 = new HeatSettingRoundTrait(0.0f, false);
         }
         HeatSettingRoundTrait heatSettingRoundTrait = (HeatSettingRoundTrait) obj11;
-        Object obj12 = traitsStates.get(TraitKey.COOL_SETTING_ROUND);
+        Object obj12 = traitsStates.get(Attribute.COOL_SETTING_ROUND);
         if (obj12 == null) {
             obj12 = new CoolSettingRoundTrait(0.0f, false);
         }
         CoolSettingRoundTrait coolSettingRoundTrait = (CoolSettingRoundTrait) obj12;
-        Object obj13 = traitsStates.get(TraitKey.HEAT_SETTING_ROUND_C);
+        Object obj13 = traitsStates.get(Attribute.HEAT_SETTING_ROUND_C);
         if (obj13 == null) {
             obj13 = new HeatSettingRoundCelsiusTrait(0.0f, false);
         }
         HeatSettingRoundCelsiusTrait heatSettingRoundCelsiusTrait = (HeatSettingRoundCelsiusTrait) obj13;
-        Object obj14 = traitsStates.get(TraitKey.COOL_SETTING_ROUND_C);
+        Object obj14 = traitsStates.get(Attribute.COOL_SETTING_ROUND_C);
         if (obj14 == null) {
             obj14 = new CoolSettingRoundCelsiusTrait(0.0f, false);
         }
         CoolSettingRoundCelsiusTrait coolSettingRoundCelsiusTrait = (CoolSettingRoundCelsiusTrait) obj14;
-        Object obj15 = traitsStates.get(TraitKey.HEAT_COOL_SETTING_LOW_ROUND_C);
+        Object obj15 = traitsStates.get(Attribute.HEAT_COOL_SETTING_LOW_ROUND_C);
         if (obj15 == null) {
             obj15 = new HeatCoolSettingLowRoundCelsiusTrait(0.0f, false);
         }
         HeatCoolSettingLowRoundCelsiusTrait heatCoolSettingLowRoundCelsiusTrait = (HeatCoolSettingLowRoundCelsiusTrait) obj15;
-        Object obj16 = traitsStates.get(TraitKey.HEAT_COOL_SETTING_HIGH_ROUND_C);
+        Object obj16 = traitsStates.get(Attribute.HEAT_COOL_SETTING_HIGH_ROUND_C);
         if (obj16 == null) {
             obj16 = new HeatCoolSettingHighRoundCelsiusTrait(0.0f, false);
         }
         HeatCoolSettingHighRoundCelsiusTrait heatCoolSettingHighRoundCelsiusTrait = (HeatCoolSettingHighRoundCelsiusTrait) obj16;
-        Object obj17 = traitsStates.get(TraitKey.THERMOSTAT_TEMP_SET_POINT_C);
+        Object obj17 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_C);
         if (obj17 == null) {
             obj17 = new ThermostatTempSetPointCelsiusTrait(0.0f, false);
         }
         ThermostatTempSetPointCelsiusTrait thermostatTempSetPointCelsiusTrait = (ThermostatTempSetPointCelsiusTrait) obj17;
-        Object obj18 = traitsStates.get(TraitKey.THERMOSTAT_TEMP_SET_POINT_F);
+        Object obj18 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_F);
         if (obj18 == null) {
             obj18 = new ThermostatTempSetPointFahrenheitTrait(0.0f, false);
         }
         ThermostatTempSetPointFahrenheitTrait thermostatTempSetPointFahrenheitTrait = (ThermostatTempSetPointFahrenheitTrait) obj18;
-        Object obj19 = traitsStates.get(TraitKey.THERMOSTAT_TEMP_SET_POINT_LOW_C);
+        Object obj19 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW_C);
         if (obj19 == null) {
             obj19 = new ThermostatTempSetPointLowCelsiusTrait(0.0f, false);
         }
         ThermostatTempSetPointLowCelsiusTrait thermostatTempSetPointLowCelsiusTrait = (ThermostatTempSetPointLowCelsiusTrait) obj19;
-        Object obj20 = traitsStates.get(TraitKey.THERMOSTAT_TEMP_SET_POINT_HIGH_C);
+        Object obj20 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH_C);
         if (obj20 == null) {
             obj20 = new ThermostatTempSetPointHighCelsiusTrait(0.0f, false);
         }
         ThermostatTempSetPointHighCelsiusTrait thermostatTempSetPointHighCelsiusTrait = (ThermostatTempSetPointHighCelsiusTrait) obj20;
-        Object obj21 = traitsStates.get(TraitKey.THERMOSTAT_TEMP_SET_POINT_LOW_F);
+        Object obj21 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW_F);
         if (obj21 == null) {
             obj21 = new ThermostatTempSetPointLowFahrenheitTrait(0.0f, false);
         }
         ThermostatTempSetPointLowFahrenheitTrait thermostatTempSetPointLowFahrenheitTrait = (ThermostatTempSetPointLowFahrenheitTrait) obj21;
-        Object obj22 = traitsStates.get(TraitKey.THERMOSTAT_TEMP_SET_POINT_HIGH_F);
+        Object obj22 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH_F);
         if (obj22 == null) {
             obj22 = new ThermostatTempSetPointHighFahrenheitTrait(0.0f, false);
         }
         ThermostatTempSetPointHighFahrenheitTrait thermostatTempSetPointHighFahrenheitTrait = (ThermostatTempSetPointHighFahrenheitTrait) obj22;
 
-        Object obj23 = traitsStates.get(TraitKey.MAX_THERMOSTAT_TEMPERATURE_PRESETS);
+        Object obj23 = traitsStates.get(Attribute.MAX_THERMOSTAT_TEMPERATURE_PRESETS);
         if (obj23 == null) {
             obj23 = new MaxThermostatTemperaturePresetsTrait(0);
         }
         MaxThermostatTemperaturePresetsTrait maxThermostatTemperaturePresetsTrait = (MaxThermostatTemperaturePresetsTrait) obj23;
 
-        Object obj24 = traitsStates.get(TraitKey.THERMOSTAT_TEMPERATURE_PRESET);
+        Object obj24 = traitsStates.get(Attribute.THERMOSTAT_TEMPERATURE_PRESET);
         if (obj24 == null) {
             obj24 = ThermostatTemperaturePresetTrait.EMPTY;
         }
         obj24.getClass();
         ThermostatTemperaturePresetTrait thermostatTemperaturePresetTrait = (ThermostatTemperaturePresetTrait) obj24;
 
-        Object obj25 = traitsStates.get(TraitKey.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS);
+        Object obj25 = traitsStates.get(Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS);
         if (obj25 == null) {
             obj25 = ActiveThermostatTemperatureSensorsTrait.EMPTY;
         }
         obj25.getClass();
         ActiveThermostatTemperatureSensorsTrait activeThermostatTemperatureSensorsTrait = (ActiveThermostatTemperatureSensorsTrait) obj25;
 
-        Object obj26 = traitsStates.get(TraitKey.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS);
+        Object obj26 = traitsStates.get(Attribute.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS);
         if (obj26 == null) {
             obj26 = KnownThermostatTemperatureSensorsTrait.EMPTY;
         }
         obj26.getClass();
         KnownThermostatTemperatureSensorsTrait knownThermostatTemperatureSensorsTrait = (KnownThermostatTemperatureSensorsTrait) obj26;
 
-        Object obj27 = traitsStates.get(TraitKey.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD);
+        Object obj27 = traitsStates.get(Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD);
         if (obj27 == null) {
             obj27 = ActiveThermostatTemperatureHoldTrait.EMPTY;
         }
         obj27.getClass();
         ActiveThermostatTemperatureHoldTrait activeThermostatTemperatureHoldTrait = (ActiveThermostatTemperatureHoldTrait) obj27;
 
-        Object obj28 = traitsStates.get(TraitKey.THERMOSTAT_TEMP_SET_POINT);
+        Object obj28 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT);
         if (obj28 == null) {
             obj28 = new ThermostatTempSetPointTrait(0.0f);
         }
 
         ThermostatTempSetPointTrait thermostatTempSetPointTrait = (ThermostatTempSetPointTrait) obj28;
 
-        Object obj29 = traitsStates.get(TraitKey.THERMOSTAT_TEMP_SET_POINT_LOW);
+        Object obj29 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW);
         if (obj29 == null) {
             obj29 = new ThermostatTempSetPointLowTrait(0.0f);
         }
@@ -386,21 +386,21 @@ public final class TraitFactory3 implements TraitCreator {
         ThermostatTempSetPointLowTrait thermostatTempSetPointLowTrait = (ThermostatTempSetPointLowTrait) obj29;
 
 
-        Object obj30 = traitsStates.get(TraitKey.THERMOSTAT_TEMP_SET_POINT_HIGH);
+        Object obj30 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH);
         if (obj30 == null) {
             obj30 = new ThermostatTempSetPointHighTrait(0.0f);
         }
 
         ThermostatTempSetPointHighTrait thermostatTempSetPointHighTrait = (ThermostatTempSetPointHighTrait) obj30;
 
-        Object obj31 = traitsStates.get(TraitKey.THERMOSTAT_DEVICE_STATUS);
+        Object obj31 = traitsStates.get(Attribute.THERMOSTAT_DEVICE_STATUS);
         if (obj31 == null) {
             obj31 = new ThermostatDeviceStatusTrait("");
         }
 
         ThermostatDeviceStatusTrait thermostatDeviceStatusTrait = (ThermostatDeviceStatusTrait) obj31;
 
-        Object obj32 = traitsStates.get(TraitKey.THERMOSTAT_COMPACT_CAPTIONS);
+        Object obj32 = traitsStates.get(Attribute.THERMOSTAT_COMPACT_CAPTIONS);
         if (obj32 == null) {
             obj32 = ThermostatCompactCaptionsTrait.EMPTY;
         }
@@ -580,7 +580,7 @@ public final class TraitFactory3 implements TraitCreator {
     public static final ToggleSettings createToggles(AttributeMap groupedAttributes, Map traitsStates) {
 
 
-        CurrentTogglesTrait currentTogglesTrait = (CurrentTogglesTrait) ParamLookup.getTrait(traitsStates, TraitKey.CURRENT_TOGGLES, CurrentTogglesTrait.class, TraitKeyHolder.keyOf(TogglesMessage.DEFAULT));
+        CurrentTogglesTrait currentTogglesTrait = (CurrentTogglesTrait) ParamLookup.getTrait(traitsStates, Attribute.CURRENT_TOGGLES, CurrentTogglesTrait.class, TraitKeyHolder.keyOf(TogglesMessage.DEFAULT));
         AttributeValue available = (AttributeValue) groupedAttributes.values.get("availableToggles");
         // Keeps the non-empty maps of the list; any entry that is not a map of AttributeValues voids the whole list
         Optional optList;
@@ -639,15 +639,15 @@ public final class TraitFactory3 implements TraitCreator {
      * EMPTY value.
      */
     public static final UddmServiceConfigTrait createUddmServiceConfig(Map traitsStates) {
-        return new UddmServiceConfigTrait((UddmServiceConfigEndpoints) ParamLookup.getTrait(traitsStates, TraitKey.UDDM_SERVICE_CONFIG_ENDPOINTS, UddmServiceConfigEndpoints.class, UddmServiceConfigEndpoints.EMPTY));
+        return new UddmServiceConfigTrait((UddmServiceConfigEndpoints) ParamLookup.getTrait(traitsStates, Attribute.UDDM_SERVICE_CONFIG_ENDPOINTS, UddmServiceConfigEndpoints.class, UddmServiceConfigEndpoints.EMPTY));
     }
 
     public static final DevicePresenceTrait createWhdmPresenceDevice(Map traitsStates) {
-        return new DevicePresenceTrait((DevicePresenceStates) ParamLookup.getTrait(traitsStates, TraitKey.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, DevicePresenceStates.class, DevicePresenceStates.EMPTY));
+        return new DevicePresenceTrait((DevicePresenceStates) ParamLookup.getTrait(traitsStates, Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, DevicePresenceStates.class, DevicePresenceStates.EMPTY));
     }
 
     public static final TrustedLocationTrait createWhdmTrustedLocation(Map traitsStates) {
-        return new TrustedLocationTrait((TrustedLocationDeviceIds) ParamLookup.getTrait(traitsStates, TraitKey.WHDM_TRUSTED_LOCATION_DEVICE_IDS, TrustedLocationDeviceIds.class, TrustedLocationDeviceIds.EMPTY));
+        return new TrustedLocationTrait((TrustedLocationDeviceIds) ParamLookup.getTrait(traitsStates, Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS, TrustedLocationDeviceIds.class, TrustedLocationDeviceIds.EMPTY));
     }
 
     /**
@@ -655,6 +655,6 @@ public final class TraitFactory3 implements TraitCreator {
      * not affect the others.
      */
     public static final WifiTrait createWifi(Map traitsStates) {
-        return new WifiTrait((SsidTrait) ParamLookup.getTrait(traitsStates, TraitKey.SSID, SsidTrait.class, SsidTrait.EMPTY), (WifiPointsTrait) ParamLookup.getTrait(traitsStates, TraitKey.WIFI_POINTS, WifiPointsTrait.class, WifiPointsTrait.EMPTY), (StationsTrait) ParamLookup.getTrait(traitsStates, TraitKey.STATIONS, StationsTrait.class, StationsTrait.EMPTY), (StationSetsTrait) ParamLookup.getTrait(traitsStates, TraitKey.STATION_SETS, StationSetsTrait.class, StationSetsTrait.EMPTY), (BlockingSchedules) ParamLookup.getTrait(traitsStates, TraitKey.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.EMPTY), (Issues) ParamLookup.getTrait(traitsStates, TraitKey.ISSUES, Issues.class, Issues.EMPTY));
+        return new WifiTrait((SsidTrait) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidTrait.class, SsidTrait.EMPTY), (WifiPointsTrait) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsTrait.class, WifiPointsTrait.EMPTY), (StationsTrait) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsTrait.class, StationsTrait.EMPTY), (StationSetsTrait) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsTrait.class, StationSetsTrait.EMPTY), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.EMPTY), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.EMPTY));
     }
 }

@@ -14,6 +14,6 @@ public final class TrustedLocationDeviceIds extends CommandListTrait {
 
     public TrustedLocationDeviceIds(List list) {
         // A command list trait passing true, false and no names.
-        super(TraitKey.WHDM_TRUSTED_LOCATION_DEVICE_IDS, list, true, false, null, null);
+        super(Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS, list, true, false, null, null);
     }
 }

@@ -14,6 +14,6 @@ public final class UddmServiceConfigEndpoints extends ListTrait {
     }
 
     public UddmServiceConfigEndpoints(List list) {
-        super(TraitKey.UDDM_SERVICE_CONFIG_ENDPOINTS, list, true);
+        super(Attribute.UDDM_SERVICE_CONFIG_ENDPOINTS, list, true);
     }
 }
