@@ -8,7 +8,8 @@ import java.util.Map;
  * The kinds of home-automation trait parameters. Each constant carries the name its parameter has
  * in Foyer traits and in S3 responses. The files name this one enum four ways: Attribute,
  * Attribute, Attribute and Attribute (their getParameterType overrides return each other).
- * key, foyerKey, foyerName and keyName are the same name under the spellings the files use.
+ * key, foyerKey, foyerName, keyName, fieldName, traitName and wireName are the same name under the
+ * spellings the files use.
  */
 public enum Attribute {
     ACCESSORY_TYPE("accessoryType"),
@@ -226,11 +227,17 @@ public enum Attribute {
     public final String foyerKey;
     public final String foyerName;
     public final String keyName;
+    public final String fieldName;
+    public final String traitName;
+    public final String wireName;
 
     Attribute(String key) {
         this.key = key;
         this.foyerKey = key;
         this.foyerName = key;
         this.keyName = key;
+        this.fieldName = key;
+        this.traitName = key;
+        this.wireName = key;
     }
 }

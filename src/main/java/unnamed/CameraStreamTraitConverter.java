@@ -672,7 +672,7 @@ public final class CameraStreamTraitConverter implements TraitConverter {
                     }
                     // Zero items is treated the same as no host at all, and the parameter is left
                     // out.
-                    if ((foyerValue2.valueCase == 5 ? (ModeValue) foyerValue2.value : ModeValue.DEFAULT).items.size() > 0) {
+                    if ((foyerValue2.valueCase == 5 ? (ModeValue) foyerValue2.value : ModeValue.DEFAULT).values.size() > 0) {
                         CameraStreamHost cameraStreamHost = CameraStreamHost.DEFAULT;
                         FoyerValue foyerValue3 = foyerParameter.value;
                         if (foyerValue3 == null) {

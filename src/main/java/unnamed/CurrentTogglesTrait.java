@@ -12,13 +12,13 @@ public final class CurrentTogglesTrait extends ContainerTrait {
         new CurrentTogglesTrait(null, 1);
     }
 
-    public CurrentTogglesTrait(kje togglesVal, int defaultMask) {
+    public CurrentTogglesTrait(ModeValue togglesVal, int defaultMask) {
         // Bit 1 selects the default toggles; bits 2 and 4 set queryOnly and commandOnly.
         if ((defaultMask & 1) != 0) {
-            togglesVal = kje.a;
+            togglesVal = ModeValue.DEFAULT_INSTANCE;
             togglesVal.getClass();
         }
-        kje currentToggles = togglesVal;
+        ModeValue currentToggles = togglesVal;
         boolean queryOnly = (defaultMask & 2) != 0;
         boolean commandOnly = (defaultMask & 4) != 0;
         // Throws NullPointerException when bit 1 is clear and togglesVal is null.

@@ -61,7 +61,7 @@ public abstract class CycleTrait extends HomeAutomationParameter {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ParameterPayload payload = (ParameterPayload) builder.instance;
+        DeviceStateValue payload = (DeviceStateValue) builder.instance;
         payload.bitField0 |= 1;
         payload.stringValue = this.value;
     }

@@ -24,7 +24,7 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
       // position.
       Map parameters = new LinkedHashMap<>();
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) trait.parameters) {
-         String key = parameter.key;
+         String key = parameter.name;
          if (a.y(key, Attribute.ONLINE.fieldName)) {
             Attribute parameterKey = Attribute.ONLINE;
             FoyerValue value = parameter.value;
@@ -34,7 +34,7 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
                value = FoyerValue.DEFAULT_INSTANCE;
             }
             // kind case 4 holds a boolean
-            parameters.put(parameterKey, ParameterFactory2.createOnline(value.kindCase == 4 ? ((Boolean) value.kind).booleanValue() : false));
+            parameters.put(parameterKey, ParameterFactory2.createOnline(value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : false));
             continue;
          }
          if (a.y(key, Attribute.ERROR.fieldName)) {
@@ -44,7 +44,7 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
                value = FoyerValue.DEFAULT_INSTANCE;
             }
             // kind case 3 holds a string
-            String error = value.kindCase == 3 ? (String) value.kind : "";
+            String error = value.valueCase == 3 ? (String) value.value : "";
             parameters.put(parameterKey, new ErrorParameter(error, true));
             continue;
          }
@@ -53,7 +53,7 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
             if (value == null) {
                value = FoyerValue.DEFAULT_INSTANCE;
             }
-            String challenge = value.kindCase == 3 ? (String) value.kind : "";
+            String challenge = value.valueCase == 3 ? (String) value.value : "";
             parameters.put(Attribute.CHALLENGE, new ChallengeParameter(challenge));
             continue;
          }
@@ -67,7 +67,7 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
             continue;
          }
          ((fjt) LOGGER.f().h("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDeviceStatusTraitConverter", "convertFromFoyer", 42, "FoyerDeviceStatusTraitConverter.kt"))
-               .s("Unexpected parameter %s found when creating HomeAutomationDeviceStatusTrait.", parameter.key);
+               .s("Unexpected parameter %s found when creating HomeAutomationDeviceStatusTrait.", parameter.name);
       }
 
       // Reached when no recognized key was seen: an empty trait, or one with only unknown keys.

@@ -169,8 +169,8 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                 Object traitDef = AttributeMap.Companion;
                 {
                     discovered.getClass();
-                    AttributeStruct attrs = discovered.attributes;
-                    if (attrs == null) attrs = AttributeStruct.DEFAULT_INSTANCE;
+                    ModeValue attrs = discovered.attributes;
+                    if (attrs == null) attrs = ModeValue.DEFAULT_INSTANCE;
                     attrs.getClass();
                     Map attributes = DreamPickerUi.toAttributeMap(attrs);
                     Map attrMap = new LinkedHashMap<>(attributes);

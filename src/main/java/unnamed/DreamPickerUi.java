@@ -2702,9 +2702,9 @@ public class DreamPickerUi {
      * Converts a tagged value recursively. Lists recurse through convertValue and nested structs
      * through convertMap, with no limit on depth.
      */
-    public static AttributeValue convertValue(kjr value) {
+    public static AttributeValue convertValue(FoyerValue value) {
         value.getClass();
-        int kindCase = value.b;
+        int kindCase = value.valueCase;
         boolean defaultBoolean = false;
         int kind;
         // value.b is the tag. Tags 0 to 6 are remapped; any other tag leaves kind at 0, which
@@ -2742,38 +2742,38 @@ public class DreamPickerUi {
         // After the decrement, kind 1 is a double, 2 a string, 3 a boolean, 4 a nested struct and
         // 5 a list. Tags 0 and 1 match none of these and produce an AttributeValue holding null.
         // Each branch re-tests the tag before casting value.c, and falls back to 0.0, "", false or
-        // kje.a when the tag does not match.
+        // ModeValue.a when the tag does not match.
         if (--kind != 1) {
             if (kind != 2) {
                 if (kind != 3) {
                     if (kind != 4) {
                         if (kind == 5) {
-                            Iterable values = (kindCase == 6 ? (kid) value.c : kid.a).b;
+                            Iterable values = (kindCase == 6 ? (ValueList) value.value : ValueList.DEFAULT_INSTANCE).values;
                             values.getClass();
                             ArrayList list = new ArrayList<>(kzm.aj(values));
                             converted = list;
-                            for (kjr element : (Iterable<kjr>) values) {
+                            for (FoyerValue element : (Iterable<FoyerValue>) values) {
                                 list.add(convertValue(element));
                             }
                         }
                     } else {
-                        kje struct;
+                        ModeValue struct;
                         if (kindCase == 5) {
-                            struct = (kje) value.c;
+                            struct = (ModeValue) value.value;
                         } else {
-                            struct = kje.a;
+                            struct = ModeValue.DEFAULT_INSTANCE;
                         }
                         struct.getClass();
                         converted = convertMap(struct);
                     }
                 } else {
-                    converted = kindCase == 4 ? ((Boolean) value.c).booleanValue() : defaultBoolean;
+                    converted = kindCase == 4 ? ((Boolean) value.value).booleanValue() : defaultBoolean;
                 }
             } else {
-                converted = kindCase == 3 ? (String) value.c : "";
+                converted = kindCase == 3 ? (String) value.value : "";
             }
         } else {
-            converted = kindCase == 2 ? ((Double) value.c).doubleValue() : 0.0;
+            converted = kindCase == 2 ? ((Double) value.value).doubleValue() : 0.0;
         }
         return new AttributeValue(converted);
     }
@@ -2782,13 +2782,13 @@ public class DreamPickerUi {
      * The LinkedHashMap keeps the iteration order of struct.b. A null value throws
      * NullPointerException at getClass.
      */
-    public static Map convertMap(kje struct) {
-        Map fields = DesugarCollections.unmodifiableMap(struct.b);
+    public static Map convertMap(ModeValue struct) {
+        Map fields = DesugarCollections.unmodifiableMap(struct.values);
         fields.getClass();
         Map resultMap = new LinkedHashMap<>(kzm.x(fields.size()));
         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
             Object key = entry.getKey();
-            kjr value = (kjr) entry.getValue();
+            FoyerValue value = (FoyerValue) entry.getValue();
             value.getClass();
             resultMap.put(key, convertValue(value));
         }
@@ -2796,10 +2796,10 @@ public class DreamPickerUi {
     }
 
     public static AttributeMap convertStruct(FoyerTrait trait) {
-        kje struct = trait.attributes;
-        // A trait without attributes is converted as kje.a instead of failing.
+        ModeValue struct = trait.attributes;
+        // A trait without attributes is converted as ModeValue.a instead of failing.
         if (struct == null) {
-            struct = kje.a;
+            struct = ModeValue.DEFAULT_INSTANCE;
         }
         struct.getClass();
         return new AttributeMap(convertMap(struct));

@@ -90,22 +90,22 @@ public final class DreamServiceFactory implements Supplier2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     TraitEntry contextualValue = (TraitEntry) it.next();
-                    FoyerParameterValue foyerParameterValue = (FoyerParameterValue) DesugarCollections.unmodifiableMap(contextualValue.parameters).get("deviceId");
+                    FoyerValue foyerParameterValue = (FoyerValue) DesugarCollections.unmodifiableMap(contextualValue.parameters).get("deviceId");
                     String str = "";
                     // A missing parameter, a value case other than 3, or a null value all become
                     // the empty string.
                     if (foyerParameterValue != null) {
-                        FoyerParameterValue foyerParameterValue2 = foyerParameterValue;
+                        FoyerValue foyerParameterValue2 = foyerParameterValue;
                         str = (String) (foyerParameterValue2.valueCase == 3 ? foyerParameterValue2.value : "");
                         if (str == null) {
                             str = "";
                         }
                     }
                     Map presenceStates = PresenceState.BY_NAME;
-                    FoyerParameterValue foyerParameterValue3 = (FoyerParameterValue) DesugarCollections.unmodifiableMap(contextualValue.parameters).get("presenceState");
+                    FoyerValue foyerParameterValue3 = (FoyerValue) DesugarCollections.unmodifiableMap(contextualValue.parameters).get("presenceState");
                     String str2 = "";
                     if (foyerParameterValue3 != null) {
-                        FoyerParameterValue foyerParameterValue4 = foyerParameterValue3;
+                        FoyerValue foyerParameterValue4 = foyerParameterValue3;
                         str2 = (String) (foyerParameterValue4.valueCase == 3 ? foyerParameterValue4.value : "");
                         if (str2 == null) {
                             str2 = "";

@@ -23,7 +23,7 @@ public final class DynamicLocationTraitConverter extends AbstractTraitConverter 
       // Order is not kept. If a key repeats, the last value wins.
       Map parameters = new HashMap<>();
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) trait.parameters) {
-         String key = parameter.key;
+         String key = parameter.name;
          if (a.y(key, Attribute.DOCKED_DEVICE_ID.fieldName)) {
             Attribute parameterKey = Attribute.DOCKED_DEVICE_ID;
             DockedDeviceIdParam defaultParam = DockedDeviceIdParam.DEFAULT;
@@ -32,7 +32,7 @@ public final class DynamicLocationTraitConverter extends AbstractTraitConverter 
                value = FoyerValue.DEFAULT_INSTANCE;
             }
             // kind case 3 holds a string
-            String id = value.kindCase == 3 ? (String) value.kind : "";
+            String id = value.valueCase == 3 ? (String) value.value : "";
             parameters.put(parameterKey, new DockedDeviceIdParam(id));
             continue;
          }
@@ -43,7 +43,7 @@ public final class DynamicLocationTraitConverter extends AbstractTraitConverter 
             if (value == null) {
                value = FoyerValue.DEFAULT_INSTANCE;
             }
-            String id = value.kindCase == 3 ? (String) value.kind : "";
+            String id = value.valueCase == 3 ? (String) value.value : "";
             parameters.put(parameterKey, new DockedDeviceRoomIdParam(id));
             continue;
          }
@@ -54,12 +54,12 @@ public final class DynamicLocationTraitConverter extends AbstractTraitConverter 
             if (value == null) {
                value = FoyerValue.DEFAULT_INSTANCE;
             }
-            String id = value.kindCase == 3 ? (String) value.kind : "";
+            String id = value.valueCase == 3 ? (String) value.value : "";
             parameters.put(parameterKey, new DockedDeviceStructureIdParam(id));
             continue;
          }
          ((fjt) LOGGER.f().h("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDynamicLocationTraitConverter", "convertFromFoyer", 40, "FoyerDynamicLocationTraitConverter.kt"))
-               .s("Unexpected parameter %s found when creating HomeAutomationDynamicLocationTrait.", parameter.key);
+               .s("Unexpected parameter %s found when creating HomeAutomationDynamicLocationTrait.", parameter.name);
       }
 
       // Only the device id is required, so room and structure ids may be absent. Just the key's

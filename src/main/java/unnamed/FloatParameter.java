@@ -59,8 +59,8 @@ public class FloatParameter extends HomeAutomationParameter {
             builder.copyOnWrite();
          }
 
-         ParameterPayload payload = (ParameterPayload)builder.instance;
-         ParameterPayload defaultInstance = ParameterPayload.DEFAULT_INSTANCE;
+         DeviceStateValue payload = (DeviceStateValue)builder.instance;
+         DeviceStateValue defaultInstance = DeviceStateValue.DEFAULT_INSTANCE;
          // Bit 8 of bitField0 is set together with floatValue.
          payload.bitField0 |= 8;
          payload.floatValue = floatValue;

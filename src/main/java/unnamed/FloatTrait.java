@@ -66,7 +66,7 @@ public abstract class FloatTrait extends HomeAutomationParameter {
         if (!builder.instance.isMutable()) {
             builder.copyOnWrite();
         }
-        ParameterPayload payload = (ParameterPayload) builder.instance;
+        DeviceStateValue payload = (DeviceStateValue) builder.instance;
         payload.bitField0 |= 8;
         payload.floatValue = this.value.floatValue();
     }

@@ -24,7 +24,7 @@ public final class FoyerAudioSettingsConverter implements TraitConverter {
     list.getClass();
     for (FoyerParameter foyerParameter : (Iterable<FoyerParameter>) list) {
       FoyerValue foyerValue;
-      String attributeName = foyerParameter.key;
+      String attributeName = foyerParameter.name;
       boolean enabled = false;
       if (a.y(attributeName, Attribute.MICROPHONE_ENABLED.foyerKey)) {
         Attribute attribute = Attribute.MICROPHONE_ENABLED;
@@ -56,7 +56,7 @@ public final class FoyerAudioSettingsConverter implements TraitConverter {
                 47,
                 "FoyerAudioSettingsTraitConverter.kt"
             );
-        api.s("Unexpected parameter %s found when creating HomeAutomationAudioSettingsTrait.", foyerParameter.key);
+        api.s("Unexpected parameter %s found when creating HomeAutomationAudioSettingsTrait.", foyerParameter.name);
       }
     }
     // Throws only when no known key was found, so a trait holding only unknown keys fails here.
@@ -78,7 +78,7 @@ public final class FoyerAudioSettingsConverter implements TraitConverter {
         if (!parameterBuilder.b.A()) parameterBuilder.m();
         FoyerParameter message = (FoyerParameter) parameterBuilder.b;
         key.getClass();
-        message.key = key;
+        message.name = key;
         fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
         Boolean enabled = ((MicrophoneEnabledParameter) parameter).getValue();
         // Unboxing throws NullPointerException here if getValue returned null.
@@ -104,7 +104,7 @@ public final class FoyerAudioSettingsConverter implements TraitConverter {
         if (!parameterBuilder.b.A()) parameterBuilder.m();
         FoyerParameter message = (FoyerParameter) parameterBuilder.b;
         key.getClass();
-        message.key = key;
+        message.name = key;
         fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
         Boolean enabled = ((RecordingEnabledParameter) parameter).getValue();
         enabled.booleanValue();

@@ -22,7 +22,7 @@ public final class FoyerBeaconingTraitConverter extends ReadOnlyTraitConverter {
     list.getClass();
     for (FoyerParameter foyerParameter : (Iterable<FoyerParameter>) list) {
       FoyerValue foyerValue;
-      if (a.y(foyerParameter.key, Attribute.BEACONING_UUID.foyerKey)) {
+      if (a.y(foyerParameter.name, Attribute.BEACONING_UUID.foyerKey)) {
         Attribute attribute = Attribute.BEACONING_UUID;
         BeaconingUuidParameter defaultParameter = BeaconingUuidParameter.DEFAULT;
         foyerValue = foyerParameter.value;
@@ -44,7 +44,7 @@ public final class FoyerBeaconingTraitConverter extends ReadOnlyTraitConverter {
                 30,
                 "FoyerBeaconingTraitConverter.kt"
             );
-        api.s("Unexpected parameter %s found when creating HomeAutomationBeaconingTrait.", foyerParameter.key);
+        api.s("Unexpected parameter %s found when creating HomeAutomationBeaconingTrait.", foyerParameter.name);
       }
     }
     // Throws when the trait had no UUID key at all.

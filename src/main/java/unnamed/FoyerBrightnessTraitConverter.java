@@ -13,7 +13,7 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
     // Keys other than brightness are silently ignored; a repeated brightness key keeps the last
     // value.
     for (FoyerParameter parameter : (Iterable<FoyerParameter>) foyerTrait.parameters) {
-      if (a.y(parameter.key, Attribute.BRIGHTNESS.foyerKey)) {
+      if (a.y(parameter.name, Attribute.BRIGHTNESS.foyerKey)) {
         Attribute brightness = Attribute.BRIGHTNESS;
         FoyerValue value = parameter.value;
         if (value == null) {
@@ -48,7 +48,7 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
         if (!parameterBuilder.b.A()) parameterBuilder.m();
         FoyerParameter message = (FoyerParameter) parameterBuilder.b;
         key.getClass();
-        message.key = key;
+        message.name = key;
         fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
         // Stored as a double under value case 2, the same case convertFromFoyer reads back.
         double brightness = ((BrightnessParameter) parameter).getBrightness();
@@ -66,7 +66,7 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
       } else if (parameter instanceof PinParameter) {
         fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
         if (!parameterBuilder.b.A()) parameterBuilder.m();
-        ((FoyerParameter) parameterBuilder.b).key = "pin";
+        ((FoyerParameter) parameterBuilder.b).name = "pin";
         fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
         String pin = ((PinParameter) parameter).pin;
         if (!valueBuilder.b.A()) valueBuilder.m();
@@ -89,7 +89,7 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
         }
         fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
         if (!parameterBuilder.b.A()) parameterBuilder.m();
-        ((FoyerParameter) parameterBuilder.b).key = "ack";
+        ((FoyerParameter) parameterBuilder.b).name = "ack";
         fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
         Boolean ack = ((AckParameter) parameter).getValue();
         ack.booleanValue();

@@ -31,8 +31,8 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         // Kind case 3 holds a string value
-        if (foyerValue.kindCase == 3) {
-          stringValue = (String) foyerValue.kind;
+        if (foyerValue.valueCase == 3) {
+          stringValue = (String) foyerValue.value;
         }
         parameterMap.put(key, new DescriptiveCapacityRemainingParameter(stringValue));
         continue;
@@ -44,10 +44,10 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         Float value = null;
         // Kind case 1 is a null value and leaves the parameter unset; case 2 holds a number
-        if (foyerValue.kindCase != 1) {
+        if (foyerValue.valueCase != 1) {
           double number = 0.0;
-          if (foyerValue.kindCase == 2) {
-            number = (Double) foyerValue.kind;
+          if (foyerValue.valueCase == 2) {
+            number = (Double) foyerValue.value;
           }
           // Narrowed to float, so large or finely fractional numbers lose precision; 42.5 stays
           // exact, while 0.1 does not.
@@ -63,10 +63,10 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
           FoyerValue foyerValue = foyerParameter.value != null
                   ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
           Float value = null;
-          if (foyerValue.kindCase != 1) {
+          if (foyerValue.valueCase != 1) {
             double number = 0.0;
-            if (foyerValue.kindCase == 2) {
-              number = (Double) foyerValue.kind;
+            if (foyerValue.valueCase == 2) {
+              number = (Double) foyerValue.value;
             }
             value = (float) number;
           }
@@ -79,10 +79,10 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         Float value = null;
-        if (foyerValue.kindCase != 1) {
+        if (foyerValue.valueCase != 1) {
           double number = 0.0;
-          if (foyerValue.kindCase == 2) {
-            number = (Double) foyerValue.kind;
+          if (foyerValue.valueCase == 2) {
+            number = (Double) foyerValue.value;
           }
           value = (float) number;
         }
@@ -97,8 +97,8 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
         // Any kind other than a boolean reads as false, including null and a missing value.
         boolean value = false;
         // Kind case 4 holds a boolean value
-        if (foyerValue.kindCase == 4) {
-          value = (Boolean) foyerValue.kind;
+        if (foyerValue.valueCase == 4) {
+          value = (Boolean) foyerValue.value;
         }
         parameterMap.put(key, new IsChargingParameter(value));
         continue;
@@ -109,8 +109,8 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         boolean value = false;
-        if (foyerValue.kindCase == 4) {
-          value = (Boolean) foyerValue.kind;
+        if (foyerValue.valueCase == 4) {
+          value = (Boolean) foyerValue.value;
         }
         parameterMap.put(key, new BatterySaverParameter(value));
         continue;
@@ -121,8 +121,8 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         boolean value = false;
-        if (foyerValue.kindCase == 4) {
-          value = (Boolean) foyerValue.kind;
+        if (foyerValue.valueCase == 4) {
+          value = (Boolean) foyerValue.value;
         }
         parameterMap.put(key, new BatterySaverAutoEnabledParameter(value));
         continue;
@@ -134,16 +134,16 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         // Kind case 6 holds a list value
         ValueList valueList =
-                (foyerValue.kindCase == 6)
-                        ? (ValueList) foyerValue.kind
+                (foyerValue.valueCase == 6)
+                        ? (ValueList) foyerValue.value
                         : ValueList.DEFAULT_INSTANCE;
         // A non-list value becomes an empty list. Each non-string element becomes an empty string,
         // so the result keeps the same length and order as the Foyer list.
         Iterable<FoyerValue> iterable = (Iterable<FoyerValue>) valueList.values;
         ArrayList<String> arrayList = new ArrayList<>(SizeHints.computeCapacity(iterable));
         for (FoyerValue foyerValue2 : iterable) {
-          String value2 = (foyerValue2.kindCase == 3)
-                          ? (String) foyerValue2.kind
+          String value2 = (foyerValue2.valueCase == 3)
+                          ? (String) foyerValue2.value
                           : "";
           arrayList.add(value2);
         }
@@ -156,8 +156,8 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
         Map valueMap = BatteryReplacementIndicator.VALUE_MAP;
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
-        if (foyerValue.kindCase == 3) {
-          stringValue = (String) foyerValue.kind;
+        if (foyerValue.valueCase == 3) {
+          stringValue = (String) foyerValue.value;
         }
         parameterMap.put(key, ParameterFactory.createBatteryReplacementIndicatorParameter(
                 ParameterFactory.parseBatteryReplacementIndicator(stringValue)));
@@ -199,8 +199,8 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
       }
       FoyerValue foyerValue = (FoyerValue) valueBuilder.instance;
       // Kind case 4 marks a boolean value, matching what convertFromFoyer reads back.
-      foyerValue.kindCase = 4;
-      foyerValue.kind = value;
+      foyerValue.valueCase = 4;
+      foyerValue.value = value;
       if (!builder.instance.isMutable()) {
         builder.copyOnWrite();
       }

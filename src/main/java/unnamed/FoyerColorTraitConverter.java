@@ -18,34 +18,34 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
         // A LinkedHashMap keeps keys in first-seen order. A repeated key replaces the value but
         // keeps its first position.
         Map colorParameters = new LinkedHashMap();
-        for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
+        for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             // Tag 2 of the value is read as a Double, tag 3 as a String and tag 4 as a Boolean.
             // Any other tag falls back to 0 or "".
             if (lpm.d(param.name, Attribute.COLOR_RGB.keyName)) {
-                kjr value = param.value;
+                FoyerValue value = param.value;
                 if (value == null) {
-                    value = kjr.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // The cast to int truncates toward zero, so 255.9 becomes 255. A missing or
                 // non-numeric value yields a ColorNameTrait of 0.
-                colorParameters.put(Attribute.COLOR_RGB, new ColorNameTrait((int) (value.b == 2 ? ((Double) value.c).doubleValue() : 0.0d)));
+                colorParameters.put(Attribute.COLOR_RGB, new ColorNameTrait((int) (value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0d)));
             } else if (lpm.d(param.name, "colorName")) {
-                kjr value2 = param.value;
+                FoyerValue value2 = param.value;
                 if (value2 == null) {
-                    value2 = kjr.a;
+                    value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // A missing or non-string value gives an empty colorName. On the way back out, an
                 // empty name is written as a numeric RGB value.
-                String temp = value2.b == 3 ? (String) value2.c : "";
+                String temp = value2.valueCase == 3 ? (String) value2.value : "";
                 // colorName is stored under the COLOR_RGB key too, so whichever of rgb or
                 // colorName comes later in the list replaces the other.
                 colorParameters.put(Attribute.COLOR_RGB, ParameterFactory.createColorName(temp));
             } else if (lpm.d(param.name, Attribute.COLOR_TEMPERATURE.keyName)) {
-                kjr value3 = param.value;
+                FoyerValue value3 = param.value;
                 if (value3 == null) {
-                    value3 = kjr.a;
+                    value3 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                colorParameters.put(Attribute.COLOR_TEMPERATURE, new ColorTemperatureTrait((int) (value3.b == 2 ? ((Double) value3.c).doubleValue() : 0.0d)));
+                colorParameters.put(Attribute.COLOR_TEMPERATURE, new ColorTemperatureTrait((int) (value3.valueCase == 2 ? ((Double) value3.value).doubleValue() : 0.0d)));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertFromFoyer$<anonymous>", 46, "FoyerColorTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationColorSettingTrait.", param.name);
             }
@@ -76,64 +76,64 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
         ((FoyerTrait) traitBuilder.b).name = "color";
         Collection colorParams = new ArrayList(kzm.aj(collection));
         for (HomeAutomationParameter homeAutomationParam : (Collection<HomeAutomationParameter>) collection) {
-            FoyerTraitParameter colorParam;
+            FoyerParameter colorParam;
             if (homeAutomationParam instanceof ColorNameTrait) {
                 ColorNameTrait colorTrait = (ColorNameTrait) homeAutomationParam;
                 // A non-empty colorName is written as a string parameter. An empty one falls
                 // through to the numeric COLOR_RGB form below.
                 if (colorTrait.colorName.length() > 0) {
-                    khg paramBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                    khg paramBuilder = FoyerParameter.DEFAULT_INSTANCE.k();
                     if (!paramBuilder.b.L()) {
                         paramBuilder.o();
                     }
-                    ((FoyerTraitParameter) paramBuilder.b).name = "colorName";
-                    khg paramValueBuilder = kjr.a.k();
+                    ((FoyerParameter) paramBuilder.b).name = "colorName";
+                    khg paramValueBuilder = FoyerValue.DEFAULT_INSTANCE.k();
                     String colorName = colorTrait.colorName;
                     if (!paramValueBuilder.b.L()) {
                         paramValueBuilder.o();
                     }
-                    kjr value = (kjr) paramValueBuilder.b;
-                    value.b = 3;
-                    value.c = colorName;
+                    FoyerValue value = (FoyerValue) paramValueBuilder.b;
+                    value.valueCase = 3;
+                    value.value = colorName;
                     if (!paramBuilder.b.L()) {
                         paramBuilder.o();
                     }
-                    FoyerTraitParameter builtParam = (FoyerTraitParameter) paramBuilder.b;
-                    builtParam.value = (kjr) paramValueBuilder.l();
+                    FoyerParameter builtParam = (FoyerParameter) paramBuilder.b;
+                    builtParam.value = (FoyerValue) paramValueBuilder.l();
                     // The bit is set together with the value assignment. Keep both writes paired.
                     builtParam.bitField0 |= 1;
-                    colorParam = (FoyerTraitParameter) paramBuilder.l();
+                    colorParam = (FoyerParameter) paramBuilder.l();
                 } else {
-                    khg paramBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                    khg paramBuilder = FoyerParameter.DEFAULT_INSTANCE.k();
                     String keyName = Attribute.COLOR_RGB.keyName;
                     if (!paramBuilder.b.L()) {
                         paramBuilder.o();
                     }
-                    FoyerTraitParameter param = (FoyerTraitParameter) paramBuilder.b;
+                    FoyerParameter param = (FoyerParameter) paramBuilder.b;
                     param.name = keyName;
-                    khg paramValueBuilder = kjr.a.k();
+                    khg paramValueBuilder = FoyerValue.DEFAULT_INSTANCE.k();
                     // The int RGB value widens to double exactly, e.g. 16711680 stays 16711680.0,
                     // and is written under tag 2 as convertFromFoyer reads it.
                     double rgb = colorTrait.getValue().intValue();
                     if (!paramValueBuilder.b.L()) {
                         paramValueBuilder.o();
                     }
-                    kjr value = (kjr) paramValueBuilder.b;
-                    value.b = 2;
-                    value.c = rgb;
+                    FoyerValue value = (FoyerValue) paramValueBuilder.b;
+                    value.valueCase = 2;
+                    value.value = rgb;
                     if (!paramBuilder.b.L()) {
                         paramBuilder.o();
                     }
-                    FoyerTraitParameter builtParam = (FoyerTraitParameter) paramBuilder.b;
-                    builtParam.value = (kjr) paramValueBuilder.l();
+                    FoyerParameter builtParam = (FoyerParameter) paramBuilder.b;
+                    builtParam.value = (FoyerValue) paramValueBuilder.l();
                     builtParam.bitField0 |= 1;
-                    colorParam = (FoyerTraitParameter) paramBuilder.l();
+                    colorParam = (FoyerParameter) paramBuilder.l();
                 }
             } else if (homeAutomationParam instanceof ColorTemperatureTrait) {
                 ColorTemperatureTrait temperatureTrait = (ColorTemperatureTrait) homeAutomationParam;
-                khg paramBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                khg paramBuilder = FoyerParameter.DEFAULT_INSTANCE.k();
                 ParameterBuilders.setParameterName(Attribute.COLOR_TEMPERATURE.keyName, paramBuilder);
-                khg paramValueBuilder = kjr.a.k();
+                khg paramValueBuilder = FoyerValue.DEFAULT_INSTANCE.k();
                 ValueBuilders.setFloatValue(temperatureTrait.temperature, paramValueBuilder);
                 ParameterBuilders.setValue(ValueBuilders.build(paramValueBuilder), paramBuilder);
                 colorParam = ParameterBuilders.build(paramBuilder);
@@ -146,7 +146,7 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
                 // HSV values are only logged; an empty parameter takes their place.
                 ((job) logger.b().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertToFoyer$<anonymous>", 82, "FoyerColorTraitConverter.kt")).u("HAColorHsvParameter: value %s", ((ColorHsvParameter) homeAutomationParam).value);
                 // The default instance keeps one output entry per input parameter, even for HSV.
-                colorParam = FoyerTraitParameter.DEFAULT_INSTANCE;
+                colorParam = FoyerParameter.DEFAULT_INSTANCE;
             }
             colorParams.add(colorParam);
         }

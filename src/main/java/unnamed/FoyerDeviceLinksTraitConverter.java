@@ -14,22 +14,22 @@ public final class FoyerDeviceLinksTraitConverter implements FoyerTraitConverter
         // Both link keys map to DEVICE_LINK, so only the last matching parameter in the list
         // survives.
         Map deviceLinkParameters = new LinkedHashMap();
-        for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
+        for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             if (lpm.d(param.name, Attribute.DEVICE_LINK.keyName)) {
-                kjr value = param.value;
+                FoyerValue value = param.value;
                 if (value == null) {
-                    value = kjr.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // A missing or non-string value gives an empty link id. It still counts as present
                 // for the check below.
-                String temp = value.b == 3 ? (String) value.c : "";
+                String temp = value.valueCase == 3 ? (String) value.value : "";
                 deviceLinkParameters.put(Attribute.DEVICE_LINK, new DeviceLinksTrait(temp, true));
             } else if (lpm.d(param.name, Attribute.DEVICE_LINK_IOS.keyName)) {
-                kjr value2 = param.value;
+                FoyerValue value2 = param.value;
                 if (value2 == null) {
-                    value2 = kjr.a;
+                    value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                String temp2 = value2.b == 3 ? (String) value2.c : "";
+                String temp2 = value2.valueCase == 3 ? (String) value2.value : "";
                 // iOS links are stored under the same key as other device links.
                 deviceLinkParameters.put(Attribute.DEVICE_LINK, new DeviceLinksTrait(temp2, true));
             } else {
@@ -59,32 +59,32 @@ public final class FoyerDeviceLinksTraitConverter implements FoyerTraitConverter
             if (!(homeAutomationParam instanceof DeviceLinksTrait)) {
                 throw new TraitConversionException(ActivityLogger.describe(homeAutomationParam, "Unexpected parameter ", " found when attempting to create Foyer deviceLinks trait."));
             }
-            khg paramBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+            khg paramBuilder = FoyerParameter.DEFAULT_INSTANCE.k();
             String keyName = Attribute.DEVICE_LINK.keyName;
             if (!paramBuilder.b.L()) {
                 paramBuilder.o();
             }
-            FoyerTraitParameter param = (FoyerTraitParameter) paramBuilder.b;
+            FoyerParameter param = (FoyerParameter) paramBuilder.b;
             // Output always uses the DEVICE_LINK name, so a link read from the iOS key is written
             // back under DEVICE_LINK.
             param.name = keyName;
 
-            khg paramValueBuilder = kjr.a.k();
+            khg paramValueBuilder = FoyerValue.DEFAULT_INSTANCE.k();
             String string = ((DeviceLinksTrait) homeAutomationParam).linkId;
             if (!paramValueBuilder.b.L()) {
                 paramValueBuilder.o();
             }
-            kjr value = (kjr) paramValueBuilder.b;
-            value.b = 3;
+            FoyerValue value = (FoyerValue) paramValueBuilder.b;
+            value.valueCase = 3;
             // The link id is written under tag 3, the string tag convertFromFoyer reads.
-            value.c = string;
+            value.value = string;
             if (!paramBuilder.b.L()) {
                 paramBuilder.o();
             }
-            FoyerTraitParameter builtParam = (FoyerTraitParameter) paramBuilder.b;
-            builtParam.value = (kjr) paramValueBuilder.l();
+            FoyerParameter builtParam = (FoyerParameter) paramBuilder.b;
+            builtParam.value = (FoyerValue) paramValueBuilder.l();
             builtParam.bitField0 |= 1;
-            FoyerTraitParameter deviceLinkParam = (FoyerTraitParameter) paramBuilder.l();
+            FoyerParameter deviceLinkParam = (FoyerParameter) paramBuilder.l();
             if (deviceLinkParam != null) {
                 deviceLinkParams.add(deviceLinkParam);
             }

@@ -15,14 +15,14 @@ public final class FoyerDevicePresenceTraitConverter implements FoyerTraitConver
         // Only one key is recognised. A repeated presence parameter replaces the earlier one.
         Map<Attribute, Object> presenceParams = new HashMap<>();
 
-        for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
+        for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             String name = param.name;
             Attribute key = Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES;
             if (lpm.d(name, key.keyName)) {
                 DevicePresenceTrait defaultInstance = DevicePresenceTrait.EMPTY;
-                kjr value = param.value;
+                FoyerValue value = param.value;
                 if (value == null) {
-                    value = kjr.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // The whole value is handed over unparsed, so its list-of-structs shape is
                 // interpreted by TraitKeyHolder.fromValue.
@@ -47,14 +47,14 @@ public final class FoyerDevicePresenceTraitConverter implements FoyerTraitConver
             if (!(param instanceof DevicePresenceTrait)) {
                 throw new TraitConversionException(ActivityLogger.describe(param, "Unsupported parameter ", " in Foyer Trait"));
             }
-            khg mutableParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+            khg mutableParam = FoyerParameter.DEFAULT_INSTANCE.k();
             // Every input trait becomes a separate parameter with the same name. Reading it back
             // keeps only the last one.
             ParameterBuilders.setParameterName(Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES.keyName, mutableParam);
 
-            khm defaultValue = kjr.a;
+            khm defaultValue = FoyerValue.DEFAULT_INSTANCE;
             khg mutableParamValue = defaultValue.k();
-            khg mutableListValue = kid.a.k();
+            khg mutableListValue = ValueList.DEFAULT_INSTANCE.k();
             ValueBuilders.startList(mutableListValue);
 
             // Each presence state becomes a struct with "deviceId" and "presenceState" fields.
@@ -62,7 +62,7 @@ public final class FoyerDevicePresenceTraitConverter implements FoyerTraitConver
             Collection stateValues = new ArrayList(kzm.aj(states));
             for (DevicePresenceState state : (Iterable<DevicePresenceState>) states) {
                 khg stateValue = defaultValue.k();
-                khg stateStruct = kje.a.k();
+                khg stateStruct = ModeValue.DEFAULT_INSTANCE.k();
                 ValueBuilders.fields(stateStruct);
                 khg deviceIdValue = defaultValue.k();
                 ValueBuilders.setStringValue(state.deviceId, deviceIdValue);

@@ -14,34 +14,34 @@ public final class FoyerDeviceStatusTraitConverter extends TraitConverterBase {
     @Override
     public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         Map<Attribute, Object> deviceStatusParameters = new LinkedHashMap();
-        for (FoyerTraitParameter moduleData : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
+        for (FoyerParameter moduleData : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             Object createOnlineStateDetails;
             if (lpm.d(moduleData.name, Attribute.ONLINE.keyName)) {
-                kjr value = moduleData.value;
+                FoyerValue value = moduleData.value;
                 if (value == null) {
-                    value = kjr.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // Online is true only when the value holds a Boolean true. A missing or
                 // non-boolean value reads as offline.
-                deviceStatusParameters.put(Attribute.ONLINE, OnlineStatusFactory.createOnline(value.b == 4 ? ((Boolean) value.c).booleanValue() : false));
+                deviceStatusParameters.put(Attribute.ONLINE, OnlineStatusFactory.createOnline(value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : false));
             } else if (lpm.d(moduleData.name, Attribute.ERROR.keyName)) {
-                kjr value2 = moduleData.value;
+                FoyerValue value2 = moduleData.value;
                 if (value2 == null) {
-                    value2 = kjr.a;
+                    value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // A missing or non-string error value becomes an empty error string.
-                deviceStatusParameters.put(Attribute.ERROR, ParameterFactory.createError(value2.b == 3 ? (String) value2.c : "", true));
+                deviceStatusParameters.put(Attribute.ERROR, ParameterFactory.createError(value2.valueCase == 3 ? (String) value2.value : "", true));
             } else if (lpm.d(moduleData.name, Attribute.CHALLENGE.keyName)) {
-                kjr value3 = moduleData.value;
+                FoyerValue value3 = moduleData.value;
                 if (value3 == null) {
-                    value3 = kjr.a;
+                    value3 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                deviceStatusParameters.put(Attribute.CHALLENGE, new ChallengeTrait(value3.b == 3 ? (String) value3.c : ""));
+                deviceStatusParameters.put(Attribute.CHALLENGE, new ChallengeTrait(value3.valueCase == 3 ? (String) value3.value : ""));
 
             } else if (lpm.d(moduleData.name, Attribute.ONLINE_STATE_DETAILS.keyName)) {
-                kjr value4 = moduleData.value;
+                FoyerValue value4 = moduleData.value;
                 if (value4 == null) {
-                    value4 = kjr.a;
+                    value4 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // The full value is passed on, so its structure is interpreted by
                 // createOnlineStateDetails.

@@ -12,45 +12,45 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
     public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // A HashMap is used, so a repeated key keeps only the last parameter's value.
         HashMap dptzParameters = new HashMap();
-        for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
+        for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_CENTER_X.keyName)) {
                 DptzCenterXParams defaultDptzParams = DptzCenterXParams.DEFAULT_INSTANCE;
-                kjr value = param.value;
+                FoyerValue value = param.value;
                 if (value == null) {
-                    value = kjr.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // The double narrows to float, so 0.1 becomes roughly 0.100000001. A missing or
                 // non-numeric value gives 0.0.
-                dptzParameters.put(Attribute.DPTZ_SETTINGS_CENTER_X, new DptzCenterXParams((float) (value.b == 2 ? ((Double) value.c).doubleValue() : 0.0d), true));
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_CENTER_X, new DptzCenterXParams((float) (value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0d), true));
             } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_CENTER_Y.keyName)) {
                 DptzCenterYParams defaultDptzParams2 = DptzCenterYParams.DEFAULT_INSTANCE;
-                kjr value2 = param.value;
+                FoyerValue value2 = param.value;
                 if (value2 == null) {
-                    value2 = kjr.a;
+                    value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                dptzParameters.put(Attribute.DPTZ_SETTINGS_CENTER_Y, new DptzCenterYParams((float) (value2.b == 2 ? ((Double) value2.c).doubleValue() : 0.0d), true));
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_CENTER_Y, new DptzCenterYParams((float) (value2.valueCase == 2 ? ((Double) value2.value).doubleValue() : 0.0d), true));
             } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_WIDTH.keyName)) {
                 DptzWidthParams defaultDptzParams3 = DptzWidthParams.DEFAULT_INSTANCE;
-                kjr value3 = param.value;
+                FoyerValue value3 = param.value;
                 if (value3 == null) {
-                    value3 = kjr.a;
+                    value3 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                dptzParameters.put(Attribute.DPTZ_SETTINGS_WIDTH, new DptzWidthParams((float) (value3.b == 2 ? ((Double) value3.c).doubleValue() : 0.0d), true));
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_WIDTH, new DptzWidthParams((float) (value3.valueCase == 2 ? ((Double) value3.value).doubleValue() : 0.0d), true));
 
             } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_HEIGHT.keyName)) {
                 DptzHeightParams defaultDptzParams4 = DptzHeightParams.DEFAULT_INSTANCE;
-                kjr value4 = param.value;
+                FoyerValue value4 = param.value;
                 if (value4 == null) {
-                    value4 = kjr.a;
+                    value4 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                dptzParameters.put(Attribute.DPTZ_SETTINGS_HEIGHT, new DptzHeightParams((float) (value4.b == 2 ? ((Double) value4.c).doubleValue() : 0.0d), true));
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_HEIGHT, new DptzHeightParams((float) (value4.valueCase == 2 ? ((Double) value4.value).doubleValue() : 0.0d), true));
             } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_EDITABLE.keyName)) {
                 DptzEditableParams defaultDptzParams5 = DptzEditableParams.DEFAULT_INSTANCE;
-                kjr value5 = param.value;
+                FoyerValue value5 = param.value;
                 if (value5 == null) {
-                    value5 = kjr.a;
+                    value5 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                dptzParameters.put(Attribute.DPTZ_SETTINGS_EDITABLE, new DptzEditableParams(value5.b == 4 ? ((Boolean) value5.c).booleanValue() : false));
+                dptzParameters.put(Attribute.DPTZ_SETTINGS_EDITABLE, new DptzEditableParams(value5.valueCase == 4 ? ((Boolean) value5.value).booleanValue() : false));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDptzSettingsTraitConverter", "convertFromFoyer", 55, "FoyerDptzSettingsTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationDptzSettingsTrait.", param.name);
             }
@@ -68,44 +68,44 @@ public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverte
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         ArrayList dptzParams = new ArrayList(kzm.aj(collection));
         for (HomeAutomationParameter param : (Collection<HomeAutomationParameter>) collection) {
-            FoyerTraitParameter dptzParam;
+            FoyerParameter dptzParam;
             // Each geometry value is written as a float under its own key name, one output
             // parameter per input.
             if (param instanceof DptzCenterXParams) {
-                khg mutableFoyerParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                khg mutableFoyerParam = FoyerParameter.DEFAULT_INSTANCE.k();
                 ParameterBuilders.setParameterName(Attribute.DPTZ_SETTINGS_CENTER_X.keyName, mutableFoyerParam);
 
-                khg value = kjr.a.k();
+                khg value = FoyerValue.DEFAULT_INSTANCE.k();
                 float value0 = ((DptzCenterXParams) param).getValue().floatValue();
                 ValueBuilders.setFloatValue(value0, value);
 
                 ParameterBuilders.setValue(ValueBuilders.build(value), mutableFoyerParam);
                 dptzParam = ParameterBuilders.build(mutableFoyerParam);
             } else if (param instanceof DptzCenterYParams) {
-                khg mutableFoyerTraitParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                khg mutableFoyerTraitParam = FoyerParameter.DEFAULT_INSTANCE.k();
                 ParameterBuilders.setParameterName(Attribute.DPTZ_SETTINGS_CENTER_Y.keyName, mutableFoyerTraitParam);
 
-                khg value = kjr.a.k();
+                khg value = FoyerValue.DEFAULT_INSTANCE.k();
                 float param0 = ((DptzCenterYParams) param).getValue().floatValue();
                 ValueBuilders.setFloatValue(param0, value);
 
                 ParameterBuilders.setValue(ValueBuilders.build(value), mutableFoyerTraitParam);
                 dptzParam = ParameterBuilders.build(mutableFoyerTraitParam);
             } else if (param instanceof DptzWidthParams) {
-                khg mutableFoyerTraitParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                khg mutableFoyerTraitParam = FoyerParameter.DEFAULT_INSTANCE.k();
                 ParameterBuilders.setParameterName(Attribute.DPTZ_SETTINGS_WIDTH.keyName, mutableFoyerTraitParam);
 
-                khg value = kjr.a.k();
+                khg value = FoyerValue.DEFAULT_INSTANCE.k();
                 float param0 = ((DptzWidthParams) param).getValue().floatValue();
                 ValueBuilders.setFloatValue(param0, value);
 
                 ParameterBuilders.setValue(ValueBuilders.build(value), mutableFoyerTraitParam);
                 dptzParam = ParameterBuilders.build(mutableFoyerTraitParam);
             } else if (param instanceof DptzHeightParams) {
-                khg mutableFoyerTraitParam = FoyerTraitParameter.DEFAULT_INSTANCE.k();
+                khg mutableFoyerTraitParam = FoyerParameter.DEFAULT_INSTANCE.k();
                 ParameterBuilders.setParameterName(Attribute.DPTZ_SETTINGS_HEIGHT.keyName, mutableFoyerTraitParam);
 
-                khg value = kjr.a.k();
+                khg value = FoyerValue.DEFAULT_INSTANCE.k();
                 float param0 = ((DptzHeightParams) param).getValue().floatValue();
                 ValueBuilders.setFloatValue(param0, value);
 

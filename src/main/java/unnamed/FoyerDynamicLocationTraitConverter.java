@@ -14,33 +14,33 @@ public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase
     public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // A HashMap is used, so a repeated key keeps only the last parameter's value.
         HashMap dynamicLocationParams = new HashMap();
-        for (FoyerTraitParameter param : (Iterable<FoyerTraitParameter>) foyerTrait.parameters) {
+        for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             if (lpm.d(param.name, Attribute.DOCKED_DEVICE_ID.keyName)) {
                 DockedDeviceIdParams dockedDeviceIdParams = DockedDeviceIdParams.DEFAULT_INSTANCE;
-                kjr value = param.value;
+                FoyerValue value = param.value;
                 if (value == null) {
-                    value = kjr.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // A missing or non-string value becomes "". That still passes the device-id check
                 // below.
-                String paramValue = value.b == 3 ? (String) value.c : "";
+                String paramValue = value.valueCase == 3 ? (String) value.value : "";
                 dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ID, new DockedDeviceIdParams(paramValue));
             } else if (lpm.d(param.name, Attribute.DOCKED_DEVICE_ROOM_ID.keyName)) {
                 DockedDeviceRoomIdParams dockedDeviceRoomIdParams = DockedDeviceRoomIdParams.DEFAULT_INSTANCE;
-                kjr value2 = param.value;
+                FoyerValue value2 = param.value;
                 if (value2 == null) {
-                    value2 = kjr.a;
+                    value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                String paramValue2 = value2.b == 3 ? (String) value2.c : "";
+                String paramValue2 = value2.valueCase == 3 ? (String) value2.value : "";
                 // Room and structure ids are optional. Only the device id is required.
                 dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ROOM_ID, new DockedDeviceRoomIdParams(paramValue2));
             } else if (lpm.d(param.name, Attribute.DOCKED_DEVICE_STRUCTURE_ID.keyName)) {
                 DockedDeviceStructureIdParams dockedDeviceStructureIdParams = DockedDeviceStructureIdParams.DEFAULT_INSTANCE;
-                kjr value3 = param.value;
+                FoyerValue value3 = param.value;
                 if (value3 == null) {
-                    value3 = kjr.a;
+                    value3 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                String paramValue3 = value3.b == 3 ? (String) value3.c : "";
+                String paramValue3 = value3.valueCase == 3 ? (String) value3.value : "";
                 dynamicLocationParams.put(Attribute.DOCKED_DEVICE_STRUCTURE_ID, new DockedDeviceStructureIdParams(paramValue3));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDynamicLocationTraitConverter", "convertFromFoyer$<anonymous>", 40, "FoyerDynamicLocationTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationDynamicLocationTrait.", param.name);

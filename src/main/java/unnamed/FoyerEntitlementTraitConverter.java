@@ -14,7 +14,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
     public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // Throws a NullPointerException at once on a null trait.
         foyerTrait.getClass();
-        Iterable parameters = foyerTrait.parameters_;
+        Iterable parameters = foyerTrait.parameters;
         parameters.getClass();
         Iterator iterator = parameters.iterator();
         boolean enabledDefault = false;
@@ -25,7 +25,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.IS_FREE_TIER.key)) {
+                if (!ObjectChecks.areEqual(((FoyerParameter) next).name, Attribute.IS_FREE_TIER.key)) {
                     continue;
                 }
                 // A second parameter with the same key falls through to the reset below, so a
@@ -41,22 +41,22 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
             freeTierMatch = null;
             break;
         }
-        FoyerTraitParameter freeTierParameter = (FoyerTraitParameter) freeTierMatch;
+        FoyerParameter freeTierParameter = (FoyerParameter) freeTierMatch;
         // A missing isFreeTier and a repeated one both end here, because the search loop leaves
         // the match null in both cases.
         if (freeTierParameter == null) {
             throw new TraitConversionException("Missing isFreeTier parameter when creating Entitlement trait");
         }
-        FoyerParameterValue freeTierValue = freeTierParameter.value;
+        FoyerValue freeTierValue = freeTierParameter.value;
         if (freeTierValue == null) {
             // A parameter with no value is read as the default value. Any tag other than 4 then
             // yields false.
-            freeTierValue = FoyerParameterValue.DEFAULT_INSTANCE;
+            freeTierValue = FoyerValue.DEFAULT_INSTANCE;
         }
         // Tag 3 holds a string, 4 a boolean and 6 a list.
-        boolean isFreeTier = freeTierValue.tag == 4 ? ((Boolean) freeTierValue.value).booleanValue() : false;
+        boolean isFreeTier = freeTierValue.valueCase == 4 ? ((Boolean) freeTierValue.value).booleanValue() : false;
         FreeTierTrait freeTierTrait = new FreeTierTrait(isFreeTier);
-        Iterable parameters2 = foyerTrait.parameters_;
+        Iterable parameters2 = foyerTrait.parameters;
         parameters2.getClass();
         Iterator iterator2 = parameters2.iterator();
         boolean familiarFacesFound = false;
@@ -64,7 +64,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         while (true) {
             if (iterator2.hasNext()) {
                 Object next = iterator2.next();
-                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.FAMILIAR_FACES_STATE.key)) {
+                if (!ObjectChecks.areEqual(((FoyerParameter) next).name, Attribute.FAMILIAR_FACES_STATE.key)) {
                     continue;
                 }
                 if (!familiarFacesFound) {
@@ -78,17 +78,17 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
             familiarFacesMatch = null;
             break;
         }
-        FoyerTraitParameter familiarFacesParameter = (FoyerTraitParameter) familiarFacesMatch;
+        FoyerParameter familiarFacesParameter = (FoyerParameter) familiarFacesMatch;
         // As with isFreeTier, a missing or repeated familiarFacesState parameter rejects the whole
         // trait.
         if (familiarFacesParameter == null) {
             throw new TraitConversionException("Missing familiarFacesState parameter when creating Entitlement trait");
         }
-        FoyerParameterValue familiarFacesValue = familiarFacesParameter.value;
+        FoyerValue familiarFacesValue = familiarFacesParameter.value;
         if (familiarFacesValue == null) {
-            familiarFacesValue = FoyerParameterValue.DEFAULT_INSTANCE;
+            familiarFacesValue = FoyerValue.DEFAULT_INSTANCE;
         }
-        int familiarFacesTag = familiarFacesValue.tag;
+        int familiarFacesTag = familiarFacesValue.valueCase;
         // Shared with the generation-state step below, where it stays empty unless that value has
         // tag 3.
         String generationState = "";
@@ -102,7 +102,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         // reaching the trait.
         familiarFacesState.getClass();
         FamiliarFacesTrait familiarFacesTrait = new FamiliarFacesTrait(familiarFacesState);
-        Iterable parameters3 = foyerTrait.parameters_;
+        Iterable parameters3 = foyerTrait.parameters;
         parameters3.getClass();
         Iterator iterator3 = parameters3.iterator();
         boolean triggerFound = false;
@@ -110,7 +110,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         while (true) {
             if (iterator3.hasNext()) {
                 Object next = iterator3.next();
-                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.TRIGGER_CAPABILITIES.key)) {
+                if (!ObjectChecks.areEqual(((FoyerParameter) next).name, Attribute.TRIGGER_CAPABILITIES.key)) {
                     continue;
                 }
                 if (!triggerFound) {
@@ -124,29 +124,29 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
             triggerMatch = null;
             break;
         }
-        FoyerTraitParameter triggerParameter = (FoyerTraitParameter) triggerMatch;
+        FoyerParameter triggerParameter = (FoyerParameter) triggerMatch;
         TriggerCapabilityTrait triggerCapabilityTrait;
         // Absent or duplicated trigger capabilities are not an error; they fall back to DEFAULT.
         if (triggerParameter != null) {
             TriggerCapabilityTrait defaultTrigger = TriggerCapabilityTrait.DEFAULT;
-            FoyerParameterValue triggerValue = triggerParameter.value;
+            FoyerValue triggerValue = triggerParameter.value;
             if (triggerValue == null) {
-                triggerValue = FoyerParameterValue.DEFAULT_INSTANCE;
+                triggerValue = FoyerValue.DEFAULT_INSTANCE;
             }
             // Any value other than a list is read as the default list.
-            Iterable capabilityValues = (triggerValue.tag == 6 ? (FoyerParameterList) triggerValue.value : FoyerParameterList.DEFAULT_INSTANCE).values;
+            Iterable capabilityValues = (triggerValue.valueCase == 6 ? (ValueList) triggerValue.value : ValueList.DEFAULT_INSTANCE).values;
             capabilityValues.getClass();
             ArrayList capabilities = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(capabilityValues));
-            for (FoyerParameterValue capabilityValue : (Iterable<FoyerParameterValue>) capabilityValues) {
+            for (FoyerValue capabilityValue : (Iterable<FoyerValue>) capabilityValues) {
                 // Non-string entries become empty strings, so the result keeps one entry per list
                 // element. For example, ["a", true] gives ["a", ""].
-                capabilities.add(capabilityValue.tag == 3 ? (String) capabilityValue.value : "");
+                capabilities.add(capabilityValue.valueCase == 3 ? (String) capabilityValue.value : "");
             }
             triggerCapabilityTrait = new TriggerCapabilityTrait(capabilities, true);
         } else {
             triggerCapabilityTrait = TriggerCapabilityTrait.DEFAULT;
         }
-        Iterable parameters4 = foyerTrait.parameters_;
+        Iterable parameters4 = foyerTrait.parameters;
         parameters4.getClass();
         Iterator iterator4 = parameters4.iterator();
         boolean generationFound = false;
@@ -154,7 +154,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         while (true) {
             if (iterator4.hasNext()) {
                 Object next = iterator4.next();
-                if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.FRAME_EMBEDDING_GENERATION_STATE.key)) {
+                if (!ObjectChecks.areEqual(((FoyerParameter) next).name, Attribute.FRAME_EMBEDDING_GENERATION_STATE.key)) {
                     continue;
                 }
                 if (!generationFound) {
@@ -168,16 +168,16 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
             generationMatch = null;
             break;
         }
-        FoyerTraitParameter generationParameter = (FoyerTraitParameter) generationMatch;
+        FoyerParameter generationParameter = (FoyerParameter) generationMatch;
         FrameEmbeddingGenerationTrait frameEmbeddingGenerationTrait;
         // Absent or duplicated generation state gives the UNSPECIFIED state instead of an error. A
         // present value that is not a string is passed on as an empty string.
         if (generationParameter != null) {
-            FoyerParameterValue generationValue = generationParameter.value;
+            FoyerValue generationValue = generationParameter.value;
             if (generationValue == null) {
-                generationValue = FoyerParameterValue.DEFAULT_INSTANCE;
+                generationValue = FoyerValue.DEFAULT_INSTANCE;
             }
-            if (generationValue.tag == 3) {
+            if (generationValue.valueCase == 3) {
                 generationState = (String) generationValue.value;
             }
             generationState.getClass();
@@ -185,7 +185,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         } else {
             frameEmbeddingGenerationTrait = GenerationStateFactory.fromState(GenerationState.UNSPECIFIED);
         }
-        Iterable parameters5 = foyerTrait.parameters_;
+        Iterable parameters5 = foyerTrait.parameters;
         parameters5.getClass();
         Iterator iterator5 = parameters5.iterator();
         boolean enabledFound = false;
@@ -200,7 +200,7 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
                 break;
             }
             Object next = iterator5.next();
-            if (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key)) {
+            if (!ObjectChecks.areEqual(((FoyerParameter) next).name, Attribute.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key)) {
                 continue;
             }
             if (enabledFound) {
@@ -209,16 +209,16 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
             enabledCandidate = next;
             enabledFound = true;
         }
-        FoyerTraitParameter enabledParameter = (FoyerTraitParameter) enabledMatch;
+        FoyerParameter enabledParameter = (FoyerParameter) enabledMatch;
         FrameEmbeddingTrait frameEmbeddingTrait;
         if (enabledParameter != null) {
             GenerationStateFactory generationStateFactory = FrameEmbeddingTrait.FACTORY;
-            FoyerParameterValue enabledValue = enabledParameter.value;
+            FoyerValue enabledValue = enabledParameter.value;
             if (enabledValue == null) {
-                enabledValue = FoyerParameterValue.DEFAULT_INSTANCE;
+                enabledValue = FoyerValue.DEFAULT_INSTANCE;
             }
             // A non-boolean value reads as false.
-            boolean enabled = enabledValue.tag == 4 ? ((Boolean) enabledValue.value).booleanValue() : enabledDefault;
+            boolean enabled = enabledValue.valueCase == 4 ? ((Boolean) enabledValue.value).booleanValue() : enabledDefault;
             frameEmbeddingTrait = new FrameEmbeddingTrait(enabled);
         } else {
             frameEmbeddingTrait = FrameEmbeddingTrait.DEFAULT;
@@ -276,11 +276,11 @@ public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter
         AuthorSide.parameterList(traitBuilder);
         // Both default instances serve as the template for every parameter and value builder
         // below.
-        ProtoMessage parameterDefault = FoyerTraitParameter.DEFAULT_INSTANCE;
+        ProtoMessage parameterDefault = FoyerParameter.DEFAULT_INSTANCE;
         MessageBuilder freeTierBuilder = parameterDefault.createBuilder();
         freeTierBuilder.getClass();
         TraitParameterBuilders.setName(Attribute.IS_FREE_TIER.key, freeTierBuilder);
-        ProtoMessage valueDefault = FoyerParameterValue.DEFAULT_INSTANCE;
+        ProtoMessage valueDefault = FoyerValue.DEFAULT_INSTANCE;
         MessageBuilder freeTierValueBuilder = valueDefault.createBuilder();
         freeTierValueBuilder.getClass();
         DataEntryValueItf.setBoolValue(freeTierTrait.booleanValue(), freeTierValueBuilder);

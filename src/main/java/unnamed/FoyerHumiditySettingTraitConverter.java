@@ -17,16 +17,16 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
         foyerTrait.getClass();
         // Keyed by Attribute, so when a key repeats, the last parameter wins.
         Map map = new HashMap<>();
-        Iterable parameters = foyerTrait.parameters_;
+        Iterable parameters = foyerTrait.parameters;
         parameters.getClass();
-        for (FoyerTraitParameter foyerTraitParameter : (Iterable<FoyerTraitParameter>) parameters) {
-            String name = foyerTraitParameter.name_;
+        for (FoyerParameter foyerTraitParameter : (Iterable<FoyerParameter>) parameters) {
+            String name = foyerTraitParameter.name;
             Attribute traitKey = Attribute.HUMIDITY_SETPOINT_PERCENT;
             if (ObjectChecks.areEqual(name, traitKey.key)) {
                 HumiditySetpointPercentParams humiditySetpointPercentParams = HumiditySetpointPercentParams.DEFAULT;
-                FoyerParameterValue foyerParameterValue = foyerTraitParameter.value;
+                FoyerValue foyerParameterValue = foyerTraitParameter.value;
                 if (foyerParameterValue == null) {
-                    foyerParameterValue = FoyerParameterValue.DEFAULT_INSTANCE;
+                    foyerParameterValue = FoyerValue.DEFAULT_INSTANCE;
                 }
                 foyerParameterValue.getClass();
                 map.put(traitKey, HumidityParameterConverter.setpointFromValue(foyerParameterValue));
@@ -35,15 +35,15 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
             Attribute traitKey2 = Attribute.HUMIDITY_AMBIENT_PERCENT;
             if (ObjectChecks.areEqual(name, traitKey2.key)) {
                 HumidityAmbientPercentParams humidityAmbientPercentParams = HumidityAmbientPercentParams.DEFAULT;
-                FoyerParameterValue foyerParameterValue2 = foyerTraitParameter.value;
+                FoyerValue foyerParameterValue2 = foyerTraitParameter.value;
                 if (foyerParameterValue2 == null) {
-                    foyerParameterValue2 = FoyerParameterValue.DEFAULT_INSTANCE;
+                    foyerParameterValue2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 foyerParameterValue2.getClass();
                 map.put(traitKey2, HumidityParameterConverter.ambientFromValue(foyerParameterValue2));
                 continue;
             }
-            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter", "convertFromFoyer$<anonymous>", 34, "FoyerHumiditySettingTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", foyerTraitParameter.name_);
+            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter", "convertFromFoyer$<anonymous>", 34, "FoyerHumiditySettingTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", foyerTraitParameter.name);
         }
         // The map may be empty or hold only one of the two keys; no parameter is required when
         // reading.
@@ -58,70 +58,70 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         ArrayList arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
-            FoyerTraitParameter converted;
+            FoyerParameter converted;
             if (homeAutomationParameter instanceof HumiditySetpointPercentParams) {
-                MessageBuilder messageBuilderCreateBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 String str = Attribute.HUMIDITY_SETPOINT_PERCENT.key;
                 // The writes below go straight into the builder's message, so it must be mutable
                 // first. Copying keeps the shared default instance unchanged.
                 if (!messageBuilderCreateBuilder.instance.isMutable()) {
                     messageBuilderCreateBuilder.copyOnWrite();
                 }
-                FoyerTraitParameter foyerTraitParameter = (FoyerTraitParameter) messageBuilderCreateBuilder.instance;
+                FoyerParameter foyerTraitParameter = (FoyerParameter) messageBuilderCreateBuilder.instance;
                 str.getClass();
-                foyerTraitParameter.name_ = str;
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                foyerTraitParameter.name = str;
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder2.getClass();
                 DataEntryValueItf.setNumberValue(((HumiditySetpointPercentParams) homeAutomationParameter).value, messageBuilderCreateBuilder2);
-                FoyerParameterValue foyerParameterValueG = DataEntryValueItf.build(messageBuilderCreateBuilder2);
+                FoyerValue foyerParameterValueG = DataEntryValueItf.build(messageBuilderCreateBuilder2);
                 // Checked again before the second direct write, as before every direct field write
                 // in this method.
                 if (!messageBuilderCreateBuilder.instance.isMutable()) {
                     messageBuilderCreateBuilder.copyOnWrite();
                 }
-                FoyerTraitParameter foyerTraitParameter2 = (FoyerTraitParameter) messageBuilderCreateBuilder.instance;
+                FoyerParameter foyerTraitParameter2 = (FoyerParameter) messageBuilderCreateBuilder.instance;
                 foyerTraitParameter2.value = foyerParameterValueG;
                 // Marks the value field as present, which the plain assignment alone does not do.
-                foyerTraitParameter2.bitField0_ |= 1;
-                converted = (FoyerTraitParameter) messageBuilderCreateBuilder.build();
+                foyerTraitParameter2.bitField0 |= 1;
+                converted = (FoyerParameter) messageBuilderCreateBuilder.build();
             } else if (homeAutomationParameter instanceof PinParameter) {
-                MessageBuilder messageBuilderCreateBuilder3 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder3 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilderCreateBuilder3.instance.isMutable()) {
                     messageBuilderCreateBuilder3.copyOnWrite();
                 }
-                ((FoyerTraitParameter) messageBuilderCreateBuilder3.instance).name_ = "pin";
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                ((FoyerParameter) messageBuilderCreateBuilder3.instance).name = "pin";
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder4.getClass();
                 DataEntryValueItf.setStringValue(((PinParameter) homeAutomationParameter).value, messageBuilderCreateBuilder4);
-                FoyerParameterValue foyerParameterValueG2 = DataEntryValueItf.build(messageBuilderCreateBuilder4);
+                FoyerValue foyerParameterValueG2 = DataEntryValueItf.build(messageBuilderCreateBuilder4);
                 if (!messageBuilderCreateBuilder3.instance.isMutable()) {
                     messageBuilderCreateBuilder3.copyOnWrite();
                 }
-                FoyerTraitParameter foyerTraitParameter4 = (FoyerTraitParameter) messageBuilderCreateBuilder3.instance;
+                FoyerParameter foyerTraitParameter4 = (FoyerParameter) messageBuilderCreateBuilder3.instance;
                 foyerTraitParameter4.value = foyerParameterValueG2;
-                foyerTraitParameter4.bitField0_ |= 1;
-                converted = (FoyerTraitParameter) messageBuilderCreateBuilder3.build();
+                foyerTraitParameter4.bitField0 |= 1;
+                converted = (FoyerParameter) messageBuilderCreateBuilder3.build();
             } else {
                 // Any other parameter type aborts the whole conversion.
                 if (!(homeAutomationParameter instanceof AckParameter)) {
                     throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer humiditySetting trait.");
                 }
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilderCreateBuilder5.instance.isMutable()) {
                     messageBuilderCreateBuilder5.copyOnWrite();
                 }
-                ((FoyerTraitParameter) messageBuilderCreateBuilder5.instance).name_ = "ack";
-                MessageBuilder messageBuilderCreateBuilder6 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                ((FoyerParameter) messageBuilderCreateBuilder5.instance).name = "ack";
+                MessageBuilder messageBuilderCreateBuilder6 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder6.getClass();
                 DataEntryValueItf.setBoolValue(((AckParameter) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder6);
-                FoyerParameterValue foyerParameterValueG3 = DataEntryValueItf.build(messageBuilderCreateBuilder6);
+                FoyerValue foyerParameterValueG3 = DataEntryValueItf.build(messageBuilderCreateBuilder6);
                 if (!messageBuilderCreateBuilder5.instance.isMutable()) {
                     messageBuilderCreateBuilder5.copyOnWrite();
                 }
-                FoyerTraitParameter foyerTraitParameter6 = (FoyerTraitParameter) messageBuilderCreateBuilder5.instance;
+                FoyerParameter foyerTraitParameter6 = (FoyerParameter) messageBuilderCreateBuilder5.instance;
                 foyerTraitParameter6.value = foyerParameterValueG3;
-                foyerTraitParameter6.bitField0_ |= 1;
-                converted = (FoyerTraitParameter) messageBuilderCreateBuilder5.build();
+                foyerTraitParameter6.bitField0 |= 1;
+                converted = (FoyerParameter) messageBuilderCreateBuilder5.build();
             }
             arrayList.add(converted);
         }
@@ -134,7 +134,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
         if (!messageBuilderCreateBuilder7.instance.isMutable()) {
             messageBuilderCreateBuilder7.copyOnWrite();
         }
-        ((FoyerTrait) messageBuilderCreateBuilder7.instance).type_ = "humiditySetting";
+        ((FoyerTrait) messageBuilderCreateBuilder7.instance).name = "humiditySetting";
         messageBuilderCreateBuilder7.addAllParameters(arrayList);
         ProtoMessage builtTrait = messageBuilderCreateBuilder7.build();
         builtTrait.getClass();

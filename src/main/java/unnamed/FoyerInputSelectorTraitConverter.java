@@ -17,7 +17,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
     @Override
     public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
         foyerTrait.getClass();
-        Iterable parameters = foyerTrait.parameters_;
+        Iterable parameters = foyerTrait.parameters;
         parameters.getClass();
         Iterator it = parameters.iterator();
         Object next;
@@ -28,31 +28,31 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
                 break;
             }
             next = it.next();
-        } while (!ObjectChecks.areEqual(((FoyerTraitParameter) next).name_, Attribute.CURRENT_INPUT.key));
-        FoyerTraitParameter foyerTraitParameter = (FoyerTraitParameter) next;
+        } while (!ObjectChecks.areEqual(((FoyerParameter) next).name, Attribute.CURRENT_INPUT.key));
+        FoyerParameter foyerTraitParameter = (FoyerParameter) next;
         Map parameterMap;
         // A missing current input is logged and gives an empty parameter map instead of an error.
         if (foyerTraitParameter == null) {
             ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt")).logTwoArgs("%s parameter not found in Foyer trait when attempting to create %s.", Attribute.CURRENT_INPUT.key, "HomeAutomationInputSelectorTrait");
             parameterMap = EmptyMaps.EMPTY;
         } else {
-            FoyerStruct foyerStruct = foyerTrait.struct;
+            ModeValue foyerStruct = foyerTrait.attributes;
             // The flag comes from the trait's struct, not its parameters. A missing struct reads
             // as the default one.
-            FoyerParameterValue foyerParameterValue = (FoyerParameterValue) DesugarCollections.unmodifiableMap((foyerStruct == null ? FoyerStruct.DEFAULT_INSTANCE : foyerStruct).fields_).get("commandOnlyInputSelector");
+            FoyerValue foyerParameterValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerStruct == null ? ModeValue.DEFAULT_INSTANCE : foyerStruct).values).get("commandOnlyInputSelector");
             boolean zBooleanValue = false;
             // Only a boolean value counts; an absent flag or another type leaves it false.
-            if (foyerParameterValue != null && foyerParameterValue.tag == 4) {
+            if (foyerParameterValue != null && foyerParameterValue.valueCase == 4) {
                 zBooleanValue = (Boolean) foyerParameterValue.value;
             }
             Attribute traitKey = Attribute.CURRENT_INPUT;
-            FoyerParameterValue foyerParameterValue2 = foyerTraitParameter.value;
+            FoyerValue foyerParameterValue2 = foyerTraitParameter.value;
             if (foyerParameterValue2 == null) {
-                foyerParameterValue2 = FoyerParameterValue.DEFAULT_INSTANCE;
+                foyerParameterValue2 = FoyerValue.DEFAULT_INSTANCE;
             }
             String str;
             // Values that are not strings become an empty string.
-            if (foyerParameterValue2.tag == 3) {
+            if (foyerParameterValue2.valueCase == 3) {
                 str = (String) foyerParameterValue2.value;
             } else {
                 str = "";
@@ -78,12 +78,12 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
         AuthorSide.parameterList(messageBuilderCreateBuilder);
         Collection arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
-            FoyerTraitParameter converted;
+            FoyerParameter converted;
             if (homeAutomationParameter instanceof CurrentInputTrait) {
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder2.getClass();
                 TraitParameterBuilders.setName(Attribute.CURRENT_INPUT.key, messageBuilderCreateBuilder2);
-                MessageBuilder messageBuilderCreateBuilder3 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder3 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder3.getClass();
                 DataEntryValueItf.setStringValue(((CurrentInputTrait) homeAutomationParameter).value, messageBuilderCreateBuilder3);
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder3), messageBuilderCreateBuilder2);
@@ -92,10 +92,10 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
                 if (!(homeAutomationParameter instanceof AdvanceInputParameter)) {
                     throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer trait: inputSelector.");
                 }
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder4.getClass();
                 TraitParameterBuilders.setName(Attribute.ADVANCE_INPUT.key, messageBuilderCreateBuilder4);
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder5.getClass();
                 DataEntryValueItf.setBoolValue(((AdvanceInputParameter) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder5);
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder5), messageBuilderCreateBuilder4);

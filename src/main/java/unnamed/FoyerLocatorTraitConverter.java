@@ -17,20 +17,20 @@ public final class FoyerLocatorTraitConverter implements FoyerTraitConverter {
         Map linkedHashMap = new LinkedHashMap<>();
         // Repeated locate parameters overwrite each other, so the last wins. Other names are
         // logged and skipped.
-        for (FoyerTraitParameter foyerTraitParameter : (Iterable<FoyerTraitParameter>) foyerTrait.parameters_) {
-            String name = foyerTraitParameter.name_;
+        for (FoyerParameter foyerTraitParameter : (Iterable<FoyerParameter>) foyerTrait.parameters) {
+            String name = foyerTraitParameter.name;
             Attribute traitKey = Attribute.LOCATE;
             if (ObjectChecks.areEqual(name, traitKey.key)) {
                 LocateParameter locateParameter = LocateParameter.DEFAULT;
-                FoyerParameterValue foyerParameterValue = foyerTraitParameter.value;
+                FoyerValue foyerParameterValue = foyerTraitParameter.value;
                 if (foyerParameterValue == null) {
-                    foyerParameterValue = FoyerParameterValue.DEFAULT_INSTANCE;
+                    foyerParameterValue = FoyerValue.DEFAULT_INSTANCE;
                 }
                 foyerParameterValue.getClass();
                 linkedHashMap.put(traitKey, TraitFactory2.createLocateParameter(foyerParameterValue));
                 continue;
             }
-            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name_);
+            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name);
         }
         // The map is wrapped as unmodifiable before it is handed over.
         return TraitFactory.buildLocate(DreamPickerUi.convertStruct(foyerTrait), ColorBlendUtils.unmodifiableMap(linkedHashMap));
@@ -45,16 +45,16 @@ public final class FoyerLocatorTraitConverter implements FoyerTraitConverter {
             if (!(homeAutomationParameter instanceof LocateParameter)) {
                 throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer locator trait.");
             }
-            MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
             messageBuilderCreateBuilder2.getClass();
             TraitParameterBuilders.setName(Attribute.LOCATE.key, messageBuilderCreateBuilder2);
-            ProtoMessage valueDefault = FoyerParameterValue.DEFAULT_INSTANCE;
+            ProtoMessage valueDefault = FoyerValue.DEFAULT_INSTANCE;
             MessageBuilder messageBuilderCreateBuilder3 = valueDefault.createBuilder();
             messageBuilderCreateBuilder3.getClass();
             // The locate value is a struct of three booleans. For example, silence=true,
             // reportLocation=false, ringLocally=true becomes {silence: true, reportLocation:
             // false, ringLocally: true}.
-            MessageBuilder messageBuilderCreateBuilder4 = FoyerStruct.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder4 = ModeValue.DEFAULT_INSTANCE.createBuilder();
             messageBuilderCreateBuilder4.getClass();
             // fieldMap is called before each putField; keep that pairing when adding a field.
             DataEntryValueItf.fieldMap(messageBuilderCreateBuilder4);

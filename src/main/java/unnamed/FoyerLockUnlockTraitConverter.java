@@ -41,7 +41,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                     value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // Kind case 4 holds a Boolean
-                map.put(attribute, new LockUnlockParameter((value.kindCase == 4 && ((Boolean) value.kind).booleanValue()) ? true : false));
+                map.put(attribute, new LockUnlockParameter((value.valueCase == 4 && ((Boolean) value.value).booleanValue()) ? true : false));
             } else if (LangUtils.areEqual(str, Attribute.IS_JAMMED.key)) {
                 Attribute attribute2 = Attribute.IS_JAMMED;
                 ParameterKeys jammedDefaults = JammedParameter.DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // A value that is not a Boolean reads as not jammed.
-                map.put(attribute2, new JammedParameter(value2.kindCase == 4 ? (Boolean) value2.kind : false));
+                map.put(attribute2, new JammedParameter(value2.valueCase == 4 ? (Boolean) value2.value : false));
             } else if (LangUtils.areEqual(str, Attribute.LOCK_STATE_CHANGED_TIME.key)) {
                 // The Double is truncated toward zero: 1699.9 becomes 1699 and -0.5 becomes 0. A
                 // value that is not a Double gives 0. By Java's cast rules NaN also gives 0, and
@@ -62,7 +62,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                     value3 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // Kind case 2 holds a Double
-                map.put(attribute3, ParameterKeys.lockStateChangedTime((long) (value3.kindCase == 2 ? ((Double) value3.kind).doubleValue() : 0.0)));
+                map.put(attribute3, ParameterKeys.lockStateChangedTime((long) (value3.valueCase == 2 ? ((Double) value3.value).doubleValue() : 0.0)));
             } else if (LangUtils.areEqual(str, Attribute.ACTOR_NAME.key)) {
                 Attribute attribute4 = Attribute.ACTOR_NAME;
                 ActorNameParameter emptyActorName = ActorNameParameter.EMPTY;
@@ -72,7 +72,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                     value4 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // Kind case 3 holds a String
-                String string = value4.kindCase == 3 ? (String) value4.kind : "";
+                String string = value4.valueCase == 3 ? (String) value4.value : "";
                 string.getClass();
                 map.put(attribute4, new ActorNameParameter(string));
             } else {
@@ -121,8 +121,8 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 FoyerValue valueMessage = (FoyerValue) valueBuilder.instance;
                 // Kind case 4 marks a Boolean, which is what convertFromFoyer reads back for this
                 // key.
-                valueMessage.kindCase = 4;
-                valueMessage.kind = locked;
+                valueMessage.valueCase = 4;
+                valueMessage.value = locked;
                 if (!parameterBuilder.instance.isMutable()) {
                     parameterBuilder.copyOnWrite();
                 }
@@ -131,7 +131,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 value.getClass();
                 parameterMessage.value = value;
                 // Sets the presence bit for value so the assigned value counts as set.
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder.build();
             } else if (homeAutomationParameter instanceof JammedParameter) {
                 DefaultInstance parameterBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
@@ -149,8 +149,8 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                     valueBuilder2.copyOnWrite();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder2.instance;
-                valueMessage.kindCase = 4;
-                valueMessage.kind = jammed;
+                valueMessage.valueCase = 4;
+                valueMessage.value = jammed;
                 if (!parameterBuilder2.instance.isMutable()) {
                     parameterBuilder2.copyOnWrite();
                 }
@@ -158,7 +158,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 FoyerValue value2 = (FoyerValue) valueBuilder2.build();
                 value2.getClass();
                 parameterMessage.value = value2;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder2.build();
             } else if (homeAutomationParameter instanceof LockStateChangedTimeParameter) {
                 DefaultInstance parameterBuilder3 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
@@ -177,8 +177,8 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 // The long is widened to a double for kind case 2, so 1699 becomes 1699.0.
                 double changedTimeValue = changedTime;
                 FoyerValue valueMessage = (FoyerValue) valueBuilder3.instance;
-                valueMessage.kindCase = 2;
-                valueMessage.kind = changedTimeValue;
+                valueMessage.valueCase = 2;
+                valueMessage.value = changedTimeValue;
                 if (!parameterBuilder3.instance.isMutable()) {
                     parameterBuilder3.copyOnWrite();
                 }
@@ -186,7 +186,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 FoyerValue value3 = (FoyerValue) valueBuilder3.build();
                 value3.getClass();
                 parameterMessage.value = value3;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder3.build();
             } else if (homeAutomationParameter instanceof ProximityTokenParameter) {
                 DefaultInstance parameterBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
@@ -204,8 +204,8 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder4.instance;
                 // Kind case 3 carries the token as a String.
-                valueMessage.kindCase = 3;
-                valueMessage.kind = str;
+                valueMessage.valueCase = 3;
+                valueMessage.value = str;
                 if (!parameterBuilder4.instance.isMutable()) {
                     parameterBuilder4.copyOnWrite();
                 }
@@ -213,7 +213,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 FoyerValue value4 = (FoyerValue) valueBuilder4.build();
                 value4.getClass();
                 parameterMessage.value = value4;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder4.build();
             } else if (homeAutomationParameter instanceof OnOffPinValue) {
                 // The pin and ack parameters use fixed names rather than Attribute keys.
@@ -228,8 +228,8 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                     valueBuilder5.copyOnWrite();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder5.instance;
-                valueMessage.kindCase = 3;
-                valueMessage.kind = str2;
+                valueMessage.valueCase = 3;
+                valueMessage.value = str2;
                 if (!parameterBuilder5.instance.isMutable()) {
                     parameterBuilder5.copyOnWrite();
                 }
@@ -237,7 +237,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 FoyerValue value5 = (FoyerValue) valueBuilder5.build();
                 value5.getClass();
                 parameterMessage.value = value5;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder5.build();
             } else if (homeAutomationParameter instanceof OnOffAckValue) {
                 DefaultInstance parameterBuilder6 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
@@ -252,8 +252,8 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                     valueBuilder6.copyOnWrite();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder6.instance;
-                valueMessage.kindCase = 4;
-                valueMessage.kind = acknowledged;
+                valueMessage.valueCase = 4;
+                valueMessage.value = acknowledged;
                 if (!parameterBuilder6.instance.isMutable()) {
                     parameterBuilder6.copyOnWrite();
                 }
@@ -261,7 +261,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 FoyerValue value6 = (FoyerValue) valueBuilder6.build();
                 value6.getClass();
                 parameterMessage.value = value6;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder6.build();
             } else {
                 // Every type not handled above ends here. Only ActorNameParameter is converted;
@@ -283,8 +283,8 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                     valueBuilder7.copyOnWrite();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder7.instance;
-                valueMessage.kindCase = 3;
-                valueMessage.kind = str3;
+                valueMessage.valueCase = 3;
+                valueMessage.value = str3;
                 if (!parameterBuilder7.instance.isMutable()) {
                     parameterBuilder7.copyOnWrite();
                 }
@@ -292,7 +292,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 FoyerValue value7 = (FoyerValue) valueBuilder7.build();
                 value7.getClass();
                 parameterMessage.value = value7;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder7.build();
             }
             if (protoParameter != null) {

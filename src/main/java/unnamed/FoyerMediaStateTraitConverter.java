@@ -31,7 +31,7 @@ public final class FoyerMediaStateTraitConverter implements TraitConverter {
                     value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // Kind case 3 holds a String
-                String string = value.kindCase == 3 ? (String) value.kind : "";
+                String string = value.valueCase == 3 ? (String) value.value : "";
                 string.getClass();
                 // Only "standby", "active" and "inactive" are recognised, case-sensitively. Any
                 // other text, or a value that is not a String, maps to UNKNOWN_ACTIVITY_STATE.
@@ -50,7 +50,7 @@ public final class FoyerMediaStateTraitConverter implements TraitConverter {
                 if (value2 == null) {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                String string2 = value2.kindCase == 3 ? (String) value2.kind : "";
+                String string2 = value2.valueCase == 3 ? (String) value2.value : "";
                 string2.getClass();
                 // Only "playing" and "paused" map to a known state; anything else gives
                 // UNKNOWN_PLAYBACK_STATE.
@@ -138,8 +138,8 @@ public final class FoyerMediaStateTraitConverter implements TraitConverter {
                 valueBuilder.copyOnWrite();
             }
             FoyerValue valueMessage = (FoyerValue) valueBuilder.instance;
-            valueMessage.kindCase = 3;
-            valueMessage.kind = str;
+            valueMessage.valueCase = 3;
+            valueMessage.value = str;
             if (!parameterBuilder.instance.isMutable()) {
                 parameterBuilder.copyOnWrite();
             }
@@ -147,7 +147,7 @@ public final class FoyerMediaStateTraitConverter implements TraitConverter {
             FoyerValue value = (FoyerValue) valueBuilder.build();
             value.getClass();
             parameterMessage.value = value;
-            parameterMessage.bitField |= 1;
+            parameterMessage.bitField0 |= 1;
             // One parameter is appended per input, so repeated inputs give repeated parameters.
             traitBuilder.addParameter(parameterBuilder);
         }

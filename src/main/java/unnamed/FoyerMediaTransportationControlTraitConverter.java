@@ -33,13 +33,13 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 value = FoyerValue.DEFAULT_INSTANCE;
             }
             // Kind case 6 holds a list of values
-            Iterable values = (value.kindCase == 6 ? (ValueList) value.kind : ValueList.DEFAULT_INSTANCE).values;
+            Iterable values = (value.valueCase == 6 ? (ValueList) value.value : ValueList.DEFAULT_INSTANCE).values;
             values.getClass();
             Collection controls = new ArrayList(CollectionHelpers.sizeOrDefault(values));
             for (FoyerValue control : (Iterable<FoyerValue>) values) {
                 // Entries that are not Strings are kept as empty strings rather than dropped. A
                 // list holding "pause" and 3.0 becomes ["pause", ""].
-                String string = control.kindCase == 3 ? (String) control.kind : "";
+                String string = control.valueCase == 3 ? (String) control.value : "";
                 string.getClass();
                 controls.add(string);
             }
@@ -147,8 +147,8 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                     valueBuilder.copyOnWrite();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder.instance;
-                valueMessage.kindCase = 2;
-                valueMessage.kind = seekOffset;
+                valueMessage.valueCase = 2;
+                valueMessage.value = seekOffset;
                 FoyerValue value = (FoyerValue) valueBuilder.build();
                 if (!parameterBuilder7.instance.isMutable()) {
                     parameterBuilder7.copyOnWrite();
@@ -156,7 +156,7 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder7.instance;
                 value.getClass();
                 parameterMessage.value = value;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder7.build();
             } else if (homeAutomationParameter instanceof MediaSeekToPositionCommand) {
                 DefaultInstance parameterBuilder8 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
@@ -174,8 +174,8 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                     valueBuilder2.copyOnWrite();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder2.instance;
-                valueMessage.kindCase = 2;
-                valueMessage.kind = seekPosition;
+                valueMessage.valueCase = 2;
+                valueMessage.value = seekPosition;
                 FoyerValue value2 = (FoyerValue) valueBuilder2.build();
                 if (!parameterBuilder8.instance.isMutable()) {
                     parameterBuilder8.copyOnWrite();
@@ -183,7 +183,7 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder8.instance;
                 value2.getClass();
                 parameterMessage.value = value2;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder8.build();
             } else if (homeAutomationParameter instanceof SetRepeatModeCommand) {
                 DefaultInstance parameterBuilder9 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
@@ -202,8 +202,8 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 FoyerValue valueMessage = (FoyerValue) valueBuilder3.instance;
                 // Kind case 5 carries the ModeValue itself. Writing kind before kindCase has no
                 // effect on the result, since both are set before build.
-                valueMessage.kind = modeValue;
-                valueMessage.kindCase = 5;
+                valueMessage.value = modeValue;
+                valueMessage.valueCase = 5;
                 FoyerValue value3 = (FoyerValue) valueBuilder3.build();
                 if (!parameterBuilder9.instance.isMutable()) {
                     parameterBuilder9.copyOnWrite();
@@ -211,7 +211,7 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder9.instance;
                 value3.getClass();
                 parameterMessage.value = value3;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder9.build();
             } else {
                 // This is the last supported type; anything else aborts the conversion.
@@ -232,8 +232,8 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                     valueBuilder4.copyOnWrite();
                 }
                 FoyerValue valueMessage = (FoyerValue) valueBuilder4.instance;
-                valueMessage.kind = modeValue2;
-                valueMessage.kindCase = 5;
+                valueMessage.value = modeValue2;
+                valueMessage.valueCase = 5;
                 FoyerValue value4 = (FoyerValue) valueBuilder4.build();
                 if (!parameterBuilder10.instance.isMutable()) {
                     parameterBuilder10.copyOnWrite();
@@ -241,7 +241,7 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 FoyerParameter parameterMessage = (FoyerParameter) parameterBuilder10.instance;
                 value4.getClass();
                 parameterMessage.value = value4;
-                parameterMessage.bitField |= 1;
+                parameterMessage.bitField0 |= 1;
                 protoParameter = (FoyerParameter) parameterBuilder10.build();
             }
             // protoParameter is always assigned at this point, because the only path without an

@@ -15,21 +15,21 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
     @Override
     public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         foyerTrait.getClass();
-        Iterable parameters = foyerTrait.parameters_;
+        Iterable parameters = foyerTrait.parameters;
         parameters.getClass();
         int mapCapacity = ChannelFactory.mapCapacity(ChannelFactory.collectionSizeOrDefault(parameters));
         Map linkedHashMap = new LinkedHashMap<>(CollectionCapacity.capacity(mapCapacity, 16));
-        for (FoyerTraitParameter foyerTraitParameter : (Iterable<FoyerTraitParameter>) parameters) {
-            String name = foyerTraitParameter.name_;
+        for (FoyerParameter foyerTraitParameter : (Iterable<FoyerParameter>) parameters) {
+            String name = foyerTraitParameter.name;
             Attribute traitKey = Attribute.INSIGHTFUL_HOME_RESPONSE;
             // Here any other parameter name is an error rather than a logged warning.
             if (!ObjectChecks.areEqual(name, traitKey.key)) {
-                throw new TraitConversionException("Unexpected parameter " + foyerTraitParameter.name_
+                throw new TraitConversionException("Unexpected parameter " + foyerTraitParameter.name
                         + " found when creating HomeAutomationQueryResponseTrait.");
             }
-            FoyerParameterValue foyerParameterValue = foyerTraitParameter.value;
+            FoyerValue foyerParameterValue = foyerTraitParameter.value;
             if (foyerParameterValue == null) {
-                foyerParameterValue = FoyerParameterValue.DEFAULT_INSTANCE;
+                foyerParameterValue = FoyerValue.DEFAULT_INSTANCE;
             }
             foyerParameterValue.getClass();
             InsightfulHomeResponseParameter insightfulHomeResponseParameterFromValue = InsightfulHomeResponseFactory.fromValue(foyerParameterValue);
@@ -53,7 +53,7 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
                 messageBuilderCreateBuilder.getClass();
                 AuthorSide.setType("action.structures.traits.query", messageBuilderCreateBuilder);
                 AuthorSide.parameterList(messageBuilderCreateBuilder);
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder2.getClass();
                 TraitParameterBuilders.setName(Attribute.INSIGHTFUL_HOME_RESPONSE.key, messageBuilderCreateBuilder2);
                 // The response parameter carries a name only; no value is set on it.
@@ -67,10 +67,10 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
                 messageBuilderCreateBuilder3.getClass();
                 AuthorSide.setType("action.structures.traits.query", messageBuilderCreateBuilder3);
                 AuthorSide.parameterList(messageBuilderCreateBuilder3);
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder4.getClass();
                 TraitParameterBuilders.setName(Attribute.INSIGHTFUL_HOME_REQUEST.key, messageBuilderCreateBuilder4);
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder5.getClass();
                 // The request is sent as a struct value under the request key.
                 DataEntryValueItf.setStructValue(((InsightfulHomeRequestTrait) homeAutomationParameter).request, messageBuilderCreateBuilder5);

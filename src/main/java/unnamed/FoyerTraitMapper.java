@@ -500,7 +500,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                      FoyerValue builtValue = (FoyerValue) valueBuilder.build();
                      valuedParameter.value = builtValue;
                      // Marks value as present. Assigning the field alone does not set this bit.
-                     valuedParameter.presenceBits |= 1;
+                     valuedParameter.bitField0 |= 1;
                      traitBuilder.addParameters(parameterBuilder);
                      ProtoMessage trait = traitBuilder.build();
                      return (FoyerTrait) trait;
@@ -555,7 +555,7 @@ public final class FoyerTraitMapper implements TraitConverter {
             FoyerParameter freeTierValued = (FoyerParameter) freeTierBuilder.instance;
             FoyerValue builtFreeTierValue = (FoyerValue) freeTierValueBuilder.build();
             freeTierValued.value = builtFreeTierValue;
-            freeTierValued.presenceBits |= 1;
+            freeTierValued.bitField0 |= 1;
             // isFreeTier is added before familiarFacesState, which fixes their order in the
             // message.
             traitBuilder.addParameters(freeTierBuilder);
@@ -582,7 +582,7 @@ public final class FoyerTraitMapper implements TraitConverter {
             FoyerParameter familiarFacesValued = (FoyerParameter) familiarFacesBuilder.instance;
             FoyerValue builtFamiliarFacesValue = (FoyerValue) familiarFacesValueBuilder.build();
             familiarFacesValued.value = builtFamiliarFacesValue;
-            familiarFacesValued.presenceBits |= 1;
+            familiarFacesValued.bitField0 |= 1;
             traitBuilder.addParameters(familiarFacesBuilder);
             ProtoMessage trait = traitBuilder.build();
             return (FoyerTrait) trait;
@@ -669,7 +669,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                FoyerParameter valuedParameter = (FoyerParameter) parameterBuilder.instance;
                FoyerValue builtValue = (FoyerValue) valueBuilder.build();
                valuedParameter.value = builtValue;
-               valuedParameter.presenceBits |= 1;
+               valuedParameter.bitField0 |= 1;
                foyerParameters.add((FoyerParameter) parameterBuilder.build());
             }
             traitBuilder.addAllParameters(foyerParameters);

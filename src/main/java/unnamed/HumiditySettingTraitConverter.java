@@ -19,7 +19,7 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
       // logged.
       Map parameters = new HashMap<>();
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) trait.parameters) {
-         String key = parameter.key;
+         String key = parameter.name;
          if (a.y(key, Attribute.HUMIDITY_SETPOINT_PERCENT.fieldName)) {
             Attribute parameterKey = Attribute.HUMIDITY_SETPOINT_PERCENT;
             HumiditySetpointParam defaultParam = HumiditySetpointParam.DEFAULT;
@@ -41,7 +41,7 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
             continue;
          }
          ((fjt) LOGGER.f().h("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter", "convertFromFoyer", 34, "FoyerHumiditySettingTraitConverter.kt"))
-               .s("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", parameter.key);
+               .s("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", parameter.name);
       }
 
       // The account comes from the incoming Foyer trait, not from its parameters.
@@ -62,7 +62,7 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
                parameterBuilder.m();
             }
             FoyerParameter keyTarget = (FoyerParameter) parameterBuilder.b;
-            keyTarget.key = fieldName;
+            keyTarget.name = fieldName;
             fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
             FoyerTraitUtils.setNumberValue(((HumiditySetpointParam) parameter).value, valueBuilder);
             FoyerValue value = FoyerTraitUtils.buildValue(valueBuilder);
@@ -79,7 +79,7 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
             if (!parameterBuilder.b.A()) {
                parameterBuilder.m();
             }
-            ((FoyerParameter) parameterBuilder.b).key = "pin";
+            ((FoyerParameter) parameterBuilder.b).name = "pin";
             fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
             FoyerTraitUtils.setStringValue(((PinParam) parameter).pin, valueBuilder);
             FoyerValue value = FoyerTraitUtils.buildValue(valueBuilder);
@@ -98,7 +98,7 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
             if (!parameterBuilder.b.A()) {
                parameterBuilder.m();
             }
-            ((FoyerParameter) parameterBuilder.b).key = "ack";
+            ((FoyerParameter) parameterBuilder.b).name = "ack";
             fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
             FoyerTraitUtils.setBoolValue(((AckParam) parameter).getValue(), valueBuilder);
             FoyerValue value = FoyerTraitUtils.buildValue(valueBuilder);

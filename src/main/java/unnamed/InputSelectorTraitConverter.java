@@ -27,7 +27,7 @@ public final class InputSelectorTraitConverter implements TraitConverter {
             break;
          }
          candidate = iterator.next();
-      } while (!a.y(((FoyerParameter) candidate).key, Attribute.CURRENT_INPUT.fieldName));
+      } while (!a.y(((FoyerParameter) candidate).name, Attribute.CURRENT_INPUT.fieldName));
 
       FoyerParameter currentInput = (FoyerParameter) candidate;
       Map parameters;
@@ -38,14 +38,14 @@ public final class InputSelectorTraitConverter implements TraitConverter {
          // built, from gxs.a_2.
          parameters = gxs.a_2;
       } else {
-         ModeValue modeValue = trait.modeValue;
+         ModeValue modeValue = trait.attributes;
          // The command-only flag comes from the trait's mode values, not its parameters. A missing
          // mode value, missing entry or non-boolean entry leaves it false.
          FoyerValue commandOnlyValue = (FoyerValue) DesugarCollections.unmodifiableMap((modeValue == null ? ModeValue.DEFAULT_INSTANCE : modeValue).values)
                .get("commandOnlyInputSelector");
          boolean commandOnly = false;
-         if (commandOnlyValue != null && commandOnlyValue.kindCase == 4) {
-            commandOnly = (Boolean) commandOnlyValue.kind;
+         if (commandOnlyValue != null && commandOnlyValue.valueCase == 4) {
+            commandOnly = (Boolean) commandOnlyValue.value;
          }
          Attribute parameterKey = Attribute.CURRENT_INPUT;
          FoyerValue value = currentInput.value;
@@ -53,8 +53,8 @@ public final class InputSelectorTraitConverter implements TraitConverter {
             value = FoyerValue.DEFAULT_INSTANCE;
          }
          String input;
-         if (value.kindCase == 3) {
-            input = (String) value.kind;
+         if (value.valueCase == 3) {
+            input = (String) value.value;
          } else {
             input = "";
          }

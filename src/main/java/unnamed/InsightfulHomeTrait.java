@@ -8,13 +8,13 @@ import java.util.Collection;
 public final class InsightfulHomeTrait implements Trait {
     public static final TraitAdapter ADAPTER = new TraitAdapter(16);
     /**
-     * Built once in the static block below from the default kjr value.
+     * Built once in the static block below from the default FoyerValue value.
      */
     public static final InsightfulHomeResponseParameter DEFAULT;
     private final InsightfulHomeResponseParameter response;
 
     static {
-        kjr defaultValue = kjr.a;
+        FoyerValue defaultValue = FoyerValue.DEFAULT_INSTANCE;
         DEFAULT = ParameterFactory.createInsightfulHomeResponse(defaultValue);
     }
 

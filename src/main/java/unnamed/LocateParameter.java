@@ -16,32 +16,32 @@ public final class LocateParameter extends ContainerTrait {
     public final boolean ringLocally;
 
     static {
-        // Built from ParameterStruct.DEFAULT, so its flags come from that struct's fields.
+        // Built from ModeValue.DEFAULT, so its flags come from that struct's fields.
         DEFAULT = new LocateParameter(
-            ((ParameterStruct)Objects.requireNonNull(ParameterStruct.DEFAULT))
+            ((ModeValue)Objects.requireNonNull(ModeValue.DEFAULT))
         );
     }
 
-    public LocateParameter(ParameterStruct params) {
+    public LocateParameter(ModeValue params) {
         super(Attribute.LOCATE, params, false, true, "locate", "locate");
-        FoyerParameterValue silenceInput = (FoyerParameterValue)DesugarCollections.unmodifiableMap(
-            params.fields
+        FoyerValue silenceInput = (FoyerValue)DesugarCollections.unmodifiableMap(
+            params.values
         ).get("silence");
         // A flag is true only when the field is present, of kind 4 and true. Anything else gives
         // false.
-        boolean silenceBool = (silenceInput == null || silenceInput.kind != 4) ? false : ((boolean) ((Boolean)silenceInput.payload));
+        boolean silenceBool = (silenceInput == null || silenceInput.valueCase != 4) ? false : ((boolean) ((Boolean)silenceInput.value));
         this.silence = silenceBool;
 
-        FoyerParameterValue reportLocationInput = (FoyerParameterValue)DesugarCollections.unmodifiableMap(
-            params.fields
+        FoyerValue reportLocationInput = (FoyerValue)DesugarCollections.unmodifiableMap(
+            params.values
         ).get("reportLocation");
-        boolean reportLocationBool = (reportLocationInput == null || reportLocationInput.kind != 4) ? false : ((boolean) ((Boolean)reportLocationInput.payload));
+        boolean reportLocationBool = (reportLocationInput == null || reportLocationInput.valueCase != 4) ? false : ((boolean) ((Boolean)reportLocationInput.value));
         this.reportLocation = reportLocationBool;
 
-        FoyerParameterValue ringLocallyInput = (FoyerParameterValue)DesugarCollections.unmodifiableMap(
-            params.fields
+        FoyerValue ringLocallyInput = (FoyerValue)DesugarCollections.unmodifiableMap(
+            params.values
         ).get("ringLocally");
-        boolean ringLocallyBool = (ringLocallyInput == null || ringLocallyInput.kind != 4) ? false : ((boolean) ((Boolean)ringLocallyInput.payload));
+        boolean ringLocallyBool = (ringLocallyInput == null || ringLocallyInput.valueCase != 4) ? false : ((boolean) ((Boolean)ringLocallyInput.value));
         this.ringLocally = ringLocallyBool;
     }
 }

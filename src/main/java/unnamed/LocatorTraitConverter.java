@@ -17,7 +17,7 @@ public final class LocatorTraitConverter implements TraitConverter {
       // A later locate parameter replaces an earlier one.
       Map parameters = new LinkedHashMap<>();
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) trait.parameters) {
-         if (a.y(parameter.key, Attribute.LOCATE.fieldName)) {
+         if (a.y(parameter.name, Attribute.LOCATE.fieldName)) {
             Attribute parameterKey = Attribute.LOCATE;
             LocateParam defaultParam = LocateParam.DEFAULT;
             FoyerValue value = parameter.value;
@@ -28,7 +28,7 @@ public final class LocatorTraitConverter implements TraitConverter {
             continue;
          }
          ((fjt) LOGGER.f().h("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt"))
-               .s("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", parameter.key);
+               .s("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", parameter.name);
       }
 
       // The map goes through toFields before reaching the factory, rather than being passed as is.

@@ -27,7 +27,7 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
         ArrayList mutList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
         for (FoyerValue item : iterable) {
             ModeValue modeValue;
-            if (item.type == 5) {
+            if (item.valueCase == 5) {
                 modeValue = (ModeValue) item.value;
             } else {
                 modeValue = ModeValue.DEFAULT;
@@ -50,27 +50,27 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
         boolean isVirtual;
         switch (this.type) {
             case 0:
-                if (foyerValue.type == 3) {
+                if (foyerValue.valueCase == 3) {
                     stringValue = (String) foyerValue.value;
                 }
                 // Rejects a tag-3 value whose payload is null.
                 stringValue.getClass();
                 return new MigrationStatusTrait(stringValue);
             case 1:
-                if (foyerValue.type == 3) {
+                if (foyerValue.valueCase == 3) {
                     stringValue = (String) foyerValue.value;
                 }
                 stringValue.getClass();
                 return new MigrationFailureReason(stringValue);
             case 2:
                 boolean inProgress = false;
-                if (foyerValue.type == 4) {
+                if (foyerValue.valueCase == 4) {
                     inProgress = ((Boolean) foyerValue.value).booleanValue();
                 }
                 return new MotionEventInProgress(inProgress);
             case 3:
                 seconds = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     seconds = ((Double) foyerValue.value).doubleValue();
                 }
                 // The long cast truncates toward zero: 1.9 becomes 1, -1.9 becomes -1, NaN becomes
@@ -78,36 +78,36 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
                 return new MotionLastEventEnd((long) seconds);
             case 4:
                 seconds = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     seconds = ((Double) foyerValue.value).doubleValue();
                 }
                 return new MotionLastEventStart((long) seconds);
             case 5:
                 seconds = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     seconds = ((Double) foyerValue.value).doubleValue();
                 }
                 return new MotionDetectionTimestamp((long) seconds);
             case 6:
-                if (foyerValue.type == 3) {
+                if (foyerValue.valueCase == 3) {
                     stringValue = (String) foyerValue.value;
                 }
                 stringValue.getClass();
                 return new OccupancyTrait(stringValue);
             case 7:
-                if (foyerValue.type == 3) {
+                if (foyerValue.valueCase == 3) {
                     stringValue = (String) foyerValue.value;
                 }
                 stringValue.getClass();
                 return new PowerDetectionParameter(stringValue);
             case 8:
                 boolean recording = false;
-                if (foyerValue.type == 4) {
+                if (foyerValue.valueCase == 4) {
                     recording = ((Boolean) foyerValue.value).booleanValue();
                 }
                 return new RecordingTrait(recording, 61);
             case 9:
-                if (foyerValue.type == 5) {
+                if (foyerValue.valueCase == 5) {
                     modeValue = (ModeValue) foyerValue.value;
                 } else {
                     modeValue = ModeValue.DEFAULT;
@@ -115,34 +115,34 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
                 // The key and virtual fields come from the same map payload; a missing field or
                 // wrong tag yields "" and false respectively.
                 FoyerValue keyValue = FoyerValue.DEFAULT;
-                Map keyFields = modeValue.fields;
+                Map keyFields = modeValue.values;
                 if (keyFields.containsKey("key")) {
                     keyValue = (FoyerValue) keyFields.get("key");
                 }
                 keyValue.getClass();
-                if (keyValue.type == 3) {
+                if (keyValue.valueCase == 3) {
                     stringValue = (String) keyValue.value;
                 }
                 stringValue.getClass();
-                if (foyerValue.type == 5) {
+                if (foyerValue.valueCase == 5) {
                     modeValue = (ModeValue) foyerValue.value;
                 } else {
                     modeValue = ModeValue.DEFAULT;
                 }
                 FoyerValue virtualValue = FoyerValue.DEFAULT;
-                Map virtualFields = modeValue.fields;
+                Map virtualFields = modeValue.values;
                 if (virtualFields.containsKey("virtual")) {
                     virtualValue = (FoyerValue) virtualFields.get("virtual");
                 }
                 virtualValue.getClass();
                 isVirtual = false;
-                if (virtualValue.type == 4) {
+                if (virtualValue.valueCase == 4) {
                     isVirtual = ((Boolean) virtualValue.value).booleanValue();
                 }
                 return new RemoteControlTrait(new RemoteControlButton(stringValue, isVirtual).key);
             case 10:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 // Narrowing to float keeps about seven significant digits, e.g. 21.123456789
@@ -150,13 +150,13 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
                 return new RotationDegreesParameter((float) numberValue, false, false);
             case 11:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 return new RotationPercentParameter((float) numberValue, false, false);
             case 12:
                 ValueList valueList;
-                if (foyerValue.type == 6) {
+                if (foyerValue.valueCase == 6) {
                     valueList = (ValueList) foyerValue.value;
                 } else {
                     valueList = ValueList.DEFAULT;
@@ -167,49 +167,49 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
                 return decodeList(valueList);
             case 13:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 return new TemperatureAmbientCelsius((float) numberValue, true);
             case 14:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 return new TemperatureSetpointCelsius((float) numberValue, true);
             case 15:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 return new AmbientAirTemperatureCelsius((float) numberValue, true);
             case 16:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 return new AmbientAirTemperatureFahrenheit((float) numberValue, true);
             case 17:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 return new BackplateAmbientTemperatureCelsius((float) numberValue, true);
             case 18:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 return new BackplateAmbientTemperatureFahrenheit((float) numberValue, true);
             case 19:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 return new CoolSettingRoundCelsius((float) numberValue, true);
             default:
                 numberValue = 0.0d;
-                if (foyerValue.type == 2) {
+                if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
                 return new HeatSettingRoundCelsius((float) numberValue, true);

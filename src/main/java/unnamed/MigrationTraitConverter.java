@@ -31,7 +31,7 @@ public final class MigrationTraitConverter implements TraitConverter {
             // Any kind other than a Boolean (kindCase 4) reads as false.
             paramMap.put(
                Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD,
-               new CameraMigrationForwardEligibilityParameter(value.kindCase == 4 && (Boolean) value.kind)
+               new CameraMigrationForwardEligibilityParameter(value.valueCase == 4 && (Boolean) value.value)
             );
          } else if (LangUtils.areEqual(id, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE.key)) {
             FoyerValue value = param.value;
@@ -41,7 +41,7 @@ public final class MigrationTraitConverter implements TraitConverter {
 
             paramMap.put(
                Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE,
-               new CameraMigrationReverseEligibilityParameter(value.kindCase == 4 && (Boolean) value.kind)
+               new CameraMigrationReverseEligibilityParameter(value.valueCase == 4 && (Boolean) value.value)
             );
          } else if (LangUtils.areEqual(id, Attribute.LEGACY_CAMERA_MIGRATION_DIRECTION.key)) {
             FoyerValue value = param.value;
@@ -52,7 +52,7 @@ public final class MigrationTraitConverter implements TraitConverter {
             // A non-string value is looked up as an empty string. Any key absent from LOOKUP gives
             // FORWARD.
             Direction direction = (Direction) Direction.LOOKUP
-               .getOrDefault(value.kindCase == 3 ? (String) value.kind : "", Direction.FORWARD);
+               .getOrDefault(value.valueCase == 3 ? (String) value.value : "", Direction.FORWARD);
 
             paramMap.put(Attribute.LEGACY_CAMERA_MIGRATION_DIRECTION, new CameraMigrationDirectionParameter(direction.rawValue));
          } else if (LangUtils.areEqual(id, Attribute.LEGACY_CAMERA_MIGRATION_STATUS.key)) {
@@ -63,7 +63,7 @@ public final class MigrationTraitConverter implements TraitConverter {
 
             // Same lookup pattern as direction, but the fallback is UNKNOWN.
             CameraMigrationStatus status = (CameraMigrationStatus) CameraMigrationStatus.MAP_GET_OR_DEFAULT
-               .getOrDefault(value.kindCase == 3 ? (String) value.kind : "", CameraMigrationStatus.UNKNOWN);
+               .getOrDefault(value.valueCase == 3 ? (String) value.value : "", CameraMigrationStatus.UNKNOWN);
 
             paramMap.put(Attribute.LEGACY_CAMERA_MIGRATION_STATUS, new CameraMigrationStatusParameter(status.rawValue));
          } else if (LangUtils.areEqual(id, Attribute.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP.key)) {
@@ -76,7 +76,7 @@ public final class MigrationTraitConverter implements TraitConverter {
             // 0, and values beyond the long range clamp to its bounds. Non-double kinds give 0.
             paramMap.put(
                Attribute.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP,
-               ParameterFactory.completedTimestamp((long)(value.kindCase == 2 ? ((Double) value.kind).doubleValue() : 0.0))
+               ParameterFactory.completedTimestamp((long)(value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0))
             );
          } else if (LangUtils.areEqual(id, Attribute.LEGACY_CAMERA_MIGRATION_FAILURE_REASON.key)) {
             FoyerValue value = param.value;
@@ -85,8 +85,8 @@ public final class MigrationTraitConverter implements TraitConverter {
             }
 
             String reason;
-            if (value.kindCase == 3) {
-               reason = (String) value.kind;
+            if (value.valueCase == 3) {
+               reason = (String) value.value;
             } else {
                reason = "";
             }

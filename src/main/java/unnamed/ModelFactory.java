@@ -338,7 +338,7 @@ public final class ModelFactory implements TraitCreator {
           attributes,
           parameterKey,
            ToggleCurrentState.class,
-          SettingFactory.defaultCurrentToggles(fzn.a)
+          SettingFactory.defaultCurrentToggles(ModeValue.DEFAULT_INSTANCE)
     );
     Optional togglesOptional;
     AttributeValue availableTogglesAV = (AttributeValue)state.values.get("availableToggles");

@@ -24,8 +24,8 @@ public final class MotionDetectionTraitConverter extends ReadOnlyTraitConverter 
                value = FoyerValue.DEFAULT_INSTANCE;
             }
 
-            if (value.kindCase == 2) {
-               timestamp = (Double) value.kind;
+            if (value.valueCase == 2) {
+               timestamp = (Double) value.value;
             }
 
             // Truncates toward zero, so 1699999999.75 becomes 1699999999. NaN becomes 0.
@@ -39,7 +39,7 @@ public final class MotionDetectionTraitConverter extends ReadOnlyTraitConverter 
             // Any kind other than Boolean reads as false.
             paramMap.put(
                Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS,
-               new MotionDetectionEventInProgressParameter(value.kindCase == 4 && (Boolean) value.kind)
+               new MotionDetectionEventInProgressParameter(value.valueCase == 4 && (Boolean) value.value)
             );
          } else if (LangUtils.areEqual(id, Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP.key)) {
             FoyerValue value = param.value;
@@ -47,8 +47,8 @@ public final class MotionDetectionTraitConverter extends ReadOnlyTraitConverter 
                value = FoyerValue.DEFAULT_INSTANCE;
             }
 
-            if (value.kindCase == 2) {
-               timestamp = (Double) value.kind;
+            if (value.valueCase == 2) {
+               timestamp = (Double) value.value;
             }
 
             paramMap.put(
@@ -61,8 +61,8 @@ public final class MotionDetectionTraitConverter extends ReadOnlyTraitConverter 
                value = FoyerValue.DEFAULT_INSTANCE;
             }
 
-            if (value.kindCase == 2) {
-               timestamp = (Double) value.kind;
+            if (value.valueCase == 2) {
+               timestamp = (Double) value.value;
             }
 
             paramMap.put(

@@ -31,8 +31,8 @@ public final class MountTraitConverter implements TraitConverter {
 
             String mountType;
             // Non-string kinds are stored as an empty string rather than rejected.
-            if (foyerValue.kindCase == 3) {
-               mountType = (String) foyerValue.kind;
+            if (foyerValue.valueCase == 3) {
+               mountType = (String) foyerValue.value;
             } else {
                mountType = "";
             }
@@ -45,8 +45,8 @@ public final class MountTraitConverter implements TraitConverter {
             }
 
             String mountState;
-            if (foyerValue.kindCase == 3) {
-               mountState = (String) foyerValue.kind;
+            if (foyerValue.valueCase == 3) {
+               mountState = (String) foyerValue.value;
             } else {
                mountState = "";
             }
@@ -59,8 +59,8 @@ public final class MountTraitConverter implements TraitConverter {
             }
 
             String accessoryType;
-            if (foyerValue.kindCase == 3) {
-               accessoryType = (String) foyerValue.kind;
+            if (foyerValue.valueCase == 3) {
+               accessoryType = (String) foyerValue.value;
             } else {
                accessoryType = "";
             }
@@ -122,8 +122,8 @@ public final class MountTraitConverter implements TraitConverter {
                FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
                // The kind case and the kind must be set together. kindCase 3 is what the reading
                // side checks before casting kind to String.
-               foyerValue.kindCase = 3;
-               foyerValue.kind = value;
+               foyerValue.valueCase = 3;
+               foyerValue.value = value;
                if (!builder.instance.isMutable()) {
                   builder.copyOnWrite();
                }
@@ -153,8 +153,8 @@ public final class MountTraitConverter implements TraitConverter {
                }
 
                FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
-               foyerValue.kindCase = 3;
-               foyerValue.kind = value;
+               foyerValue.valueCase = 3;
+               foyerValue.value = value;
                if (!builder.instance.isMutable()) {
                   builder.copyOnWrite();
                }
@@ -187,8 +187,8 @@ public final class MountTraitConverter implements TraitConverter {
                }
 
                FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
-               foyerValue.kindCase = 3;
-               foyerValue.kind = value;
+               foyerValue.valueCase = 3;
+               foyerValue.value = value;
                if (!builder.instance.isMutable()) {
                   builder.copyOnWrite();
                }

@@ -22,8 +22,8 @@ public final class OccupancySensingTraitConverter extends ReadOnlyTraitConverter
 
             String occupancy;
             // Non-string kinds are stored as an empty string rather than rejected.
-            if (foyerValue.kindCase == 3) {
-               occupancy = (String) foyerValue.kind;
+            if (foyerValue.valueCase == 3) {
+               occupancy = (String) foyerValue.value;
             } else {
                occupancy = "";
             }

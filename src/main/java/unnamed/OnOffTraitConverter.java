@@ -23,7 +23,7 @@ public final class OnOffTraitConverter implements TraitConverter {
             }
 
             // Any kind other than Boolean reads as off.
-            paramMap.put(Attribute.ON_OFF, OnOffParameters.createOnOff(foyerValue.kindCase == 4 && (Boolean) foyerValue.kind));
+            paramMap.put(Attribute.ON_OFF, OnOffParameters.createOnOff(foyerValue.valueCase == 4 && (Boolean) foyerValue.value));
          } else if (LangUtils.areEqual(param.name, Attribute.ON_OFF_REASON.key)) {
             FoyerValue foyerValue = param.value;
             if (foyerValue == null) {
@@ -32,7 +32,7 @@ public final class OnOffTraitConverter implements TraitConverter {
 
             // Truncates toward zero, so 3.9 becomes 3. NaN becomes 0, and values beyond int range
             // clamp to Integer.MIN_VALUE or MAX_VALUE. Non-double kinds give 0.
-            int reason = (int)(foyerValue.kindCase == 2 ? ((Double) foyerValue.kind).doubleValue() : 0.0);
+            int reason = (int)(foyerValue.valueCase == 2 ? ((Double) foyerValue.value).doubleValue() : 0.0);
             paramMap.put(Attribute.ON_OFF_REASON, new OnOffReasonParameter(reason, true));
          }
       }
@@ -70,8 +70,8 @@ public final class OnOffTraitConverter implements TraitConverter {
             }
 
             FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
-            foyerValue.kindCase = 4;
-            foyerValue.kind = value;
+            foyerValue.valueCase = 4;
+            foyerValue.value = value;
             if (!builder.instance.isMutable()) {
                builder.copyOnWrite();
             }
@@ -99,8 +99,8 @@ public final class OnOffTraitConverter implements TraitConverter {
             }
 
             FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
-            foyerValue.kindCase = 3;
-            foyerValue.kind = pin;
+            foyerValue.valueCase = 3;
+            foyerValue.value = pin;
             if (!builder.instance.isMutable()) {
                builder.copyOnWrite();
             }
@@ -133,8 +133,8 @@ public final class OnOffTraitConverter implements TraitConverter {
             }
 
             FoyerValue foyerValue = (FoyerValue)valueBuilder.instance;
-            foyerValue.kindCase = 4;
-            foyerValue.kind = value;
+            foyerValue.valueCase = 4;
+            foyerValue.value = value;
             if (!builder.instance.isMutable()) {
                builder.copyOnWrite();
             }

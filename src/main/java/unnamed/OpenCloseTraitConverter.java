@@ -41,7 +41,7 @@ public final class OpenCloseTraitConverter implements TraitConverter {
                     value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // kind case 4 holds a boolean
-                isOpen = value.kindCase == 4 ? ((Boolean) value.kind).booleanValue() : false;
+                isOpen = value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : false;
                 // A value of any other kind is read as false, so a mistyped state becomes "closed"
                 // rather than an error.
                 String str2 = isOpen ? "open" : "closed";
@@ -53,7 +53,7 @@ public final class OpenCloseTraitConverter implements TraitConverter {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // kind case 2 holds a double
-                float percent = (float) (value2.kindCase == 2 ? ((Double) value2.kind).doubleValue() : 0.0d);
+                float percent = (float) (value2.valueCase == 2 ? ((Double) value2.value).doubleValue() : 0.0d);
                 hashMap.put(attribute2, new OpenPercentParameter(percent, 6));
             } else if (Equality.isEqual(foyerParameter.name, Attribute.OPEN_DIRECTION.foyerName)) {
                 attribute3 = Attribute.OPEN_DIRECTION;
@@ -62,8 +62,8 @@ public final class OpenCloseTraitConverter implements TraitConverter {
                     value3 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // kind case 3 holds a string
-                if (value3.kindCase == 3) {
-                    str = (String) value3.kind;
+                if (value3.valueCase == 3) {
+                    str = (String) value3.value;
                 } else {
                     // A non-string value gives an empty direction, not an error.
                     str = "";
@@ -110,8 +110,8 @@ public final class OpenCloseTraitConverter implements TraitConverter {
                     newBuilder2.copyOnWrite();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder2.instance;
-                foyerValue.kindCase = 4;
-                foyerValue.kind = isOpen;
+                foyerValue.valueCase = 4;
+                foyerValue.value = isOpen;
                 if (!newBuilder.instance.isMutable()) {
                     newBuilder.copyOnWrite();
                 }
@@ -134,8 +134,8 @@ public final class OpenCloseTraitConverter implements TraitConverter {
                     newBuilder4.copyOnWrite();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder4.instance;
-                foyerValue.kindCase = 2;
-                foyerValue.kind = percent;
+                foyerValue.valueCase = 2;
+                foyerValue.value = percent;
                 if (!newBuilder3.instance.isMutable()) {
                     newBuilder3.copyOnWrite();
                 }
@@ -155,8 +155,8 @@ public final class OpenCloseTraitConverter implements TraitConverter {
                     newBuilder6.copyOnWrite();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder6.instance;
-                foyerValue.kindCase = 3;
-                foyerValue.kind = pin;
+                foyerValue.valueCase = 3;
+                foyerValue.value = pin;
                 if (!newBuilder5.instance.isMutable()) {
                     newBuilder5.copyOnWrite();
                 }
@@ -176,8 +176,8 @@ public final class OpenCloseTraitConverter implements TraitConverter {
                     newBuilder8.copyOnWrite();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder8.instance;
-                foyerValue.kindCase = 4;
-                foyerValue.kind = booleanValue;
+                foyerValue.valueCase = 4;
+                foyerValue.value = booleanValue;
                 if (!newBuilder7.instance.isMutable()) {
                     newBuilder7.copyOnWrite();
                 }

@@ -54,18 +54,18 @@ public final class ParameterDeserializer implements ParameterFactoryInterface {
             case 1: {
                 // A non-struct value is read as the default struct, so all three channel fields
                 // come out empty.
-                FoyerValue codeValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).fields).get("channelCode");
+                FoyerValue codeValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).values).get("channelCode");
                 String channelCode = "";
                 // A missing field, a non-string field and a null value all become an empty string.
                 if (codeValue != null && codeValue.valueCase == 3 && codeValue.value != null) {
                     channelCode = (String) codeValue.value;
                 }
-                FoyerValue nameValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).fields).get("channelName");
+                FoyerValue nameValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).values).get("channelName");
                 String channelName = "";
                 if (nameValue != null && nameValue.valueCase == 3 && nameValue.value != null) {
                     channelName = (String) nameValue.value;
                 }
-                FoyerValue numberValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).fields).get("channelNumber");
+                FoyerValue numberValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).values).get("channelNumber");
                 String channelNumber = "";
                 if (numberValue != null && numberValue.valueCase == 3 && numberValue.value != null) {
                     channelNumber = (String) numberValue.value;

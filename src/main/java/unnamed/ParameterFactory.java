@@ -27,30 +27,30 @@ public final class ParameterFactory implements ParameterFactoryInterface {
     }
 
     @Override
-    public final TraitParameter parseParameter(final gaa value) {
+    public final TraitParameter parseParameter(final FoyerValue value) {
         final int key = this.key;
         String s = "";
 
         switch (key) {
             case 0:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
                 s.getClass();
 
                 return new ActionSetting(s, true, true);
 
             case 1:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
                 s.getClass();
                 return new AccessoryTypeTrait(s);
 
             case 2:
                 fyg valueList;
-                if (value.b == 6) {
-                    valueList = (fyg)value.c;
+                if (value.valueCase == 6) {
+                    valueList = (fyg)value.value;
                 } else {
                     valueList = fyg.a;
                 }
@@ -60,11 +60,11 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 final ArrayList list = new ArrayList(gtb.L(concurrentMap));
 
                 for (final Object element : concurrentMap) {
-                    fzn modeValue;
-                    if (((gaa) element).b == 5) {
-                        modeValue = (fzn)((gaa) element).c;
+                    ModeValue modeValue;
+                    if (((FoyerValue) element).valueCase == 5) {
+                        modeValue = (ModeValue)((FoyerValue) element).value;
                     } else {
-                        modeValue = fzn.a;
+                        modeValue = ModeValue.DEFAULT_INSTANCE;
                     }
 
                     modeValue.getClass();
@@ -74,16 +74,16 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 return new EnergyProgramSet(list);
 
             case 3:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
                 s.getClass();
                 return new ActorNameParameter(s);
 
             case 4:
                 fyg valueList2;
-                if (value.b == 6) {
-                    valueList2 = (fyg)value.c;
+                if (value.valueCase == 6) {
+                    valueList2 = (fyg)value.value;
                 } else {
                     valueList2 = fyg.a;
                 }
@@ -94,8 +94,8 @@ public final class ParameterFactory implements ParameterFactoryInterface {
 
                 for (final Object element : concurrentMap2) {
                     String s2;
-                    if (((gaa) element).b == 3) {
-                        s2 = (String)((gaa) element).c;
+                    if (((FoyerValue) element).valueCase == 3) {
+                        s2 = (String)((FoyerValue) element).value;
                     } else {
                         s2 = "";
                     }
@@ -108,30 +108,30 @@ public final class ParameterFactory implements ParameterFactoryInterface {
 
             case 5:
                 double n = 0.0;
-                if (value.b == 2) {
-                    n = (double)value.c;
+                if (value.valueCase == 2) {
+                    n = (double)value.value;
                 }
                 return new IntSettingParameter((int)n, true);
 
             case 6:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
 
                 s.getClass();
                 return new StringSettingParameter(s, true);
 
             case 7:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
 
                 s.getClass();
                 return new StringStatusParameter(s, true);
 
             case 8:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
 
                 s.getClass();
@@ -142,26 +142,26 @@ public final class ParameterFactory implements ParameterFactoryInterface {
 
             case 10:
                 double n2 = 0.0;
-                if (value.b == 2) {
-                    n2 = (double)value.c;
+                if (value.valueCase == 2) {
+                    n2 = (double)value.value;
                 }
                 return new LabeledIntParameter((int) n2);
 
             case 11:
                 final double n3 = 0.0;
                 double value2 = n3;
-                if (value.b == 2) {
-                    value2 = (double)value.c;
+                if (value.valueCase == 2) {
+                    value2 = (double)value.value;
                 }
 
                 return ParameterFactory.createIntegerParameter((int)value2, true, 4);
 
             case 12:
-                fzn entry;
-                if (value.b == 5) {
-                    entry = (fzn)value.c;
+                ModeValue entry;
+                if (value.valueCase == 5) {
+                    entry = (ModeValue)value.value;
                 } else {
-                    entry = fzn.a;
+                    entry = ModeValue.DEFAULT_INSTANCE;
                 }
 
                 entry.getClass();
@@ -169,14 +169,14 @@ public final class ParameterFactory implements ParameterFactoryInterface {
 
             case 13:
                 double n4 = 0.0;
-                if (value.b == 2) {
-                    n4 = (double)value.c;
+                if (value.valueCase == 2) {
+                    n4 = (double)value.value;
                 }
                 return new CurrentCycleRemainingTime((int)n4);
 
             case 14:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
 
                 s.getClass();
@@ -185,8 +185,8 @@ public final class ParameterFactory implements ParameterFactoryInterface {
             case 15:
                 final double n5 = 0.0;
                 double value3 = n5;
-                if (value.b == 2) {
-                    value3 = (double)value.c;
+                if (value.valueCase == 2) {
+                    value3 = (double)value.value;
                 }
 
                 return new CurrentTotalRemainingTime((int)value3);
@@ -194,37 +194,37 @@ public final class ParameterFactory implements ParameterFactoryInterface {
             case 16:
                 final double n6 = 0.0;
                 double value4 = n6;
-                if (value.b == 2) {
-                    value4 = (double)value.c;
+                if (value.valueCase == 2) {
+                    value4 = (double)value.value;
                 }
 
                 return ParameterFactory.createVolumeParameter((int)value4);
 
             case 17:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
 
                 s.getClass();
                 return new StringModeParameter(s, true);
 
             case 18:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
                 s.getClass();
                 return new StringStateParameter(s, true);
 
             case 19:
                 boolean value5 = false;
-                if (value.b == 4) {
-                    value5 = (boolean)value.c;
+                if (value.valueCase == 4) {
+                    value5 = (boolean)value.value;
                 }
                 return new DockState(value5, 61);
 
             default:
-                if (value.b == 3) {
-                    s = (String)value.c;
+                if (value.valueCase == 3) {
+                    s = (String)value.value;
                 }
 
                 s.getClass();

@@ -272,7 +272,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
 
       DefaultInstance builder = ParameterValue.DEFAULT_INSTANCE.createBuilder();
       builder.getClass();
-      Object entry = DesugarCollections.unmodifiableMap(modeValue.fields).get(key);
+      Object entry = DesugarCollections.unmodifiableMap(modeValue.values).get(key);
       Map entryMap;
       if (entry instanceof Map) {
          entryMap = (Map)entry;

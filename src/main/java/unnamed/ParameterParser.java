@@ -5,7 +5,7 @@ import j$.util.DesugarCollections;
 import java.util.ArrayList;
 
 /**
- * Turns a kjr value into the parameter type chosen by kind. Several parameter classes hold an
+ * Turns a FoyerValue value into the parameter type chosen by kind. Several parameter classes hold an
  * instance with their own kind as FACTORY.
  */
 public final class ParameterParser implements ParameterParserInterface {
@@ -26,12 +26,12 @@ public final class ParameterParser implements ParameterParserInterface {
     /**
      * A non-string payload gives an empty code. The result is always built with true.
      */
-    public static final WiringErrorParams parseWiringErrorParameter(kjr parameterValue) {
+    public static final WiringErrorParams parseWiringErrorParameter(FoyerValue parameterValue) {
         String str;
         // When b is 3, c holds a String; other payloads are read the same way: 2 as Double, 4 as
-        // Boolean, 5 as kje, 6 as kid.
-        if (parameterValue.b == 3) {
-            str = (String) parameterValue.c;
+        // Boolean, 5 as ModeValue, 6 as ValueList.
+        if (parameterValue.valueCase == 3) {
+            str = (String) parameterValue.value;
         } else {
             str = "";
         }
@@ -40,7 +40,7 @@ public final class ParameterParser implements ParameterParserInterface {
 
     // Each kind reads the value as its own parameter type, falling back to false, 0 or "" on a type mismatch.
     @Override // unnamed.ParameterParserInterface
-    public final HomeAutomationParameter parseParameter(kjr parameterValue) {
+    public final HomeAutomationParameter parseParameter(FoyerValue parameterValue) {
         // These are the fallbacks used when the payload case does not match the kind. Every case
         // returns, so sharing them is harmless.
         boolean defaultFlag = false;
@@ -53,18 +53,18 @@ public final class ParameterParser implements ParameterParserInterface {
             case 1: {
                 // The int cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2. NaN gives 0,
                 // and values beyond the int range clamp to its limits.
-                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 return new RelativeVolumeParameter(Attribute.RELATIVE_VOLUME, (int) number);
             }
             case 2: {
                 // A non-struct payload reads as the empty default struct, so every channel field
                 // falls back to "".
-                kjr codeValue = (kjr) DesugarCollections.unmodifiableMap((parameterValue.b == 5 ? (kje) parameterValue.c : kje.a).b)
+                FoyerValue codeValue = (FoyerValue) DesugarCollections.unmodifiableMap((parameterValue.valueCase == 5 ? (ModeValue) parameterValue.value : ModeValue.DEFAULT_INSTANCE).values)
                         .get("channelCode");
                 String channelCode;
                 if (codeValue != null) {
-                    if (codeValue.b == 3) {
-                        channelCode = (String) codeValue.c;
+                    if (codeValue.valueCase == 3) {
+                        channelCode = (String) codeValue.value;
                     } else {
                         channelCode = "";
                     }
@@ -75,12 +75,12 @@ public final class ParameterParser implements ParameterParserInterface {
                 } else {
                     channelCode = "";
                 }
-                kjr nameValue = (kjr) DesugarCollections.unmodifiableMap((parameterValue.b == 5 ? (kje) parameterValue.c : kje.a).b)
+                FoyerValue nameValue = (FoyerValue) DesugarCollections.unmodifiableMap((parameterValue.valueCase == 5 ? (ModeValue) parameterValue.value : ModeValue.DEFAULT_INSTANCE).values)
                         .get("channelName");
                 String channelName;
                 if (nameValue != null) {
-                    if (nameValue.b == 3) {
-                        channelName = (String) nameValue.c;
+                    if (nameValue.valueCase == 3) {
+                        channelName = (String) nameValue.value;
                     } else {
                         channelName = "";
                     }
@@ -92,12 +92,12 @@ public final class ParameterParser implements ParameterParserInterface {
                 }
                 // channelNumber writes into text, which starts as "", so a missing key still
                 // yields "".
-                kjr numberValue = (kjr) DesugarCollections.unmodifiableMap((parameterValue.b == 5 ? (kje) parameterValue.c : kje.a).b)
+                FoyerValue numberValue = (FoyerValue) DesugarCollections.unmodifiableMap((parameterValue.valueCase == 5 ? (ModeValue) parameterValue.value : ModeValue.DEFAULT_INSTANCE).values)
                         .get("channelNumber");
                 if (numberValue != null) {
                     String channelNumber;
-                    if (numberValue.b == 3) {
-                        channelNumber = (String) numberValue.c;
+                    if (numberValue.valueCase == 3) {
+                        channelNumber = (String) numberValue.value;
                     } else {
                         channelNumber = "";
                     }
@@ -107,9 +107,9 @@ public final class ParameterParser implements ParameterParserInterface {
                 }
                 // Rebuilds a struct holding exactly the three channel keys as string values. Any
                 // other keys in the input are dropped.
-                khg structBuilder = kje.a.k();
+                khg structBuilder = ModeValue.DEFAULT_INSTANCE.k();
                 ProtoUtil.getFields(structBuilder);
-                khm defaultValue = kjr.a;
+                khm defaultValue = FoyerValue.DEFAULT_INSTANCE;
                 khg codeBuilder = defaultValue.k();
                 ProtoUtil.setStringValue(channelCode, codeBuilder);
                 ProtoUtil.putField("channelCode", ProtoUtil.buildValue(codeBuilder), structBuilder);
@@ -121,77 +121,77 @@ public final class ParameterParser implements ParameterParserInterface {
                 khg numberBuilder = defaultValue.k();
                 ProtoUtil.setStringValue(text, numberBuilder);
                 ProtoUtil.putField("channelNumber", ProtoUtil.buildValue(numberBuilder), structBuilder);
-                kje channel = ProtoUtil.buildStruct(structBuilder);
+                ModeValue channel = ProtoUtil.buildStruct(structBuilder);
                 return new SelectChannelParameter(channel);
             }
             case 3: {
-                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // The duration keeps full double precision, unlike kinds 5 and 11.
                 return new SoftwareUpdateEstimatedDurationParameter(number, true);
             }
             case 4: {
-                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 return new DoubleParameter(number, true);
             }
             case 5: {
-                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // Narrowing to float drops precision: 0.1 is stored as the nearest float, not the
                 // exact double.
                 return new FloatValueParameter((float) number, true);
             }
             case 6: {
-                if (parameterValue.b == 3) {
-                    text = (String) parameterValue.c;
+                if (parameterValue.valueCase == 3) {
+                    text = (String) parameterValue.value;
                 }
                 return new StringParameterA(text, true);
             }
             case 7: {
-                if (parameterValue.b == 3) {
-                    text = (String) parameterValue.c;
+                if (parameterValue.valueCase == 3) {
+                    text = (String) parameterValue.value;
                 }
                 return new StringParameterB(text, true);
             }
             case 8: {
-                if (parameterValue.b == 3) {
-                    text = (String) parameterValue.c;
+                if (parameterValue.valueCase == 3) {
+                    text = (String) parameterValue.value;
                 }
                 return createTextParameter(text, true);
             }
             case 9: {
-                if (parameterValue.b == 3) {
-                    text = (String) parameterValue.c;
+                if (parameterValue.valueCase == 3) {
+                    text = (String) parameterValue.value;
                 }
                 // Passes false then true, unlike the other string kinds, which pass a single true.
                 return new TextFlaggedParameter(text, false, true);
             }
             case 10: {
-                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // Truncates like kind 1: 45.7 gives 45.
                 return new ThermalThrottleParams((int) number, true);
             }
             case 11: {
-                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 return new TimelineParams((float) number, true, true);
             }
             case 12: {
                 // A non-list payload uses the empty default list, so phrases comes out empty.
-                Iterable<kjr> items = (parameterValue.b == 6 ? (kid) parameterValue.c : kid.a).b;
+                Iterable<FoyerValue> items = (parameterValue.valueCase == 6 ? (ValueList) parameterValue.value : ValueList.DEFAULT_INSTANCE).values;
                 ArrayList<String> phrases = new ArrayList<>(kzm.aj(items));
-                for (kjr item : items) {
+                for (FoyerValue item : items) {
                     // Non-string items become "", so the output has the same length and order as
                     // the input.
-                    phrases.add(item.b == 3 ? (String) item.c : "");
+                    phrases.add(item.valueCase == 3 ? (String) item.value : "");
                 }
                 return new PhraseListParameter(phrases, true);
             }
             case 13: {
-                if (parameterValue.b == 3) {
-                    text = (String) parameterValue.c;
+                if (parameterValue.valueCase == 3) {
+                    text = (String) parameterValue.value;
                 }
                 return new StringValueParameter(text);
             }
             case 14: {
-                double number = parameterValue.b == 2 ? ((Double) parameterValue.c).doubleValue() : defaultNumber;
+                double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // Truncates toward zero: 33.9 gives 33.
                 return new PercentageParameter(Attribute.VOLUME_PERCENTAGE, (int) number);
             }
@@ -199,30 +199,30 @@ public final class ParameterParser implements ParameterParserInterface {
                 return parseWiringErrorParameter(parameterValue);
             case 16: {
                 // A non-boolean payload reads as false.
-                boolean flag = parameterValue.b == 4 ? ((Boolean) parameterValue.c).booleanValue() : defaultFlag;
+                boolean flag = parameterValue.valueCase == 4 ? ((Boolean) parameterValue.value).booleanValue() : defaultFlag;
                 return new BooleanValueParameter(flag, true, true);
             }
             case 17: {
-                boolean flag = parameterValue.b == 4 ? ((Boolean) parameterValue.c).booleanValue() : defaultFlag;
+                boolean flag = parameterValue.valueCase == 4 ? ((Boolean) parameterValue.value).booleanValue() : defaultFlag;
                 return new BooleanStateParameter(flag, true, true);
             }
             case 18: {
-                if (parameterValue.b == 3) {
-                    text = (String) parameterValue.c;
+                if (parameterValue.valueCase == 3) {
+                    text = (String) parameterValue.value;
                 }
                 return new StringInputParameter(text, true);
             }
             case 19: {
-                if (parameterValue.b == 3) {
-                    text = (String) parameterValue.c;
+                if (parameterValue.valueCase == 3) {
+                    text = (String) parameterValue.value;
                 }
                 // Kind 19 passes false where the other string kinds pass true.
                 return new StringSettingParameter(text, false);
             }
             // Any kind outside 0 to 19 lands here and is parsed as a string.
             default: {
-                if (parameterValue.b == 3) {
-                    text = (String) parameterValue.c;
+                if (parameterValue.valueCase == 3) {
+                    text = (String) parameterValue.value;
                 }
                 return new StringEntryParameter(text, true);
             }

@@ -31,8 +31,8 @@ public final class PowerDetectionTraitConverter extends ReadOnlyTraitConverter {
                     value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // kind case 3 holds a string
-                if (value.kindCase == 3) {
-                    str = (String) value.kind;
+                if (value.valueCase == 3) {
+                    str = (String) value.value;
                 } else {
                     // A non-string value gives an empty state, which still counts as present in
                     // the check below.

@@ -22,10 +22,10 @@ public final class PreMigration extends ModesTrait2 {
     private PreMigration(ModeValue modeValue, boolean isPresent) {
         super(Attribute.PRE_MIGRATION, modeValue, isPresent, false, null, null);
         // Type 6 carries a ValueList; any other type falls back to ValueList.EMPTY.
-        FoyerValue value = (FoyerValue) DesugarCollections.unmodifiableMap(modeValue.fields).get("cameraStreamSupportedProtocols");
+        FoyerValue value = (FoyerValue) DesugarCollections.unmodifiableMap(modeValue.values).get("cameraStreamSupportedProtocols");
         if (value != null) {
             ValueList supportedProtocols;
-            if (value.type == 6) {
+            if (value.valueCase == 6) {
                 supportedProtocols = (ValueList) value.value;
             } else {
                 supportedProtocols = ValueList.EMPTY;
@@ -38,7 +38,7 @@ public final class PreMigration extends ModesTrait2 {
                     for (FoyerValue item : (Iterable<FoyerValue>) values) {
                         // Items that are not strings become "" so the list keeps one entry per
                         // source item.
-                        destination.add(item.type == 3 ? (String) item.value : "");
+                        destination.add(item.valueCase == 3 ? (String) item.value : "");
                     }
                     Collection nonBlanks = new ArrayList<>();
                     Iterator iterator = destination.iterator();
@@ -54,8 +54,8 @@ public final class PreMigration extends ModesTrait2 {
                 }
             }
         }
-        FoyerValue cameraIdentifier = (FoyerValue) DesugarCollections.unmodifiableMap(modeValue.fields).get("cameraIdentifier");
-        if (cameraIdentifier != null && cameraIdentifier.type == 3) {
+        FoyerValue cameraIdentifier = (FoyerValue) DesugarCollections.unmodifiableMap(modeValue.values).get("cameraIdentifier");
+        if (cameraIdentifier != null && cameraIdentifier.valueCase == 3) {
             String identifier = (String) cameraIdentifier.value;
         }
     }

@@ -53,21 +53,21 @@ public final class PresetMessageTraitConverter implements TraitConverter {
       key.getClass();
       mutableParam.name = key;
 
-      fxh foyerValue = gaa.a.o();
+      fxh foyerValue = FoyerValue.DEFAULT_INSTANCE.o();
       String phrase = ((PresetMessagePhraseParameter) parameter).phrase;
       if (!foyerValue.b.A()) {
         foyerValue.m();
       }
-      gaa mutableValue = (gaa) foyerValue.b;
+      FoyerValue mutableValue = (FoyerValue) foyerValue.b;
       // Kind case 3 holds a string value.
-      mutableValue.b = 3;
-      mutableValue.c = phrase;
+      mutableValue.valueCase = 3;
+      mutableValue.value = phrase;
 
       if (!foyerParam.b.A()) {
         foyerParam.m();
       }
       FoyerParameter paramWithValue = (FoyerParameter) foyerParam.b;
-      gaa builtValue = (gaa) foyerValue.j();
+      FoyerValue builtValue = (FoyerValue) foyerValue.j();
       builtValue.getClass();
       paramWithValue.value = builtValue;
       // Sets the presence bit for the value just assigned.

@@ -22,8 +22,8 @@ public final class QueryTraitConverter implements TraitConverter {
       Map parameters = new LinkedHashMap<>(har.f(capacity, 16));
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) foyerParameters) {
          // Any other key aborts the conversion, unlike the other converters, which log and skip.
-         if (!a.y(parameter.key, Attribute.INSIGHTFUL_HOME_RESPONSE.fieldName)) {
-            throw new TraitConversionException("Unexpected parameter " + parameter.key
+         if (!a.y(parameter.name, Attribute.INSIGHTFUL_HOME_RESPONSE.fieldName)) {
+            throw new TraitConversionException("Unexpected parameter " + parameter.name
                   + " found when creating HomeAutomationQueryResponseTrait.");
          }
          Attribute parameterKey = Attribute.INSIGHTFUL_HOME_RESPONSE;

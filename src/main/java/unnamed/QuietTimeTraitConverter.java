@@ -36,8 +36,8 @@ public final class QuietTimeTraitConverter implements TraitConverter {
                     value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // kind case 4 holds a boolean
-                if (value.kindCase == 4) {
-                    booleanValue = ((Boolean) value.kind).booleanValue();
+                if (value.valueCase == 4) {
+                    booleanValue = ((Boolean) value.value).booleanValue();
                 } else {
                     // A missing or non-boolean value reads as disabled.
                     booleanValue = false;
@@ -51,7 +51,7 @@ public final class QuietTimeTraitConverter implements TraitConverter {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // kind case 2 holds a double
-                double doubleValue = value2.kindCase == 2 ? ((Double) value2.kind).doubleValue() : 0.0d;
+                double doubleValue = value2.valueCase == 2 ? ((Double) value2.value).doubleValue() : 0.0d;
                 // The cast truncates toward zero, so 1200.9 becomes 1200. NaN becomes 0, and
                 // values beyond the long range clamp to its limits. A missing or non-double value
                 // gives 0.
@@ -96,8 +96,8 @@ public final class QuietTimeTraitConverter implements TraitConverter {
                     newBuilder3.copyOnWrite();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder3.instance;
-                foyerValue.kindCase = 4;
-                foyerValue.kind = booleanValue;
+                foyerValue.valueCase = 4;
+                foyerValue.value = booleanValue;
                 if (!newBuilder2.instance.isMutable()) {
                     newBuilder2.copyOnWrite();
                 }
@@ -121,8 +121,8 @@ public final class QuietTimeTraitConverter implements TraitConverter {
                     newBuilder5.copyOnWrite();
                 }
                 FoyerValue foyerValue = (FoyerValue) newBuilder5.instance;
-                foyerValue.kindCase = 2;
-                foyerValue.kind = endTime;
+                foyerValue.valueCase = 2;
+                foyerValue.value = endTime;
                 if (!newBuilder4.instance.isMutable()) {
                     newBuilder4.copyOnWrite();
                 }

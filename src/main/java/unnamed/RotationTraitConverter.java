@@ -43,11 +43,11 @@ public final class RotationTraitConverter implements TraitConverter {
                     value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // kind case 2 holds a double
-                if (value.kindCase != 2) {
+                if (value.valueCase != 2) {
                     doubleValue2 = 0.0d;
                 } else {
                     // A missing value or a value of another kind gives 0 degrees.
-                    doubleValue2 = (Double) value.kind;
+                    doubleValue2 = (Double) value.value;
                 }
                 // supportsDegrees goes only into the degrees parameter, and supportsPercent only
                 // into the percent parameter.
@@ -58,11 +58,11 @@ public final class RotationTraitConverter implements TraitConverter {
                 if (value2 == null) {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                if (value2.kindCase != 2) {
+                if (value2.valueCase != 2) {
                     doubleValue = 0.0d;
                 } else {
                     // A missing value or a value of another kind gives 0 percent.
-                    doubleValue = (Double) value2.kind;
+                    doubleValue = (Double) value2.value;
                 }
                 linkedHashMap.put(attribute, new RotationPercentParameter((float) doubleValue, true, readBoolean2));
             } else {

@@ -30,8 +30,8 @@ public final class RunCycleTraitConverter extends ReadOnlyTraitConverter {
                     value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // kind case 3 holds a string
-                if (value.kindCase == 3) {
-                    str = (String) value.kind;
+                if (value.valueCase == 3) {
+                    str = (String) value.value;
                 } else {
                     // A missing or non-string value gives an empty cycle name, which still counts
                     // as a parameter.

@@ -3,7 +3,7 @@ package unnamed;
 public final class SelectChannelParameter extends ContainerTrait {
     public static final ParameterParser FACTORY = new ParameterParser(2);
 
-    public SelectChannelParameter(kje channel) {
+    public SelectChannelParameter(ModeValue channel) {
         super(Attribute.SELECT_CHANNEL, channel, false, true, "selectChannel", null);
     }
 
@@ -11,6 +11,6 @@ public final class SelectChannelParameter extends ContainerTrait {
      * The no-argument form uses the empty default struct as the channel.
      */
     public SelectChannelParameter() {
-        this(kje.a);
+        this(ModeValue.DEFAULT_INSTANCE);
     }
 }

@@ -43,8 +43,8 @@ public final class ServiceConfigTraitConverter extends ReadOnlyTraitConverter {
                 value = FoyerValue.DEFAULT_INSTANCE;
             }
             // kind case 6 holds a list
-            ValueList listValue = value.kindCase == 6
-                    ? (ValueList) value.kind : ValueList.DEFAULT_INSTANCE;
+            ValueList listValue = value.valueCase == 6
+                    ? (ValueList) value.value : ValueList.DEFAULT_INSTANCE;
             KeyValuePair pair = new KeyValuePair(
                     attribute,
                     SettingFactory.parseValueList(listValue));

@@ -44,12 +44,12 @@ public final class SettingValueAdapterFactory implements ParameterFactoryInterfa
         switch (type) {
             case 0:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new HeatCoolLowRoundCelsiusSetting((float) d, true);
             case 1:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new HeatCoolHighRoundCelsiusSetting((float) d, true);
             case 2:
@@ -58,7 +58,7 @@ public final class SettingValueAdapterFactory implements ParameterFactoryInterfa
                 // ModeValue.
                 if (valueCase != 1) {
                     if (valueCase == 5) {
-                        mode = (ModeValue) value.payload;
+                        mode = (ModeValue) value.value;
                     } else {
                         mode = ModeValue.DEFAULT_INSTANCE;
                     }
@@ -69,7 +69,7 @@ public final class SettingValueAdapterFactory implements ParameterFactoryInterfa
                 return new ActiveThermostatTemperatureHoldSetting(holdMode);
             case 3:
                 if (value.valueCase == 6) {
-                    valueList = (ValueList) value.payload;
+                    valueList = (ValueList) value.value;
                 } else {
                     valueList = ValueList.DEFAULT_INSTANCE;
                 }
@@ -82,7 +82,7 @@ public final class SettingValueAdapterFactory implements ParameterFactoryInterfa
                     // Non-string items become "" instead of being skipped, so the result keeps one
                     // entry per item.
                     if (item.valueCase == 3) {
-                        text = (String) item.payload;
+                        text = (String) item.value;
                     } else {
                         text = "";
                     }
@@ -93,75 +93,75 @@ public final class SettingValueAdapterFactory implements ParameterFactoryInterfa
                 return new ActiveThermostatTemperatureSensorsSetting(values);
             case 4:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return createSetting((float) d, true, 4);
             case 5:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new AmbientTemperatureSetting((float) d, true);
             case 6:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new ThermostatSetPointHighCelsius((float) d, true);
             case 7:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new ThermostatSetPointLowCelsius((float) d, true);
             case 8:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new ThermostatSetPointCelsius((float) d, true);
             case 9:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new ThermostatValueSetting((float) d, true);
             case 10:
                 return new EndTemperatureHoldSetting();
             case 11:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new ThermostatSetPointHighFahrenheit((float) d, true);
             case 12:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new ThermostatSetPointLowFahrenheit((float) d, true);
             case 13:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new ThermostatSetPointFahrenheit((float) d, true);
             case 14:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new HeatCoolSettingHighRound((float) d, true);
             case 15:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new HeatCoolSettingLowRound((float) d, true);
             case 16:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new HeatSettingRound((float) d, true);
             case 17:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 // This setting is built without a mutability flag, unlike most cases.
                 return new ThermostatSetPointHigh((float) d);
             case 18:
                 if (value.valueCase == 6) {
-                    valueList = (ValueList) value.payload;
+                    valueList = (ValueList) value.value;
                 } else {
                     valueList = ValueList.DEFAULT_INSTANCE;
                 }
@@ -174,7 +174,7 @@ public final class SettingValueAdapterFactory implements ParameterFactoryInterfa
                     // Items that are not modes (case 5) become the default ModeValue, which keeps
                     // the count unchanged.
                     if (item.valueCase == 5) {
-                        mode = (ModeValue) item.payload;
+                        mode = (ModeValue) item.value;
                     } else {
                         mode = ModeValue.DEFAULT_INSTANCE;
                     }
@@ -184,12 +184,12 @@ public final class SettingValueAdapterFactory implements ParameterFactoryInterfa
                 return new KnownTemperatureSensors(values);
             case 19:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 return new ThermostatSetPointLow((float) d);
             default:
                 if (value.valueCase == 2) {
-                    d = ((Double) value.payload).doubleValue();
+                    d = ((Double) value.value).doubleValue();
                 }
                 // The cast truncates toward zero. For example, 3.9 becomes 3 and -2.7 becomes -2.
                 return new MaxTemperaturePresets((int) d);

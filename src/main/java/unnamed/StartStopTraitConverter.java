@@ -141,7 +141,7 @@ public final class StartStopTraitConverter implements TraitConverter {
         parameterMessage.value = (FoyerValue) builder.build();
         // Bit 1 is set together with the value assignment. Every parameter built here sets it
         // after storing its value.
-        parameterMessage.presenceBits |= 1;
+        parameterMessage.bitField0 |= 1;
         return (FoyerParameter) foyerParameterBuilder.build();
     }
 
@@ -187,7 +187,7 @@ public final class StartStopTraitConverter implements TraitConverter {
         }
         parameterMessage = (FoyerParameter) foyerParameterBuilder.instance;
         parameterMessage.value = (FoyerValue) foyerValueBuilder.build();
-        parameterMessage.presenceBits |= 1;
+        parameterMessage.bitField0 |= 1;
         return (FoyerParameter) foyerParameterBuilder.build();
     }
 
@@ -211,7 +211,7 @@ public final class StartStopTraitConverter implements TraitConverter {
         }
         FoyerParameter parameterMessage = (FoyerParameter) foyerParameterBuilder.instance;
         parameterMessage.value = (FoyerValue) foyerValueBuilder.build();
-        parameterMessage.presenceBits |= 1;
+        parameterMessage.bitField0 |= 1;
         return (FoyerParameter) foyerParameterBuilder.build();
     }
 
@@ -234,7 +234,7 @@ public final class StartStopTraitConverter implements TraitConverter {
         }
         FoyerParameter parameterMessage = (FoyerParameter) foyerParameterBuilder.instance;
         parameterMessage.value = (FoyerValue) foyerValueBuilder.build();
-        parameterMessage.presenceBits |= 1;
+        parameterMessage.bitField0 |= 1;
         return (FoyerParameter) foyerParameterBuilder.build();
     }
 }

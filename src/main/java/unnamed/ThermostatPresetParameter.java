@@ -63,8 +63,8 @@ public class ThermostatPresetParameter extends HomeAutomationParameter {
             builder.copyOnWrite();
          }
 
-         ParameterPayload payload = (ParameterPayload)builder.instance;
-         ParameterPayload defaultInstance = ParameterPayload.DEFAULT_INSTANCE;
+         DeviceStateValue payload = (DeviceStateValue)builder.instance;
+         DeviceStateValue defaultInstance = DeviceStateValue.DEFAULT_INSTANCE;
          // Uses bit 2 with intValue, where FloatParameter uses bit 8 with floatValue.
          payload.bitField0 |= 2;
          payload.intValue = intValue;

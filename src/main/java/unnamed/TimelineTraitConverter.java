@@ -24,14 +24,14 @@ public final class TimelineTraitConverter
             if (Strings.areEqual(foyerParameter.name, Attribute.TIMELINE_LENGTH.key)) {
                 Attribute timelineLengthKey = Attribute.TIMELINE_LENGTH;
                 TimelineLengthParameter timelineLengthParameterDefaultInstance = TimelineLengthParameter.DEFAULT;
-                gaa value = foyerParameter.value;
+                FoyerValue value = foyerParameter.value;
                 if (value == null) {
-                    value = gaa.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 double lengthSecond;
                 // case 2 holds a number
-                if (value.b == 2) {
-                    lengthSecond = (Double) value.c;
+                if (value.valueCase == 2) {
+                    lengthSecond = (Double) value.value;
                 } else {
                     // A missing value, or a value of any case other than a number, gives a length
                     // of 0.0 instead of an error.
@@ -75,23 +75,23 @@ public final class TimelineTraitConverter
             }
             FoyerParameter parameterInstance = (FoyerParameter) parameterBuilder.b;
             parameterInstance.name = name;
-            fxh valueBuilder = gaa.a.o();
+            fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
             // The float is widened back to double. Digits lost in the float narrowing on read are
             // not recovered.
             double doubleValue = ((TimelineLengthParameter) homeAutomationParameter).getValue().floatValue();
             if (!valueBuilder.b.A()) {
                 valueBuilder.m();
             }
-            gaa valueInstance = (gaa) valueBuilder.b;
-            valueInstance.b = 2;
-            valueInstance.c = doubleValue;
+            FoyerValue valueInstance = (FoyerValue) valueBuilder.b;
+            valueInstance.valueCase = 2;
+            valueInstance.value = doubleValue;
             if (!parameterBuilder.b.A()) {
                 parameterBuilder.m();
             }
             FoyerParameter parameterWithValue = (FoyerParameter) parameterBuilder.b;
-            gaa value = (gaa) valueBuilder.j();
+            FoyerValue value = (FoyerValue) valueBuilder.j();
             parameterWithValue.value = value;
-            parameterWithValue.bits |= 1;
+            parameterWithValue.bitField0 |= 1;
             FoyerParameter foyerParameter = (FoyerParameter) parameterBuilder.j();
             if (foyerParameter != null) {
                 parameters.add(foyerParameter);

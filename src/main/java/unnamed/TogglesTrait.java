@@ -35,12 +35,12 @@ public final class TogglesTrait implements Trait {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Object key = entry.getKey();
-            kjr homeAutomationParameter = (kjr) entry.getValue();
+            FoyerValue homeAutomationParameter = (FoyerValue) entry.getValue();
             boolean z = false;
             // Only parameters whose b equals 4 contribute their Boolean c; every other kind maps
             // to false. When b is 4, c must be a Boolean, or the cast throws ClassCastException.
-            if (homeAutomationParameter.b == 4) {
-                z = ((Boolean) homeAutomationParameter.c).booleanValue();
+            if (homeAutomationParameter.valueCase == 4) {
+                z = ((Boolean) homeAutomationParameter.value).booleanValue();
             }
             destination.put(key, Boolean.valueOf(z));
         }

@@ -17,12 +17,12 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
 
     public static final AmbientHumidityPercentParam ambientHumidityPercent(FoyerValue value) {
         // The int cast truncates toward zero, so 45.9 becomes 45. A non-numeric value becomes 0.
-        double number = value.type == 2 ? ((Double) value.value).doubleValue() : 0.0;
+        double number = value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0;
         return new AmbientHumidityPercentParam((int) number, true);
     }
 
     public static final HumiditySetpointPercentParam humiditySetpointPercent(FoyerValue value) {
-        double number = value.type == 2 ? ((Double) value.value).doubleValue() : 0.0;
+        double number = value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0;
         return new HumiditySetpointPercentParam((int) number, true);
     }
 
@@ -38,7 +38,7 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
 
     public static final LocateParam locate(FoyerValue value) {
         // A non-ModeValue input falls back to ModeValue.EMPTY.
-        return new LocateParam(Objects.requireNonNull(value.type == 5 ? (ModeValue) value.value : ModeValue.EMPTY));
+        return new LocateParam(Objects.requireNonNull(value.valueCase == 5 ? (ModeValue) value.value : ModeValue.EMPTY));
     }
 
     public static final LegacyCameraMigrationTimestampParam legacyCameraMigrationTimestamp(long timestamp) {
@@ -56,14 +56,14 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
             case 0:
                 {
                     // A non-list input reads the values of ValueList.EMPTY instead.
-                    Iterable values = (value.type == 6 ? (ValueList) value.value : ValueList.EMPTY).values;
+                    Iterable values = (value.valueCase == 6 ? (ValueList) value.value : ValueList.EMPTY).values;
                     Objects.requireNonNull(values);
                     ArrayList chargingLimitations = new ArrayList<>(Lists.collectionSizeOrDefault(values));
                     for (FoyerValue element : (Iterable<FoyerValue>) values) {
                         String limitation;
                         // Non-string elements become "" so the list keeps the same length as the
                         // input.
-                        if (element.type == 3) {
+                        if (element.valueCase == 3) {
                             limitation = (String) element.value;
                         } else {
                             limitation = "";
@@ -75,7 +75,7 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 }
             case 1:
                 {
-                    int type = value.type;
+                    int type = value.valueCase;
                     // Type 1 gives null, type 2 narrows the double to float, and any other type
                     // gives 0.0f.
                     Float seconds = type == 1 ? null : Float.valueOf((float) (type == 2 ? ((Double) value.value).doubleValue() : number));
@@ -83,7 +83,7 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 }
             case 2:
                 {
-                    if (value.type == 3) {
+                    if (value.valueCase == 3) {
                         string = (String) value.value;
                     }
                     Objects.requireNonNull(string);
@@ -91,12 +91,12 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 }
             case 3:
                 {
-                    boolean charging = value.type == 4 ? ((Boolean) value.value).booleanValue() : flag;
+                    boolean charging = value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : flag;
                     return new IsChargingParam(charging);
                 }
             case 4:
                 {
-                    if (value.type == 3) {
+                    if (value.valueCase == 3) {
                         string = (String) value.value;
                     }
                     Objects.requireNonNull(string);
@@ -104,7 +104,7 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 }
             case 5:
                 {
-                    if (value.type == 3) {
+                    if (value.valueCase == 3) {
                         string = (String) value.value;
                     }
                     Objects.requireNonNull(string);
@@ -112,7 +112,7 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 }
             case 6:
                 {
-                    if (value.type == 3) {
+                    if (value.valueCase == 3) {
                         string = (String) value.value;
                     }
                     Objects.requireNonNull(string);
@@ -120,14 +120,14 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 }
             case 7:
                 {
-                    double percent = value.type == 2 ? ((Double) value.value).doubleValue() : number;
+                    double percent = value.valueCase == 2 ? ((Double) value.value).doubleValue() : number;
                     // Java's int cast maps NaN to 0 and clamps out-of-range values to the int
                     // limits.
                     return new CurrentFanSpeedPercentParam((int) percent);
                 }
             case 8:
                 {
-                    if (value.type == 3) {
+                    if (value.valueCase == 3) {
                         string = (String) value.value;
                     }
                     Objects.requireNonNull(string);
@@ -135,12 +135,12 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 }
             case 9:
                 {
-                    double speed = value.type == 2 ? ((Double) value.value).doubleValue() : number;
+                    double speed = value.valueCase == 2 ? ((Double) value.value).doubleValue() : number;
                     return new RelativeFanSpeedParam((int) speed);
                 }
             case 10:
                 {
-                    double percent = value.type == 2 ? ((Double) value.value).doubleValue() : number;
+                    double percent = value.valueCase == 2 ? ((Double) value.value).doubleValue() : number;
                     return new RelativeFanSpeedPercentParam((int) percent);
                 }
             case 11:
@@ -149,12 +149,12 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 return humiditySetpointPercent(value);
             case 13:
                 {
-                    boolean advance = value.type == 4 ? ((Boolean) value.value).booleanValue() : flag;
+                    boolean advance = value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : flag;
                     return new AdvanceInputParam(advance, 6);
                 }
             case 14:
                 {
-                    if (value.type == 3) {
+                    if (value.valueCase == 3) {
                         string = (String) value.value;
                     }
                     Objects.requireNonNull(string);
@@ -165,16 +165,16 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 return locate(value);
             case 16:
                 {
-                    boolean enabled = value.type == 4 ? ((Boolean) value.value).booleanValue() : flag;
+                    boolean enabled = value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : flag;
                     return new AnalyticsEnabledParam(enabled, true);
                 }
             case 17:
                 // The double-to-long cast drops any fraction; NaN becomes 0, and values out of
                 // range clamp to the long limits.
-                return legacyCameraMigrationTimestamp((long) (value.type == 2 ? ((Double) value.value).doubleValue() : number));
+                return legacyCameraMigrationTimestamp((long) (value.valueCase == 2 ? ((Double) value.value).doubleValue() : number));
             case 18:
                 {
-                    if (value.type == 3) {
+                    if (value.valueCase == 3) {
                         string = (String) value.value;
                     }
                     Objects.requireNonNull(string);
@@ -182,13 +182,13 @@ public final class TraitDeserializer implements ParameterFactoryInterface {
                 }
             case 19:
                 {
-                    boolean eligible = value.type == 4 ? ((Boolean) value.value).booleanValue() : flag;
+                    boolean eligible = value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : flag;
                     return new CameraMigrationForwardEligibilityParameter(eligible);
                 }
             // Kind 20 and any other unmatched kind build the reverse eligibility parameter.
             default:
                 {
-                    boolean eligible = value.type == 4 ? ((Boolean) value.value).booleanValue() : flag;
+                    boolean eligible = value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : flag;
                     return new CameraMigrationReverseEligibilityParameter(eligible);
                 }
         }

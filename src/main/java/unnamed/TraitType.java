@@ -16,7 +16,7 @@ public enum TraitType {
     DEVICE_LINKS("deviceLinks"),
     DEVICE_STATUS("deviceStatus"),
     DOCK("dock"),
-    DPTZ("dptzSettings"),
+    DPTZ("dptz"),
     DYNAMIC_LOCATION("dynamicLocation"),
     ENERGY_PROGRAMS("energyPrograms"),
     ENTITLEMENT("entitlement"),

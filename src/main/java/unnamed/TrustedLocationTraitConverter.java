@@ -22,9 +22,9 @@ public final class TrustedLocationTraitConverter
             if (Strings.areEqual(foyerParameter.name, Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS.key)) {
                 Attribute whdmTrustedLocationDeviceIdsKey = Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS;
                 WhdmTrustedLocationDeviceIds whdmTrustedLocationDeviceIdsParamDefaultInstance = WhdmTrustedLocationDeviceIds.DEFAULT;
-                gaa value = foyerParameter.value;
+                FoyerValue value = foyerParameter.value;
                 if (value == null) {
-                    value = gaa.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 map.put(whdmTrustedLocationDeviceIdsKey, SettingFactory.parseStringList(value));
             } else {
@@ -53,7 +53,7 @@ public final class TrustedLocationTraitConverter
             }
             fxh builder_p2 = FoyerParameter.DEFAULT_INSTANCE.o();
             ContextWrapperFactory.setName(Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS.key, builder_p2);
-            fxh builder_p3 = gaa.a.o();
+            fxh builder_p3 = FoyerValue.DEFAULT_INSTANCE.o();
             fxh builder_p4 = fyg.a.o();
             ContextWrapperFactory.initValueList(builder_p4);
             Iterable<String> foyerParams = (Iterable<String>) ((WhdmTrustedLocationDeviceIds) homeAutomationParam).deviceIds;
@@ -61,9 +61,9 @@ public final class TrustedLocationTraitConverter
             // Each device id becomes its own string value, in iteration order. An empty deviceIds
             // still produces a parameter, carrying an empty list.
             for (String o : foyerParams) {
-                fxh builder_p4Obj = gaa.a.o();
+                fxh builder_p4Obj = FoyerValue.DEFAULT_INSTANCE.o();
                 FoyerTraitUtils.setString(o, builder_p4Obj);
-                gaa foyerValue = FoyerTraitUtils.buildValue(builder_p4Obj);
+                FoyerValue foyerValue = FoyerTraitUtils.buildValue(builder_p4Obj);
                 destination.add(foyerValue);
             }
             builder_p4.v(destination);

@@ -144,7 +144,7 @@ public final class TypedParameterTranslator
                     if (!value.message.isMutable()) {
                         value.ensureMutable();
                     }
-                    ((DeviceStateValue)value.message).bits |= 16;
+                    ((DeviceStateValue)value.message).bitField0 |= 16;
                     ((DeviceStateValue)value.message).boolValue = src_value;
 
                     FoyerTraitUtils.addField(FoyerTraitUtils.buildMessage(value), dst_DockState);
@@ -315,7 +315,7 @@ public final class TypedParameterTranslator
                     if (!dst_DeviceStateValue.message.isMutable()) {
                         dst_DeviceStateValue.ensureMutable();
                     }
-                    ((DeviceStateValue)dst_DeviceStateValue.message).bits |= 2;
+                    ((DeviceStateValue)dst_DeviceStateValue.message).bitField0 |= 2;
                     ((DeviceStateValue)dst_DeviceStateValue.message).intValue = src_value;
 
                     FoyerTraitUtils.addField(FoyerTraitUtils.buildMessage(dst_DeviceStateValue), dst_MediaSeekRelativeCommand);
@@ -443,11 +443,11 @@ public final class TypedParameterTranslator
                 }
                 // Tested before the string keys, because this name carries an int and not a
                 // string.
-                if (Strings.equal(name, "cameraStreamAuthTokenExpirationSec") && (value.bits & 2) != 0) {
+                if (Strings.equal(name, "cameraStreamAuthTokenExpirationSec") && (value.bitField0 & 2) != 0) {
                     int intValue = value.intValue;
                     return new CameraStreamAuthTokenExpirationSec(intValue);
                 }
-                if ((value.bits & 1) != 0) {
+                if ((value.bitField0 & 1) != 0) {
                     // A String switch throws NullPointerException if name is null.
                     switch (name) {
                         case "audioCommunicationType":
@@ -474,7 +474,7 @@ public final class TypedParameterTranslator
                 if (Strings.equal(state.name, "brightness")) {
                     DeviceStateValue value = state.value;
                     // Reads the raw integer, so a reported 75 stays 75 and is not divided.
-                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bits & 2) != 0) {
+                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bitField0 & 2) != 0) {
                         DeviceStateValue value2 = state.value;
                         int brightness = (value2 == null ? DeviceStateValue.DEFAULT_INSTANCE : value2).intValue;
                         return new BrightnessParameter(brightness, true);
@@ -489,7 +489,7 @@ public final class TypedParameterTranslator
                 // type.
                 if (Strings.equal(state.name, "spectrumRgb")) {
                     DeviceStateValue value = state.value;
-                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bits & 2) != 0) {
+                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bitField0 & 2) != 0) {
                         DeviceStateValue value2 = state.value;
                         int rgb = (value2 == null ? DeviceStateValue.DEFAULT_INSTANCE : value2).intValue;
                         return new SpectrumRgbParameter(rgb);
@@ -500,7 +500,7 @@ public final class TypedParameterTranslator
             case 4: {
                 if (Strings.equal(state.name, "deviceLinkManagementAndroid")) {
                     DeviceStateValue value = state.value;
-                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bits & 1) != 0) {
+                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bitField0 & 1) != 0) {
                         DeviceStateValue value2 = state.value;
                         String stringValue = (value2 == null ? DeviceStateValue.DEFAULT_INSTANCE : value2).stringValue;
                         return new DeviceLinkManagementAndroidParameter(stringValue, true);
@@ -511,7 +511,7 @@ public final class TypedParameterTranslator
             case 5: {
                 if (Strings.equal(state.name, "isDocked")) {
                     DeviceStateValue value = state.value;
-                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bits & 0x10) != 0) {
+                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bitField0 & 0x10) != 0) {
                         DeviceStateValue value2 = state.value;
                         boolean docked = (value2 == null ? DeviceStateValue.DEFAULT_INSTANCE : value2).boolValue;
                         // The second argument is passed as given.
@@ -524,7 +524,7 @@ public final class TypedParameterTranslator
                 DeviceStateValue value = state.value;
                 // The bool bit is checked before the name, so a lock state without a bool returns
                 // null whatever its name.
-                if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bits & 0x10) != 0) {
+                if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bitField0 & 0x10) != 0) {
                     String name = state.name;
                     switch (name) {
                         case "isLocked": {
@@ -553,7 +553,7 @@ public final class TypedParameterTranslator
                     if (value == null) {
                         value = DeviceStateValue.DEFAULT_INSTANCE;
                     }
-                    if ((value.bits & 1) != 0) {
+                    if ((value.bitField0 & 1) != 0) {
                         CharSequence stringValue = value.stringValue;
                         // An empty string is skipped, so the method returns null.
                         if (stringValue.length() > 0) {
@@ -573,13 +573,13 @@ public final class TypedParameterTranslator
                 }
                 // The string form takes priority. An empty string falls through to the bool form,
                 // which is turned into "true" or "false".
-                if ((value.bits & 1) != 0) {
+                if ((value.bitField0 & 1) != 0) {
                     CharSequence stringValue = value.stringValue;
                     if (stringValue.length() > 0) {
                         return new OnlineParameter(value.stringValue, true);
                     }
                 }
-                if ((value.bits & 0x10) != 0) {
+                if ((value.bitField0 & 0x10) != 0) {
                     String string;
                     if (value.boolValue) {
                         string = "true";
@@ -594,7 +594,7 @@ public final class TypedParameterTranslator
                 if (Strings.equal(state.name, "openPercent")) {
                     DeviceStateValue value = state.value;
                     // Only the float field is read; the value is not scaled.
-                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bits & 8) != 0) {
+                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bitField0 & 8) != 0) {
                         DeviceStateValue value2 = state.value;
                         float openPercent = (value2 == null ? DeviceStateValue.DEFAULT_INSTANCE : value2).floatValue;
                         return new OpenPercentParameter(openPercent, 6);
@@ -605,7 +605,7 @@ public final class TypedParameterTranslator
             case 10: {
                 if (Strings.equal(state.name, "partnerDeviceId")) {
                     DeviceStateValue value = state.value;
-                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bits & 1) != 0) {
+                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bitField0 & 1) != 0) {
                         DeviceStateValue value2 = state.value;
                         String stringValue = (value2 == null ? DeviceStateValue.DEFAULT_INSTANCE : value2).stringValue;
                         return ParameterFactory.newPartnerDeviceId(stringValue, true);
@@ -616,7 +616,7 @@ public final class TypedParameterTranslator
             case 11: {
                 if (Strings.equal(state.name, "currentCycle")) {
                     DeviceStateValue value = state.value;
-                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bits & 1) != 0) {
+                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bitField0 & 1) != 0) {
                         DeviceStateValue value2 = state.value;
                         String stringValue = (value2 == null ? DeviceStateValue.DEFAULT_INSTANCE : value2).stringValue;
                         return new CurrentCycle(stringValue);
@@ -627,7 +627,7 @@ public final class TypedParameterTranslator
             case 12: {
                 if (Strings.equal(state.name, "startStop")) {
                     DeviceStateValue value = state.value;
-                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bits & 1) != 0) {
+                    if (((value == null ? DeviceStateValue.DEFAULT_INSTANCE : value).bitField0 & 1) != 0) {
                         DeviceStateValue value2 = state.value;
                         String stringValue = (value2 == null ? DeviceStateValue.DEFAULT_INSTANCE : value2).stringValue;
                         return StartStopParameters.create(stringValue, true);
@@ -641,7 +641,7 @@ public final class TypedParameterTranslator
                 if (value == null) {
                     value = DeviceStateValue.DEFAULT_INSTANCE;
                 }
-                int bits = value.bits;
+                int bits = value.bitField0;
                 // Order matters. If the string bit is set, the float field is never checked, and
                 // an unmatched name returns null even when a float is present.
                 if ((bits & 1) != 0) {

@@ -16,7 +16,7 @@ public final class VolumeTraitConverter
 
     @Override
     public HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
-        gaa value;
+        FoyerValue value;
         Iterable<FoyerParameter> foyerParameters = (Iterable<FoyerParameter>) foyerTrait.parameters;
         // LinkedHashMap keeps the parameter order. A repeated name overwrites its earlier entry.
         Map convertedParameters = new LinkedHashMap(har.f(gtb.q(gtb.L(foyerParameters)), 16));
@@ -30,12 +30,12 @@ public final class VolumeTraitConverter
                 CurrentVolume currentVolumeParamDefaultInstance = CurrentVolume.DEFAULT;
                 value = foyerParameter.value;
                 if (value == null) {
-                    value = gaa.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 double currentVolume;
                 // case 2 holds a number
-                if (value.b == 2) {
-                    currentVolume = (Double) value.c;
+                if (value.valueCase == 2) {
+                    currentVolume = (Double) value.value;
                 } else {
                     // A missing or non-number value reads as volume 0.0.
                     currentVolume = 0.0;
@@ -48,12 +48,12 @@ public final class VolumeTraitConverter
             } else if (Strings.areEqual(foyerVolumeAttribute, Attribute.IS_MUTED.key)) {
                 value = foyerParameter.value;
                 if (value == null) {
-                    value = gaa.a;
+                    value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 boolean mutedValue;
                 // case 4 holds a boolean
-                if (value.b == 4) {
-                    mutedValue = (Boolean) value.c;
+                if (value.valueCase == 4) {
+                    mutedValue = (Boolean) value.value;
                 } else {
                     // A missing or non-boolean value is read as unmuted.
                     mutedValue = false;
@@ -76,10 +76,10 @@ public final class VolumeTraitConverter
             convertedParameters.put(pair2.a_2, pair2.b);
         }
         CurrentVolume volumeTraitDefaultInstance = VolumeTrait.DEFAULT;
-        fzn attributeStruct = foyerTrait.modeValue;
+        ModeValue attributeStruct = foyerTrait.attributes;
         // Attributes come from modeValue, not from the parameter list. Each accepted entry becomes
         // a typed AttributeValue.
-        Iterable attributeEntries = DesugarCollections.unmodifiableMap((attributeStruct == null ? fzn.a : attributeStruct).b).entrySet();
+        Iterable attributeEntries = DesugarCollections.unmodifiableMap((attributeStruct == null ? ModeValue.DEFAULT_INSTANCE : attributeStruct).values).entrySet();
         Map featureFlags = new LinkedHashMap(har.f(gtb.q(gtb.L(attributeEntries)), 16));
         for (Object valueObj : attributeEntries) {
             Map.Entry valueEntry = (Map.Entry) valueObj;
@@ -93,36 +93,36 @@ public final class VolumeTraitConverter
                     // Each attribute falls back to a type default (0.0, "" or false) when its
                     // value holds a different case.
                     case "levelStepSize":
-                        value = (gaa) valueEntry.getValue();
-                        AttributeValue levelStepSizeValue = new AttributeValue(Double.valueOf(value.b == 2 ? (Double) value.c : 0.0));
+                        value = (FoyerValue) valueEntry.getValue();
+                        AttributeValue levelStepSizeValue = new AttributeValue(Double.valueOf(value.valueCase == 2 ? (Double) value.value : 0.0));
                         pair3 = new gwy("levelStepSize", levelStepSizeValue);
                         featureFlags.put(pair3.a_2, pair3.b);
                         // The continue skips the throw at the end of the loop body; only unmatched
                         // keys reach it.
                         continue;
                     case "enableVolumeWith":
-                        value = (gaa) valueEntry.getValue();
+                        value = (FoyerValue) valueEntry.getValue();
                         // case 3 holds a string
-                        AttributeValue volumeWithValue = new AttributeValue(value.b == 3 ? (String) value.c : "");
+                        AttributeValue volumeWithValue = new AttributeValue(value.valueCase == 3 ? (String) value.value : "");
                         pair3 = new gwy("enableVolumeWith", volumeWithValue);
                         featureFlags.put(pair3.a_2, pair3.b);
                         continue;
                     case "commandOnlyVolume":
-                        value = (gaa) valueEntry.getValue();
-                        b = value.b == 4 ? (Boolean) value.c : false;
+                        value = (FoyerValue) valueEntry.getValue();
+                        b = value.valueCase == 4 ? (Boolean) value.value : false;
                         AttributeValue commandOnlyVolumeValue = new AttributeValue(Boolean.valueOf(b));
                         pair3 = new gwy("commandOnlyVolume", commandOnlyVolumeValue);
                         featureFlags.put(pair3.a_2, pair3.b);
                         continue;
                     case "volumeMaxLevel":
-                        value = (gaa) valueEntry.getValue();
-                        AttributeValue maxLevelValue = new AttributeValue(Double.valueOf(value.b == 2 ? (Double) value.c : 0.0));
+                        value = (FoyerValue) valueEntry.getValue();
+                        AttributeValue maxLevelValue = new AttributeValue(Double.valueOf(value.valueCase == 2 ? (Double) value.value : 0.0));
                         pair3 = new gwy("volumeMaxLevel", maxLevelValue);
                         featureFlags.put(pair3.a_2, pair3.b);
                         continue;
                     case "volumeCanMuteAndUnmute":
-                        value = (gaa) valueEntry.getValue();
-                        b = value.b == 4 ? (Boolean) value.c : false;
+                        value = (FoyerValue) valueEntry.getValue();
+                        b = value.valueCase == 4 ? (Boolean) value.value : false;
                         AttributeValue muteableUnmuteableValue = new AttributeValue(Boolean.valueOf(b));
                         pair3 = new gwy("volumeCanMuteAndUnmute", muteableUnmuteableValue);
                         featureFlags.put(pair3.a_2, pair3.b);
@@ -157,25 +157,25 @@ public final class VolumeTraitConverter
                 }
                 final FoyerParameter package2 = (FoyerParameter) prbuilder.b;
                 package2.name = str;
-                fxh foyerValueBuilder = gaa.a.o();
+                fxh foyerValueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
                 // The value is stored as a double with no fractional part; for example, 37 becomes
                 // 37.0. The same applies to relative volume and percentage.
                 double localValue = ((CurrentVolume) homeAutomationParameter).getValue().intValue();
                 if (!foyerValueBuilder.b.A()) {
                     foyerValueBuilder.m();
                 }
-                gaa var5 = (gaa) foyerValueBuilder.b;
+                FoyerValue var5 = (FoyerValue) foyerValueBuilder.b;
                 // Number values use case 2 and the mute flag uses case 4, matching the cases
                 // checked when reading.
-                var5.b = 2;
-                var5.c = Double.valueOf(localValue);
-                gaa value = (gaa) foyerValueBuilder.j();
+                var5.valueCase = 2;
+                var5.value = Double.valueOf(localValue);
+                FoyerValue value = (FoyerValue) foyerValueBuilder.j();
                 if (!prbuilder.b.A()) {
                     prbuilder.m();
                 }
                 FoyerParameter parameterWithValue = (FoyerParameter) prbuilder.b;
                 parameterWithValue.value = value;
-                parameterWithValue.bits |= 1;
+                parameterWithValue.bitField0 |= 1;
                 foyerParameterObj = (FoyerParameter) prbuilder.j();
             } else if (homeAutomationParameter instanceof RelativeVolumeParameter) {
                 fxh prbuilder = FoyerParameter.DEFAULT_INSTANCE.o();
@@ -185,21 +185,21 @@ public final class VolumeTraitConverter
                 }
                 final FoyerParameter package2 = (FoyerParameter) prbuilder.b;
                 package2.name = str;
-                fxh foyerValueBuilder = gaa.a.o();
+                fxh foyerValueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
                 double localValue = ((RelativeVolumeParameter) homeAutomationParameter).getValue().intValue();
                 if (!foyerValueBuilder.b.A()) {
                     foyerValueBuilder.m();
                 }
-                gaa var5 = (gaa) foyerValueBuilder.b;
-                var5.b = 2;
-                var5.c = Double.valueOf(localValue);
-                gaa value = (gaa) foyerValueBuilder.j();
+                FoyerValue var5 = (FoyerValue) foyerValueBuilder.b;
+                var5.valueCase = 2;
+                var5.value = Double.valueOf(localValue);
+                FoyerValue value = (FoyerValue) foyerValueBuilder.j();
                 if (!prbuilder.b.A()) {
                     prbuilder.m();
                 }
                 FoyerParameter parameterWithValue = (FoyerParameter) prbuilder.b;
                 parameterWithValue.value = value;
-                parameterWithValue.bits |= 1;
+                parameterWithValue.bitField0 |= 1;
                 foyerParameterObj = (FoyerParameter) prbuilder.j();
             } else if (homeAutomationParameter instanceof MuteParameter) {
                 fxh prbuilder = FoyerParameter.DEFAULT_INSTANCE.o();
@@ -209,21 +209,21 @@ public final class VolumeTraitConverter
                 }
                 final FoyerParameter package2 = (FoyerParameter) prbuilder.b;
                 package2.name = str;
-                fxh foyerValueBuilder = gaa.a.o();
+                fxh foyerValueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
                 boolean localValue = ((MuteParameter) homeAutomationParameter).getValue().booleanValue();
                 if (!foyerValueBuilder.b.A()) {
                     foyerValueBuilder.m();
                 }
-                gaa var5 = (gaa) foyerValueBuilder.b;
-                var5.b = 4;
-                var5.c = Boolean.valueOf(localValue);
-                gaa value = (gaa) foyerValueBuilder.j();
+                FoyerValue var5 = (FoyerValue) foyerValueBuilder.b;
+                var5.valueCase = 4;
+                var5.value = Boolean.valueOf(localValue);
+                FoyerValue value = (FoyerValue) foyerValueBuilder.j();
                 if (!prbuilder.b.A()) {
                     prbuilder.m();
                 }
                 FoyerParameter parameterWithValue = (FoyerParameter) prbuilder.b;
                 parameterWithValue.value = value;
-                parameterWithValue.bits |= 1;
+                parameterWithValue.bitField0 |= 1;
                 foyerParameterObj = (FoyerParameter) prbuilder.j();
             } else if (!(homeAutomationParameter instanceof VolumePercentageParameter)) {
                 throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer volume trait.");
@@ -235,21 +235,21 @@ public final class VolumeTraitConverter
                 }
                 final FoyerParameter package2 = (FoyerParameter) prbuilder.b;
                 package2.name = str;
-                fxh foyerValueBuilder = gaa.a.o();
+                fxh foyerValueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
                 double localValue = ((VolumePercentageParameter) homeAutomationParameter).getValue().intValue();
                 if (!foyerValueBuilder.b.A()) {
                     foyerValueBuilder.m();
                 }
-                gaa var5 = (gaa) foyerValueBuilder.b;
-                var5.b = 2;
-                var5.c = Double.valueOf(localValue);
-                gaa value = (gaa) foyerValueBuilder.j();
+                FoyerValue var5 = (FoyerValue) foyerValueBuilder.b;
+                var5.valueCase = 2;
+                var5.value = Double.valueOf(localValue);
+                FoyerValue value = (FoyerValue) foyerValueBuilder.j();
                 if (!prbuilder.b.A()) {
                     prbuilder.m();
                 }
                 FoyerParameter parameterWithValue = (FoyerParameter) prbuilder.b;
                 parameterWithValue.value = value;
-                parameterWithValue.bits |= 1;
+                parameterWithValue.bitField0 |= 1;
                 foyerParameterObj = (FoyerParameter) prbuilder.j();
             }
             FoyerParameter parameter = foyerParameterObj;

@@ -37,9 +37,9 @@ public final class WiringStatusTraitConverter
         }
         WiringErrorParameter wiringErrorParamDefaultInstance = WiringErrorParameter.DEFAULT;
         WiringErrorParameter wiringErrorParam;
-        gaa value = param.value;
+        FoyerValue value = param.value;
         if (value == null) {
-            value = gaa.a;
+            value = FoyerValue.DEFAULT_INSTANCE;
         }
         wiringErrorParam = ParameterDeserializer.newWiringErrorFromValue(value);
         return new WiringErrorTrait(wiringErrorParam);

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Steps that the trait converters share when they build a FoyerParameter (its name and value) or
+ * a ValueList through a builder, and the home service's two call descriptors, made once by
+ * FoyerRequestHandler and kept here.
+ */
+public final class ContextWrapperFactory {
+    /** The GetTraits call of the home control service, made on first use. */
+    public static volatile gkw GET_TRAITS_METHOD;
+
+    /** The UpdateTraits call of the home control service, made on first use. */
+    public static volatile gkw UPDATE_TRAITS_METHOD;
+
+    private ContextWrapperFactory() {
+    }
+
+    private static FoyerParameter writableParameter(fxh parameterBuilder) {
+        parameterBuilder.m();
+        return (FoyerParameter) parameterBuilder.b;
+    }
+
+    /** Sets the parameter's name (an Attribute key). */
+    public static void setParameterName(String name, fxh parameterBuilder) {
+        name.getClass();
+        writableParameter(parameterBuilder).name = name;
+    }
+
+    public static void setKey(String name, fxh parameterBuilder) {
+        setParameterName(name, parameterBuilder);
+    }
+
+    public static void setName(String name, fxh parameterBuilder) {
+        setParameterName(name, parameterBuilder);
+    }
+
+    /** Sets the parameter's value; bit 1 marks it present. */
+    public static void setParameterValue(FoyerValue value, fxh parameterBuilder) {
+        value.getClass();
+        FoyerParameter parameter = writableParameter(parameterBuilder);
+        parameter.value = value;
+        parameter.bitField0 |= 1;
+    }
+
+    public static void setValue(FoyerValue value, fxh parameterBuilder) {
+        setParameterValue(value, parameterBuilder);
+    }
+
+    public static FoyerParameter buildParameter(fxh parameterBuilder) {
+        return (FoyerParameter) parameterBuilder.j();
+    }
+
+    public static FoyerParameter build(fxh parameterBuilder) {
+        return buildParameter(parameterBuilder);
+    }
+
+    /** Makes the list's values writable, so that values can be added. */
+    public static void prepareValues(fxh valueListBuilder) {
+        valueListBuilder.m();
+        ((ValueList) valueListBuilder.b).ensureValuesIsMutable();
+    }
+
+    public static void initValueList(fxh valueListBuilder) {
+        prepareValues(valueListBuilder);
+    }
+
+    public static ValueList buildValueList(fxh valueListBuilder) {
+        return (ValueList) valueListBuilder.j();
+    }
+}
