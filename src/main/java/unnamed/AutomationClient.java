@@ -227,13 +227,13 @@ public final class AutomationClient implements AutomationService {
                     value.bitField |= 1;
                     value.name = valueName;
 
-                    khg dataBuilder = ParameterData.DEFAULT_INSTANCE.k();
+                    khg dataBuilder = DeviceStateValue.DEFAULT_INSTANCE.k();
                     dataBuilder.getClass();
 
                     param.writeTo(dataBuilder);
                     khm builtData = dataBuilder.l();
                     builtData.getClass();
-                    ParameterData enclosed = (ParameterData) builtData;
+                    DeviceStateValue enclosed = (DeviceStateValue) builtData;
 
                     if (!valueBuilder.b.L()) valueBuilder.o();
                     ParameterValue withData = (ParameterValue) valueBuilder.b;

@@ -178,7 +178,7 @@ public final class ExplicitAutomationResultListener implements ErrorListener {
             // Parameters are grouped by trait type in first-seen order. Parameters whose group
             // name maps to nothing share the null key.
             for (Object item : paramList) {
-               Optional groupName = ((TraitParameter)item).getGroupNameOptional();
+               Optional groupName = ((HomeAutomationParameter)item).getGroupNameOptional();
                TraceWeaver weaver = TraceWeaver.INSTANCE;
                Optional optional = groupName.map(new OptionalMapper(weaver, 4));
                optional.getClass();

@@ -33,40 +33,38 @@ public abstract class FloatTrait extends HomeAutomationParameter {
     }
 
     @Override
-    public final Object getValue() {
+    public Float getValue() {
         return this.value;
     }
 
     @Override
-    public final boolean isFlagged() {
+    public boolean isFlagged() {
         return this.flagged;
     }
 
     @Override
-    public final boolean isActive() {
+    public boolean isSensitive() {
         return this.active;
     }
 
     @Override
-    public final String getLabel() {
+    public String getGroupName() {
         return this.label;
     }
 
     @Override
-    public final String getStringValue() {
+    public String getFieldName() {
         return this.stringValue;
     }
 
     @Override
-    public final void writeTo(khg builder) {
+    public void writeTo(khg builder) {
         if (this.value == null) {
             throw new IllegalArgumentException("Null values are not supported in the S3 path.");
         }
-        // Copy first so the write never lands on a shared instance that is not mutable.
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
-        }
-        DeviceStateValue payload = (DeviceStateValue) builder.instance;
+        // Copy first (the builder's copy-on-write) so the write never lands on a shared instance.
+        builder.o();
+        DeviceStateValue payload = (DeviceStateValue) builder.b;
         payload.bitField0 |= 8;
         payload.floatValue = this.value.floatValue();
     }

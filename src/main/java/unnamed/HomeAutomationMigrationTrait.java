@@ -36,7 +36,7 @@ public final class HomeAutomationMigrationTrait implements HomeAutomationTrait {
     public final Collection getParameters() {
         // Parameters come out in constructor order: forward and reverse eligibility, direction,
         // status, completed timestamp, failure reason.
-        return CoroutineUtils2.listOf(new TraitParameter[]{this.forwardEligibility, this.reverseEligibility, this.direction, this.status, this.completedTimestamp, this.failureReason});
+        return CoroutineUtils2.listOf(new HomeAutomationParameter[]{this.forwardEligibility, this.reverseEligibility, this.direction, this.status, this.completedTimestamp, this.failureReason});
     }
 
     public final boolean equals(Object other) {

@@ -41,7 +41,7 @@ public final class HomeAutomationMotionDetectionTrait implements HomeAutomationT
      */
     @Override // unnamed.HomeAutomationTrait
     public final Collection getParameters() {
-        return CoroutineUtils2.listOf(new TraitParameter[]{this.timestamp, this.eventInProgress, this.lastDetectionEventStartTimestamp, this.lastDetectionEventEndTimestamp});
+        return CoroutineUtils2.listOf(new HomeAutomationParameter[]{this.timestamp, this.eventInProgress, this.lastDetectionEventStartTimestamp, this.lastDetectionEventEndTimestamp});
     }
 
     public final boolean equals(Object other) {

@@ -16,11 +16,32 @@ public abstract class HomeAutomationParameter {
 
     public abstract boolean isFlagged();
 
-    public abstract boolean isActive();
+    /** The subclasses name this isActive or isSensitive; each hands on to the other. */
+    public boolean isActive() {
+        return isSensitive();
+    }
 
-    public abstract String getLabel();
+    public boolean isSensitive() {
+        return isActive();
+    }
 
-    public abstract String getStringValue();
+    /** The subclasses name this getLabel or getGroupName; each hands on to the other. */
+    public String getLabel() {
+        return getGroupName();
+    }
+
+    public String getGroupName() {
+        return getLabel();
+    }
+
+    /** The subclasses name this getStringValue or getFieldName; each hands on to the other. */
+    public String getStringValue() {
+        return getFieldName();
+    }
+
+    public String getFieldName() {
+        return getStringValue();
+    }
 
     /**
      * An absent type becomes an empty Optional rather than a null.

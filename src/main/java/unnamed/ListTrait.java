@@ -30,32 +30,32 @@ public abstract class ListTrait extends HomeAutomationParameter {
     }
 
     @Override
-    public final Object getValue() {
+    public List getValue() {
         return this.value;
     }
 
     @Override
-    public final boolean isFlagged() {
+    public boolean isFlagged() {
         return this.flagged;
     }
 
     @Override
-    public final boolean isActive() {
+    public boolean isSensitive() {
         return this.active;
     }
 
     @Override
-    public final String getLabel() {
+    public String getGroupName() {
         return this.label;
     }
 
     @Override
-    public final String getStringValue() {
+    public String getFieldName() {
         return this.stringValue;
     }
 
     @Override
-    public final void writeTo(khg builder) {
+    public void writeTo(khg builder) {
         // The S3 payload holds one scalar; a list has no form there.
         throw new IllegalArgumentException("List values are not supported in the S3 path.");
     }

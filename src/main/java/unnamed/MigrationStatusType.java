@@ -39,7 +39,7 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
     }
 
     @Override
-    public final TraitParameter create(FoyerValue foyerValue) {
+    public final HomeAutomationParameter create(FoyerValue foyerValue) {
         // Every case checks the type tag before casting: 2 is read as Double, 3 as String, 4 as
         // Boolean, 5 as ModeValue, 6 as ValueList. A mismatch falls back to "", false, 0.0 or the
         // DEFAULT instance instead of throwing.

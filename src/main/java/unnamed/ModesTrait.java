@@ -32,7 +32,7 @@ public final class ModesTrait implements HomeAutomationTrait {
       Map modeNames = new LinkedHashMap<>(Lists.mapCapacity(settings.size()));
       for (Map.Entry entry : (Set<Map.Entry>) settings.entrySet()) {
          Object key = entry.getKey();
-         ParameterValue value = (ParameterValue) entry.getValue();
+         FoyerValue value = (FoyerValue) entry.getValue();
          modeNames.put(key, value.kindCase == 3 ? (String) value.kind : "");
       }
    }

@@ -27,7 +27,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
     }
 
     @Override
-    public final TraitParameter parseParameter(final FoyerValue value) {
+    public final HomeAutomationParameter parseParameter(final FoyerValue value) {
         final int key = this.key;
         String s = "";
 

@@ -19,7 +19,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
 
    // Builds the parameter registered under this index from a raw value.
    @Override
-   public final HomeAutomationParameter fromValue(ParameterValue value) {
+   public final HomeAutomationParameter fromValue(FoyerValue value) {
       switch(this.index) {
       case 0:
          // Only a string kind (case 3) is read; any other kind yields an empty cycle.
@@ -230,7 +230,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       return new OnlineParameter(state, true);
    }
 
-   public static final OnlineStateDetailsParameter createOnlineStateDetails(ParameterValue value) {
+   public static final OnlineStateDetailsParameter createOnlineStateDetails(FoyerValue value) {
       double details;
       if (value.kindCase == 2) {
          details = (Double)value.kind;
@@ -245,7 +245,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       return new HomeAutomationStringParameter(deviceId, flagged, Attribute.PARTNER_DEVICE_ID);
    }
 
-   public static final HomeAutomationStringParameter fromPartnerDeviceId(ParameterValue value) {
+   public static final HomeAutomationStringParameter fromPartnerDeviceId(FoyerValue value) {
       String deviceId;
       if (value.kindCase == 3) {
          deviceId = (String)value.kind;
@@ -258,11 +258,11 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
    }
 
    /**
-    * Builds a string ParameterValue from modeValue.fields[key]["string"]. If the entry is missing,
+    * Builds a string FoyerValue from modeValue.fields[key]["string"]. If the entry is missing,
     * is not a map or lacks "string", the result is "UNKNOWN" for key "backend" and an empty string
     * for any other key.
     */
-   public static final ParameterValue toValue(ModeValue modeValue, String key) {
+   public static final FoyerValue toValue(ModeValue modeValue, String key) {
       String result;
       if (CoroutineUtils.areEqual(key, "backend")) {
          result = "UNKNOWN";
@@ -270,7 +270,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          result = "";
       }
 
-      DefaultInstance builder = ParameterValue.DEFAULT_INSTANCE.createBuilder();
+      DefaultInstance builder = FoyerValue.DEFAULT_INSTANCE.createBuilder();
       builder.getClass();
       Object entry = DesugarCollections.unmodifiableMap(modeValue.values).get(key);
       Map entryMap;
@@ -294,7 +294,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       return FoyerTraitUtils.build(builder);
    }
 
-   public static final HomeQueryResponseParameter createTemperatureSetting(ParameterValue value) {
+   public static final HomeQueryResponseParameter createTemperatureSetting(FoyerValue value) {
       // Kinds other than a mode value (case 5) use ModeValue.DEFAULT_INSTANCE.
       return new HomeQueryResponseParameter(Objects.requireNonNull(value.kindCase == 5 ? (ModeValue)value.kind : ModeValue.DEFAULT_INSTANCE));
    }

@@ -26,7 +26,7 @@ public final class TemperatureControlTrait implements Trait {
     public final Collection getParameters() {
         // Only the two parameters are exposed here. The unit and the query-only and command-only
         // flags are not.
-        return ListFactory.listOf(new TraitParameter[]{this.setpointCelsiusTempParameter, this.ambientCelsiusTempParameter});
+        return ListFactory.listOf(new HomeAutomationParameter[]{this.setpointCelsiusTempParameter, this.ambientCelsiusTempParameter});
     }
 
     @Override
