@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AmbientAirTemperatureCelsiusParameter extends FloatParameter {
-	public static final ParameterFactory3 TYPE = new ParameterFactory3(15);
+	public static final MigrationStatusType TYPE = new MigrationStatusType(15);
 
 	public AmbientAirTemperatureCelsiusParameter(float value, boolean queryable) {
 		// Passes no command name or parameter key, unlike the rotation parameters.

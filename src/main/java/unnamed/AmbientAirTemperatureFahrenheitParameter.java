@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AmbientAirTemperatureFahrenheitParameter extends FloatParameter {
-	public static final ParameterFactory3 TYPE = new ParameterFactory3(16);
+	public static final MigrationStatusType TYPE = new MigrationStatusType(16);
 
 	public AmbientAirTemperatureFahrenheitParameter(float value, boolean queryable) {
 		// Same form as the Celsius variant, but bound to AMBIENT_AIR_TEMPERATURE_F.

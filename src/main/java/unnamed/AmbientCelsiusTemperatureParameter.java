@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AmbientCelsiusTemperatureParameter extends FloatParameter {
-	public static final ParameterFactory3 TYPE = new ParameterFactory3(13);
+	public static final MigrationStatusType TYPE = new MigrationStatusType(13);
 
 	public AmbientCelsiusTemperatureParameter(float value, boolean queryable) {
 		// Passes no command name or parameter key, unlike the rotation parameters.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClickRemoteControlButtonParameter extends StringTrait {
-	public static final ParameterFactory3 TYPE = new ParameterFactory3(9);
+	public static final MigrationStatusType TYPE = new MigrationStatusType(9);
 
 	public ClickRemoteControlButtonParameter(String buttonKey) {
 		// Binds the given key to command "clickRemoteControlButton" under parameter key

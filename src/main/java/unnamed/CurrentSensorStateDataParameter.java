@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class CurrentSensorStateDataParameter extends ListTrait {
 
-	public static final ParameterFactory3 TYPE = new ParameterFactory3(12);
+	public static final MigrationStatusType TYPE = new MigrationStatusType(12);
 
 	/**
 	 * Shared instance holding an empty list, with optional set to false.

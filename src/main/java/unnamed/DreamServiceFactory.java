@@ -89,8 +89,8 @@ public final class DreamServiceFactory implements Supplier2 {
                 ArrayList arrayList = new ArrayList(expectedSize);
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    TraitEntry contextualValue = (TraitEntry) it.next();
-                    FoyerValue foyerParameterValue = (FoyerValue) DesugarCollections.unmodifiableMap(contextualValue.parameters).get("deviceId");
+                    ModeValue contextualValue = (ModeValue) it.next();
+                    FoyerValue foyerParameterValue = (FoyerValue) DesugarCollections.unmodifiableMap(contextualValue.values).get("deviceId");
                     String str = "";
                     // A missing parameter, a value case other than 3, or a null value all become
                     // the empty string.
@@ -102,7 +102,7 @@ public final class DreamServiceFactory implements Supplier2 {
                         }
                     }
                     Map presenceStates = PresenceState.BY_NAME;
-                    FoyerValue foyerParameterValue3 = (FoyerValue) DesugarCollections.unmodifiableMap(contextualValue.parameters).get("presenceState");
+                    FoyerValue foyerParameterValue3 = (FoyerValue) DesugarCollections.unmodifiableMap(contextualValue.values).get("presenceState");
                     String str2 = "";
                     if (foyerParameterValue3 != null) {
                         FoyerValue foyerParameterValue4 = foyerParameterValue3;

@@ -140,8 +140,9 @@ public final class FoyerTraitUtils {
         setStringValue(value, valueBuilder);
     }
 
-    public static void setChannelValue(String value, fxh valueBuilder) {
-        setStringValue(value, valueBuilder);
+    /** A channel to select (its code, name or number in a struct), value case 5. */
+    public static void setChannelValue(ModeValue channel, fxh valueBuilder) {
+        setStructValue(channel, valueBuilder);
     }
 
     /** A whole number: bit 2 of an S3 DeviceStateValue, or a number (case 2) of a FoyerValue. */

@@ -8,45 +8,103 @@ import j$.util.Optional;
  * this base type, so two different subclasses that return the same values are equal.
  */
 public abstract class HomeAutomationParameter {
-    public abstract Attribute getParameterType();
+    /**
+     * The parameter's kind. Subclasses name it getParameterType or getAttribute; each hands on to
+     * the other. The other paired names below work the same way.
+     */
+    public Attribute getParameterType() {
+        return getAttribute();
+    }
+
+    public Attribute getAttribute() {
+        return getParameterType();
+    }
+
+    /** The kind, for logs. */
+    public final Attribute getType() {
+        return getParameterType();
+    }
 
     public abstract Object getValue();
 
     public abstract void writeTo(khg messageBuilder);
 
-    public abstract boolean isFlagged();
+    /** Whether the parameter can be read (queried). */
+    public boolean isFlagged() {
+        return isReadable();
+    }
 
-    /** The subclasses name this isActive or isSensitive; each hands on to the other. */
+    public boolean isReadable() {
+        return isQueryable();
+    }
+
+    public boolean isQueryable() {
+        return isFlagged();
+    }
+
+    /** Whether the parameter can be written (commanded). */
     public boolean isActive() {
         return isSensitive();
     }
 
     public boolean isSensitive() {
+        return isWritable();
+    }
+
+    public boolean isWritable() {
+        return isCommandable();
+    }
+
+    public boolean isCommandable() {
         return isActive();
     }
 
-    /** The subclasses name this getLabel or getGroupName; each hands on to the other. */
+    /** The name of the command (function) that writes the parameter, such as "onOff", or null. */
     public String getLabel() {
         return getGroupName();
     }
 
     public String getGroupName() {
+        return getFunctionName();
+    }
+
+    public String getFunctionName() {
         return getLabel();
     }
 
-    /** The subclasses name this getStringValue or getFieldName; each hands on to the other. */
+    public final Optional getGroupNameOptional() {
+        return Optional.ofNullable(getLabel());
+    }
+
+    public final Optional getCommandName() {
+        return Optional.ofNullable(getLabel());
+    }
+
+    /** The parameter's name in its command, such as "state", or null. */
     public String getStringValue() {
         return getFieldName();
     }
 
     public String getFieldName() {
+        return getParameterKey();
+    }
+
+    public String getParameterKey() {
         return getStringValue();
+    }
+
+    public final Optional getName() {
+        return Optional.ofNullable(getStringValue());
     }
 
     /**
      * An absent type becomes an empty Optional rather than a null.
      */
     public final Optional getOptionalParameterType() {
+        return Optional.ofNullable(getParameterType());
+    }
+
+    public final Optional getParameterTypeOptional() {
         return Optional.ofNullable(getParameterType());
     }
 

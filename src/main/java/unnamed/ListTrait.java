@@ -24,6 +24,11 @@ public abstract class ListTrait extends HomeAutomationParameter {
         this.stringValue = stringValue;
     }
 
+    /** A parameter with no names, as read-only lists are. */
+    protected ListTrait(Attribute type, List value, boolean flagged) {
+        this(type, value, flagged, false, null, null);
+    }
+
     @Override
     public final Attribute getParameterType() {
         return this.type;

@@ -33,7 +33,7 @@ public final class ModesTrait implements HomeAutomationTrait {
       for (Map.Entry entry : (Set<Map.Entry>) settings.entrySet()) {
          Object key = entry.getKey();
          FoyerValue value = (FoyerValue) entry.getValue();
-         modeNames.put(key, value.kindCase == 3 ? (String) value.kind : "");
+         modeNames.put(key, value.valueCase == 3 ? (String) value.value : "");
       }
    }
 

@@ -23,15 +23,15 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       switch(this.index) {
       case 0:
          // Only a string kind (case 3) is read; any other kind yields an empty cycle.
-         String cycle = value.kindCase == 3 ? (String)value.kind : "";
+         String cycle = value.valueCase == 3 ? (String)value.value : "";
          cycle.getClass();
          return new NextCycleParameter(cycle);
       case 1:
          // Only a boolean kind (case 4) can set muted. Every other kind produces the unmuted
          // parameter.
          boolean muted = false;
-         if (value.kindCase == 4) {
-            muted = (Boolean)value.kind;
+         if (value.valueCase == 4) {
+            muted = (Boolean)value.value;
          }
 
          if (muted) {
@@ -39,13 +39,13 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          }
          return createUnmuted();
       case 2:
-         String onOff = value.kindCase == 3 ? (String)value.kind : "";
+         String onOff = value.valueCase == 3 ? (String)value.value : "";
          onOff.getClass();
          return new OnOffParameter(onOff, true);
       case 3:
          double reason;
-         if (value.kindCase == 2) {
-            reason = (Double)value.kind;
+         if (value.valueCase == 2) {
+            reason = (Double)value.value;
          } else {
             reason = 0.0D;
          }
@@ -55,8 +55,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new OnOffReasonParameter((int)reason, true);
       case 4:
          String onlineText;
-         if (value.kindCase == 3) {
-            onlineText = (String)value.kind;
+         if (value.valueCase == 3) {
+            onlineText = (String)value.value;
          } else {
             onlineText = "";
          }
@@ -66,8 +66,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          // other kind, including an empty string, gives "false".
          if (onlineText.length() > 0) {
             String online;
-            if (value.kindCase == 3) {
-               online = (String)value.kind;
+            if (value.valueCase == 3) {
+               online = (String)value.value;
             } else {
                online = "";
             }
@@ -77,26 +77,26 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          }
 
          boolean isOnline = false;
-         if (value.kindCase == 4) {
-            isOnline = (Boolean)value.kind;
+         if (value.valueCase == 4) {
+            isOnline = (Boolean)value.value;
          }
 
          return createOnline(isOnline);
       case 5:
          return createOnlineStateDetails(value);
       case 6:
-         String openClose = value.kindCase == 3 ? (String)value.kind : "";
+         String openClose = value.valueCase == 3 ? (String)value.value : "";
          openClose.getClass();
          // 6 & 1 == 0, so OpenCloseParameter keeps the given state instead of blanking it.
          return new OpenCloseParameter(openClose, 6);
       case 7:
-         String text = value.kindCase == 3 ? (String)value.kind : "";
+         String text = value.valueCase == 3 ? (String)value.value : "";
          text.getClass();
          return new TextParameter(text, 6);
       case 8:
          double decimal;
-         if (value.kindCase == 2) {
-            decimal = (Double)value.kind;
+         if (value.valueCase == 2) {
+            decimal = (Double)value.value;
          } else {
             decimal = 0.0D;
          }
@@ -106,13 +106,13 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       case 9:
          return fromPartnerDeviceId(value);
       case 10:
-         String phrase = value.kindCase == 3 ? (String)value.kind : "";
+         String phrase = value.valueCase == 3 ? (String)value.value : "";
          phrase.getClass();
          return new PresetMessagePhraseParameter(phrase, true);
       case 11:
          String programId;
-         if (value.kindCase == 3) {
-            programId = (String)value.kind;
+         if (value.valueCase == 3) {
+            programId = (String)value.value;
          } else {
             programId = "";
          }
@@ -121,8 +121,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new ProgramIdentifierParameter(programId, true, true);
       case 12:
          String programName;
-         if (value.kindCase == 3) {
-            programName = (String)value.kind;
+         if (value.valueCase == 3) {
+            programName = (String)value.value;
          } else {
             programName = "";
          }
@@ -131,8 +131,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new ProgramNameParameter(programName, true, true);
       case 13:
          String token;
-         if (value.kindCase == 3) {
-            token = (String)value.kind;
+         if (value.valueCase == 3) {
+            token = (String)value.value;
          } else {
             token = "";
          }
@@ -141,8 +141,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new ProximityTokenParameter(token, true, true);
       case 14:
          ModeValue request;
-         if (value.kindCase == 5) {
-            request = (ModeValue)value.kind;
+         if (value.valueCase == 5) {
+            request = (ModeValue)value.value;
          } else {
             request = ModeValue.DEFAULT_INSTANCE;
          }
@@ -153,15 +153,15 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return createTemperatureSetting(value);
       case 16:
          boolean quietTimeEnabled = false;
-         if (value.kindCase == 4) {
-            quietTimeEnabled = (Boolean)value.kind;
+         if (value.valueCase == 4) {
+            quietTimeEnabled = (Boolean)value.value;
          }
 
          return new QuietTimeEnabledParameter(quietTimeEnabled, true, true);
       case 17:
          double timestamp;
-         if (value.kindCase == 2) {
-            timestamp = (Double)value.kind;
+         if (value.valueCase == 2) {
+            timestamp = (Double)value.value;
          } else {
             timestamp = 0.0D;
          }
@@ -170,8 +170,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return createTimestamp((long)timestamp);
       case 18:
          double channel;
-         if (value.kindCase == 2) {
-            channel = (Double)value.kind;
+         if (value.valueCase == 2) {
+            channel = (Double)value.value;
          } else {
             channel = 0.0D;
          }
@@ -180,8 +180,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new RelativeChannelParameter((int)channel);
       case 19:
          double volume;
-         if (value.kindCase == 2) {
-            volume = (Double)value.kind;
+         if (value.valueCase == 2) {
+            volume = (Double)value.value;
          } else {
             volume = 0.0D;
          }
@@ -232,8 +232,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
 
    public static final OnlineStateDetailsParameter createOnlineStateDetails(FoyerValue value) {
       double details;
-      if (value.kindCase == 2) {
-         details = (Double)value.kind;
+      if (value.valueCase == 2) {
+         details = (Double)value.value;
       } else {
          details = 0.0D;
       }
@@ -247,8 +247,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
 
    public static final HomeAutomationStringParameter fromPartnerDeviceId(FoyerValue value) {
       String deviceId;
-      if (value.kindCase == 3) {
-         deviceId = (String)value.kind;
+      if (value.valueCase == 3) {
+         deviceId = (String)value.value;
       } else {
          deviceId = "";
       }
@@ -296,7 +296,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
 
    public static final HomeQueryResponseParameter createTemperatureSetting(FoyerValue value) {
       // Kinds other than a mode value (case 5) use ModeValue.DEFAULT_INSTANCE.
-      return new HomeQueryResponseParameter(Objects.requireNonNull(value.kindCase == 5 ? (ModeValue)value.kind : ModeValue.DEFAULT_INSTANCE));
+      return new HomeQueryResponseParameter(Objects.requireNonNull(value.valueCase == 5 ? (ModeValue)value.value : ModeValue.DEFAULT_INSTANCE));
    }
 
    public static final QuietTimeEndTimeParameter createTimestamp(long timestamp) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PowerDetectionParameter extends StringTrait {
-    public static final ParameterFactory3 TYPE = new ParameterFactory3(7);
+    public static final MigrationStatusType TYPE = new MigrationStatusType(7);
 
     public PowerDetectionParameter(String state) {
         // Same argument layout as ClickRemoteControlButtonParameter, but with no command name or

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RecordParameter extends BooleanFlagsTrait {
-	public static final ParameterFactory3 TYPE = new ParameterFactory3(8);
+	public static final MigrationStatusType TYPE = new MigrationStatusType(8);
 	private final Attribute commandType;
 	private final String commandName;
 	private final String parameterKey;

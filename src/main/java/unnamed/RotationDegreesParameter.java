@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RotationDegreesParameter extends FloatParameter {
-	public static final ParameterFactory3 TYPE = new ParameterFactory3(10);
+	public static final MigrationStatusType TYPE = new MigrationStatusType(10);
 
 	public RotationDegreesParameter() {
 		this(false, 7);

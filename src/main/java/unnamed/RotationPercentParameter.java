@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RotationPercentParameter extends FloatParameter {
-	public static final ParameterFactory3 TYPE = new ParameterFactory3(11);
+	public static final MigrationStatusType TYPE = new MigrationStatusType(11);
 
 	public RotationPercentParameter() {
 		this(false, 7);

@@ -32,7 +32,7 @@ public final class SensorStateTraitConverter extends ReadOnlyTraitConverter {
                 }
                 // kind case 6 holds a list
                 ValueList listValue = value.valueCase == 6 ? (ValueList) value.value : ValueList.DEFAULT_INSTANCE;
-                hashMap.put(attribute, ParameterFactory3.decodeList(listValue));
+                hashMap.put(attribute, MigrationStatusType.decodeList(listValue));
             } else {
                 ((LoggerApi) LOGGER.at().withSite("com/google/android/libraries/home/automation/foyerconversionutils/FoyerSensorStateTraitConverter", "convertFromFoyer", 27, "FoyerSensorStateTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationSensorStateTrait.", foyerParameter.name);
             }

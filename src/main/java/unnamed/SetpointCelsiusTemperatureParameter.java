@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SetpointCelsiusTemperatureParameter extends FloatParameter {
-	public static final ParameterFactory3 TYPE = new ParameterFactory3(14);
+	public static final MigrationStatusType TYPE = new MigrationStatusType(14);
 
 	public SetpointCelsiusTemperatureParameter(float value, boolean queryable) {
 		// Passes no command name or parameter key, unlike the rotation parameters.

@@ -574,13 +574,13 @@ public final class TraitFactory3 implements TraitCreator {
     }
 
     /**
-     * Without a stored current-toggles state, the key of TogglesMessage.DEFAULT is passed as the
+     * Without a stored current-toggles state, the key of ModeValue.DEFAULT is passed as the
      * default.
      */
     public static final ToggleSettings createToggles(AttributeMap groupedAttributes, Map traitsStates) {
 
 
-        CurrentTogglesTrait currentTogglesTrait = (CurrentTogglesTrait) ParamLookup.getTrait(traitsStates, Attribute.CURRENT_TOGGLES, CurrentTogglesTrait.class, TraitKeyHolder.keyOf(TogglesMessage.DEFAULT));
+        CurrentTogglesTrait currentTogglesTrait = (CurrentTogglesTrait) ParamLookup.getTrait(traitsStates, Attribute.CURRENT_TOGGLES, CurrentTogglesTrait.class, TraitKeyHolder.keyOf(ModeValue.DEFAULT));
         AttributeValue available = (AttributeValue) groupedAttributes.values.get("availableToggles");
         // Keeps the non-empty maps of the list; any entry that is not a map of AttributeValues voids the whole list
         Optional optList;
