@@ -31,6 +31,15 @@ public final class ChannelFactory {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** The elements of both, in their order, each once. */
+    public static <T> Set<T> union(Iterable<T> first, Iterable<T> second) {
+        return CollectionsKt.union(first, second);
+    }
+
     public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(collection, elements);
     }

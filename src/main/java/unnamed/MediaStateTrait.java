@@ -90,7 +90,7 @@ public final class MediaStateTrait implements HomeAutomationTrait {
       // Defaults use the UNKNOWN activity and playback codes and empty, unflagged text, so a bare
       // trait reports no known media.
       defaultActivityStateParameter = ParameterKeys.createActivityState(ActivityState.UNKNOWN_ACTIVITY_STATE.code);
-      defaultPlaybackStateParameter = ParameterKeys.createPlaybackState(PlaybackState2.UNKNOWN_PLAYBACK_STATE.code);
+      defaultPlaybackStateParameter = ParameterKeys.createPlaybackState(PlaybackState.UNKNOWN_PLAYBACK_STATE.code);
       defaultArtistParameter = new ArtistParameter("", false);
       defaultTitleParameter = new MediaTitleParameter("", false);
       defaultSubtitleParameter = new MediaSubtitleParameter("", false);

@@ -105,7 +105,7 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
                 if (foyerValue.valueCase == 4) {
                     recording = ((Boolean) foyerValue.value).booleanValue();
                 }
-                return new RecordingTrait(recording, 61);
+                return new RecordParameter(recording, 61);
             case 9:
                 if (foyerValue.valueCase == 5) {
                     modeValue = (ModeValue) foyerValue.value;
@@ -170,49 +170,49 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
                 if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
-                return new TemperatureAmbientCelsius((float) numberValue, true);
+                return new AmbientCelsiusTemperatureParameter((float) numberValue, true);
             case 14:
                 numberValue = 0.0d;
                 if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
-                return new TemperatureSetpointCelsius((float) numberValue, true);
+                return new SetpointCelsiusTemperatureParameter((float) numberValue, true);
             case 15:
                 numberValue = 0.0d;
                 if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
-                return new AmbientAirTemperatureCelsius((float) numberValue, true);
+                return new AmbientAirTemperatureCelsiusParameter((float) numberValue, true);
             case 16:
                 numberValue = 0.0d;
                 if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
-                return new AmbientAirTemperatureFahrenheit((float) numberValue, true);
+                return new AmbientAirTemperatureFahrenheitParameter((float) numberValue, true);
             case 17:
                 numberValue = 0.0d;
                 if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
-                return new BackplateAmbientTemperatureCelsius((float) numberValue, true);
+                return new BackplateAmbientCelsiusSetting((float) numberValue, true);
             case 18:
                 numberValue = 0.0d;
                 if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
-                return new BackplateAmbientTemperatureFahrenheit((float) numberValue, true);
+                return new BackplateAmbientFahrenheitSetting((float) numberValue, true);
             case 19:
                 numberValue = 0.0d;
                 if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
-                return new CoolSettingRoundCelsius((float) numberValue, true);
+                return new CoolRoundCelsiusSetting((float) numberValue, true);
             default:
                 numberValue = 0.0d;
                 if (foyerValue.valueCase == 2) {
                     numberValue = ((Double) foyerValue.value).doubleValue();
                 }
-                return new HeatSettingRoundCelsius((float) numberValue, true);
+                return new HeatRoundCelsiusSetting((float) numberValue, true);
         }
     }
 }

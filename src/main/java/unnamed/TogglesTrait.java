@@ -28,7 +28,7 @@ public final class TogglesTrait implements Trait {
         this.availableToggles = availableToggles;
         this.queryOnly = queryOnly;
         this.commandOnly = commandOnly;
-        Map parameterMap = DesugarCollections.unmodifiableMap(currentToggleSettings.value.b);
+        Map parameterMap = DesugarCollections.unmodifiableMap(currentToggleSettings.value.values);
         parameterMap.getClass();
         LinkedHashMap destination = new LinkedHashMap(ChannelFactory.x(parameterMap.size()));
         Iterator iterator = parameterMap.entrySet().iterator();
