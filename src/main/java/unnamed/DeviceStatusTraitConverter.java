@@ -24,9 +24,9 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
       // position.
       Map parameters = new LinkedHashMap<>();
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) trait.parameters) {
-         String key = parameter.key;
-         if (a.y(key, ParameterKey.ONLINE.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.ONLINE;
+         String key = parameter.name;
+         if (a.y(key, Attribute.ONLINE.fieldName)) {
+            Attribute parameterKey = Attribute.ONLINE;
             FoyerValue value = parameter.value;
             // A null value is swapped for the default instance, so the kind checks below need no
             // null guard.
@@ -34,31 +34,31 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
                value = FoyerValue.DEFAULT_INSTANCE;
             }
             // kind case 4 holds a boolean
-            parameters.put(parameterKey, ParameterFactory2.createOnline(value.kindCase == 4 ? ((Boolean) value.kind).booleanValue() : false));
+            parameters.put(parameterKey, ParameterFactory2.createOnline(value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : false));
             continue;
          }
-         if (a.y(key, ParameterKey.ERROR.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.ERROR;
+         if (a.y(key, Attribute.ERROR.fieldName)) {
+            Attribute parameterKey = Attribute.ERROR;
             FoyerValue value = parameter.value;
             if (value == null) {
                value = FoyerValue.DEFAULT_INSTANCE;
             }
             // kind case 3 holds a string
-            String error = value.kindCase == 3 ? (String) value.kind : "";
+            String error = value.valueCase == 3 ? (String) value.value : "";
             parameters.put(parameterKey, new ErrorParameter(error, true));
             continue;
          }
-         if (a.y(key, ParameterKey.CHALLENGE.fieldName)) {
+         if (a.y(key, Attribute.CHALLENGE.fieldName)) {
             FoyerValue value = parameter.value;
             if (value == null) {
                value = FoyerValue.DEFAULT_INSTANCE;
             }
-            String challenge = value.kindCase == 3 ? (String) value.kind : "";
-            parameters.put(ParameterKey.CHALLENGE, new ChallengeParameter(challenge));
+            String challenge = value.valueCase == 3 ? (String) value.value : "";
+            parameters.put(Attribute.CHALLENGE, new ChallengeParameter(challenge));
             continue;
          }
-         if (a.y(key, ParameterKey.ONLINE_STATE_DETAILS.fieldName)) {
-            ParameterKey parameterKey = ParameterKey.ONLINE_STATE_DETAILS;
+         if (a.y(key, Attribute.ONLINE_STATE_DETAILS.fieldName)) {
+            Attribute parameterKey = Attribute.ONLINE_STATE_DETAILS;
             FoyerValue value = parameter.value;
             if (value == null) {
                value = FoyerValue.DEFAULT_INSTANCE;
@@ -67,7 +67,7 @@ public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
             continue;
          }
          ((fjt) LOGGER.f().h("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDeviceStatusTraitConverter", "convertFromFoyer", 42, "FoyerDeviceStatusTraitConverter.kt"))
-               .s("Unexpected parameter %s found when creating HomeAutomationDeviceStatusTrait.", parameter.key);
+               .s("Unexpected parameter %s found when creating HomeAutomationDeviceStatusTrait.", parameter.name);
       }
 
       // Reached when no recognized key was seen: an empty trait, or one with only unknown keys.

@@ -13,23 +13,23 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
     private FoyerTrait covertedTrait;
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws ConversionException {
+    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         foyerTrait.getClass();
-        Iterable parameters = foyerTrait.parameters_;
+        Iterable parameters = foyerTrait.parameters;
         parameters.getClass();
         int mapCapacity = ChannelFactory.mapCapacity(ChannelFactory.collectionSizeOrDefault(parameters));
         Map linkedHashMap = new LinkedHashMap<>(CollectionCapacity.capacity(mapCapacity, 16));
-        for (FoyerTraitParameter foyerTraitParameter : (Iterable<FoyerTraitParameter>) parameters) {
-            String name = foyerTraitParameter.name_;
-            TraitKey traitKey = TraitKey.INSIGHTFUL_HOME_RESPONSE;
+        for (FoyerParameter foyerTraitParameter : (Iterable<FoyerParameter>) parameters) {
+            String name = foyerTraitParameter.name;
+            Attribute traitKey = Attribute.INSIGHTFUL_HOME_RESPONSE;
             // Here any other parameter name is an error rather than a logged warning.
             if (!ObjectChecks.areEqual(name, traitKey.key)) {
-                throw new ConversionException("Unexpected parameter " + foyerTraitParameter.name_
+                throw new TraitConversionException("Unexpected parameter " + foyerTraitParameter.name
                         + " found when creating HomeAutomationQueryResponseTrait.");
             }
-            FoyerParameterValue foyerParameterValue = foyerTraitParameter.value;
+            FoyerValue foyerParameterValue = foyerTraitParameter.value;
             if (foyerParameterValue == null) {
-                foyerParameterValue = FoyerParameterValue.DEFAULT_INSTANCE;
+                foyerParameterValue = FoyerValue.DEFAULT_INSTANCE;
             }
             foyerParameterValue.getClass();
             InsightfulHomeResponseParameter insightfulHomeResponseParameterFromValue = InsightfulHomeResponseFactory.fromValue(foyerParameterValue);
@@ -44,7 +44,7 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
     }
 
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
+    public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         Collection arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerTrait converted;
@@ -54,14 +54,15 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
                 AuthorSide.setType("action.structures.traits.query", messageBuilderCreateBuilder);
                 AuthorSide.parameterList(messageBuilderCreateBuilder);
                 MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder2.getClass();
-                TraitParameterBuilders.setName(TraitKey.INSIGHTFUL_HOME_RESPONSE.key, messageBuilderCreateBuilder2);
+                TraitParameterBuilders.setName(Attribute.INSIGHTFUL_HOME_RESPONSE.key, messageBuilderCreateBuilder2);
                 // The response parameter carries a name only; no value is set on it.
                 messageBuilderCreateBuilder.addParameter(TraitParameterBuilders.build(messageBuilderCreateBuilder2));
                 converted = AuthorSide.build(messageBuilderCreateBuilder);
             } else {
                 if (!(homeAutomationParameter instanceof InsightfulHomeRequestTrait)) {
-                    throw new ConversionException("Unexpected parameter found when attempting to create Foyer action.structures.traits.query trait.");
+                    throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer action.structures.traits.query trait.");
                 }
                 MessageBuilder messageBuilderCreateBuilder3 = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder3.getClass();
@@ -71,6 +72,10 @@ public final class FoyerQueryResponseTraitConverter implements FoyerTraitConvert
                 messageBuilderCreateBuilder4.getClass();
                 TraitParameterBuilders.setName(TraitKey.INSIGHTFUL_HOME_REQUEST.key, messageBuilderCreateBuilder4);
                 MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                messageBuilderCreateBuilder4.getClass();
+                TraitParameterBuilders.setName(Attribute.INSIGHTFUL_HOME_REQUEST.key, messageBuilderCreateBuilder4);
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder5.getClass();
                 // The request is sent as a struct value under the request key.
                 DataEntryValueItf.setStructValue(((InsightfulHomeRequestTrait) homeAutomationParameter).request, messageBuilderCreateBuilder5);

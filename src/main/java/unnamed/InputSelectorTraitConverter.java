@@ -26,34 +26,34 @@ public final class InputSelectorTraitConverter implements TraitConverter {
             break;
          }
          candidate = iterator.next();
-      } while (!a.y(((FoyerParameter) candidate).key, ParameterKey.CURRENT_INPUT.fieldName));
+      } while (!a.y(((FoyerParameter) candidate).name, Attribute.CURRENT_INPUT.fieldName));
 
       FoyerParameter currentInput = (FoyerParameter) candidate;
       Map parameters;
       if (currentInput == null) {
          ((fjt) LOGGER.f().h("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt"))
-               .w("%s parameter not found in Foyer trait when attempting to create %s.", ParameterKey.CURRENT_INPUT.fieldName, "HomeAutomationInputSelectorTrait");
+               .w("%s parameter not found in Foyer trait when attempting to create %s.", Attribute.CURRENT_INPUT.fieldName, "HomeAutomationInputSelectorTrait");
          // A missing current input is not an error. A warning is logged and the trait is still
          // built, from gxs.a_2.
          parameters = gxs.a_2;
       } else {
-         ModeValue modeValue = trait.modeValue;
+         ModeValue modeValue = trait.attributes;
          // The command-only flag comes from the trait's mode values, not its parameters. A missing
          // mode value, missing entry or non-boolean entry leaves it false.
          FoyerValue commandOnlyValue = (FoyerValue) DesugarCollections.unmodifiableMap((modeValue == null ? ModeValue.DEFAULT_INSTANCE : modeValue).values)
                .get("commandOnlyInputSelector");
          boolean commandOnly = false;
-         if (commandOnlyValue != null && commandOnlyValue.kindCase == 4) {
-            commandOnly = (Boolean) commandOnlyValue.kind;
+         if (commandOnlyValue != null && commandOnlyValue.valueCase == 4) {
+            commandOnly = (Boolean) commandOnlyValue.value;
          }
-         ParameterKey parameterKey = ParameterKey.CURRENT_INPUT;
+         Attribute parameterKey = Attribute.CURRENT_INPUT;
          FoyerValue value = currentInput.value;
          if (value == null) {
             value = FoyerValue.DEFAULT_INSTANCE;
          }
          String input;
-         if (value.kindCase == 3) {
-            input = (String) value.kind;
+         if (value.valueCase == 3) {
+            input = (String) value.value;
          } else {
             input = "";
          }
@@ -76,7 +76,7 @@ public final class InputSelectorTraitConverter implements TraitConverter {
          FoyerParameter foyerParameter;
          if (parameter instanceof CurrentInputParam) {
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
-            FoyerParameterBuilder.setKey(ParameterKey.CURRENT_INPUT.fieldName, parameterBuilder);
+            FoyerParameterBuilder.setKey(Attribute.CURRENT_INPUT.fieldName, parameterBuilder);
             fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
             FoyerTraitUtils.setStringValue(((CurrentInputParam) parameter).input, valueBuilder);
             FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(valueBuilder), parameterBuilder);
@@ -86,7 +86,7 @@ public final class InputSelectorTraitConverter implements TraitConverter {
                throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer trait: inputSelector.");
             }
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
-            FoyerParameterBuilder.setKey(ParameterKey.ADVANCE_INPUT.fieldName, parameterBuilder);
+            FoyerParameterBuilder.setKey(Attribute.ADVANCE_INPUT.fieldName, parameterBuilder);
             fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
             FoyerTraitUtils.setBoolValue(((AdvanceInputParam) parameter).getValue(), valueBuilder);
             FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(valueBuilder), parameterBuilder);

@@ -20,7 +20,7 @@ public final class ParameterDeserializer implements ParameterFactoryInterface {
      * Always uses the WIRING_ERROR key.
      */
     public static final ErrorParameter createWiringError(String str, boolean z) {
-        return new ErrorParameter(str, z, ParameterKey.WIRING_ERROR);
+        return new ErrorParameter(str, z, Attribute.WIRING_ERROR);
     }
 
     /**
@@ -53,18 +53,18 @@ public final class ParameterDeserializer implements ParameterFactoryInterface {
             case 1: {
                 // A non-struct value is read as the default struct, so all three channel fields
                 // come out empty.
-                FoyerValue codeValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).fields).get("channelCode");
+                FoyerValue codeValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).values).get("channelCode");
                 String channelCode = "";
                 // A missing field, a non-string field and a null value all become an empty string.
                 if (codeValue != null && codeValue.valueCase == 3 && codeValue.value != null) {
                     channelCode = (String) codeValue.value;
                 }
-                FoyerValue nameValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).fields).get("channelName");
+                FoyerValue nameValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).values).get("channelName");
                 String channelName = "";
                 if (nameValue != null && nameValue.valueCase == 3 && nameValue.value != null) {
                     channelName = (String) nameValue.value;
                 }
-                FoyerValue numberValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).fields).get("channelNumber");
+                FoyerValue numberValue = (FoyerValue) DesugarCollections.unmodifiableMap((foyerValue.valueCase == 5 ? (ModeValue) foyerValue.value : ModeValue.defaultInstance).values).get("channelNumber");
                 String channelNumber = "";
                 if (numberValue != null && numberValue.valueCase == 3 && numberValue.value != null) {
                     channelNumber = (String) numberValue.value;
@@ -127,7 +127,7 @@ public final class ParameterDeserializer implements ParameterFactoryInterface {
             case 11:
                 // Truncates the same way as kind 8, so 45.7 gives 45. The key is always
                 // VOLUME_PERCENTAGE.
-                return new PercentageParameter(ParameterKey.VOLUME_PERCENTAGE, (int) (foyerValue.valueCase == 2 ? ((Double) foyerValue.value).doubleValue() : 0.0d));
+                return new PercentageParameter(Attribute.VOLUME_PERCENTAGE, (int) (foyerValue.valueCase == 2 ? ((Double) foyerValue.value).doubleValue() : 0.0d));
             case 12:
                 return wiringErrorFromValue(foyerValue);
             case 13:

@@ -18,19 +18,19 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
 
    // Builds the parameter registered under this index from a raw value.
    @Override
-   public final HomeAutomationParameter fromValue(ParameterValue value) {
+   public final HomeAutomationParameter fromValue(FoyerValue value) {
       switch(this.index) {
       case 0:
          // Only a string kind (case 3) is read; any other kind yields an empty cycle.
-         String cycle = value.kindCase == 3 ? (String)value.kind : "";
+         String cycle = value.valueCase == 3 ? (String)value.value : "";
          cycle.getClass();
          return new NextCycleParameter(cycle);
       case 1:
          // Only a boolean kind (case 4) can set muted. Every other kind produces the unmuted
          // parameter.
          boolean muted = false;
-         if (value.kindCase == 4) {
-            muted = (Boolean)value.kind;
+         if (value.valueCase == 4) {
+            muted = (Boolean)value.value;
          }
 
          if (muted) {
@@ -38,13 +38,13 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          }
          return createUnmuted();
       case 2:
-         String onOff = value.kindCase == 3 ? (String)value.kind : "";
+         String onOff = value.valueCase == 3 ? (String)value.value : "";
          onOff.getClass();
          return new OnOffParameter(onOff, true);
       case 3:
          double reason;
-         if (value.kindCase == 2) {
-            reason = (Double)value.kind;
+         if (value.valueCase == 2) {
+            reason = (Double)value.value;
          } else {
             reason = 0.0D;
          }
@@ -54,8 +54,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new OnOffReasonParameter((int)reason, true);
       case 4:
          String onlineText;
-         if (value.kindCase == 3) {
-            onlineText = (String)value.kind;
+         if (value.valueCase == 3) {
+            onlineText = (String)value.value;
          } else {
             onlineText = "";
          }
@@ -65,8 +65,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          // other kind, including an empty string, gives "false".
          if (onlineText.length() > 0) {
             String online;
-            if (value.kindCase == 3) {
-               online = (String)value.kind;
+            if (value.valueCase == 3) {
+               online = (String)value.value;
             } else {
                online = "";
             }
@@ -76,26 +76,26 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          }
 
          boolean isOnline = false;
-         if (value.kindCase == 4) {
-            isOnline = (Boolean)value.kind;
+         if (value.valueCase == 4) {
+            isOnline = (Boolean)value.value;
          }
 
          return createOnline(isOnline);
       case 5:
          return createOnlineStateDetails(value);
       case 6:
-         String openClose = value.kindCase == 3 ? (String)value.kind : "";
+         String openClose = value.valueCase == 3 ? (String)value.value : "";
          openClose.getClass();
          // 6 & 1 == 0, so OpenCloseParameter keeps the given state instead of blanking it.
          return new OpenCloseParameter(openClose, 6);
       case 7:
-         String text = value.kindCase == 3 ? (String)value.kind : "";
+         String text = value.valueCase == 3 ? (String)value.value : "";
          text.getClass();
          return new TextParameter(text, 6);
       case 8:
          double decimal;
-         if (value.kindCase == 2) {
-            decimal = (Double)value.kind;
+         if (value.valueCase == 2) {
+            decimal = (Double)value.value;
          } else {
             decimal = 0.0D;
          }
@@ -105,13 +105,13 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       case 9:
          return fromPartnerDeviceId(value);
       case 10:
-         String phrase = value.kindCase == 3 ? (String)value.kind : "";
+         String phrase = value.valueCase == 3 ? (String)value.value : "";
          phrase.getClass();
          return new PresetMessagePhraseParameter(phrase, true);
       case 11:
          String programId;
-         if (value.kindCase == 3) {
-            programId = (String)value.kind;
+         if (value.valueCase == 3) {
+            programId = (String)value.value;
          } else {
             programId = "";
          }
@@ -120,8 +120,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new ProgramIdentifierParameter(programId, true, true);
       case 12:
          String programName;
-         if (value.kindCase == 3) {
-            programName = (String)value.kind;
+         if (value.valueCase == 3) {
+            programName = (String)value.value;
          } else {
             programName = "";
          }
@@ -130,8 +130,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new ProgramNameParameter(programName, true, true);
       case 13:
          String token;
-         if (value.kindCase == 3) {
-            token = (String)value.kind;
+         if (value.valueCase == 3) {
+            token = (String)value.value;
          } else {
             token = "";
          }
@@ -140,8 +140,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new ProximityTokenParameter(token, true, true);
       case 14:
          ModeValue request;
-         if (value.kindCase == 5) {
-            request = (ModeValue)value.kind;
+         if (value.valueCase == 5) {
+            request = (ModeValue)value.value;
          } else {
             request = ModeValue.DEFAULT_INSTANCE;
          }
@@ -152,15 +152,15 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return createTemperatureSetting(value);
       case 16:
          boolean quietTimeEnabled = false;
-         if (value.kindCase == 4) {
-            quietTimeEnabled = (Boolean)value.kind;
+         if (value.valueCase == 4) {
+            quietTimeEnabled = (Boolean)value.value;
          }
 
          return new QuietTimeEnabledParameter(quietTimeEnabled, true, true);
       case 17:
          double timestamp;
-         if (value.kindCase == 2) {
-            timestamp = (Double)value.kind;
+         if (value.valueCase == 2) {
+            timestamp = (Double)value.value;
          } else {
             timestamp = 0.0D;
          }
@@ -169,8 +169,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return createTimestamp((long)timestamp);
       case 18:
          double channel;
-         if (value.kindCase == 2) {
-            channel = (Double)value.kind;
+         if (value.valueCase == 2) {
+            channel = (Double)value.value;
          } else {
             channel = 0.0D;
          }
@@ -179,8 +179,8 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          return new RelativeChannelParameter((int)channel);
       case 19:
          double volume;
-         if (value.kindCase == 2) {
-            volume = (Double)value.kind;
+         if (value.valueCase == 2) {
+            volume = (Double)value.value;
          } else {
             volume = 0.0D;
          }
@@ -229,10 +229,10 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       return new OnlineParameter(state, true);
    }
 
-   public static final OnlineStateDetailsParameter createOnlineStateDetails(ParameterValue value) {
+   public static final OnlineStateDetailsParameter createOnlineStateDetails(FoyerValue value) {
       double details;
-      if (value.kindCase == 2) {
-         details = (Double)value.kind;
+      if (value.valueCase == 2) {
+         details = (Double)value.value;
       } else {
          details = 0.0D;
       }
@@ -244,10 +244,10 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       return new HomeAutomationStringParameter(deviceId, flagged, Attribute.PARTNER_DEVICE_ID);
    }
 
-   public static final HomeAutomationStringParameter fromPartnerDeviceId(ParameterValue value) {
+   public static final HomeAutomationStringParameter fromPartnerDeviceId(FoyerValue value) {
       String deviceId;
-      if (value.kindCase == 3) {
-         deviceId = (String)value.kind;
+      if (value.valueCase == 3) {
+         deviceId = (String)value.value;
       } else {
          deviceId = "";
       }
@@ -257,11 +257,11 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
    }
 
    /**
-    * Builds a string ParameterValue from modeValue.fields[key]["string"]. If the entry is missing,
+    * Builds a string FoyerValue from modeValue.fields[key]["string"]. If the entry is missing,
     * is not a map or lacks "string", the result is "UNKNOWN" for key "backend" and an empty string
     * for any other key.
     */
-   public static final ParameterValue toValue(ModeValue modeValue, String key) {
+   public static final FoyerValue toValue(ModeValue modeValue, String key) {
       String result;
       if (CoroutineUtils.areEqual(key, "backend")) {
          result = "UNKNOWN";
@@ -270,8 +270,9 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       }
 
       DefaultInstance builder = ParameterValue.DEFAULT_INSTANCE.newBuilder();
+      DefaultInstance builder = FoyerValue.DEFAULT_INSTANCE.createBuilder();
       builder.getClass();
-      Object entry = DesugarCollections.unmodifiableMap(modeValue.fields).get(key);
+      Object entry = DesugarCollections.unmodifiableMap(modeValue.values).get(key);
       Map entryMap;
       if (entry instanceof Map) {
          entryMap = (Map)entry;
@@ -293,9 +294,9 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       return FoyerTraitUtils.build(builder);
    }
 
-   public static final HomeQueryResponseParameter createTemperatureSetting(ParameterValue value) {
+   public static final HomeQueryResponseParameter createTemperatureSetting(FoyerValue value) {
       // Kinds other than a mode value (case 5) use ModeValue.DEFAULT_INSTANCE.
-      return new HomeQueryResponseParameter(Objects.requireNonNull(value.kindCase == 5 ? (ModeValue)value.kind : ModeValue.DEFAULT_INSTANCE));
+      return new HomeQueryResponseParameter(Objects.requireNonNull(value.valueCase == 5 ? (ModeValue)value.value : ModeValue.DEFAULT_INSTANCE));
    }
 
    public static final QuietTimeEndTimeParameter createTimestamp(long timestamp) {
