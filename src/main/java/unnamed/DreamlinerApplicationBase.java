@@ -38,8 +38,8 @@ public class DreamlinerApplicationBase extends Application implements ComponentM
 			DreamlinerApplication application = (DreamlinerApplication) this;
 			AppComponentImpl appComponentImpl = (AppComponentImpl) component;
 			application.appComponent = LazyFactory.lazy(appComponentImpl.appComponentProvider);
-			application.startupManager = (SettingsStore) appComponentImpl.settingsStoreProvider.get();
-			application.settingsStore = new LazyDependencies(LazyFactory.lazy(appComponentImpl.dockSessionHolderProvider), LazyFactory.lazy(appComponentImpl.dockEventSinkProvider), LazyFactory.lazy(appComponentImpl.thirdLazyDependencyProvider), LazyFactory.lazy(appComponentImpl.fourthLazyDependencyProvider), LazyFactory.lazy(appComponentImpl.featureRegistryProvider));
+			application.settingsStore = (SettingsStore) appComponentImpl.settingsStoreProvider.get();
+			application.startupManager = new DreamlinerFanController(LazyFactory.lazy(appComponentImpl.dockSessionHolderProvider), LazyFactory.lazy(appComponentImpl.dockEventSinkProvider), LazyFactory.lazy(appComponentImpl.thirdLazyDependencyProvider), LazyFactory.lazy(appComponentImpl.fourthLazyDependencyProvider), LazyFactory.lazy(appComponentImpl.featureRegistryProvider));
 			application.featureFlags = (FeatureFlags) appComponentImpl.featureFlagsProvider.get();
 		}
 		super.onCreate();

@@ -11,14 +11,14 @@ import com.google.android.apps.dreamliner.onboarding.DockInitWelcomeActivity;
 import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
 import com.google.android.apps.dreamliner.onboarding.UpdateDreamlinerActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class DreamlinerComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint {
+public final class DreamlinerComponent extends AppComponentImpl implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;

@@ -62,11 +62,11 @@ class DreamlinerFanController {
     }
 
     constructor(
-        dockCacheProvider: ServiceProvider?,
-        eventLoggerProvider: ServiceProvider?,
-        viewStateProvider: ServiceProvider?,
-        storeProvider: ServiceProvider?,
-        featureRegistryProvider: ServiceProvider?,
+        dockCacheProvider: dagger.Lazy<*>?,
+        eventLoggerProvider: dagger.Lazy<*>?,
+        viewStateProvider: dagger.Lazy<*>?,
+        storeProvider: dagger.Lazy<*>?,
+        featureRegistryProvider: dagger.Lazy<*>?,
     ) {
         this@DreamlinerFanController.embeddingComponent = dockCacheProvider as Any
         this@DreamlinerFanController.featureService = eventLoggerProvider as Any
@@ -114,6 +114,19 @@ class DreamlinerFanController {
                     .putExtra("charger_feature", total),
                 FeatureBundle(9),
             )
+    }
+
+    /**
+     * The application starts this startup manager in onCreate: the five lazily built services
+     * become reachable through getService.
+     */
+    fun start() {
+        registerServices()
+    }
+
+    /** Called from the application's onTerminate; getService throws afterwards. */
+    fun stop() {
+        clearInstance()
     }
 
     /**
@@ -286,9 +299,9 @@ class DreamlinerFanController {
         @Synchronized
         @JvmStatic
         fun getService(serviceClass: Class<*>?): Any? {
-            // If no provider is registered for the class, the cast of null to ServiceProvider
+            // If no provider is registered for the class, the cast of null to Lazy
             // throws. It also throws if the instance has been cleared.
-            return ((instance!!.serviceMap as Map<*, *>)[serviceClass] as ServiceProvider).get()
+            return ((instance!!.serviceMap as Map<*, *>)[serviceClass] as dagger.Lazy<*>).get()
         }
     }
 }

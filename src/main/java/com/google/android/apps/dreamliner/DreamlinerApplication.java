@@ -21,12 +21,12 @@ import unnamed.fmt;
 import unnamed.fmu;
 import unnamed.fmw;
 import unnamed.fmz;
-import unnamed.ServiceProvider;
+import dagger.Lazy;
 import unnamed.AppTask;
 
 public class DreamlinerApplication extends DreamlinerApplicationBase {
     private static final AtomicBoolean sInitialized;
-    public ServiceProvider appComponent;
+    public Lazy appComponent;
     public FeatureFlags featureFlags;
     public SettingsStore settingsStore;
     public DreamlinerFanController startupManager;

@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The singleton component as the application's and the services' injected bases see it: the
+ * providers that they read by name. {@link DreamlinerComponent} is that component; it sets each of
+ * these to the provider of its graph that builds the named object.
+ */
+public abstract class AppComponentImpl implements GeneratedComponent {
+    public ProviderSource appComponentProvider;
+    public ProviderSource settingsStoreProvider;
+    public ProviderSource dockSessionHolderProvider;
+    public ProviderSource dockEventSinkProvider;
+    public ProviderSource thirdLazyDependencyProvider;
+    public ProviderSource fourthLazyDependencyProvider;
+    public ProviderSource featureRegistryProvider;
+    public ProviderSource featureFlagsProvider;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Collection helpers of the generated component: presized lists for the set bindings and the
+ * providers of the keyed map bindings.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    /** A list with room for exactly {@code size} entries; the component adds that many. */
+    public static List presizedList(int size) {
+        if (size == 0) {
+            return Collections.emptyList();
+        }
+        return new ArrayList(size);
+    }
+
+    /** The capacity a hash map needs to hold {@code expectedSize} entries without growing. */
+    static int capacityFor(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** A provider of a map whose values are taken from each entry's provider on every call. */
+    public static KeyedValueMapProvider keyedValueMap(DockSettings builder) {
+        return new KeyedValueMapProvider(copy(builder));
+    }
+
+    /** A provider of a map that hands out the entries' providers themselves. */
+    public static KeyedProviderMapProvider keyedProviderMap(DockSettings builder) {
+        return new KeyedProviderMapProvider(copy(builder));
+    }
+
+    private static Map copy(DockSettings builder) {
+        return Collections.unmodifiableMap(new LinkedHashMap(builder.entries));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The root provider of the component: it hands out the application context that the
+ * {@link DockSettings} application module holds. Nearly every factory of the component reads it.
+ */
+public final class DockSettingsState implements ProviderSource {
+    private final DockSettings module;
+
+    public DockSettingsState(DockSettings module) {
+        this.module = module;
+    }
+
+    @Override
+    public final Context get() {
+        Context context = (Context) module.context;
+        if (context == null) {
+            throw new NullPointerException("The application module holds no context");
+        }
+        return context;
+    }
+}

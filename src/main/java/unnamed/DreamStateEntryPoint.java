@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What the singleton component hands out through this entry point.
+ */
+public interface DreamStateEntryPoint {
+    DreamStateController getDreamStateController();
+    DreamStateHolder getDreamStateHolder();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Providers of an object that already exists: every call hands out that one object.
+ */
+public final class InstanceProviders implements ProviderSource {
+    private final Object instance;
+
+    private InstanceProviders(Object instance) {
+        this.instance = instance;
+    }
+
+    public static ProviderSource of(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("instance cannot be null");
+        }
+        return new InstanceProviders(instance);
+    }
+
+    @Override
+    public final Object get() {
+        return instance;
+    }
+}
