@@ -35,5 +35,12 @@ public class KeyguardDismissActivity extends ds {
     }
 
     public void onKeyguardDismissed() {
+        onSucceeded();
+    }
+
+    /**
+     * What a subclass does once the keyguard is gone; the subclasses name the hook this way.
+     */
+    public void onSucceeded() {
     }
 }
