@@ -16,4 +16,20 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource fourthLazyDependencyProvider;
     public ProviderSource featureRegistryProvider;
     public ProviderSource featureFlagsProvider;
+    public ProviderSource accountStoreProvider;
+    public ProviderSource activityLauncherProvider;
+    public ProviderSource backgroundScopeProvider;
+    public ProviderSource batteryStateMonitorProvider;
+    public ProviderSource chargingStateTrackerProvider;
+    public ProviderSource dockConfigProvider;
+    public ProviderSource dockPreferencesProvider;
+    public ProviderSource dockStateTrackerProvider;
+    public ProviderSource dockStatusSourceProvider;
+    public ProviderSource layoutStateCheckerProvider;
+    public ProviderSource lightSensorControllerProvider;
+    public ProviderSource timeRepositoryProvider;
+    public ProviderSource wakeStateProvider;
+    public ProviderSource connectedDockCacheProvider;
+    public ProviderSource valueHolderProvider;
+    public ProviderSource audioManagerProvider;
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * The root provider of the component: it hands out the application context that the
- * {@link DockSettings} application module holds. Nearly every factory of the component reads it.
+ * {@link DockSettings} application module holds. Nearly every factory of the component reads it,
+ * and the factories that cast their input to {@link ContextProvider} get their context here.
  */
-public final class DockSettingsState implements ProviderSource {
+public final class DockSettingsState implements ContextProvider {
     private final DockSettings module;
 
     public DockSettingsState(DockSettings module) {

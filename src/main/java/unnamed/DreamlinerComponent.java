@@ -958,6 +958,18 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // taskTripleInstance then hands out this single holder.
         TripleHolder holder = taskTriple = new TripleHolder((Object) this.dreamQuintet1, (Object) this.keyboardNotifier, (Object) eventConstant, (short[]) null);
         taskTripleInstance = InstanceProviders.of(new LazyInstance(holder, null));
+        initializeNamedProviders();
+    }
+
+    /**
+     * The providers that the injected bases read by name (see {@link AppComponentImpl}), for the
+     * objects that the app's own context factory builds from the application context alone.
+     */
+    private final void initializeNamedProviders() {
+        featureRegistryProvider = Providers2.memoize(new ServiceProvider(settingsState, 7));
+        connectedDockCacheProvider = Providers2.memoize(new ServiceProvider(settingsState, 19));
+        valueHolderProvider = new ServiceProvider(settingsState, 4);
+        audioManagerProvider = new ServiceProvider(settingsState, 3);
     }
 
     /**
