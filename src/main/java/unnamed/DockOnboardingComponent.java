@@ -12,8 +12,10 @@ import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity
 import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;
 import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity;
 
-public final class DockOnboardingComponent implements OnboardingRoutesSource, DeviceConfigSource, SetupFactory, ComponentMarker {
+public class DockOnboardingComponent implements OnboardingRoutesSource, DeviceConfigSource, SetupFactory, ComponentMarker {
     public final DreamlinerComponent appRoot;
+    /** The same singleton component, under the name the activity bases read. */
+    public final DreamlinerComponent singletonComponent;
     private final DockOnboardingComponent self;
 
     public Provider intentFactory;
@@ -25,6 +27,7 @@ public final class DockOnboardingComponent implements OnboardingRoutesSource, De
     public DockOnboardingComponent(DreamlinerComponent appRoot) {
         this.self = this;
         this.appRoot = appRoot;
+        this.singletonComponent = appRoot;
         Provider dependencySource = appRoot.dependencySource;
         this.intentFactory = CachingProviders.memoize(new ServiceProvider(dependencySource, 11));
     }

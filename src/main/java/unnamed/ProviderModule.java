@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wires bedtime and dream providers from the app component's providers.
  */
-public final class ProviderModule implements ComponentMarker
+public class ProviderModule extends ServiceGraph implements ComponentMarker
 {
     public final DreamlinerComponent component;
     final ValueProvider lazyMerged;
@@ -16,6 +16,7 @@ public final class ProviderModule implements ComponentMarker
 
     public ProviderModule(DreamlinerComponent component)
     {
+        super(component);
         this.component = component;
         bedtimeReceiverProvider = new BedtimeReceiverFactory(component.bedtimeStoreProvider);
         // Reads bedtimeReceiverProvider, so that provider must be assigned first.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ServiceGraph implements ComponentMarker {
+public class ServiceGraph implements ComponentMarker {
     public final DreamlinerComponent appRoot;
 
     Provider repositoryProvider;

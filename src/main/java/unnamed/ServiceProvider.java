@@ -7,6 +7,7 @@ import android.media.AudioManager;
 
 import com.google.android.apps.dreamliner.core.repository.DockDatabase;
 import com.google.android.apps.dreamliner.dreams.repository.DreamsPreferencesDatabase;
+import com.google.android.apps.dreamliner.lifecycle.ServiceLifecycleObserver;
 
 import java.util.List;
 import java.util.Set;
@@ -105,7 +106,7 @@ public final class ServiceProvider implements Factory {
             }
             case 15: {
                 Set set = ((ProviderList) contextSupplier).get();
-                return new ServiceSetHolder(set);
+                return new ServiceLifecycleObserver(set);
             }
             case 16: {
                 TimeRepository timeRepository = (TimeRepository) contextSupplier.get();
