@@ -8,7 +8,7 @@ public final class DeferredProvider implements ProviderSource {
     public ProviderSource delegate;
 
     @Override
-    public final Object get() {
+    public final Object a() {
         ProviderSource target = delegate;
         if (target == null) {
             throw new IllegalStateException("The deferred provider was read before its delegate was set");

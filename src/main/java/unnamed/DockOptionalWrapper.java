@@ -17,7 +17,7 @@ public final class DockOptionalWrapper implements ProviderSource {
     }
 
     @Override
-    public final Optional get() {
+    public final Optional a() {
         return Optional.of(delegate.get());
     }
 }

@@ -15,7 +15,7 @@ public final class DockSettingsState implements ContextProvider {
     }
 
     @Override
-    public final Context get() {
+    public final Context a() {
         Context context = (Context) module.context;
         if (context == null) {
             throw new NullPointerException("The application module holds no context");

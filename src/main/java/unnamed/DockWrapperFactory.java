@@ -26,7 +26,7 @@ public final class DockWrapperFactory implements ProviderSource {
     }
 
     @Override
-    public final Optional get() {
+    public final Optional a() {
         switch (kind) {
             case 0:
                 return Optional.of(delegate.get());

@@ -18,7 +18,7 @@ public final class InstanceProviders implements ProviderSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         return instance;
     }
 }

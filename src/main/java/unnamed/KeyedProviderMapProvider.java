@@ -14,7 +14,7 @@ public final class KeyedProviderMapProvider implements ProviderSource {
     }
 
     @Override
-    public final Map get() {
+    public final Map a() {
         return providers;
     }
 }

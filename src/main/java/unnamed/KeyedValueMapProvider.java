@@ -19,7 +19,7 @@ public final class KeyedValueMapProvider implements ProviderSource {
     }
 
     @Override
-    public final Map get() {
+    public final Map a() {
         if (providers.isEmpty()) {
             return Collections.emptyMap();
         }

@@ -23,7 +23,7 @@ public final class ListProviderMerger implements ProviderSource {
     }
 
     @Override
-    public final Set get() {
+    public final Set a() {
         int size = providers.size();
         if (size == 0 && collectionProviders.isEmpty()) {
             return Collections.emptySet();
