@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class DreamlinerComponent extends AppComponentImpl implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint {
+public final class DreamlinerComponent extends AppComponentImpl implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;
@@ -1770,6 +1770,13 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         receiver.dockMessenger = (DockMessenger) dreamQuintet1.get();
         receiver.updateScheduler = (UpdateScheduler) cachedDockTriple16.get();
     }
+
+    /**
+     * The Phenotype receiver has no injected fields; the call only makes sure that the component
+     * exists before the receiver runs.
+     */
+    @Override
+    public final void injectPhenotypeBroadcastReceiver() {}
 
     @Override
     public final DockRepository getDockRepository() {
