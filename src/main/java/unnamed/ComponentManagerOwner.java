@@ -12,12 +12,21 @@ public interface ComponentManagerOwner extends HiltApplication, GeneratedCompone
 
     /** The manager of this part's component. */
     default GeneratedComponentManager<?> getComponentManager() {
+ * An Android part (the application, an activity, a service, a fragment) that owns the manager of
+ * its generated component: Hilt's {@link GeneratedComponentManagerHolder}. The files name the
+ * manager's getter two ways; each implementor overrides one of them, and the other leads to it.
+ * The manager is itself a {@link HiltApplication}.
+ */
+public interface ComponentManagerOwner extends HiltApplication, GeneratedComponentManagerHolder {
+
+    default Object getComponentManager() {
         return componentManager();
     }
 
     @Override
     default GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
+        return (GeneratedComponentManager<?>) getComponentManager();
     }
 
     @Override

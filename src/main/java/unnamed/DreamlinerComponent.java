@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class DreamlinerComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint {
+public final class DreamlinerComponent extends AppComponentImpl implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;
@@ -958,6 +958,18 @@ public final class DreamlinerComponent implements BootCompletedReceiverInjector,
         // taskTripleInstance then hands out this single holder.
         TripleHolder holder = taskTriple = new TripleHolder((Object) this.dreamQuintet1, (Object) this.keyboardNotifier, (Object) eventConstant, (short[]) null);
         taskTripleInstance = InstanceProviders.of(new LazyInstance(holder, null));
+        initializeNamedProviders();
+    }
+
+    /**
+     * The providers that the injected bases read by name (see {@link AppComponentImpl}), for the
+     * objects that the app's own context factory builds from the application context alone.
+     */
+    private final void initializeNamedProviders() {
+        featureRegistryProvider = Providers2.memoize(new ServiceProvider(settingsState, 7));
+        connectedDockCacheProvider = Providers2.memoize(new ServiceProvider(settingsState, 19));
+        valueHolderProvider = new ServiceProvider(settingsState, 4);
+        audioManagerProvider = new ServiceProvider(settingsState, 3);
     }
 
     /**
@@ -1758,6 +1770,13 @@ public final class DreamlinerComponent implements BootCompletedReceiverInjector,
         receiver.dockMessenger = (DockMessenger) dreamQuintet1.get();
         receiver.updateScheduler = (UpdateScheduler) cachedDockTriple16.get();
     }
+
+    /**
+     * The Phenotype receiver has no injected fields; the call only makes sure that the component
+     * exists before the receiver runs.
+     */
+    @Override
+    public final void injectPhenotypeBroadcastReceiver() {}
 
     @Override
     public final DockRepository getDockRepository() {

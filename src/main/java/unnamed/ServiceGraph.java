@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 import java.util.List;
 
-public final class ServiceGraph implements ComponentMarker {
+public class ServiceGraph implements ComponentMarker {
     public final DreamlinerComponent appRoot;
 
     Provider repositoryProvider;
