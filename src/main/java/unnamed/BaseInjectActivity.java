@@ -29,7 +29,7 @@ public class BaseInjectActivity extends ds implements ged {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without a gec application, activityComponentHolder stays null and onDestroy skips it.
         if (getApplication() instanceof gec) {
@@ -42,7 +42,7 @@ public class BaseInjectActivity extends ds implements ged {
     }
 
     @Override
-    public void onDestroy() {
+    protected void onDestroy() {
         super.onDestroy();
         gdv holder = activityComponentHolder;
         if (holder != null) {

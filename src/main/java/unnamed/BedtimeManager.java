@@ -82,6 +82,11 @@ public final class BedtimeManager {
         }
     }
 
+    /** Reads the bedtime schedule again from the clock app, as after a change broadcast. */
+    public final void refresh() {
+        updateBedtimeData();
+    }
+
     /**
      * True whenever the device is not interactive, not only when the display is physically off.
      */

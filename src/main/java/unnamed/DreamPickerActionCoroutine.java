@@ -141,7 +141,7 @@ public final class DreamPickerActionCoroutine extends SuspendLambda implements F
          // Registers the observer only at INITIALIZED or later. Otherwise it cancels the scope's
          // job instead.
          if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
-            lifecycle.addObserver((LifecycleListener)handle);
+            lifecycle.addObserver((androidx.lifecycle.DefaultLifecycleObserver)handle);
          } else {
             JobCancellation.cancel(scope.getCoroutineContext(), null);
          }

@@ -27,7 +27,7 @@ public final class MonitorObserver implements DataObserver {
             case 1:
                // A null value, a fragment that does not show a dialog, or a missing dialog leaves
                // everything unchanged.
-               if((LifecycleSource) value != null){
+               if((androidx.lifecycle.LifecycleOwner) value != null){
                   Object owner = this.target;
                   AlertDialogFragment fragment = (AlertDialogFragment) owner;
                   if (fragment.showsDialog) {

@@ -142,14 +142,14 @@ public final class SetupSupport
         return FutureTransforms.catching(TaskWrapper.wrap(apiTask), ApiException.class, new ErrorMapper(9), DirectExecutor.INSTANCE);
     }
     
-    public final void addListener(final LifecycleListener listener) {
+    public final void addListener(final androidx.lifecycle.DefaultLifecycleObserver listener) {
         listener.getClass();
         final LifecycleTracker tracker = ((SetupConfig)this.value).tracker;
         final int version = LifecycleTracker.version;
         tracker.listeners.add(listener);
     }
     
-    public final void removeListener(final LifecycleListener listener) {
+    public final void removeListener(final androidx.lifecycle.DefaultLifecycleObserver listener) {
         final LifecycleTracker tracker = ((SetupConfig)this.value).tracker;
         final int version = LifecycleTracker.version;
         tracker.listeners.remove(listener);

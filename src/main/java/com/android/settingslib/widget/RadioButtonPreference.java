@@ -14,7 +14,7 @@ import unnamed.Collection$_EL;
 import unnamed.aci;
 import unnamed.RadioButtonClickListener;
 import unnamed.FanMode;
-import unnamed.FanModeSetting;
+import unnamed.SignalType;
 import unnamed.SwitchPredicate;
 import unnamed.SwitchFunction;
 import unnamed.FanModePreferenceFragment;
@@ -94,7 +94,7 @@ public class RadioButtonPreference extends CheckBoxPreference {
             // write and the event log always happen.
             if (fanModePreferenceFragment.settingsStore.connectedDock != null) {
                 fanModePreferenceFragment.fanModeBinder.updateDockSettings(contentValues, new String[]{fanModePreferenceFragment.dockId});
-                fanModePreferenceFragment.fanModeController.setFanMode((FanModeSetting) FanModePreferenceFragment.fanModeSettings.get(str));
+                fanModePreferenceFragment.fanModeController.setFanMode((SignalType) FanModePreferenceFragment.fanModeSettings.get(str));
             }
             fanModePreferenceFragment.preferenceHelper.logEvent(30, (FanMode) FanModePreferenceFragment.fanModeLevels.get(str));
         }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import unnamed.ActivityRouter;
 import unnamed.AppLogger;
 import unnamed.BaseDreamlinerActivity;
-import unnamed.BedtimeController;
+import unnamed.BedtimeManager;
 import unnamed.BedtimeControllerHolder;
 import unnamed.DeferredSetupController;
 import unnamed.DockInfoHolder;
@@ -88,7 +88,7 @@ public class TransparentInterActivity extends BaseDreamlinerActivity {
             ((BedtimeControllerHolder) ServiceLocator.get(BedtimeControllerHolder.class)).value;
         // The package is taken from the URI host, and "edit" is appended as a path segment.
         Uri uri = Uri.parse("clock-app://com.google.android.deskclock/bedtime");
-        ((BedtimeController) controller).context.startActivity(
+        ((BedtimeManager) controller).context.startActivity(
             new Intent()
                 .setData(uri.buildUpon().appendPath("edit").build())
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK)

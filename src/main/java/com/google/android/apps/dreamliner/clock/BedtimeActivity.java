@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import unnamed.BedtimeActivityBase;
-import unnamed.BedtimeStopReceiver;
+import unnamed.BaseInjectActivity;
+import unnamed.UnDockReceiver;
 import unnamed.BedtimeViewModel;
 import unnamed.EventLogger;
 import unnamed.PlaybackController;
@@ -22,7 +22,7 @@ import unnamed.dlx;
 import unnamed.dml;
 import unnamed.dvt;
 import unnamed.emb;
-import unnamed.he;
+import unnamed.ClickDispatcher;
 import unnamed.hoh;
 import unnamed.iqt;
 import unnamed.jod;
@@ -30,7 +30,7 @@ import unnamed.loo;
 import unnamed.lpm;
 
 /** Displays a bedtime animation. */
-public final class BedtimeActivity extends BedtimeActivityBase {
+public final class BedtimeActivity extends BaseInjectActivity {
 
   public static final jod logger = jod.l("com/google/android/apps/dreamliner/clock/BedtimeActivity");
 
@@ -40,7 +40,7 @@ public final class BedtimeActivity extends BedtimeActivityBase {
   public BedtimeViewModel viewModel;
   public EventLogger eventLogger;
   public final PlaybackController playbackController = new PlaybackController();
-  private final BedtimeStopReceiver stopReceiver = new BedtimeStopReceiver(this);
+  private final UnDockReceiver stopReceiver = new UnDockReceiver(this);
 
   public static final void hideSystemBars(final View decorView) {
     final WindowInsetsController insetsController = decorView.getWindowInsetsController();
@@ -81,8 +81,8 @@ public final class BedtimeActivity extends BedtimeActivityBase {
     decorView.setOnApplyWindowInsetsListener(new SystemBarsInsetsListener(decorView));
     decorView.addOnAttachStateChangeListener(new SystemBarsAttachListener());
     setContentView(2131623970);
-    findViewById(2131427804).setOnClickListener(new he(this, 5, null));
-    findViewById(2131427813).setOnClickListener(new he(this, 6, null));
+    findViewById(2131427804).setOnClickListener(new ClickDispatcher(this, 5, null));
+    findViewById(2131427813).setOnClickListener(new ClickDispatcher(this, 6, null));
 
     final csf nightModeEnabled = getViewModel().settings.nightModeEnabled;
     final dkb settingsCallback = new dkb(this, 9);

@@ -4,49 +4,49 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import unnamed.AppLogger;
-import unnamed.BedtimeChangedReceiver;
-import unnamed.BedtimeController;
-import unnamed.LifecycleListener;
-import unnamed.LifecycleSource;
+import unnamed.BedtimeReceiver;
+import unnamed.BedtimeManager;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LogApi;
 import unnamed.LogHelper;
 
 /**
  * Observes a lifecycle and (un)registers the broadcast receiver for bedtime changes.
  */
-public final class BedtimeServiceLifecycleObserver implements LifecycleListener {
+public final class BedtimeServiceLifecycleObserver implements DefaultLifecycleObserver {
     private static final AppLogger logger = AppLogger.forEnclosingClass();
     private final Context context;
-    private final BedtimeController bedtimeController;
-    private final BedtimeChangedReceiver receiver;
+    private final BedtimeManager bedtimeController;
+    private final BedtimeReceiver receiver;
 
     /**
      * Registration is tied to the start/stop pair only; the other callbacks do nothing.
      */
-    public BedtimeServiceLifecycleObserver(Context context, BedtimeController bedtimeController, BedtimeChangedReceiver receiver) {
+    public BedtimeServiceLifecycleObserver(Context context, BedtimeManager bedtimeController, BedtimeReceiver receiver) {
         this.context = context;
         this.bedtimeController = bedtimeController;
         this.receiver = receiver;
     }
 
     @Override
-    public final void onCreate(LifecycleSource owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onResume(LifecycleSource owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause(LifecycleSource owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(LifecycleSource owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(LifecycleOwner owner) {
         LogHelper.log((LogApi) logger.atInfo(), "onStart", "com/google/android/apps/dreamliner/clock/BedtimeServiceLifecycleObserver", "onStart", 26, "BedtimeServiceLifecycleObserver.kt");
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.google.android.deskclock.action.BEDTIME_CHANGED");
@@ -57,7 +57,7 @@ public final class BedtimeServiceLifecycleObserver implements LifecycleListener 
     }
 
     @Override
-    public final void onStop(LifecycleSource owner) {
+    public final void onStop(LifecycleOwner owner) {
         LogHelper.log((LogApi) logger.atInfo(), "onStop", "com/google/android/apps/dreamliner/clock/BedtimeServiceLifecycleObserver", "onStop", 33, "BedtimeServiceLifecycleObserver.kt");
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered, for example onStop without a matching onStart. That case is logged as a

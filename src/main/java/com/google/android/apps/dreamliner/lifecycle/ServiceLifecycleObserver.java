@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.Set;
 
 import unnamed.AppLogger;
-import unnamed.LifecycleListener;
-import unnamed.LifecycleSource;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LogApi;
 import unnamed.LogHelper;
 
 /**
- * An implementation of {@link LifecycleListener} that delegates lifecycle signals to nested observers.
+ * An implementation of {@link DefaultLifecycleObserver} that delegates lifecycle signals to nested observers.
  */
-public final class ServiceLifecycleObserver implements LifecycleListener {
+public final class ServiceLifecycleObserver implements DefaultLifecycleObserver {
     private static final AppLogger logger = AppLogger.forEnclosingClass();
     private final Set observers;
 
@@ -24,9 +24,9 @@ public final class ServiceLifecycleObserver implements LifecycleListener {
         this.observers = observers;
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
-            // An element that is not a LifecycleListener throws ClassCastException here, during
+            // An element that is not a DefaultLifecycleObserver throws ClassCastException here, during
             // construction.
-            LifecycleListener observer = (LifecycleListener) iterator.next();
+            DefaultLifecycleObserver observer = (DefaultLifecycleObserver) iterator.next();
             LogApi api = (LogApi) logger.atDebug();
             String className = observer.getClass().getName();
             LogHelper.logWithArg(api, "ServiceLifecycleObservers: %s", className, "com/google/android/apps/dreamliner/lifecycle/ServiceLifecycleObserver", "<init>", 18, "ServiceLifecycleObserver.kt");
@@ -37,50 +37,50 @@ public final class ServiceLifecycleObserver implements LifecycleListener {
      * An exception from one observer stops delivery of that event to the observers after it.
      */
     @Override
-    public final void onCreate(LifecycleSource owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
-            ((LifecycleListener) iterator.next()).onCreate(owner);
+            ((DefaultLifecycleObserver) iterator.next()).onCreate(owner);
         }
     }
 
     @Override
-    public final void onResume(LifecycleSource owner) {
+    public final void onResume(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
-            ((LifecycleListener) iterator.next()).onResume(owner);
+            ((DefaultLifecycleObserver) iterator.next()).onResume(owner);
         }
     }
 
     @Override
-    public final void onPause(LifecycleSource owner) {
+    public final void onPause(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
-            ((LifecycleListener) iterator.next()).onPause(owner);
+            ((DefaultLifecycleObserver) iterator.next()).onPause(owner);
         }
     }
 
     @Override
-    public final void onDestroy(LifecycleSource owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
-            ((LifecycleListener) iterator.next()).onDestroy(owner);
+            ((DefaultLifecycleObserver) iterator.next()).onDestroy(owner);
         }
     }
 
     @Override
-    public final void onStart(LifecycleSource owner) {
+    public final void onStart(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
-            ((LifecycleListener) iterator.next()).onStart(owner);
+            ((DefaultLifecycleObserver) iterator.next()).onStart(owner);
         }
     }
 
     @Override
-    public final void onStop(LifecycleSource owner) {
+    public final void onStop(LifecycleOwner owner) {
         Iterator iterator = observers.iterator();
         while (iterator.hasNext()) {
-            ((LifecycleListener) iterator.next()).onStop(owner);
+            ((DefaultLifecycleObserver) iterator.next()).onStop(owner);
         }
     }
 }

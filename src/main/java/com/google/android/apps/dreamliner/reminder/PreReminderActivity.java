@@ -9,7 +9,7 @@ import java.util.Optional;
 
 import unnamed.BedtimeData;
 import unnamed.BedtimeReminderFragment;
-import unnamed.BedtimeRepository;
+import unnamed.BedtimeManager;
 import unnamed.ClearcutLogger;
 import unnamed.DeferredReminderFragment;
 import unnamed.DismissibleReminderFragment;
@@ -175,7 +175,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
     logger.b().i("com/google/android/apps/dreamliner/reminder/PreReminderActivity",
         "startBedtimeReminder", 149, "PreReminderActivity.java").r("start bedtime reminder");
     BedtimeData bedtimeData =
-        (BedtimeData) ((BedtimeRepository) dreamlinerRepository.value).bedtimeData.d();
+        (BedtimeData) ((BedtimeManager) dreamlinerRepository.value).bedtimeData.d();
     // Sleep mode counts as on only when status is 3. Null bedtime data counts as off.
     final boolean isSleepModeOn = bedtimeData != null
         && bedtimeData.status == 3;

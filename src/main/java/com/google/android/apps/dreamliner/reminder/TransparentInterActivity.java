@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import unnamed.BedtimeRepository;
+import unnamed.BedtimeManager;
 import unnamed.ClearcutLogger;
 import unnamed.DreamlinerInfo;
 import unnamed.DreamlinerRepository;
@@ -83,7 +83,7 @@ public final class TransparentInterActivity extends Hilt_TransparentInterActivit
           .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK)
           .setPackage(bedtimeUri.getHost());
 
-      ((BedtimeRepository) dreamlinerRepository.value).context.startActivity(bedTimeSettings);
+      ((BedtimeManager) dreamlinerRepository.value).context.startActivity(bedTimeSettings);
     }
     finish();
   }

@@ -15,7 +15,7 @@ import unnamed.SavedDocksObservable;
 import unnamed.DockIds;
 import unnamed.DockRecord;
 import unnamed.SunriseDetailSettingsBase;
-import unnamed.SunriseSettingsFragment;
+import unnamed.SunrisePreferenceFragment;
 import unnamed.DockQueryHandler;
 import unnamed.jjc;
 import unnamed.jji;
@@ -30,7 +30,7 @@ public final class SunriseDetailSettings
   private static final jod logger =
       jod.l("com/google/android/apps/dreamliner/settings/SunriseDetailSettings");
 
-  private SunriseSettingsFragment sunriseFragment;
+  private SunrisePreferenceFragment sunriseFragment;
   private String dockId;
 
   DockQueryHandler dockDatabase;
@@ -51,7 +51,7 @@ public final class SunriseDetailSettings
 
     if (savedInstanceState == null) {
       // No previous state, create the fragment
-      sunriseFragment = new SunriseSettingsFragment();
+      sunriseFragment = new SunrisePreferenceFragment();
       // With an empty id, or no matching record, no fragment is added and dockInfo stays null.
       // Every later use checks for null.
       if (!TextUtils.isEmpty(dockId)) {
@@ -74,7 +74,7 @@ public final class SunriseDetailSettings
       // On restore dockInfo may be null, and the fragment is found again by its tag rather than
       // being recreated.
       dockInfo = (DockRecord) savedInstanceState.getSerializable("dreamlinerInfo");
-      sunriseFragment = (SunriseSettingsFragment) a().e("sunrise_fragment");
+      sunriseFragment = (SunrisePreferenceFragment) a().e("sunrise_fragment");
     }
     logger.b()
         .i("com/google/android/apps/dreamliner/settings/SunriseDetailSettings", "onCreate", 70,

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.CoroutineUtils;
 import unnamed.BedtimeSuspendTask;
-import unnamed.BaseLockedBootReceiver;
+import unnamed.InjectableBootReceiver;
 import unnamed.LockedBootReceiverInjector;
 import unnamed.ClearZenStateTask;
 import unnamed.FrozenSet;
@@ -18,7 +18,7 @@ import unnamed.LateinitUtils;
 import unnamed.ContextUtils;
 import unnamed.hdp;
 
-public final class LockedBootCompletedReceiver extends BaseLockedBootReceiver {
+public final class LockedBootCompletedReceiver extends InjectableBootReceiver {
 
   public Set<ClearZenStateTask> tasks;
 

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+/**
+ * Runs an activity's dependency injection once its context is available, before its onCreate
+ * body. kind names the activity: 6 to 15 and 17 are the onboarding pages (all HiltBaseActivity
+ * screens, each with its own injectDependencies), 16 the component activity base.
+ */
+public final class InitializerCallback implements OnContextAvailableListener {
+    private final int kind;
+    private final Object target;
+
+    public InitializerCallback(Object target, int kind, byte[] unused) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        if (kind == 16) {
+            // The component activity base has no fields of its own to fill; its flag records that
+            // injection has run.
+            ((HiltComponentActivityBase) target).injected = true;
+            return;
+        }
+        ((HiltBaseActivity) target).injectDependencies();
+    }
+}
