@@ -63,4 +63,17 @@ public final class FanInfo {
         // Always throws NullPointerException. Use the six-argument constructor.
         throw null;
     }
+
+    /**
+     * The flat binder form that ParcelCreator.readFanInfo reads: the fan mode's code, the current,
+     * minimum and maximum rpm, then type and count as single bytes.
+     */
+    public final void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeByte(fanMode.code);
+        dest.writeInt(currentRpm);
+        dest.writeInt(minimumRpm);
+        dest.writeInt(maximumRpm);
+        dest.writeByte(type);
+        dest.writeByte(count);
+    }
 }

@@ -22,6 +22,14 @@ public final class PixelDock {
         this.fanInfo = fanInfo;
     }
 
+    /**
+     * A dock as it crosses the binder: the dock id and shared key stay with the app that paired
+     * it, so they are left empty.
+     */
+    public PixelDock(String txId, DockInfo dockInfo, FanInfo fanInfo) {
+        this(txId, (byte) 0, new byte[0], dockInfo, fanInfo);
+    }
+
     public PixelDock() {
         // Placeholder dock: empty txId, dockId 0, empty shared key and no fan info.
         this("", (byte) 0, new byte[0], new DockInfo(null, null, null, null, 63), null);
@@ -57,5 +65,18 @@ public final class PixelDock {
     public final String toString() {
         String arrays = Arrays.toString(this.sharedKey);
         return "PixelDock(txId=" + this.txId + ", dockId=" + this.dockId + ", sharedKey=" + arrays + ", dockInfo=" + this.dockInfo + ", fanInfo=" + this.fanInfo + ')';
+    }
+
+    /**
+     * The binder form, in the order PixelDockCreator reads it: txId, the dock info, then the fan
+     * info behind a presence flag.
+     */
+    public final void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(txId);
+        DockInfoParser.writeDockInfo(dest, dockInfo);
+        dest.writeBoolean(fanInfo != null);
+        if (fanInfo != null) {
+            fanInfo.writeToParcel(dest, flags);
+        }
     }
 }

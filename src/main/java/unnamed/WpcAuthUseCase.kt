@@ -30,13 +30,13 @@ class WpcAuthUseCase(
     // stored public key verifies the response wins.
     val listWpcDock =
       withContext(connector.dispatcher) {
-        connector.getWpcDocks(cmdResult.chainDigestLsb)
+        connector.getWpcDocks(cmdResult.certificateChainHashLsb)
       }
     logger.b().s("listWpcDock size: %d", listWpcDock.size)
 
     val matchDock =
       listWpcDock.firstOrNull {
-        ChallengeVerifier(
+        WpcTbsAuth(
           it.digest,
           WpcAuthChallenge(nonceData),
           cmdResult
@@ -63,17 +63,17 @@ class WpcAuthUseCase(
       logger.g().r("Can't parse and verify certificate chain !!!")
       return null
     }
-    val subjectName = parseAndVerify.leaf.subjectX500Principal.name.replace("CN=", "")
-    val issueName = parseAndVerify.leaf.issuerX500Principal.name.replace("CN=", "")
+    val subjectName = parseAndVerify.productUnitCertificate.subjectX500Principal.name.replace("CN=", "")
+    val issueName = parseAndVerify.productUnitCertificate.issuerX500Principal.name.replace("CN=", "")
     logger.e().B("Valid issuer:%s, Qi-Id: %s", issueName, subjectName)
 
     // The stored digest covers the whole certificate data, including the length prefix and the
     // root digest.
     val digest = MessageDigest.getInstance("SHA-256").digest(certificate)
     val pairDock =
-      WpcDock(dockId, digest, parseAndVerify.leaf.publicKey, issueName, subjectName)
+      WpcDock(dockId, digest, parseAndVerify.productUnitCertificate.publicKey, issueName, subjectName)
     val verifier =
-      ChallengeVerifier(pairDock.digest, WpcAuthChallenge(nonceData), cmdResult)
+      WpcTbsAuth(pairDock.digest, WpcAuthChallenge(nonceData), cmdResult)
     // The dock is stored only after both the chain and the challenge pass.
     return if (!verifier.verify(pairDock.publicKey)) {
       logger.g().r("Can't verify challenge result !!!")
@@ -90,21 +90,21 @@ class WpcAuthUseCase(
   private fun parseCertificateChain(data: ByteArray): CertificateChain? {
     val length = data.size
     if (length < 2) {
-      CertificateChain.logger.g().r("Can't get certificate chain length !!!")
+      CertificateChain.TYPE_KEY.g().r("Can't get certificate chain length !!!")
       return null
     }
     // The first two bytes carry the total length of the chain data.
     val chainLength = BigInteger(1, data.copyOfRange(0, 2)).intValueExact()
-    CertificateChain.logger.b().s("Length: %d", chainLength)
+    CertificateChain.TYPE_KEY.b().s("Length: %d", chainLength)
     if (chainLength != length) {
-      CertificateChain.logger.g().r("Got incomplete certificate chain !!!")
+      CertificateChain.TYPE_KEY.g().r("Got incomplete certificate chain !!!")
       return null
     }
     // Bytes 0-1 hold the length, bytes 2-33 hold the 32-byte SHA-256 root digest, and the rest is
     // certificates. For example, prefix 0x01 0x2C gives 300, leaving 266 bytes of certificates.
     val rootDigest = data.copyOfRange(2, 34)
     val certificates =
-      CertificateChain.certificateFactory
+      CertificateChain.X509_FACTORY
         .generateCertificates(ByteArrayInputStream(data.copyOfRange(34, length)))
         .toList()
         .map { it as X509Certificate }
@@ -117,22 +117,22 @@ class WpcAuthUseCase(
   }
 
   private fun verifyCertificateChain(chain: CertificateChain): Boolean {
-    val rootCertificate = CertificateChain.rootCertificate
+    val rootCertificate = CertificateChain.ROOT_CERTIFICATE
     val rootDigest = MessageDigest.getInstance("SHA-256").digest(rootCertificate.encoded)
     // The chain names its root only by digest. That digest must match
-    // CertificateChain.rootCertificate before any signature is checked.
-    if (!Arrays.equals(chain.rootDigest, rootDigest)) {
-      CertificateChain.logger.g().r("Can't match root certificate digest")
+    // CertificateChain.ROOT_CERTIFICATE before any signature is checked.
+    if (!Arrays.equals(chain.rootCertificateDigest, rootDigest)) {
+      CertificateChain.TYPE_KEY.g().r("Can't match root certificate digest")
       return false
     }
     return try {
       // verify throws on a bad signature. The root must sign the intermediate, and the
       // intermediate must sign the leaf.
-      chain.intermediate.verify(rootCertificate.publicKey)
-      chain.leaf.verify(chain.intermediate.publicKey)
+      chain.manufacturerCertificate.verify(rootCertificate.publicKey)
+      chain.productUnitCertificate.verify(chain.manufacturerCertificate.publicKey)
       true
     } catch (ex: Exception) {
-      CertificateChain.logger.g().h(ex).r("Can't verify the certificate !!!")
+      CertificateChain.TYPE_KEY.g().h(ex).r("Can't verify the certificate !!!")
       false
     }
   }

@@ -63,4 +63,19 @@ public final class WpcDock {
     public WpcDock() {
         this("", new byte[0], null, "", "");
     }
+
+    /**
+     * A dock as it crosses the binder: the digest and public key stay with the app that
+     * authenticated it, so they are left empty.
+     */
+    public WpcDock(String txId, String issuer, String qiId) {
+        this(txId, new byte[0], null, issuer, qiId);
+    }
+
+    /** The binder form: txId, issuer and qiId, in the order WpcDockCreator reads them. */
+    public final void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(txId);
+        dest.writeString(issuer);
+        dest.writeString(qiId);
+    }
 }

@@ -1,0 +1,43 @@
+package unnamed
+
+/** Identifies a dock: its maker, model, serial number and the code of its DockType. */
+data class DockDeviceId(
+  @JvmField val manufacturer: String,
+  @JvmField val model: String,
+  @JvmField val serialNumber: String,
+  @JvmField val type: Byte,
+)
+
+/** How a dock's fan is driven: by the dock itself, or at a speed the phone sets. */
+enum class DockPowerKind {
+  BUILT_IN,
+  FIXED,
+}
+
+/** A dock's fan: how it is driven, its current speed and its range, in rpm. */
+data class DockPowerSpec(
+  @JvmField val kind: DockPowerKind,
+  @JvmField val currentRpm: Int,
+  @JvmField val minimumRpm: Int,
+  @JvmField val maximumRpm: Int,
+  @JvmField val type: Byte,
+  @JvmField val count: Byte,
+)
+
+/** An authenticated dock as the dock connection service reports it to its callbacks. */
+data class DockDevice(
+  @JvmField val txId: String,
+  @JvmField val deviceId: DockDeviceId,
+  @JvmField val fanSpec: DockPowerSpec?,
+)
+
+/** A WPC charger as the dock connection service reports it: its transmitter id, issuer and Qi id. */
+data class DockDeviceInput(
+  @JvmField val txId: String,
+  @JvmField val issuer: String,
+  @JvmField val qiId: String,
+  @JvmField val auth: String,
+  @JvmField val auth2: String,
+  @JvmField val product: String,
+  @JvmField val model: String,
+)
