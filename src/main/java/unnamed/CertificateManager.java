@@ -59,6 +59,16 @@ public final class CertificateManager {
         return contains;
     }
 
+    /** The name DreamlinerProvider uses for {@link #hasCertificateSigned}. */
+    public final boolean isSignedWith(String packageName, String certificate) {
+        return hasCertificateSigned(packageName, certificate);
+    }
+
+    /** True for a debuggable build of this app, which also lets the debug build of a partner app in. */
+    public final boolean isDebugBuild() {
+        return (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     /**
      * Checks this app's own package against the certificate held below.
      */

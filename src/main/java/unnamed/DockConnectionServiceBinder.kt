@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext
 
 class DockConnectionServiceBinder(
   setupSupport: SetupSupport,
-  private val dispatcher: CoroutineContext,
+  @JvmField val dispatcher: CoroutineContext,
   val mainContext: CoroutineContext,
   val backgroundContext: CoroutineContext,
 ) : DockConnectionServiceStub(), DefaultLifecycleObserver {
@@ -29,10 +29,10 @@ class DockConnectionServiceBinder(
   val dockRepository2: DockConnectionUseCase
     get() = dockRepository
 
-  lateinit var callbacks: RemoteCallbackList<DockCallback>
+  lateinit var callbacks: RemoteCallbackList<DockConnectionCallback>
 
-  var rootJob: CoroutineScope? = null
-  var connectResult: Job? = null
+  @JvmField var coroutineScope: CoroutineScope? = null
+  @JvmField var connectJob: Job? = null
   private var lifecycleJob: Job? = null
   val mutex: Mutex = Mutex()
   val dockStates = mutableListOf<DockStateSnapshot>()
@@ -45,7 +45,7 @@ class DockConnectionServiceBinder(
    * Registration only works between onCreate and onStop. Outside that window the callback is
    * logged as dropped and never registered.
    */
-  override fun registerCallback(callback: DockCallback?) {
+  override fun registerCallback(callback: DockConnectionCallback?) {
     val lifecycleJob = lifecycleJob ?: run {
       LOG.g()
         .i(
@@ -57,7 +57,7 @@ class DockConnectionServiceBinder(
         .r("[registerCallback] registerRootJob is not initialized")
       return
     }
-    val rootJob = rootJob ?: run {
+    val rootJob = coroutineScope ?: run {
       LOG.g()
         .i(
           "com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder",
@@ -74,7 +74,7 @@ class DockConnectionServiceBinder(
     rootJob.launch(mainContext + lifecycleJob, block = RegisterCallbackTask(this, callback, null, 1))
   }
 
-  override fun unregisterCallback(callback: DockCallback?) {
+  override fun unregisterCallback(callback: DockConnectionCallback?) {
     LOG.e()
       .i(
         "com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder",
@@ -103,15 +103,15 @@ class DockConnectionServiceBinder(
           "DockConnectionService.kt"
         )
         .r("start connecting dock")
-      // Failures are not rethrown. They cancel connectResult, with the original exception as the
-      // cause, or do nothing if connectResult is null.
+      // Failures are not rethrown. They cancel connectJob, with the original exception as the
+      // cause, or do nothing if connectJob is null.
       dockRepository2.connect(
         DockPresent(
-          dreamDocked = true,
-          dreamStatus = type.toByte().parseDreamStatusCode(),
-          portrait = ScreenOrientation.PORTRAIT,
-          dream_compliant = true,
-          txId = id,
+          true,
+          DreamPickerUi.parseDreamStatusCode(type.toByte()),
+          ScreenOrientation.PORTRAIT,
+          true,
+          id, 0, -1,
         )
       )
     } catch (e: Exception) {
@@ -123,7 +123,7 @@ class DockConnectionServiceBinder(
           "DockConnectionService.kt"
         )
         .r("failed to connect dock")
-      connectResult?.cancel(CancellationException("failed to connect dock", e))
+      connectJob?.cancel(CancellationException("failed to connect dock", e))
     }
   }
 
@@ -142,7 +142,7 @@ class DockConnectionServiceBinder(
     val lifecycleJob = SupervisorJob()
     this.lifecycleJob = lifecycleJob
     val lifecycleScope = owner.lifecycleScope
-    rootJob = lifecycleScope
+    coroutineScope = lifecycleScope
     lifecycleScope.launch(block = DockConnectionLaunch(owner, this, null, 12))
   }
 
@@ -159,11 +159,11 @@ class DockConnectionServiceBinder(
     // against a dead list.
     this.lifecycleJob?.cancel("lifecycle stopped")
     this.lifecycleJob = null
-    this.rootJob = null
+    this.coroutineScope = null
     this.callbacks.kill()
     this.dockStates.clear()
     this.dockRepository2.disconnect()
-    this.connectResult = null
+    this.connectJob = null
   }
 
   companion object {
