@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class BoolContinuation extends SuspendStep {
     boolean enabled;
     final DreamPickerViewModel owner;
     Object result;
     int state;
 
-    public BoolContinuation(DreamPickerViewModel viewModel, Resumable continuation) {
+    public BoolContinuation(DreamPickerViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

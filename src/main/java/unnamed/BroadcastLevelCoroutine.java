@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Coroutine that spreads a dock level to listeners. Kind 0 calls onDockChange on each state
@@ -63,22 +64,22 @@ public final class BroadcastLevelCoroutine extends SuspendLambdaBase implements 
                 int input3;
                 Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.state;
-                CoroutineMutex mutex2;
+                Mutex mutex2;
                 if (i != 0) {
                     input3 = this.savedLevel;
                     immersionStore_inline = this.holder;
-                    mutex2 = (CoroutineMutex) this.mutex;
+                    mutex2 = (Mutex) this.mutex;
                     ResultChecks.throwOnFailure(result);
                 } else {
                     ResultChecks.throwOnFailure(result);
                     immersionStore_inline = this.owner;
                     input3 = this.level;
-                    mutex2 = (CoroutineMutex) ((ImmersionStore) immersionStore_inline).mutex;
+                    mutex2 = (Mutex) ((ImmersionStore) immersionStore_inline).mutex;
                     this.mutex = mutex2;
                     this.holder = immersionStore_inline;
                     this.savedLevel = input3;
                     this.state = 1;
-                    if (mutex2.lock(this) == coroutine_SUSPENDED) {
+                    if (mutex2.lock(null, this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
@@ -91,7 +92,7 @@ public final class BroadcastLevelCoroutine extends SuspendLambdaBase implements 
                         ((DockStateListener) it.next()).onDockChange(input3);
                     }
                 } finally {
-                    mutex2.unlock();
+                    mutex2.unlock(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,11 +102,11 @@ public final class BroadcastLevelCoroutine extends SuspendLambdaBase implements 
                 int input2;
                 Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.state;
-                CoroutineMutex mutex3;
+                Mutex mutex3;
                 if (i != 0) {
                     input2 = this.savedLevel;
                     dreamlinerFanController = this.holder;
-                    mutex3 = (CoroutineMutex) this.mutex;
+                    mutex3 = (Mutex) this.mutex;
                     ResultChecks.throwOnFailure(result);
                 } else {
                     ResultChecks.throwOnFailure(result);
@@ -113,12 +114,12 @@ public final class BroadcastLevelCoroutine extends SuspendLambdaBase implements 
                     input2 = this.level;
                     // The controller's serviceMap field serves as the mutex held while iterating
                     // receiverSet.
-                    mutex3 = (CoroutineMutex) ((DreamlinerFanController) dreamlinerFanController).serviceMap;
+                    mutex3 = (Mutex) ((DreamlinerFanController) dreamlinerFanController).serviceMap;
                     this.mutex = mutex3;
                     this.holder = dreamlinerFanController;
                     this.savedLevel = input2;
                     this.state = 1;
-                    if (mutex3.lock(this) == coroutine_SUSPENDED) {
+                    if (mutex3.lock(null, this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                 }
@@ -134,7 +135,7 @@ public final class BroadcastLevelCoroutine extends SuspendLambdaBase implements 
                         ContextUtils.launch(coroutineScope, null, broadcastLevel_inline, 3);
                     }
                 } finally {
-                    mutex3.unlock();
+                    mutex3.unlock(null);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /** Tracks status for a Coroutine using a callback. */
 public final class CallbackRegistration extends lnu implements los {
@@ -120,7 +121,7 @@ public final class CallbackRegistration extends lnu implements los {
                                 kzk.N(result);
                                 break added;
                             } catch (Throwable th) {
-                                ((mcn) lock).d();
+                                ((Mutex) lock).unlock(null);
                                 throw th;
                             }
                         }
@@ -139,7 +140,7 @@ public final class CallbackRegistration extends lnu implements los {
                         this.callbackValue = holder;
                         this.owner = newCallback;
                         this.label = 1;
-                        if (((mcn) lock).b(this) == suspended) {
+                        if (((Mutex) lock).lock(null, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -165,11 +166,11 @@ public final class CallbackRegistration extends lnu implements los {
                         }
                         break added;
                     } catch (Throwable th) {
-                        ((mcn) lock).d();
+                        ((Mutex) lock).unlock(null);
                         throw th;
                     }
                 }
-                ((mcn) lock).d();
+                ((Mutex) lock).unlock(null);
                 return lln.a;
             }
 
@@ -188,7 +189,7 @@ public final class CallbackRegistration extends lnu implements los {
                                 kzk.N(result);
                                 break registered;
                             } catch (Throwable th) {
-                                ((mcn) lock).d();
+                                ((Mutex) lock).unlock(null);
                                 throw th;
                             }
                         }
@@ -202,13 +203,13 @@ public final class CallbackRegistration extends lnu implements los {
                         kzk.N(result);
                         binder = this.repository;
                         newCallback = this.callback;
-                        mcn binderMutex = ((DockConnectionServiceBinder) binder).mutex;
+                        Mutex binderMutex = ((DockConnectionServiceBinder) binder).mutex;
                         lock = binderMutex;
                         this.mutex = lock;
                         this.callbackValue = newCallback;
                         this.owner = binder;
                         this.label = 1;
-                        if (binderMutex.b(this) == suspended) {
+                        if (binderMutex.lock(null, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -255,11 +256,11 @@ public final class CallbackRegistration extends lnu implements los {
                         }
                         break registered;
                     } catch (Throwable th) {
-                        ((mcn) lock).d();
+                        ((Mutex) lock).unlock(null);
                         throw th;
                     }
                 }
-                ((mcn) lock).d();
+                ((Mutex) lock).unlock(null);
                 return lln.a;
             }
 
@@ -278,7 +279,7 @@ public final class CallbackRegistration extends lnu implements los {
                                 kzk.N(result);
                                 break removed;
                             } catch (Throwable th) {
-                                ((mcn) lock).d();
+                                ((Mutex) lock).unlock(null);
                                 throw th;
                             }
                         }
@@ -297,7 +298,7 @@ public final class CallbackRegistration extends lnu implements los {
                         this.callbackValue = holder;
                         this.owner = oldCallback;
                         this.label = 1;
-                        if (((mcn) lock).b(this) == suspended) {
+                        if (((Mutex) lock).lock(null, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -318,11 +319,11 @@ public final class CallbackRegistration extends lnu implements los {
                         }
                         break removed;
                     } catch (Throwable th) {
-                        ((mcn) lock).d();
+                        ((Mutex) lock).unlock(null);
                         throw th;
                     }
                 }
-                ((mcn) lock).d();
+                ((Mutex) lock).unlock(null);
                 return lln.a;
             }
         }

@@ -47,7 +47,7 @@ final class ClearServiceLambda extends SuspendLambda implements Function2<Object
       this.savedMutex = mutex;
       this.savedRepository = repo;
       this.label = 1;
-      Object lockResult = mutex.b(this);
+      Object lockResult = mutex.lock(null, this);
       // Refs are saved before the call, so a suspended run can finish after resuming.
       if (lockResult == coroutineSingletons) return coroutineSingletons;
       repositoryRef = repo;
@@ -58,7 +58,7 @@ final class ClearServiceLambda extends SuspendLambda implements Function2<Object
       fjv logger = DockConnectionRepositoryImpl.LOG;
       ((DockConnectionRepositoryImpl)repositoryRef).connection = null;
     } finally {
-      ((Mutex)mutexRef).c();
+      ((Mutex)mutexRef).unlock(null);
     }
     return Unit.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import kotlin.coroutines.Continuation;
 
 final class ComponentContinuation extends SuspendStep {
     ComponentName component;
@@ -8,7 +9,7 @@ final class ComponentContinuation extends SuspendStep {
     Object result;
     int state;
 
-    public ComponentContinuation(DreamPickerViewModel viewModel, Resumable continuation) {
+    public ComponentContinuation(DreamPickerViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -394,7 +394,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 CollectionUtils.throwOnFailure(input);
                 DreamComponentStateRepository repository = (DreamComponentStateRepository) this.receiver;
                 // A null component answers false without touching the package manager.
-                ComponentName name = (ComponentName) repository.enabledStateProvider.get();
+                ComponentName name = (ComponentName) repository.enabledStateProvider.getValue();
                 if (name != null) {
                     PackageManager manager = repository.getPackageManager();
                     manager.getClass();
@@ -405,7 +405,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
             case 14:
                 CollectionUtils.throwOnFailure(input);
                 // Same check as kind 10, but against the resolver from componentStateProvider.
-                return Settings.Secure.getInt((ContentResolver) ((DreamComponentStateRepository) this.receiver).componentStateProvider.get(), "screensaver_enabled", 0) != 1 ? false : trueValue;
+                return Settings.Secure.getInt((ContentResolver) ((DreamComponentStateRepository) this.receiver).componentStateProvider.getValue(), "screensaver_enabled", 0) != 1 ? false : trueValue;
             case 15: {
                 CollectionUtils.throwOnFailure(input);
                 PackageManager manager = ((DreamComponentStateRepository) this.receiver).getPackageManager();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Coroutine body for three dock operations chosen by kind: 0 adds a state listener, 1 registers a
@@ -87,7 +88,7 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                 case 0: {
                     // Adds the listener under the store's lock; the first listener starts the feature listening
                     Object immersionStore;
-                    CoroutineMutex anno;
+                    Mutex anno;
                     Object input2;
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = this.state;
@@ -97,32 +98,32 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                         // before rethrowing; a good one falls through to the unlock below.
                         if (i != 0) {
                             if (i != 1) {
-                                anno = (CoroutineMutex) this.mutex;
+                                anno = (Mutex) this.mutex;
                                 try {
                                     ResultChecks.throwOnFailure(result);
                                     break rethrow;
                                 } catch (Throwable th22) {
                                     th = th22;
-                                    anno.unlock();
+                                    anno.unlock(null);
                                     throw th;
                                 }
                             }
                             input2 = this.connection;
                             immersionStore = this.callbackItem;
-                            anno = (CoroutineMutex) this.mutex;
+                            anno = (Mutex) this.mutex;
                             ResultChecks.throwOnFailure(result);
                         } else {
                             ResultChecks.throwOnFailure(result);
                             immersionStore = this.service;
                             input2 = this.callback;
-                            anno = (CoroutineMutex) ((ImmersionStore) immersionStore).mutex;
+                            anno = (Mutex) ((ImmersionStore) immersionStore).mutex;
                             this.mutex = anno;
                             this.callbackItem = immersionStore;
                             this.connection = input2;
                             // The state is set before locking so that a suspended lock resumes at
                             // state 1 with the saved values.
                             this.state = 1;
-                            if (anno.lock(this) == coroutine_SUSPENDED) {
+                            if (anno.lock(null, this) == coroutine_SUSPENDED) {
                                 return coroutine_SUSPENDED;
                             }
                         }
@@ -149,17 +150,17 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                             }
                         } catch (Throwable th3) {
                             th = th3;
-                            anno.unlock();
+                            anno.unlock(null);
                             throw th;
                         }
                     }
-                    anno.unlock();
+                    anno.unlock(null);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     // Registers the remote callback under the binder's lock and replays the dock history to it
                     Object registerCallback;
-                    CoroutineMutex anno;
+                    Mutex anno;
                     Object input2;
                     CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = this.state;
@@ -167,19 +168,19 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                         Throwable th;
                         if (i != 0) {
                             if (i != 1) {
-                                anno = (CoroutineMutex) this.mutex;
+                                anno = (Mutex) this.mutex;
                                 try {
                                     ResultChecks.throwOnFailure(result);
                                     break rethrow;
                                 } catch (Throwable th22) {
                                     th = th22;
-                                    anno.unlock();
+                                    anno.unlock(null);
                                     throw th;
                                 }
                             }
                             registerCallback = this.connection;
                             input2 = this.callbackItem;
-                            anno = (CoroutineMutex) this.mutex;
+                            anno = (Mutex) this.mutex;
                             ResultChecks.throwOnFailure(result);
                         } else {
                             ResultChecks.throwOnFailure(result);
@@ -190,7 +191,7 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                             this.callbackItem = input2;
                             this.connection = registerCallback;
                             this.state = 1;
-                            if (anno.lock(this) == coroutine_SUSPENDED) {
+                            if (anno.lock(null, this) == coroutine_SUSPENDED) {
                                 return coroutine_SUSPENDED;
                             }
                         }
@@ -226,17 +227,17 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                             }
                         } catch (Throwable th3) {
                             th = th3;
-                            anno.unlock();
+                            anno.unlock(null);
                             throw th;
                         }
                     }
-                    anno.unlock();
+                    anno.unlock(null);
                     return Unit.INSTANCE;
                 }
                 default: {
                     // Removes the listener under the store's lock; the last listener stops the feature listening
                     Object immersionStore;
-                    CoroutineMutex anno;
+                    Mutex anno;
                     Object input2;
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = this.state;
@@ -244,30 +245,30 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                         Throwable th;
                         if (i != 0) {
                             if (i != 1) {
-                                anno = (CoroutineMutex) this.mutex;
+                                anno = (Mutex) this.mutex;
                                 try {
                                     ResultChecks.throwOnFailure(result);
                                     break rethrow;
                                 } catch (Throwable th22) {
                                     th = th22;
-                                    anno.unlock();
+                                    anno.unlock(null);
                                     throw th;
                                 }
                             }
                             input2 = this.connection;
                             immersionStore = this.callbackItem;
-                            anno = (CoroutineMutex) this.mutex;
+                            anno = (Mutex) this.mutex;
                             ResultChecks.throwOnFailure(result);
                         } else {
                             ResultChecks.throwOnFailure(result);
                             immersionStore = this.service;
                             input2 = this.callback;
-                            anno = (CoroutineMutex) ((ImmersionStore) immersionStore).mutex;
+                            anno = (Mutex) ((ImmersionStore) immersionStore).mutex;
                             this.mutex = anno;
                             this.callbackItem = immersionStore;
                             this.connection = input2;
                             this.state = 1;
-                            if (anno.lock(this) == coroutine_SUSPENDED) {
+                            if (anno.lock(null, this) == coroutine_SUSPENDED) {
                                 return coroutine_SUSPENDED;
                             }
                         }
@@ -289,11 +290,11 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                             }
                         } catch (Throwable th3) {
                             th = th3;
-                            anno.unlock();
+                            anno.unlock(null);
                             throw th;
                         }
                     }
-                    anno.unlock();
+                    anno.unlock(null);
                     return Unit.INSTANCE;
                 }
             }

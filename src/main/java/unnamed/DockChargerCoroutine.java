@@ -567,7 +567,7 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
                     // argument is declared as a Flow but is cast to lzc here. Variants 15 and 16
                     // therefore need a Flow that is also an lzc, or a ClassCastException is
                     // thrown.
-                    if (lzc.h((lzc) this.argument, callback, this) == coroutineSingletons) {
+                    if (((Flow) this.argument).collect(callback, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -580,7 +580,7 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
                     kzk.throwOnFailure(obj);
                     DockSettingsCallback callback = new DockSettingsCallback(this.receiver, 20);
                     this.label = 1;
-                    if (lzc.h((lzc) this.argument, callback, this) == coroutineSingletons) {
+                    if (((Flow) this.argument).collect(callback, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

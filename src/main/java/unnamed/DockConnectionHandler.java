@@ -116,7 +116,7 @@ final class DockConnectionHandler implements lxa {
                             accessoryType, fullId, hasPowerSpec);
                     // If the emit suspends, the marker is passed up unchanged so that this step
                     // resumes later.
-                    Object occurred = this.owner.dockEvents.a(info, continuation);
+                    Object occurred = this.owner.dockEvents.emit(info, continuation);
                     if (occurred == lnj.COROUTINE_SUSPENDED) {
                         return occurred;
                     }
@@ -317,7 +317,7 @@ final class DockConnectionHandler implements lxa {
                         .v("Can't connect to the dock, id:%s, type:%s", this.dockId, this.dockType);
                 // Failure emits null, so listeners cannot tell it apart from a success that had no
                 // WPC info.
-                return this.owner.dockEventsOut.a(null, continuation);
+                return this.owner.dockEventsOut.emit(null, continuation);
             }
         }
         return lln.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps collect's event, binder and mutex across a suspension. Resumption re-enters collect with
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class DockEventReplayContinuation extends ContinuationImpl {
     DockStateSnapshot event;
     DockConnectionServiceBinder binder;
-    mcn mutex;
+    Mutex mutex;
     Object result;
     int label;
     final DockConnectionCollector owner;

@@ -9,6 +9,7 @@ import com.google.android.apps.dreamliner.settings.DockInfoHeaderPreference2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector class serves 21 unrelated handlers. kind picks the branch, and target must have
@@ -24,7 +25,7 @@ public final class DockSettingsCallback implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             // The value must be a Number. It is passed on as a float.
             case 0:

@@ -1500,7 +1500,7 @@ public class DreamPickerUi {
             Object[] keys = new Object[4];
             crx lifecycleOwner = (crx) composer.d(cto.a);
             crs minState = crs.STARTED;
-            lnh emptyContext = lnh.a;
+            CoroutineContext emptyContext = lnh.a;
             StateFlow uiStateFlow = viewModel.uiState;
             keys[0] = uiStateFlow;
             Object initialValue = uiStateFlow.getValue();

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Forwards one fan level to every registered callback while holding the controller's mutex.
@@ -54,7 +55,7 @@ final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2<O
             this.service = controller;
             this.index = level;
             this.label = 1;
-            if (((mcn) lock).b(this) == obj2) {
+            if (((Mutex) lock).lock(null, this) == obj2) {
                 return obj2;
             }
         }
@@ -68,7 +69,7 @@ final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2<O
                 lpl.J((CoroutineScope) target.scope, null, 0, new NotifyAllCallbacks(target, level, null), 3);
             }
         } finally {
-            ((mcn) lock).d();
+            ((Mutex) lock).unlock(null);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 final class FanSpeedContinuation extends lnq {
     int label;
     int speed;
     Object result;
     int resultLabel;
-    mcn fanController;
+    Mutex fanController;
     final DockConnectionRepositoryImpl owner;
 
     public FanSpeedContinuation(DockConnectionRepositoryImpl dockConnectionRepositoryImpl, Continuation continuation) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class KittChargerRepositoryImpl {
     public static final jod TAG = jod.l("com/google/android/apps/dreamliner/settings/repository/KittChargerRepositoryImpl");
@@ -38,10 +39,10 @@ public final class KittChargerRepositoryImpl {
         this.chargers = lgs.s(flowF, scope, flowStartPolicy, lmd.a_2);
         Object dockState = liveStoreImpl.dockState;
         // selectedCharger is recomputed when either the dock state or the charger list changes.
-        lxy combineFlow = new lxy((Flow) dockState, this.chargers, new DockChargerLookup(null), 0);
+        Flow combineFlow = FlowKt.combine((Flow) dockState, this.chargers, new DockChargerLookup(null));
         this.selectedCharger = lgs.s(combineFlow, scope, flowStartPolicy, null);
         this.dockIdChannel = lyg.d(5, 1, 0, 4);
-        this.dockIdEvents = new lya(this.dockIdChannel, null);
+        this.dockIdEvents = FlowKt.asSharedFlow(this.dockIdChannel);
         // Constructing the repository starts two coroutines in scope, so it has side effects
         // beyond field set-up.
         lpl.J(scope, null, 0, new DreamlinerCoroutine(this, null, 15), 3);
@@ -58,7 +59,7 @@ public final class KittChargerRepositoryImpl {
 
     public final Object emitDockIdChange(String originalDockId, String newDockId, Continuation continuation) {
         DockIdChangedEvent dockIdChangedEvent = new DockIdChangedEvent(originalDockId, newDockId);
-        return this.dockIdChannel.a(dockIdChangedEvent, continuation);
+        return this.dockIdChannel.emit(dockIdChangedEvent, continuation);
     }
 
     public final Object updateCharger(KittCharger charger, Continuation continuation) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 drives a component state through lifecycle events. Any other kind ties a result-registry
@@ -28,7 +29,7 @@ public final class LifecycleStateObserver implements StateChangeObserver {
     @Override
     public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
         int kind = this.kind;
-        Resumable pending = null;
+        Continuation pending = null;
         if (kind != 0) {
             Object owner = this.owner;
             Object subject = this.subject;
@@ -98,7 +99,7 @@ public final class LifecycleStateObserver implements StateChangeObserver {
                                 latch.open = true;
                                 int size = awaiters.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((Resumable) awaiters.get(i)).resumeWith(UnitValue.INSTANCE);
+                                    ((Continuation) awaiters.get(i)).resumeWith(UnitValue.INSTANCE);
                                 }
                                 awaiters.clear();
                             }

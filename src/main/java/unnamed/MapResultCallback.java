@@ -45,6 +45,6 @@ public final class MapResultCallback implements AccountHealthCallback {
             ClickHandle clickHandle = (ClickHandle) handle;
             result.put(key, new AlertEntry(alerts, clickHandle));
         }
-        this.downstream.j(result);
+        lwh.trySend(this.downstream, result);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Calls every registered FanSpeedCallback with one speed, each through lpl.G on the holder's
@@ -55,7 +56,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
                         kzk.N(result);
                         break restore;
                     } catch (final Throwable th) {
-                        ((mcn) lock).d();
+                        ((Mutex) lock).unlock(null);
                         throw th;
                     }
                 }
@@ -71,7 +72,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
                 repository = source;
                 fanSpeed = speed;
                 label = 1;
-                if (((mcn) lock).b(this) == coroutine_suspended) {
+                if (((Mutex) lock).lock(null, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 holder = source;
@@ -81,7 +82,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
                 // point.
                 callbackIterator = ((Set) ((ConnectionHolder) holder).callbacks).iterator();
             } catch (final Throwable th) {
-                ((mcn) lock).d();
+                ((Mutex) lock).unlock(null);
                 throw th;
             }
         }
@@ -106,11 +107,11 @@ public final class NotifyAllCallbacks extends lnu implements los {
                 } while (lpl.G((CoroutineContext) context, notifyCoroutine, this) != coroutine_suspended);
                 return coroutine_suspended;
             } catch (final Throwable th) {
-                ((mcn) lock).d();
+                ((Mutex) lock).unlock(null);
                 throw th;
             }
         }
-        ((mcn) lock).d();
+        ((Mutex) lock).unlock(null);
         return lln.a;
     }
 

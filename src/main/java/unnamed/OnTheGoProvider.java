@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Merges the primary and optional secondary detector flows into one stream under ON_THE_GO_KEY.
@@ -35,9 +36,7 @@ public final class OnTheGoProvider implements KeyedComponent {
             secondaryFlow = new ArrayFlowSource(noStates, 7);
         }
         Flow[] flows = {this.primary.flow(), secondaryFlow};
-        int ignored = lxq.a;
-        lrc mergedFlows = new lrc(flows, 1);
-        return new lzi(mergedFlows, lnh.a, -2, 1);
+        return FlowKt.merge(flows);
     }
 
     @Override

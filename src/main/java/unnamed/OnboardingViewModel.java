@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OnboardingViewModel extends ctd {
     public final StateFlow dialogPage;
@@ -14,13 +15,13 @@ public final class OnboardingViewModel extends ctd {
     public OnboardingViewModel(Context context) {
         this.context = context;
         this.state = lyt.a(SetupStep2.UNKNOWN);
-        this.dialogPage = new lyb(this.state, null);
+        this.dialogPage = FlowKt.asStateFlow(this.state);
     }
 
     public final void setCurrentDialogPage(SetupStep2 page) {
         page.getClass();
         ((job)logger.b().i("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingViewModel", "setCurrentDialogPage", 21, "OnboardingViewModel.kt")).u("setCurrentDialogPage: %s", page);
-        this.state.e(page);
+        this.state.setValue(page);
     }
 
     @Override

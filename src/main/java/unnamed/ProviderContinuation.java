@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ProviderContinuation extends lnq {
     Object result;
     int label;
     Object spilledValue;
     OnTheGoModeTriggerEvent event;
-    mcn mutex;
+    Mutex mutex;
     final TriggerEventCollector collector;
 
     public ProviderContinuation(TriggerEventCollector collector, Continuation completion) {

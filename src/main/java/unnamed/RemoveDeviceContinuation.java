@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps removeDevice's device and mutex across a suspension. Resumption re-enters removeDevice
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RemoveDeviceContinuation extends ContinuationImpl {
     public Device device;
-    public mcn mutex;
+    public Mutex mutex;
     public Object result;
 
     public int label;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspend lambda that resets state between b(this) and d() on the receiver's mutex. Mode 0 takes a
@@ -62,13 +63,13 @@ public final class ResetStateCoroutine extends lnu implements los {
                 } else {
                     kzk.N(result);
                     target = this.receiver;
-                    mcn repositoryMutex = ((DockConnectionRepositoryImpl) target).mutex;
+                    Mutex repositoryMutex = ((DockConnectionRepositoryImpl) target).mutex;
                     // Saved before the label change and the call so they survive a suspension.
                     // this.service holds the repository, not a service.
                     this.mutex = repositoryMutex;
                     this.service = target;
                     this.label = 1;
-                    if (repositoryMutex.b(this) == coroutine_suspended) {
+                    if (repositoryMutex.lock(null, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     lock = repositoryMutex;
@@ -78,7 +79,7 @@ public final class ResetStateCoroutine extends lnu implements los {
                     jod logger = DockConnectionRepositoryImpl.LOG;
                     ((DockConnectionRepositoryImpl) target).dockConnectionService = null;
                 } finally {
-                    ((mcn) lock).d();
+                    ((Mutex) lock).unlock(null);
                 }
                 return lln.a;
             default:
@@ -90,11 +91,11 @@ public final class ResetStateCoroutine extends lnu implements los {
                 } else {
                     kzk.N(result);
                     target = this.receiver;
-                    mcn detectorMutex = ((SignificantMotionDetector) target).mutex;
+                    Mutex detectorMutex = ((SignificantMotionDetector) target).mutex;
                     this.mutex = detectorMutex;
                     this.service = target;
                     this.label = 1;
-                    if (detectorMutex.b(this) == coroutine_suspended) {
+                    if (detectorMutex.lock(null, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     lock = detectorMutex;
@@ -108,7 +109,7 @@ public final class ResetStateCoroutine extends lnu implements los {
                     ((SignificantMotionDetector) target).events.clear();
                     ((SignificantMotionDetector) target).cachedFlow = null;
                 } finally {
-                    ((mcn) lock).d();
+                    ((Mutex) lock).unlock(null);
                 }
                 return lln.a;
         }

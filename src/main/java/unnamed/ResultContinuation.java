@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResultContinuation extends SuspendStep {
     final DreamPickerViewModel owner;
     Object result;
     int state;
 
-    public ResultContinuation(DreamPickerViewModel viewModel, Resumable continuation) {
+    public ResultContinuation(DreamPickerViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-step suspend lambda that writes this.value into one column of the connected row for dockId.
@@ -12,7 +13,7 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
    final LegacyRepositoryImpl repository;
    final String dockId;
 
-   public SetDockFlagContinuation(int value, LegacyRepositoryImpl repository, String dockId, SuspendContinuation completion, int mode) {
+   public SetDockFlagContinuation(int value, LegacyRepositoryImpl repository, String dockId, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.value = value;
@@ -24,7 +25,7 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
     * overloadMarker is never read. This form sets the same fields and behaves exactly like the one
     * above.
     */
-   public SetDockFlagContinuation(int value, LegacyRepositoryImpl repository, String dockId, SuspendContinuation completion, int mode, byte[] overloadMarker) {
+   public SetDockFlagContinuation(int value, LegacyRepositoryImpl repository, String dockId, Continuation completion, int mode, byte[] overloadMarker) {
       super(2, completion);
       this.mode = mode;
       this.value = value;
@@ -54,7 +55,7 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
    }
 
    @Override
-   public final SuspendContinuation create(Object receiver, SuspendContinuation $completion) {
+   public final Continuation create(Object receiver, Continuation $completion) {
       // Copies value, repository and dockId into a fresh instance for the new completion. Any
       // non-zero mode becomes 1, which selects the same branch.
       switch(this.mode) {
@@ -67,15 +68,15 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object receiver, Object $completion) {
-      SuspendContinuation continuation;
+      Continuation continuation;
       switch(this.mode) {
       case 0:
          // receiver must be a ScopeHandle, or the cast throws ClassCastException. The write then
          // runs synchronously on the calling thread.
-         continuation = this.create((ScopeHandle)receiver, (SuspendContinuation)$completion);
+         continuation = this.create((ScopeHandle)receiver, (Continuation)$completion);
          return ((SetDockFlagContinuation)continuation).invokeSuspend(UnitResult.INSTANCE);
       default:
-         continuation = this.create((ScopeHandle)receiver, (SuspendContinuation)$completion);
+         continuation = this.create((ScopeHandle)receiver, (Continuation)$completion);
          return ((SetDockFlagContinuation)continuation).invokeSuspend(UnitResult.INSTANCE);
       }
    }

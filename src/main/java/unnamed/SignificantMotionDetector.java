@@ -13,6 +13,8 @@ import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Detector backed by the significant-motion trigger sensor. When the sensor manager or the sensor
@@ -33,7 +35,7 @@ public final class SignificantMotionDetector implements MotionDetector {
     public final Sensor motionSensor;
     public DrivingState lastState;
     public final List events;
-    public final mcn mutex;
+    public final Mutex mutex;
 
     static {
         long ignored = lrk.a;
@@ -61,7 +63,7 @@ public final class SignificantMotionDetector implements MotionDetector {
         motionSensor = sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_SIGNIFICANT_MOTION) : null;
         lastState = DrivingState.UNKNOWN;
         events = new ArrayList<>();
-        mutex = new mcn();
+        mutex = MutexKt.Mutex(false);
     }
 
     public static final void sendAndLogEvent(SendChannel channel, OnTheGoModeTriggerEvent event, String message) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 final class StateContinuation extends lnq {
     Object result;
     int label;
-    mcn mutex;
+    Mutex mutex;
     final DockConnectionRepositoryImpl repository;
 
     public StateContinuation(DockConnectionRepositoryImpl repository, Continuation continuation) {

@@ -93,7 +93,7 @@ public final class TraitFactory implements TraitCreator {
         }
         AttributeMap attributeMap2 = new AttributeMap(linkedHashMap);
         boolean booleanValue = ((Boolean) lpl.a(attributeMap.get("cameraStreamNeedAuthToken", Boolean.class), false)).booleanValue();
-        lmd emptyList = lmd.a_2;
+        List emptyList = lmd.a_2;
         List list = (List) lpl.a(attributeMap.getList("cameraStreamSupportedProtocols", String.class), emptyList);
         List list2 = (List) lpl.a(attributeMap.getList("cameraStreamHistoricalSupportedProtocols", String.class), emptyList);
         Map map2 = (Map) lpl.b(attributeMap.getMap("aspectRatio", Double.class));

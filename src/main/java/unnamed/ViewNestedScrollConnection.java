@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges offsets packed as two floats in a long (x in the high 32 bits, y in the low 32) to the
@@ -57,7 +58,7 @@ public final class ViewNestedScrollConnection implements ScrollConnection {
     }
 
     @Override
-    public final Object onPostFling(long j, long j2, Resumable continuation) {
+    public final Object onPostFling(long j, long j2, Continuation continuation) {
         NestedScrollHelper helper = this.nestedHelper;
         // Stops scroll types 0 and 1 wherever a parent holds them, and always reports zero
         // velocity consumed.
@@ -71,7 +72,7 @@ public final class ViewNestedScrollConnection implements ScrollConnection {
     }
 
     @Override
-    public final Object onPreFling(long j, Resumable continuation) {
+    public final Object onPreFling(long j, Continuation continuation) {
         float velocityX = -PackedOffset.getX(j);
         float velocityY = -PackedOffset.getY(j);
         NestedScrollHelper helper = this.nestedHelper;

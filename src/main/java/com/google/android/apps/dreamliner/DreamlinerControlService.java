@@ -461,7 +461,7 @@ public final class DreamlinerControlService extends BaseDreamService {
                 if (isDockKnown(dockPrefix)) {
                     KittChargerRepositoryImpl devices = pairedDevices;
                     dockPrefix.getClass();
-                    Iterable chargers = (Iterable) devices.dockIdEvents.c();
+                    Iterable chargers = (Iterable) devices.dockIdEvents.getReplayCache();
                     if (chargers instanceof Collection && ((Collection) chargers).isEmpty()) {
                         break checkKittFlow;
                     }
