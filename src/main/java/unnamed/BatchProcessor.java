@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Fields are typed Object, and what each holds depends on which constructor ran.
@@ -17,14 +18,14 @@ public final class BatchProcessor {
     public final Object logger;
 
     public BatchProcessor() {
-        lss defaultDispatcher = ltk.a;
+        CoroutineDispatcher defaultDispatcher = ltk.a;
         // Parallelism is the processor count minus one, clamped to 1..4. For example, 8 cores give
         // 4, 3 cores give 2, and 1 core gives 0, which is raised to 1.
         int max = Math.max(1, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
-        lmz key = lss.l;
-        executor = lpx.q(defaultDispatcher.g(max));
+        CoroutineDispatcher.Key key = CoroutineDispatcher.Key;
+        executor = lpx.q(defaultDispatcher.limitedParallelism(max));
         dispatcher = defaultDispatcher;
-        scope = lpx.q((lss) dispatcher);
+        scope = lpx.q((CoroutineDispatcher) dispatcher);
         lock = new LockHolder((byte[]) null, (char[]) null);
         config = DefaultConfig.INSTANCE;
         cache = new DelegateHolder();

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.KotlinNothingValueException;
@@ -123,7 +124,7 @@ public final class KittSuspendLambda extends lnu implements los {
                     case 0:
                         kzk.N(object);
                         DockConnectionRepositoryImpl dockConnectionRepositoryImpl2 = (DockConnectionRepositoryImpl) receiver;
-                        lsk connectionWaiter = dockConnectionRepositoryImpl2.onServiceConnectedDeferred;
+                        CompletableDeferred connectionWaiter = dockConnectionRepositoryImpl2.onServiceConnectedDeferred;
                         if (connectionWaiter == null) {
                             lpm.c("onServiceConnectedDeferred");
                             connectionWaiter = null;
@@ -131,7 +132,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         label = 1;
                         // Waits on the deferred and discards its value; the body always ends with
                         // lln.a.
-                        if (connectionWaiter.dK(this) == coroutineSingletons) {
+                        if (connectionWaiter.await(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
