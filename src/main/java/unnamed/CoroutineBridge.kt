@@ -58,7 +58,7 @@ class CoroutineBridge private constructor(
                 // "n/a".
                 val txId = if (plugged == 4) {
                     val provider = first as ChargerDataProvider
-                    val present = (provider.chargerRepository.dockPresentState as lyq).c() as DockPresent
+                    val present = (provider.chargerRepository.dockPresentState as kotlinx.coroutines.flow.StateFlow<*>).value as DockPresent
                     val id = present.txId.toString()
                     ChargerDataProvider.logger.b()
                         .i(

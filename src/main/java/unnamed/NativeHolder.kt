@@ -167,7 +167,7 @@ class NativeHolder {
     fun getReferent(): Any? = (delegate as WeakReference<*>).get()
 
     suspend fun dispatchSuspend(collector: FlowCollector<Any?>): Nothing {
-        (delegate as lys).dP(collector)
+        (delegate as kotlinx.coroutines.flow.StateFlow<Any?>).collect(collector)
     }
 
     @Suppress("UNCHECKED_CAST")
