@@ -1509,6 +1509,9 @@ public class DreamPickerUi {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(cto.a);
             Lifecycle.State minState = Lifecycle.State.STARTED;
             lnh emptyContext = lnh.a;
+            crx lifecycleOwner = (crx) composer.d(cto.a);
+            crs minState = crs.STARTED;
+            CoroutineContext emptyContext = lnh.a;
             StateFlow uiStateFlow = viewModel.uiState;
             keys[0] = uiStateFlow;
             Object initialValue = uiStateFlow.getValue();
