@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat.FieldType;
 
 public final class ProtoExtensions {
