@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The builder of an extendable protobuf-lite message, under the name the upload code gives it: protobuf-javalite's
- * {@link com.google.protobuf.GeneratedMessageLite.ExtendableBuilder} (see {@link fxh}). The app's code writes
+ * {@link com.google.protobuf.GeneratedMessageLite.ExtendableBuilder} (see {@link fxh} and {@link khg}). The app's code writes
  * the message's fields straight into {@link #instance} after {@link #ensureMutable()}.
  */
-public class ExtendableProtoBuilder extends fxh {
+public class ExtendableProtoBuilder extends khg {
 
     /** The message being built. */
     public GeneratedMessageLite instance;

@@ -8,6 +8,23 @@ package unnamed;
 public abstract class GeneratedMessageLite extends khm {
 
     /**
+     * The serialized size that code writing a frozen message keeps for it (the high bit is the runtime's
+     * mutable flag, {@code 0x7fffffff} = not yet worked out), as the upload code reads and writes it.
+     */
+    public int memoizedSerializedSize = Integer.MAX_VALUE;
+
+    /** The message's serialized size, worked out by protobuf-lite (the schema argument is not needed). */
+    public final int computeSerializedSize(Object unusedSchema) {
+        return getSerializedSize();
+    }
+
+    /** A writable copy of a repeated field's list (protobuf-lite's {@code mutableCopy}). */
+    public static <E> com.google.protobuf.Internal.ProtobufList<E> mutableCopy(
+            com.google.protobuf.Internal.ProtobufList<E> list) {
+        return khm.z(list);
+    }
+
+    /**
      * A singular extension of {@code containingDefault}'s type, field {@code number}, of {@code type}
      * (protobuf-lite's {@code newSingularGeneratedExtension}, for a message or scalar value without an enum).
      */

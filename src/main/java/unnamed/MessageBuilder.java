@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A protobuf-lite message builder under the name that some of the app's files give it; see {@link fxh}. */
-public class MessageBuilder extends fxh {
+/** A protobuf-lite message builder under the name that some of the app's files give it; see {@link fxh} and {@link khg}. */
+public class MessageBuilder extends khg {
 
     /** The message being built. */
     public GeneratedMessageLite instance;

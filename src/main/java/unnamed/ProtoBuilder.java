@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A protobuf-lite message builder under the name that the home-trait converters give it; see {@link fxh}. */
-public class ProtoBuilder extends fxh {
+/** A protobuf-lite message builder under the name that the home-trait converters give it; see {@link fxh} and {@link khg}. */
+public class ProtoBuilder extends khg {
 
     /** The message being built. */
     public GeneratedMessageLite instance;
