@@ -2,17 +2,21 @@ package unnamed;
 
 /**
  * A protobuf-lite message builder: protobuf-javalite's {@link com.google.protobuf.GeneratedMessageLite.Builder}
- * (as its {@code ExtendableBuilder}, see {@link ProtoMessage}).
- * The app's code writes the message's fields straight into {@link #b}, the builder's message, after making it
- * writable ({@link #m()}), and builds it with {@link #j()}.
+ * (as its {@code ExtendableBuilder}, see {@link ProtoMessage}). The app's code writes the message's fields
+ * straight into {@link #b}, the builder's message, after making it writable ({@link #m()}), may start over by
+ * putting a new message into {@link #b} ({@link #i()}), and builds it with {@link #j()}.
  */
 public class fxh extends com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<ProtoMessage, fxh> {
+
+    /** The message type's default instance. */
+    public final khm a;
 
     /** The message being built (protobuf-lite's {@code instance}). */
     public khm b;
 
     public fxh(ProtoMessage defaultInstance) {
         super(defaultInstance);
+        this.a = (khm) defaultInstance;
         this.b = (khm) this.instance;
         synced();
     }
@@ -28,21 +32,39 @@ public class fxh extends com.google.protobuf.GeneratedMessageLite.ExtendableBuil
     void synced() {
     }
 
+    /** Hands the message that the code put into {@link #b} to the runtime's builder. */
+    final void takeMessage() {
+        this.instance = this.b;
+    }
+
     /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
     public final void m() {
+        takeMessage();
         copyOnWrite();
         this.b = (khm) this.instance;
         synced();
     }
 
+    /** A new, writable message of the builder's type, to start over with (protobuf-lite's {@code newMutableInstance}). */
+    public final khm i() {
+        return (khm) a.a(com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal() + 1, null);
+    }
+
+    /** A new, writable message of the builder's type; see {@link #i()}. */
+    public final khm k() {
+        return i();
+    }
+
     /** Merges {@code message}'s set fields into the builder's message (protobuf-lite's {@code mergeFrom}). */
     public final void o(ProtoMessage message) {
+        takeMessage();
         mergeFrom(message);
     }
 
     /** Builds the message. */
     @SuppressWarnings("unchecked")
     public final <T extends ProtoMessage> T j() {
+        takeMessage();
         return (T) build();
     }
 }

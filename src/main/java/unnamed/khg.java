@@ -18,6 +18,7 @@ public class khg extends fxh {
     /** Builds the message. */
     @SuppressWarnings("unchecked")
     public final <T extends khm> T l() {
+        takeMessage();
         return (T) build();
     }
 }
