@@ -5,7 +5,7 @@ package unnamed;
  * The factories make a {@link jod} for a class given by its internal name ("com/google/.../Foo"),
  * or for the class that calls forEnclosingClass(), as Flogger's FluentLogger.forEnclosingClass().
  */
-public interface AppLogger extends LoggerCalls {
+public interface AppLogger extends BaseLogger {
 
   static AppLogger forClassName(String internalClassName) {
     return jod.l(internalClassName);

@@ -130,6 +130,16 @@ public final class Lists {
     return kotlin.collections.MapsKt.toMap(map);
   }
 
+  /** Kotlin's toMap() of a map: a read-only copy. */
+  public static Map<Object, Object> immutableCopy(Map<?, ?> map) {
+    return kotlin.collections.MapsKt.toMap(map);
+  }
+
+  /** Kotlin's setOf(element): a read-only set of one element. */
+  public static java.util.Set<Object> setOf(Object value) {
+    return Collections.singleton(value);
+  }
+
   /** Kotlin's Result.throwOnFailure: throws the failure a coroutine step resumed with. */
   public static void throwOnFailure(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
