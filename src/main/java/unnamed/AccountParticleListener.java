@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
 import j$.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Relays account menu events from the account model to the fragment. Only a non-null selection
@@ -18,7 +19,7 @@ final class AccountParticleListener extends ibc {
     }
 
     @Override
-    public final void onAvailableAccountsSet(jjc accounts) {
+    public final void onAvailableAccountsSet(ImmutableList accounts) {
         ((job) ((job) AccountParticleFragment.logger.b()).i("com/google/android/apps/dreamliner/settings/AccountParticleFragment$1", "onAvailableAccountsSet", 56, "AccountParticleFragment.java")).r("Available accounts updated");
     }
 

@@ -58,4 +58,12 @@ public final class ActivityLogger {
   public static String describe(Object value, String prefix, String suffix) {
     return prefix + value + suffix;
   }
+
+  /**
+   * The value of the future, waiting without giving up on interrupts (Guava's
+   * Uninterruptibles.getUninterruptibly); its ExecutionException is thrown as it is, unchecked.
+   */
+  public static Object u(java.util.concurrent.Future<?> future) {
+    return LogHelper.getUninterruptibly(future);
+  }
 }

@@ -10,6 +10,7 @@ import j$.util.stream.Stream;
 import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds a request for discover, set-parameters or query and sends each through a new requester.
@@ -63,7 +64,7 @@ public final class AutomationClient implements AutomationService {
     }
 
     @Override
-    public final void discover(jjc accounts, DiscoverCallback callback) {
+    public final void discover(ImmutableList accounts, DiscoverCallback callback) {
         AutomationRequester requester = createRequestHandler();
 
         accounts.getClass();
@@ -102,7 +103,7 @@ public final class AutomationClient implements AutomationService {
     }
 
     @Override
-    public final void setParameters(jjc bundles, SetParametersCallback callback) {
+    public final void setParameters(ImmutableList bundles, SetParametersCallback callback) {
 
         // Only the first element is checked. An empty collection throws IllegalArgumentException,
         // and a null first element makes findFirst throw NullPointerException.
@@ -112,9 +113,9 @@ public final class AutomationClient implements AutomationService {
 
         Stream mapped = Collection$_EL.stream(bundles).map(new MappingFunction(12));
 
-        int size = jjc.d;
+        int size = (java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED);
 
-        jjc tokens = (jjc) mapped.collect(jgu.a);
+        ImmutableList tokens = (ImmutableList) mapped.collect(ImmutableList.toImmutableList());
         // A new random id is used for each call as the request id.
         String query = UUID.randomUUID().toString();
 
@@ -306,13 +307,13 @@ public final class AutomationClient implements AutomationService {
     }
 
     @Override
-    public final void queryDevices(jjc accounts, QueryCallback listener) {
+    public final void queryDevices(ImmutableList accounts, QueryCallback listener) {
 
         // All ids go into one command of type 2. An empty input still sends that command with no
         // targets.
         Stream s = Collection$_EL.stream(accounts).map(new MappingFunction(13));
-        int limit = jjc.d;
-        jjc out = (jjc) s.collect(jgu.a);
+        int limit = (java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED);
+        ImmutableList out = (ImmutableList) s.collect(ImmutableList.toImmutableList());
         out.getClass();
 
         khg tmp = ParameterCommand.DEFAULT_INSTANCE.k();

@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
 
 /**
  * Base class for monitors that collect fan control signals and report them to the
@@ -18,11 +20,11 @@ public abstract class BaseMonitor {
   /**
    * Subclasses must override both methods, since the base versions throw NullPointerException.
    */
-  public jjy activeSignals() {
+  public ImmutableSet activeSignals() {
     throw null;
   }
 
-  public jjy requiredSignals() {
+  public ImmutableSet requiredSignals() {
     throw null;
   }
 
@@ -34,9 +36,9 @@ public abstract class BaseMonitor {
     Stream activeStream = Collection$_EL.stream(activeSignals());
     FanController host = this.host;
     activeStream.forEach(new SignalConsumer(host, 2));
-    jjy required = requiredSignals();
-    jjy active = activeSignals();
-    Stream inactiveStream = Collection$_EL.stream(new jng(required, active));
+    ImmutableSet required = requiredSignals();
+    ImmutableSet active = activeSignals();
+    Stream inactiveStream = Collection$_EL.stream(Sets.difference(required, active));
     inactiveStream.forEach(new SignalConsumer(host, 3));
     // Runs once, after the active signals and the withdrawn required signals are both queued.
     host.updateFanByQueuedSignals(false);

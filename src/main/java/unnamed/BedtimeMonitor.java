@@ -4,6 +4,7 @@ import j$.time.Duration;
 import j$.time.LocalDateTime;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Monitoring the signal of bedtime.
@@ -43,13 +44,13 @@ public final class BedtimeMonitor extends BaseMonitor {
   }
 
   @Override
-  public final jjy activeSignals() {
-    return jjy.m(activeSignals);
+  public final ImmutableSet activeSignals() {
+    return ImmutableSet.copyOf(activeSignals);
   }
 
   @Override
-  public final jjy requiredSignals() {
-    return new jnj(SignalType.BEDTIME);
+  public final ImmutableSet requiredSignals() {
+    return ImmutableSet.of(SignalType.BEDTIME);
   }
 
   /**

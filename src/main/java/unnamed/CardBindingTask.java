@@ -21,6 +21,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Binds one device's card. It fills the header, applies each trait and records the device type. It
@@ -92,8 +94,8 @@ public final class CardBindingTask implements Runnable {
                     TemperatureSettingTrait temperatureSettingTrait = (TemperatureSettingTrait) valueMapper.trait;
                     String userFriendlyDeviceName = (String) valueMapper.deviceId;
                     View cardView2 = manager2.rootView.findViewById(cardResource);
-                    jji modeLabels = ControlListFragment.MODE_LABEL_IDS;
-                    jjy supportedModes = modeLabels.m_2();
+                    ImmutableMap modeLabels = ControlListFragment.MODE_LABEL_IDS;
+                    ImmutableSet supportedModes = modeLabels.keySet();
                     Set temperatureSettingModes = temperatureSettingTrait.modes;
                     Iterable$_EL.forEach((List) Collection$_EL.stream(temperatureSettingModes).filter(new SwitchablePredicate(supportedModes, 2)).collect(Collectors.toList()), new SignalCallback(temperatureSettingModes, 10));
                     // The dialog items and this array both iterate temperatureSettingModes. The

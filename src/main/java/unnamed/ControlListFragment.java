@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Shows up to four device cards for the connected dock's cached device ids and redraws each card
@@ -32,14 +34,14 @@ import java.util.Set;
 public final class ControlListFragment extends HiltDeviceFragment {
   private static final jod LOG = jod.l("com/google/android/apps/dreamliner/homewidget/ControlListFragment");
   // Card views, in the order cached devices are assigned to them.
-  public static final jjc LAYOUT_IDS = jjc.t(2131427573, 2131427574, 2131427575, 2131427576);
+  public static final ImmutableList LAYOUT_IDS = ImmutableList.of(2131427573, 2131427574, 2131427575, 2131427576);
   /**
    * Keys are the thermostat mode strings that updateCard compares against. A mode missing from
    * these maps gets the fallback resources.
    */
-  public static final jji MODE_LABEL_IDS = jji.k("heat", 2131951813, "cool", 2131951812, "off", 2131951814);
-  public static final jji MODE_COLOR_IDS = jji.k("heat", 2131099768, "cool", 2131099767, "off", 2131099769);
-  public static final jji MODE_BACKGROUND_IDS = jji.k("heat", 2131099764, "cool", 2131099763, "off", 2131099765);
+  public static final ImmutableMap MODE_LABEL_IDS = ImmutableMap.of("heat", 2131951813, "cool", 2131951812, "off", 2131951814);
+  public static final ImmutableMap MODE_COLOR_IDS = ImmutableMap.of("heat", 2131099768, "cool", 2131099767, "off", 2131099769);
+  public static final ImmutableMap MODE_BACKGROUND_IDS = ImmutableMap.of("heat", 2131099764, "cool", 2131099763, "off", 2131099765);
 
   /**
    * Maps a device id to the card view id it was assigned when devices loaded. A device with no
@@ -115,10 +117,10 @@ public final class ControlListFragment extends HiltDeviceFragment {
     // The empty check is needed because splitting "" would give one empty id rather than none;
     // "a,b" gives [a, b].
     if (cachedDeviceIds.isEmpty()) {
-      deviceIds = jmt.a;
+      deviceIds = ImmutableList.of();
     }
     else {
-      deviceIds = jjc.p(cachedDeviceIds.split(","));
+      deviceIds = ImmutableList.copyOf(cachedDeviceIds.split(","));
     }
     LinearLayout addDeviceButton = (LinearLayout) rootView.findViewById(2131427579);
     // Cards are shown only for a home-control dock with both an account name and control ids;
@@ -126,7 +128,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
     if (connectedDock.isHomeControl() && !TextUtils.isEmpty(connectedDock.accountName) && !TextUtils.isEmpty(connectedDock.controlId)) {
       addDeviceButton.setVisibility(8);
       setDetailsVisible(true);
-      int cachedDeviceIdsSize = ((jmt) deviceIds).c;
+      int cachedDeviceIdsSize = ((ImmutableList) deviceIds).size();
       // More than four ids fails this check, since LAYOUT_IDS holds only four cards.
       ivb.q(cachedDeviceIdsSize <= 4, "Invalid size of cached device ids, size=%s", cachedDeviceIdsSize);
       if (deviceIds.isEmpty()) {

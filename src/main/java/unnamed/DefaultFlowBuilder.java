@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * AccountObserver falls back to this when no FlowBuilder is given. It passes the list straight to
  * jzy.x.
  */
 public final class DefaultFlowBuilder implements FlowBuilder {
     @Override
-    public final jyf buildFlow(jjc list) {
+    public final jyf buildFlow(ImmutableList list) {
         return jzy.x(list);
     }
 }

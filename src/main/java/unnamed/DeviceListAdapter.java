@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Lists header rows (view type 1) and device rows (view type 2). Tracks selected device ids; the
@@ -24,7 +25,7 @@ public final class DeviceListAdapter extends kq {
 
   public DeviceListAdapter(ClearcutEventLoggerImpl client) {
     List iEmptyList = null;
-    iEmptyList = jmt.a;
+    iEmptyList = ImmutableList.of();
     items = iEmptyList;
     this.client = client;
   }
@@ -33,7 +34,7 @@ public final class DeviceListAdapter extends kq {
   public final int a() {
     List vector = items;
     // items must be a jmt list or this cast fails.
-    return ((jmt) vector).c;
+    return ((ImmutableList) vector).size();
   }
 
   @Override

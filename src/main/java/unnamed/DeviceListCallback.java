@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Mode 0 sends the list to a DeviceListFragment; any other mode fills ControlListFragment cards.
  * The fragment must be of the matching type.
@@ -15,7 +17,7 @@ public final class DeviceListCallback implements DevicesCallback {
   }
 
   @Override
-  public final void onDevicesLoaded(jjc deviceList) {
+  public final void onDevicesLoaded(ImmutableList deviceList) {
     if (mode != 0) {
       int returnSize = deviceList.size();
       // More than four devices fails this check. Device i always takes the i-th card id.

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Shows devices in a RecyclerView through DeviceListAdapter.
@@ -29,7 +30,7 @@ public final class DeviceListFragment extends HiltImmersionFragment {
     deviceListFragment.context = deviceListFragment.x();
     // Fetches with an empty id list and a mode-0 callback. dockId is null unless the arguments
     // supplied one.
-    deviceListFragment.deviceController.fetchDevicesWithoutRefresh(jmt.a, new DeviceListCallback(deviceListFragment, 0), dockId);
+    deviceListFragment.deviceController.fetchDevicesWithoutRefresh(ImmutableList.of(), new DeviceListCallback(deviceListFragment, 0), dockId);
     deviceListFragment.deviceList.setAdapter(deviceListFragment.adapter);
     LinearLayoutManager vertical = new LinearLayoutManager(1);
     deviceListFragment.deviceList.setLayoutManager(vertical);

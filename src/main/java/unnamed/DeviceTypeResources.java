@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /** Provides label resource id and image resource id of device type. */
 public final class DeviceTypeResources {
     /**
      * Both maps cover the same six device types, so a new type needs an entry in each. The values
      * are literal resource ids and must match the app's generated resources.
      */
-    public static final jji labelResources;
-    public static final jji iconResources;
+    public static final ImmutableMap labelResources;
+    public static final ImmutableMap iconResources;
 
     static {
         // The capacity of 4 is only an initial size; six entries follow.

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Turns one discover reply into a map from device id to EventSource. Every path ends in exactly
@@ -38,7 +40,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
             // Goes through toErrorCode, so an AutomationError with an ordinal past 6 throws here
             // instead of reporting a status.
             int errorCode = AutomationClient.toErrorCode((AutomationError) error.get());
-            target.onResult(jmy.b, Optional.of(ParamLookup.toStatus(errorCode)));
+            target.onResult(ImmutableMap.of(), Optional.of(ParamLookup.toStatus(errorCode)));
             return;
         }
 
@@ -163,7 +165,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                     if (traitVal == null) traitVal = DeviceTrait.UNKNOWN;
                     mappedTraits.add((DeviceTrait) traitVal);
                 }
-                jjy traitSet = jjy.m(mappedTraits);
+                ImmutableSet traitSet = ImmutableSet.copyOf(mappedTraits);
                 traitSet.getClass();
 
                 Object traitDef = AttributeMap.Companion;
@@ -204,7 +206,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
         // The empty case passes jmy.b with no error. The error path passes the same jmy.b, so
         // callers can tell them apart only by the Optional.
         if (devicesById.isEmpty()) {
-            this.callback.onResult(jmy.b, Optional.empty());
+            this.callback.onResult(ImmutableMap.of(), Optional.empty());
         } else {
             Map eventSources = new HashMap<>();
             for (String key : (Set<String>) devicesById.keySet()) {

@@ -19,6 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 /**
  * kind picks the behaviour and also the expected types of target and param. A mismatched pairing
@@ -81,7 +82,7 @@ public final class DispatchingConsumer implements Consumer {
       case 4:
         {
           HomeAutomationRoom room = (HomeAutomationRoom) param;
-          jjc layoutIds = ControlListFragment.LAYOUT_IDS;
+          ImmutableList layoutIds = ControlListFragment.LAYOUT_IDS;
           String roomName = room.name;
           ((TextView) this.target).setText(roomName);
           break;

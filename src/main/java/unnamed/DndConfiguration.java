@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
 
 import j$.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 public final class DndConfiguration extends BaseConfiguration2 {
     final DockDetailSettingsLegacy dockSettings;
@@ -55,7 +56,7 @@ public final class DndConfiguration extends BaseConfiguration2 {
                 DockRecord dockInfo = dockDetailSettingsLegacy.dockInfo;
                 if (!ruleId.equals(dockInfo.zenRuleId)) {
                     dockInfo.zenRuleId = ruleId;
-                    dockDetailSettingsLegacy.settingsStore.updateDockName(dockInfo.toContentValues(jjc.q("zenRuleId")), new String[]{dockDetailSettingsLegacy.dockInfo.dockId});
+                    dockDetailSettingsLegacy.settingsStore.updateDockName(dockInfo.toContentValues(ImmutableList.of("zenRuleId")), new String[]{dockDetailSettingsLegacy.dockInfo.dockId});
                 }
                 ((job) ((job) DockDetailSettingsLegacy.logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy", "addDockZenRuleIfNeeded", 335, "DockDetailSettingsLegacy.java")).r("addDockZenRule finish");
             }

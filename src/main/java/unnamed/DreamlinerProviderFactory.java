@@ -13,6 +13,7 @@ import j$.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadFactory;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One supplier class serves many bindings: providerId selects what a() builds, and each case casts
@@ -159,7 +160,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 // Base entries are added first, then the dock config entries, into one built set.
                 setBuilder.j(baseEntries);
                 setBuilder.h(dockConfig.entries);
-                jjy entrySet = setBuilder.g();
+                ImmutableSet entrySet = setBuilder.g();
                 return new DockSettings(entrySet);
         }
     }

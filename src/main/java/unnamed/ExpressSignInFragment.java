@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
 import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Both fields used in ap are filled by HiltFragmentBase2.inject when the fragment is attached.
@@ -31,7 +32,7 @@ public final class ExpressSignInFragment extends HiltFragmentBase2 {
      hro configBuilder = hrp.a();
      Context context = inflater.getContext();
      DispatchRunnable2 cancelAction = new DispatchRunnable2(this, 15);
-     jjc cancelStrings = jjc.q(context.getResources().getString(2131952522));
+     ImmutableList cancelStrings = ImmutableList.of(context.getResources().getString(2131952522));
      // A null string list fails here with a message naming it, before it reaches hrr.
      if (cancelStrings == null) {
          throw new NullPointerException("Null possibleCancelStringList");

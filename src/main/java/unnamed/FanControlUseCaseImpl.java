@@ -7,6 +7,7 @@ import j$.util.Collection$_EL;
 import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableMap;
 
 public final class FanControlUseCaseImpl implements FanControl {
     private final DockRepository dockRepository;
@@ -131,7 +132,7 @@ public final class FanControlUseCaseImpl implements FanControl {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl");
 
     /** Maps the fan support of a dock to the fan setting that is applied. */
-    private static final jji SETTING_MODES;
+    private static final ImmutableMap SETTING_MODES;
     static {
         jje myBuilder = new jje(4);
         myBuilder.e(0, SignalType.SETTING_AUTO);

@@ -4,6 +4,8 @@ import j$.time.Duration;
 import j$.time.LocalDateTime;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Monitoring the fan speed level signal.
@@ -15,7 +17,7 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
   /**
    * Known levels run from -1 to 4. onFanSpeedChanged maps any other level to FAN_LEVEL_UNKNOWN.
    */
-  private static final jji levelToSignal  =
+  private static final ImmutableMap levelToSignal  =
       new jje(4)
           .e(4, SignalType.FAN_LEVEL_ALERT)
           .e(3, SignalType.FAN_LEVEL_HIGH)
@@ -45,13 +47,13 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
   }
 
   @Override
-  public final jjy activeSignals() {
-    return jjy.m(this.signals);
+  public final ImmutableSet activeSignals() {
+    return ImmutableSet.copyOf(this.signals);
   }
 
   @Override
-  public final jjy requiredSignals() {
-    return jjy.m(levelToSignal.c_3());
+  public final ImmutableSet requiredSignals() {
+    return ImmutableSet.copyOf(levelToSignal.values());
   }
 
   @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Holds one profile for every FanProfileType. SignalRegistry installs this map into an empty store
  * and then requires each mapped type to be present.
  */
 public final class FanProfileDefaults {
-    public static final jji defaultProfiles;
+    public static final ImmutableMap defaultProfiles;
 
     static {
         jje builder = new jje(4);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Turns an account list into a jyf. AccountObserver applies it during refresh.
  */
 public interface FlowBuilder {
-    jyf buildFlow(jjc list1);
+    jyf buildFlow(ImmutableList list1);
 }

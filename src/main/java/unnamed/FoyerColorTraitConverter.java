@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 /* Converts between Foyer color traits and HomeAutomationColorSettingTrait. */
 public final class FoyerColorTraitConverter implements FoyerTraitConverter {
@@ -61,7 +62,7 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
         // The attribute map comes from the whole Foyer trait, independent of which parameters were
         // recognised above.
         AttributeMap attributeMap = FoyerTraitConverterKt.convertStruct(foyerTrait);
-        jji immutableMap = jji.i(colorParameters);
+        ImmutableMap immutableMap = ImmutableMap.copyOf(colorParameters);
         return CoreTraitFactory.create(attributeMap, immutableMap);
     }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Helpers that the files call for one log statement each: the statement at its level, the message,
  * the log site (class, method, line, file) and the cause or argument; each hands on to Flogger
  * ({@link LogStatementApi}). And a few string helpers that build the text of a message or an SQL
- * statement.
+ * statement, and Guava's uninterruptible get of a future.
  */
 public final class LogHelper {
 
@@ -74,5 +74,35 @@ public final class LogHelper {
   /** Boolean.hashCode(value). */
   public static int hashOf(boolean value) {
     return Boolean.hashCode(value);
+  }
+
+  /**
+   * The text of a schema check that failed: header (which ends "Expected:\n"), the expected table
+   * info, then what the database holds ("\n Found:\n" found).
+   */
+  public static String buildMismatchMessage(Object found, Object expected, String header) {
+    return header + expected + "\n Found:\n" + found;
+  }
+
+  /**
+   * The value of a completed future, waiting without giving up on interrupts (Guava's
+   * Uninterruptibles.getUninterruptibly); its ExecutionException is thrown as it is, unchecked,
+   * for the caller to unwrap.
+   */
+  public static Object awaitValue(java.util.concurrent.Future<?> future) {
+    return getUninterruptibly(future);
+  }
+
+  static Object getUninterruptibly(java.util.concurrent.Future<?> future) {
+    try {
+      return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+    } catch (java.util.concurrent.ExecutionException e) {
+      throw LogHelper.<RuntimeException>sneakyThrow(e);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Wraps each account's alerts with a click handle. Handles are cached per key across calls, so an
@@ -20,7 +21,7 @@ public final class MapResultCallback implements AccountHealthCallback {
     }
 
     @Override
-    public final void onSuccess(jji accountDataMap) {
+    public final void onSuccess(ImmutableMap accountDataMap) {
         accountDataMap.getClass();
         // LinkedHashMap keeps the input's iteration order.
         Map result = new LinkedHashMap<>(kzm.x(accountDataMap.size()));

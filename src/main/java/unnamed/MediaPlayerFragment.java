@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Shows one pager card per media session found in the media notification map. Players are kept
@@ -216,7 +217,7 @@ public final class MediaPlayerFragment extends DreamlinerFragment {
                 .i("com/google/android/apps/dreamliner/media/MediaPlayerViewAdapter", "updateMediaPlayerList", 43, "MediaPlayerViewAdapter.java"))
                 .s("Update media player list, size=%d", players.size());
         // The adapter is refreshed on every call, even when the list did not change.
-        adapter.mediaPlayers = jjc.o(players);
+        adapter.mediaPlayers = ImmutableList.copyOf(players);
         adapter.e();
         
         // View.GONE (8) hides the pager entirely when there is no session; View.VISIBLE (0) shows

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Pager adapter with one page per MediaPlayer. The fragment replaces the whole list and then calls
@@ -16,11 +17,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 final class MediaPlayerViewAdapter extends kq {
     
     public static final jod logger = jod.l("com/google/android/apps/dreamliner/media/MediaPlayerViewAdapter");
-    public jjc mediaPlayers;
+    public ImmutableList mediaPlayers;
 
     public MediaPlayerViewAdapter() {
-        int ignored = jjc.d;
-        mediaPlayers = jmt.a;
+        int ignored = (java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED);
+        mediaPlayers = ImmutableList.of();
     }
 
     @Override

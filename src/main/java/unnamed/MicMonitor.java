@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 public final class MicMonitor extends BaseMonitor {
 
@@ -27,13 +28,13 @@ public final class MicMonitor extends BaseMonitor {
   }
 
   @Override
-  public final jjy activeSignals() {
-    return jjy.m(signals);
+  public final ImmutableSet activeSignals() {
+    return ImmutableSet.copyOf(signals);
   }
 
   @Override
-  public final jjy requiredSignals() {
-    return jjy.o(SignalType.GENERAL_MIC_APP, SignalType.RECORDER);
+  public final ImmutableSet requiredSignals() {
+    return ImmutableSet.of(SignalType.GENERAL_MIC_APP, SignalType.RECORDER);
   }
 
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /** Container of {@link BaseMonitor}s used in {@link FanController}. */
 public final class MonitorList {
@@ -15,7 +16,7 @@ public final class MonitorList {
   /**
    * Replaced in the constructor by the five monitors.
    */
-  public List monitors = jmt.a;
+  public List monitors = ImmutableList.of();
   public boolean ready = false;
 
   public MonitorList(
@@ -33,7 +34,7 @@ public final class MonitorList {
     this.host = fanController;
     // Fixed order: bedtime, fan level, mic, UI, dock. The same monitor instances are held both
     // here and in the named fields.
-    monitors = jjc.u(this.bedtimeMonitor,
+    monitors = ImmutableList.of(this.bedtimeMonitor,
         this.fanLevelMonitor,
         this.micMonitor,
         this.uiMonitor,

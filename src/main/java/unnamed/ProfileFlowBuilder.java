@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * The returned flow is built from the given list through jjc.o and jzy.x.
  */
@@ -11,9 +13,9 @@ public final class ProfileFlowBuilder implements FlowBuilder {
     }
 
     @Override
-    public final jyf buildFlow(jjc list) {
+    public final jyf buildFlow(ImmutableList list) {
         ProfileResult result = (ProfileResult) jex.g(source.value).d(new ProfileCallback());
 
-        return jzy.x(jjc.o(list));
+        return jzy.x(ImmutableList.copyOf(list));
     }
 }

@@ -13,6 +13,7 @@ import j$.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One class serves several callbacks. type picks the branch in both a (failure) and b (success).
@@ -68,7 +69,7 @@ public final class ResultCallback implements jxr {
     public final void b(Object o) {
         switch (type) {
             case 0:
-                ((AccountObserver) this.target).presenter.update((jjc) o);
+                ((AccountObserver) this.target).presenter.update((ImmutableList) o);
                 return;
             case 1:
                 Boolean isPhotoFrameConfigured = (Boolean) o;

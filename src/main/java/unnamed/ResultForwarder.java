@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Successes go to the sink. Failures are dropped, so nothing is emitted for them.
  */
@@ -11,7 +13,7 @@ public final class ResultForwarder implements AccountDataV2Callback {
     }
 
     @Override
-    public final void onSuccess(jji m) {
+    public final void onSuccess(ImmutableMap m) {
         sink.j(m);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class SettingUiMapping {
     /**
      * Pairs each SETTING_ signal with its UI_ counterpart; other types have no entry.
      */
-    public static final jji settingToUi;
+    public static final ImmutableMap settingToUi;
 
     static {
         jje builder = new jje(4);

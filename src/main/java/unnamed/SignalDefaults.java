@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Per-signal defaults that SignalRegistry combines into one Signal per SignalType. Every constant
  * needs an entry in both maps. A missing priority fails unboxing with NullPointerException, and a
  * missing profile type fails at the getClass() check.
  */
 public final class SignalDefaults {
-    public static final jji priorities;
-    public static final jji profileTypes;
+    public static final ImmutableMap priorities;
+    public static final ImmutableMap profileTypes;
 
     static {
         // Values run from 1000 for the fan-level alerts down to 100 for SOC_LOW and SOC_HIGH.

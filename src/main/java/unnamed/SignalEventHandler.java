@@ -14,6 +14,7 @@ import j$.time.chrono.ChronoLocalDate;
 
 import java.util.Locale;
 import java.util.Set;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Observer that forwards each new value to the target selected by {@code type}.
@@ -119,7 +120,7 @@ public final class SignalEventHandler implements csi {
         }
         break;
       case 5: {
-        jji devices = (jji) data;
+        ImmutableMap devices = (ImmutableMap) data;
         ((DeviceListModel) callback).setDevices(devices);
         return;
       }

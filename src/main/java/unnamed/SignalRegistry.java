@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Serves three roles, chosen by the constructor. The owner's type decides which methods work, and
@@ -21,13 +22,13 @@ public final class SignalRegistry {
      */
     public final Signal getSignal(SignalType signalType) {
         if (signalType != null) {
-            return (Signal) ((jji) this.signals).get(signalType);
+            return (Signal) ((ImmutableMap) this.signals).get(signalType);
         }
         throw null;
     }
 
     public SignalRegistry(FanProfileStore profileStore) {
-        jmy mapImpl = jmy.b;
+        ImmutableMap mapImpl = ImmutableMap.of();
         this.signals = mapImpl;
         this.owner = profileStore;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Tracks the three SOC signals. It listens on the battery manager's stateHistory hub only while
@@ -22,13 +23,13 @@ public final class SocMonitor extends BaseMonitor {
     }
 
     @Override
-    public final jjy activeSignals() {
-        return jjy.m(signals);
+    public final ImmutableSet activeSignals() {
+        return ImmutableSet.copyOf(signals);
     }
 
     @Override
-    public final jjy requiredSignals() {
-        return jjy.l(3, SignalType.SOC_LOW, SignalType.SOC_HIGH, SignalType.SOC_FULL);
+    public final ImmutableSet requiredSignals() {
+        return ImmutableSet.of(SignalType.SOC_LOW, SignalType.SOC_HIGH, SignalType.SOC_FULL);
     }
 
     @Override

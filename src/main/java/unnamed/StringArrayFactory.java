@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.IntFunction;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Array generator for Stream.toArray; it always yields a String array, so the result can be cast
@@ -9,7 +10,7 @@ import java.util.function.IntFunction;
 public final class StringArrayFactory implements IntFunction {
     @Override
     public final Object apply(int size) {
-        jjc catalog = ControlListFragment.LAYOUT_IDS;
+        ImmutableList catalog = ControlListFragment.LAYOUT_IDS;
         return new String[size];
     }
 }

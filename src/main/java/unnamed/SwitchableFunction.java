@@ -6,6 +6,7 @@ import j$.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One Function serving three mappings picked by kind: kind 0 and kind 1 look up the delegate with
@@ -42,7 +43,7 @@ public final class SwitchableFunction implements Function {
                 // throws NullPointerException here.
                 return ((bw) delegate).Q(((Integer) arg).intValue());
             case 1:
-                return (Integer) ((jji) delegate).get((String) arg);
+                return (Integer) ((ImmutableMap) delegate).get((String) arg);
             default:
                 HomeAutomationParameter parameter = (HomeAutomationParameter) arg;
                 AutomationManager manager = (AutomationManager) delegate;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Takes signals from two hubs: the registry's cache, which SignalController also posts to, and its
@@ -27,13 +28,13 @@ public final class UiMonitor extends BaseMonitor {
     }
 
     @Override
-    public final jjy activeSignals() {
-        return jjy.m(signals);
+    public final ImmutableSet activeSignals() {
+        return ImmutableSet.copyOf(signals);
     }
 
     @Override
-    public final jjy requiredSignals() {
-        return jjy.p(SignalType.UI_POWER_BOOST, SignalType.UI_QUIET, SignalType.SETTING_POWER_BOOST,
+    public final ImmutableSet requiredSignals() {
+        return ImmutableSet.of(SignalType.UI_POWER_BOOST, SignalType.UI_QUIET, SignalType.SETTING_POWER_BOOST,
                 SignalType.SETTING_QUIET);
     }
 

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import com.google.common.collect.ImmutableList;
 
 // Runs one of several small tasks, selected by taskId, on the given payload.
 public final class WorkTask implements Callable {
@@ -168,8 +169,8 @@ public final class WorkTask implements Callable {
                      String tag = ewn.a;
                      return ews.e(context);
                   }
-                  int size = jjc.d;
-                  jjc emptyList = jmt.a;
+                  int size = (java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED);
+                  ImmutableList emptyList = ImmutableList.of();
                   List accountList;
                   try {
                      exb requestBuilder = exc.a();

@@ -81,7 +81,7 @@ import unnamed.DreamPickerUi;
 import unnamed.ResultCallback;
 import unnamed.AutomationQueryRegistry;
 import unnamed.jfj;
-import unnamed.jji;
+import com.google.common.collect.ImmutableMap;
 import unnamed.jnu;
 import unnamed.job;
 import unnamed.jod;
@@ -358,7 +358,7 @@ public final class DreamlinerControlService extends BaseDreamService {
     }
 
     private boolean isDockKnown(String id) {
-        return ((jji) dockRegistry.knownDocks).get(id) != null;
+        return ((ImmutableMap) dockRegistry.knownDocks).get(id) != null;
     }
 
     /**
@@ -519,7 +519,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         // matches the id checked above.
         String idString = Integer.toString(intent.getIntExtra("id", -1));
         if (isDockKnown(idString)) {
-            currentDock = (DockRecord) ((jji) dockRegistry.knownDocks).get(idString);
+            currentDock = (DockRecord) ((ImmutableMap) dockRegistry.knownDocks).get(idString);
         } else {
             // An unknown dock gets a freshly generated id and is not added to dockRegistry here. A
             // later bind with the same id takes this branch again.

@@ -55,9 +55,9 @@ import unnamed.ZenModeManager;
 import unnamed.PermissionListener;
 import unnamed.Tracing;
 import unnamed.iwj;
-import unnamed.jjc;
+import com.google.common.collect.ImmutableList;
 import unnamed.jje;
-import unnamed.jji;
+import com.google.common.collect.ImmutableMap;
 import unnamed.job;
 import unnamed.jod;
 import unnamed.jyf;
@@ -77,7 +77,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
      * Handlers keyed by preference key. Built once in the constructor and also passed to every
      * detail fragment created in updateViews.
      */
-    private final jji preferenceListeners;
+    private final ImmutableMap preferenceListeners;
     public Intent dreamIntent;
     public ConnectedDockObservable pairedDockHolder;
     public DockInfo dockInfo;
@@ -122,7 +122,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         final boolean empty = TextUtils.isEmpty((CharSequence)key);
         DockInfo instance = null;
         if (!empty) {
-            instance = (DockInfo) ((jji) this.dockRegistry.docks).get(key);
+            instance = (DockInfo) ((ImmutableMap) this.dockRegistry.docks).get(key);
         }
         return instance;
     }
@@ -179,7 +179,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public final void saveSettings() {
         if (this.dockInfo != null) {
             // Only these four columns are written back.
-            final jjc of = jjc.t("dockName", "showHideSleep", "doNotDisturb", "zenRuleId");
+            final ImmutableList of = ImmutableList.of("dockName", "showHideSleep", "doNotDisturb", "zenRuleId");
             final ContentValues contentValues = this.dockInfo.toContentValues(of);
             this.settingsStore.updateDockName(contentValues, new String[]{this.dockInfo.dockId});
             // The dock-state update runs only while some dock is connected. The name update always
@@ -391,7 +391,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         arguments.putString("dockId", this.dockInfo.dockId);
         (this.detailFragment = new DockDetailFragment()).ad(arguments);
         final DockDetailFragment detailFragment = this.detailFragment;
-        detailFragment.preferenceMap = jji.i(this.preferenceListeners);
+        detailFragment.preferenceMap = ImmutableMap.copyOf(this.preferenceListeners);
         fragmentTransaction.l(2131428108, this.detailFragment, null);
         fragmentTransaction.g(false, true);
         final DockDetailFragment detailFragment2 = this.detailFragment;

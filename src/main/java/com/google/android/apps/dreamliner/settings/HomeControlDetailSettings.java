@@ -37,8 +37,8 @@ import unnamed.hpn;
 import unnamed.hpo;
 import unnamed.hps;
 import unnamed.jix;
-import unnamed.jjc;
-import unnamed.jji;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import unnamed.jod;
 
 /**
@@ -85,7 +85,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
     // recreation the serialized copy is used instead, so edits made before the restart are kept.
     // Either path throws if no record is found.
     if (savedInstanceState == null) {
-      dockInfo = (DockRecord) ((jji) dockMapHolder.value).get(DockIds.getPrefix(dockId));
+      dockInfo = (DockRecord) ((ImmutableMap) dockMapHolder.value).get(DockIds.getPrefix(dockId));
       Objects.requireNonNull(dockInfo);
     } else {
       dockInfo =
@@ -265,7 +265,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
   public void updateDockInfo(String... fieldsToUpdate) {
     jix projectionBuilder = new jix(4);
     projectionBuilder.i(fieldsToUpdate);
-    jjc projection = projectionBuilder.g();
+    ImmutableList projection = projectionBuilder.g();
     logger.b()
         .i("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings", "updateDockInfo",
             204, "HomeControlDetailSettings.java")

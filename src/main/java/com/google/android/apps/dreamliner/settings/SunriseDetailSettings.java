@@ -17,8 +17,8 @@ import unnamed.DockRecord;
 import unnamed.SunriseDetailSettingsBase;
 import unnamed.SunriseSettingsFragment;
 import unnamed.DockQueryHandler;
-import unnamed.jjc;
-import unnamed.jji;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import unnamed.jod;
 
 /**
@@ -55,7 +55,7 @@ public final class SunriseDetailSettings
       // With an empty id, or no matching record, no fragment is added and dockInfo stays null.
       // Every later use checks for null.
       if (!TextUtils.isEmpty(dockId)) {
-        jji dockMap = (jji) dockMapHolder.value;
+        ImmutableMap dockMap = (ImmutableMap) dockMapHolder.value;
         if (dockMap != null) {
           dockInfo = (DockRecord) dockMap.get(DockIds.getPrefix(dockId));
         }
@@ -98,7 +98,7 @@ public final class SunriseDetailSettings
     // Sunrise edits are saved when the screen leaves the foreground. These four columns are always
     // written to the saved-docks row, and to the connected-dock row only when the ids match.
     if (dockInfo != null) {
-      jjc projection = jjc.t("dockName", "sunrise", "sunriseBeginTime", "sunriseEndTime");
+      ImmutableList projection = ImmutableList.of("dockName", "sunrise", "sunriseBeginTime", "sunriseEndTime");
       ContentValues values = dockInfo.toContentValues(projection);
       dockDatabase.updateDockName(values, new String[] {dockInfo.dockId});
       DockRecord dockRecord = (DockRecord) currentDockHolder.value;
