@@ -33,7 +33,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
         Map parameterMap;
         // A missing current input is logged and gives an empty parameter map instead of an error.
         if (foyerTraitParameter == null) {
-            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt")).logTwoArgs("%s parameter not found in Foyer trait when attempting to create %s.", TraitKey.CURRENT_INPUT.key, "HomeAutomationInputSelectorTrait");
+            ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt")).logTwoArgs("%s parameter not found in Foyer trait when attempting to create %s.", TraitKey.CURRENT_INPUT.key, "HomeAutomationInputSelectorTrait");
             parameterMap = EmptyMaps.EMPTY;
         } else {
             FoyerStruct foyerStruct = foyerTrait.struct;

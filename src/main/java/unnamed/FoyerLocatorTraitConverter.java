@@ -30,7 +30,7 @@ public final class FoyerLocatorTraitConverter implements FoyerTraitConverter {
                 linkedHashMap.put(traitKey, TraitFactory2.createLocateParameter(foyerParameterValue));
                 continue;
             }
-            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name_);
+            ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name_);
         }
         // The map is wrapped as unmodifiable before it is handed over.
         return TraitFactory.buildLocate(DreamPickerUi.convertStruct(foyerTrait), ColorBlendUtils.unmodifiableMap(linkedHashMap));

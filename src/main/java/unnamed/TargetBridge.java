@@ -276,7 +276,7 @@ public final class TargetBridge {
             Object error = errors.get();
             Object parameters = dispatchingConsumer.target;
             CommandError commandError = (CommandError) error;
-            LogEvent logEvent = (LogEvent) ((LogEvent) HomeManager.logger.atError())
+            LogApi logEvent = (LogApi) ((LogApi) HomeManager.logger.atError())
                     .withLogSite("com/google/android/apps/dreamliner/home/HomeManager", "sendHomeCommand", 195,
                     "HomeManager.java");
             Object commandName = ((HomeAutomationParameter) Collection$_EL.stream((Collection) parameters).findFirst().get())

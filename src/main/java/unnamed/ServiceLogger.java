@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A logger, under another of the names the files hold Flogger's logger as
+ * ({@code ServiceLogger logger = Foo.LOGGER}); every {@link NamedLogger} is one. See {@link LoggerCalls}.
+ */
+public interface ServiceLogger extends LoggerCalls {}
