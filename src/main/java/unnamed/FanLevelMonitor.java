@@ -5,6 +5,8 @@ import java.time.LocalDateTime;
 
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Monitoring the fan speed level signal.
@@ -16,7 +18,7 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
   /**
    * Known levels run from -1 to 4. onFanSpeedChanged maps any other level to FAN_LEVEL_UNKNOWN.
    */
-  private static final jji levelToSignal  =
+  private static final ImmutableMap levelToSignal  =
       new jje(4)
           .e(4, SignalType.FAN_LEVEL_ALERT)
           .e(3, SignalType.FAN_LEVEL_HIGH)
@@ -46,13 +48,13 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
   }
 
   @Override
-  public final jjy activeSignals() {
-    return jjy.m(this.signals);
+  public final ImmutableSet activeSignals() {
+    return ImmutableSet.copyOf(this.signals);
   }
 
   @Override
-  public final jjy requiredSignals() {
-    return jjy.m(levelToSignal.c_3());
+  public final ImmutableSet requiredSignals() {
+    return ImmutableSet.copyOf(levelToSignal.values());
   }
 
   @Override

@@ -15,6 +15,7 @@ import java.time.chrono.ChronoLocalDate;
 import java.util.Locale;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Observer that forwards each new value to the target selected by {@code type}.
@@ -120,7 +121,7 @@ public final class SignalEventHandler implements csi {
         }
         break;
       case 5: {
-        jji devices = (jji) data;
+        ImmutableMap devices = (ImmutableMap) data;
         ((DeviceListModel) callback).setDevices(devices);
         return;
       }
