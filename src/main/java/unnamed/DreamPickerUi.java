@@ -282,7 +282,7 @@ public class DreamPickerUi {
                 bottomPadding = 0.0F + (dpt.y(dpt.x(composer), composer).a() + 15.0F);
                 ((apl) composer).R(false);
             }
-            azp fillWidth = afb.b(azp.c, 1.0F);
+            Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
             float horizontalPadding = dimensions.previewHorizontalPadding;
             dpt.B(acl.j(fillWidth, 28.0F, topPadding, 28.0F, bottomPadding), acx.f, acx.d, null, 0, 0,
                     acl.x(972249797, new PreviewContent(model, contentHost, 0), composer), composer, 1573296);
@@ -331,16 +331,16 @@ public class DreamPickerUi {
         Composer composer = parentComposer.startRestartGroup(1650588426);
         if (((changed != 0) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
-            azp fillWidth = afb.b(azp.c, 1.0F);
+            Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
             float startPadding = dimensions.sectionStartPadding;
             float topPadding = dimensions.sectionTopPadding;
             float endPadding = dimensions.sectionEndPadding;
-            azp paddedModifier = acl.j(fillWidth, 16.0F, 4.0F, 16.0F, 0.0F);
+            Modifier paddedModifier = acl.j(fillWidth, 16.0F, 4.0F, 16.0F, 0.0F);
             bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
             apl impl = (apl) composer;
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
-            azp materialized = ks.O(composer, paddedModifier);
+            Modifier materialized = ks.O(composer, paddedModifier);
             lod nodeFactory = blp.a;
             // Each composer.r() is matched by one impl.R(true) after its children. Keep every
             // start paired with exactly one close, in order.
@@ -396,7 +396,7 @@ public class DreamPickerUi {
             boolean isEnabled = model.pickerState.enabled;
             float itemSpacing = dimensions.gridItemSpacing;
             afp gridCells = new afp();
-            azp gridModifier = bqc.d(bia.n(afb.a(afb.b(azp.c, 1.0F), 0.9F), bqh.e(composer)), "dream_picker_grid");
+            Modifier gridModifier = bqc.d(bia.n(afb.a(afb.b(Modifier.Companion, 1.0F), 0.9F), bqh.e(composer)), "dream_picker_grid");
             float lineSpacing = dimensions.gridLineSpacing;
             acr horizontalArrangement = acx.e();
             acr verticalArrangement = acx.e();
@@ -458,7 +458,7 @@ public class DreamPickerUi {
             float bottomPadding = inset + 8.0F + 0.0F;
             float itemSpacing = dimensions.gridItemSpacing;
             afp gridCells = new afp();
-            azp gridModifier = bqc.d(bia.n(afb.a(afb.b(azp.c, 1.0F), widthFraction), bqh.e(composer)), "dream_picker_grid");
+            Modifier gridModifier = bqc.d(bia.n(afb.a(afb.b(Modifier.Companion, 1.0F), widthFraction), bqh.e(composer)), "dream_picker_grid");
             float lineSpacing = dimensions.gridLineSpacing;
             acr horizontalArrangement = acx.e();
             acr verticalArrangement = acx.e();
@@ -507,7 +507,7 @@ public class DreamPickerUi {
                 float compactBottom = dimensions.headerBottomPadding;
                 bottomPadding = 20.0F;
             }
-            azp fillWidth = afb.b(azp.c, 1.0F);
+            Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
             float horizontalPadding = dimensions.headerHorizontalPadding;
             dpt.B(acl.j(fillWidth, 8.0F, 20.0F, 8.0F, bottomPadding), acx.f, acx.e, null, 0, 0,
                     PickerComposableSingletons.headerContent, composer, 1573296);
@@ -557,13 +557,13 @@ public class DreamPickerUi {
         }
         if ((((dirty & 0x13) != 18) || !composer.getSkipping())) {
             ChargingDimensions dimensions = (ChargingDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
-            azm base = azp.c;
+            azm base = Modifier.Companion;
             adp fillMaxSize = afb.a;
             bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
             apl impl = (apl) composer;
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
-            azp materialized = ks.O(composer, fillMaxSize);
+            Modifier materialized = ks.O(composer, fillMaxSize);
             lod nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
@@ -582,12 +582,12 @@ public class DreamPickerUi {
             ask.b(composer, reuseNode);
             los setModifier = blp.c;
             ask.c(composer, materialized, setModifier);
-            azp weighted = dpt.G(base, 1.0F);
+            Modifier weighted = dpt.G(base, 1.0F);
             azj boxAlignment = azg.e;
             bjs cardPolicy = ade.c(boxAlignment, false);
             int cardKeyHash = a.e(impl.v);
             awq cardLocalMap = impl.aa();
-            azp cardMaterialized = ks.O(composer, weighted);
+            Modifier cardMaterialized = ks.O(composer, weighted);
             composer.startReusableNode();
             if (impl.u) {
                 composer.createNode(nodeFactory);
@@ -607,11 +607,11 @@ public class DreamPickerUi {
             renderDreamCardRow(item, landscape, acl.j(fillMaxSize, startPadding, dimensions.cardTopPadding, endPadding, 0.0F), composer,
                     dirty & 0x7e);
             impl.R(true);
-            azp labelArea = afb.d(afb.b(base, 1.0F), dimensions.labelAreaHeight);
+            Modifier labelArea = afb.d(afb.b(base, 1.0F), dimensions.labelAreaHeight);
             bjs labelPolicy = ade.c(boxAlignment, false);
             int labelKeyHash = a.e(impl.v);
             awq labelLocalMap = impl.aa();
-            azp labelMaterialized = ks.O(composer, labelArea);
+            Modifier labelMaterialized = ks.O(composer, labelArea);
             composer.startReusableNode();
             if (impl.u) {
                 composer.createNode(nodeFactory);
@@ -625,7 +625,7 @@ public class DreamPickerUi {
             ask.c(composer, labelMaterialized, setModifier);
             String title = item.title;
             String subtitle = item.subtitle;
-            azp labelWidth = afb.b(base, 1.0F);
+            Modifier labelWidth = afb.b(base, 1.0F);
             float labelStart = dimensions.labelStartPadding;
             float labelEnd = dimensions.labelEndPadding;
             renderTitleSubtitle(title, subtitle,
@@ -681,7 +681,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static void renderLabel(String text, bvc textStyle, azp modifier, Composer parentComposer, int changed) {
+    public static void renderLabel(String text, bvc textStyle, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1350947593);
         boolean shouldRun = true;
         int dirty;
@@ -714,7 +714,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static void renderPercentText(int percentage, float alpha, azp modifier, Composer parentComposer, int changed) {
+    public static void renderPercentText(int percentage, float alpha, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-852365948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,7 +737,7 @@ public class DreamPickerUi {
             long letterSpacing = byz.n(1.71);
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
             long textColor = bcj.g(-4294967296L, alpha);
-            azp textModifier = afb.b(azp.c, 1.0F).a(modifier);
+            Modifier textModifier = afb.b(Modifier.Companion, 1.0F).a(modifier);
             apl impl = (apl) composer;
             Object semantics = impl.M();
             // This lambda has no inputs, so it is built once and then reused.
@@ -808,7 +808,7 @@ public class DreamPickerUi {
         return ((Number) fillFraction.a()).floatValue();
     }
 
-    public static void renderSubtitle(String subtitle, float alpha, azp modifier, Composer parentComposer, int changed) {
+    public static void renderSubtitle(String subtitle, float alpha, Modifier modifier, Composer parentComposer, int changed) {
         String text = subtitle;
         Composer composer = parentComposer.startRestartGroup(1734691031);
         int dirty;
@@ -834,7 +834,7 @@ public class DreamPickerUi {
             long lineHeight = byz.p(4294967296L, 32.0F);
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
             long textColor = bcj.g(-4294967296L, alpha);
-            azp textModifier = afb.b(azp.c, 1.0F).a(modifier);
+            Modifier textModifier = afb.b(Modifier.Companion, 1.0F).a(modifier);
             apl impl = (apl) composer;
             Object semantics = impl.M();
             if (semantics == aol.a) {
@@ -857,7 +857,7 @@ public class DreamPickerUi {
      * and azp.c. A defaulted slot is marked 3 (0x180, 0xc00 or 0x6000). The skip mask sees only
      * the low bit of that pattern, so the skip test reads a defaulted slot the same way as 2.
      */
-    public static void renderDreamCard(int percentage, String subtitle, azp modifier, float alpha, azp textModifier,
+    public static void renderDreamCard(int percentage, String subtitle, Modifier modifier, float alpha, Modifier textModifier,
             boolean isPortrait, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(589996221);
         int dirty;
@@ -870,7 +870,7 @@ public class DreamPickerUi {
             dirty |= true != composer.changed(subtitle) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        azp cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             cardModifier = modifier;
@@ -887,7 +887,7 @@ public class DreamPickerUi {
             dirty |= true != composer.changed(alpha) ? 1024 : 2048;
         }
         int textModifierDefault = defaults & 0x10;
-        azp itemModifier;
+        Modifier itemModifier;
         if (textModifierDefault != 0) {
             dirty |= 0x6000;
             itemModifier = textModifier;
@@ -908,14 +908,14 @@ public class DreamPickerUi {
             int shiftedBy6 = dirty >> 6;
             int percentFlags = dirty & 0xe;
             int shiftedBy3 = dirty >> 3;
-            cardModifier = modifierDefault != 0 ? azp.c : cardModifier;
+            cardModifier = modifierDefault != 0 ? Modifier.Companion : cardModifier;
             if (alphaDefault != 0) {
                 alpha = 1.0F;
             }
             if (textModifierDefault != 0) {
-                itemModifier = azp.c;
+                itemModifier = Modifier.Companion;
             }
-            azp preparedModifier;
+            Modifier preparedModifier;
             if ((Boolean) composer.consume(brc.a)) {
                 itemModifier.getClass();
                 preparedModifier = bcq.c(itemModifier, new ChargingDreamMapper(0));
@@ -935,10 +935,10 @@ public class DreamPickerUi {
                 ((apl) composer).R(false);
                 description = null;
             }
-            azp rowModifier;
+            Modifier rowModifier;
             if (description != null) {
                 composer.startReplaceGroup(1571885661);
-                azm base = azp.c;
+                azm base = Modifier.Companion;
                 boolean invalid = composer.changed(description);
                 apl impl = (apl) composer;
                 Object semantics = impl.M();
@@ -951,7 +951,7 @@ public class DreamPickerUi {
                 impl.R(false);
             } else {
                 composer.startReplaceGroup(1572054735);
-                azm base = azp.c;
+                azm base = Modifier.Companion;
                 apl impl = (apl) composer;
                 Object semantics = impl.M();
                 if (semantics == aol.a) {
@@ -966,7 +966,7 @@ public class DreamPickerUi {
             apl impl = (apl) composer;
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
-            azp materialized = ks.O(composer, rowModifier);
+            Modifier materialized = ks.O(composer, rowModifier);
             lod nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
@@ -1005,7 +1005,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static void renderTitleSubtitle(String title, String subtitle, azp modifier, Composer parentComposer, int changed) {
+    public static void renderTitleSubtitle(String title, String subtitle, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1430652872);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1030,11 +1030,11 @@ public class DreamPickerUi {
                 semantics = new ValueCapturingLambda(title, 17);
                 impl.W(semantics);
             }
-            azp boxModifier = btj.b(modifier, true, (loo) semantics);
+            Modifier boxModifier = btj.b(modifier, true, (loo) semantics);
             bjs boxPolicy = ade.c(azg.i, false);
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
-            azp materialized = ks.O(composer, boxModifier);
+            Modifier materialized = ks.O(composer, boxModifier);
             lod nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
@@ -1053,11 +1053,11 @@ public class DreamPickerUi {
             ask.b(composer, reuseNode);
             los setModifier = blp.c;
             ask.c(composer, materialized, setModifier);
-            azm base = azp.c;
+            azm base = Modifier.Companion;
             bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
             int columnKeyHash = a.e(impl.v);
             awq columnLocalMap = impl.aa();
-            azp columnMaterialized = ks.O(composer, base);
+            Modifier columnMaterialized = ks.O(composer, base);
             composer.startReusableNode();
             if (impl.u) {
                 composer.createNode(nodeFactory);
@@ -1089,9 +1089,9 @@ public class DreamPickerUi {
         }
     }
 
-    public static void renderDreamBadge(int percentage, boolean isPortrait, azp modifier, int shape, float cornerRadius,
+    public static void renderDreamBadge(int percentage, boolean isPortrait, Modifier modifier, int shape, float cornerRadius,
             boolean isPortraitMode, Composer parentComposer, int changed) {
-        azp container = modifier;
+        Modifier container = modifier;
         Composer composer = parentComposer.startRestartGroup(228995703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1186,7 +1186,7 @@ public class DreamPickerUi {
             acq arrangement = a.y(shape, 3) ? acx.e : a.y(shape, 5) ? acx.a : acx.b;
             // For shape 5 the caller's modifier is used as is; every other shape passes it through
             // afb.b(modifier, 1.0F) first.
-            azp primaryModifier = a.y(shape, 5) ? container : afb.b(modifier, 1.0F);
+            Modifier primaryModifier = a.y(shape, 5) ? container : afb.b(modifier, 1.0F);
             bza density = scaledDensity(1.0769231F, 1.05F, composer);
             uu.q(bqq.c.b(density), acl.x(1809065783,
                     new BadgeContent(primaryModifier, cornerRadius, level, arrangement, capsuleStyle, badgeStyle, badgeTypography),
@@ -1200,7 +1200,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static void renderDreamCardRow(ChargingDreamUiState item, boolean enabled, azp modifier, Composer parentComposer, int changed) {
+    public static void renderDreamCardRow(ChargingDreamUiState item, boolean enabled, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(170101851);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1290,7 +1290,7 @@ public class DreamPickerUi {
             bjs boxPolicy = ade.c(azg.e, false);
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
-            azp materialized = ks.O(composer, modifier);
+            Modifier materialized = ks.O(composer, modifier);
             lod nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
@@ -1304,7 +1304,7 @@ public class DreamPickerUi {
             ask.b(composer, blp.g);
             ask.c(composer, materialized, blp.c);
             boolean collapsed = item.isCollapsed();
-            azm base = azp.c;
+            azm base = Modifier.Companion;
             adp fillMaxSize = afb.a;
             Boolean collapsedKey = collapsed;
             // containerWidth is the high 32 bits of the packed size. The offsets are 3% and 1.5%
@@ -1326,13 +1326,13 @@ public class DreamPickerUi {
             // true only in the enabled branch below.
             restartEnabled = false;
             dpt.am(collapsedKey, fillMaxSize, offsetProvider, null, null, frameContent, composer, 1597488);
-            azp labelModifier;
+            Modifier labelModifier;
             if (enabled) {
-                azp aligned = adh.a(base, azg.k);
+                Modifier aligned = adh.a(base, azg.k);
                 float landscapePadding = dimensions.landscapeLabelPadding;
                 labelModifier = acl.j(aligned, 0.0F, 0.0F, 0.0F, 32.0F);
             } else {
-                azp aligned = adh.a(base, azg.g);
+                Modifier aligned = adh.a(base, azg.g);
                 float portraitPadding = dimensions.portraitLabelPadding;
                 labelModifier = acl.j(aligned, 0.0F, 0.0F, 32.0F, 0.0F);
             }
@@ -1341,7 +1341,7 @@ public class DreamPickerUi {
                     acl.x(1674377785, new StatusLabelContent(enabled, item, displayedStatus, dimensions, displayedDetail), composer),
                     composer, 199680, 20);
             azj badgeAlignment = enabled ? azg.k : azg.m;
-            azp badgeModifier;
+            Modifier badgeModifier;
             if (enabled) {
                 badgeModifier = afb.c(base, dimensions.badgeSize);
                 restartEnabled = true;
@@ -1383,7 +1383,7 @@ public class DreamPickerUi {
         return new bzb(density, fontScale);
     }
 
-    public static void renderProgressSlider(int percentage, tr animationSpec, azp modifier, boolean isEnabled, Composer parentComposer,
+    public static void renderProgressSlider(int percentage, tr animationSpec, Modifier modifier, boolean isEnabled, Composer parentComposer,
             int changed) {
         animationSpec.getClass();
         modifier.getClass();
@@ -1432,7 +1432,7 @@ public class DreamPickerUi {
             apl impl = (apl) composer;
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
-            azp materialized = ks.O(composer, modifier);
+            Modifier materialized = ks.O(composer, modifier);
             lod nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
@@ -1566,7 +1566,7 @@ public class DreamPickerUi {
             apg.c(unit, (los) densityEffect, composer);
             asg primary = aqw.g(viewModel.primaryState, composer);
             asg secondary = aqw.g(viewModel.secondaryState, composer);
-            azp fillMaxSize = afb.a;
+            Modifier fillMaxSize = afb.a;
             boolean statesChanged = composer.changed(primary) | composer.changed(secondary);
             Object callbackHolder = impl.M();
             if (statesChanged || callbackHolder == empty) {
@@ -1574,11 +1574,11 @@ public class DreamPickerUi {
                 impl.W(callbackHolder);
             }
             loo callback = (loo) callbackHolder;
-            azp containerModifier = fillMaxSize.a(new aei(callback));
+            Modifier containerModifier = fillMaxSize.then(new aei(callback));
             bjs boxPolicy = ade.c(azg.e, false);
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
-            azp materialized = ks.O(composer, containerModifier);
+            Modifier materialized = ks.O(composer, containerModifier);
             lod nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
@@ -1605,7 +1605,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static void renderToggleSection(boolean enabled, azp modifier, los content, Composer parentComposer, int changed) {
+    public static void renderToggleSection(boolean enabled, Modifier modifier, los content, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1007528165);
         // modifier's slot is forced to 0x30, and the body builds on azp.c. content's slot moves
         // from 0x180 down to 0xe (dirty >> 6). Enabled lays content out in a column, disabled in a
@@ -1614,9 +1614,9 @@ public class DreamPickerUi {
         if ((changed & 0x180) == 0) {
             dirty |= true != composer.changedInstance(content) ? 128 : 256;
         }
-        azp restartModifier;
+        Modifier restartModifier;
         if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
-            azm base = azp.c;
+            azm base = Modifier.Companion;
             int contentFlags = dirty >> 6 & 0xe;
             if (enabled) {
                 composer.startReplaceGroup(2040230261);
@@ -1624,7 +1624,7 @@ public class DreamPickerUi {
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
-                azp materialized = ks.O(composer, base);
+                Modifier materialized = ks.O(composer, base);
                 lod nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
@@ -1646,7 +1646,7 @@ public class DreamPickerUi {
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
-                azp materialized = ks.O(composer, base);
+                Modifier materialized = ks.O(composer, base);
                 lod nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
@@ -1705,19 +1705,19 @@ public class DreamPickerUi {
                     dirty >> 3 & 0x70 | 0xc00);
             if (isHigh) {
                 composer.startReplaceGroup(2087926611);
-                azp fillModifier = adh.a(afb.b(afb.a(azp.c, 1.0F), getHorizontalFillFraction(fillFraction)), azg.h);
+                Modifier fillModifier = adh.a(afb.b(afb.a(Modifier.Companion, 1.0F), getHorizontalFillFraction(fillFraction)), azg.h);
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
                 ((apl) composer).R(false);
             } else {
                 composer.startReplaceGroup(2088207626);
-                azm base = azp.c;
+                azm base = Modifier.Companion;
                 adp fillMaxSize = afb.a;
                 bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
-                azp materialized = ks.O(composer, fillMaxSize);
+                Modifier materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
@@ -1737,11 +1737,11 @@ public class DreamPickerUi {
                 los setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 aex rowScope = aey.a;
-                azp trackModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
+                Modifier trackModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
                 bjs trackPolicy = ade.c(azg.h, false);
                 int trackKeyHash = a.e(impl.v);
                 awq trackLocalMap = impl.aa();
-                azp trackMaterialized = ks.O(composer, trackModifier);
+                Modifier trackMaterialized = ks.O(composer, trackModifier);
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
@@ -1760,7 +1760,7 @@ public class DreamPickerUi {
                 float fillRatio = lph.h(getHorizontalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
                 if (fillRatio > 0.0F) {
                     composer.startReplaceGroup(1892815746);
-                    azp fillModifier = afb.b(afb.a(base, 1.0F), fillRatio);
+                    Modifier fillModifier = afb.b(afb.a(base, 1.0F), fillRatio);
                     long defaultColor = ColorDefaults.DEFAULT_COLOR;
                     ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
                     impl.R(false);
@@ -1814,19 +1814,19 @@ public class DreamPickerUi {
                     dirty >> 3 & 0x70 | 0xc00);
             if (isHigh) {
                 composer.startReplaceGroup(1978487636);
-                azp fillModifier = adh.a(afb.a(afb.b(azp.c, 1.0F), getVerticalFillFraction(fillFraction)), azg.l);
+                Modifier fillModifier = adh.a(afb.a(afb.b(Modifier.Companion, 1.0F), getVerticalFillFraction(fillFraction)), azg.l);
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
                 ((apl) composer).R(false);
             } else {
                 composer.startReplaceGroup(1978754391);
-                azm base = azp.c;
+                azm base = Modifier.Companion;
                 adp fillMaxSize = afb.a;
                 bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
-                azp materialized = ks.O(composer, fillMaxSize);
+                Modifier materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
@@ -1849,11 +1849,11 @@ public class DreamPickerUi {
                 // same order as renderVerticalIndicator. Keep the two in step.
                 dpt.z(dpt.G(base, 0.19999999F), composer);
                 dpt.z(afb.c(base, 8.0F), composer);
-                azp trackModifier = dpt.G(afb.b(base, 1.0F), 0.8F);
+                Modifier trackModifier = dpt.G(afb.b(base, 1.0F), 0.8F);
                 bjs trackPolicy = ade.c(azg.l, false);
                 int trackKeyHash = a.e(impl.v);
                 awq trackLocalMap = impl.aa();
-                azp trackMaterialized = ks.O(composer, trackModifier);
+                Modifier trackMaterialized = ks.O(composer, trackModifier);
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
@@ -1868,7 +1868,7 @@ public class DreamPickerUi {
                 float fillRatio = lph.h(getVerticalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
                 if (fillRatio > 0.0F) {
                     composer.startReplaceGroup(-1740197406);
-                    azp fillModifier = afb.a(afb.b(base, 1.0F), fillRatio);
+                    Modifier fillModifier = afb.a(afb.b(base, 1.0F), fillRatio);
                     long defaultColor = ColorDefaults.DEFAULT_COLOR;
                     ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
                     impl.R(false);
@@ -1916,13 +1916,13 @@ public class DreamPickerUi {
                 ((apl) composer).R(false);
             } else {
                 composer.startReplaceGroup(927999889);
-                azm base = azp.c;
+                azm base = Modifier.Companion;
                 adp fillMaxSize = afb.a;
                 bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
-                azp materialized = ks.O(composer, fillMaxSize);
+                Modifier materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
@@ -1936,7 +1936,7 @@ public class DreamPickerUi {
                 ask.b(composer, blp.g);
                 ask.c(composer, materialized, blp.c);
                 aex rowScope = aey.a;
-                azp startModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
+                Modifier startModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 long trackColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(startModifier, trackColor, cornerShape), composer, 0);
@@ -1979,13 +1979,13 @@ public class DreamPickerUi {
                 ((apl) composer).R(false);
             } else {
                 composer.startReplaceGroup(233687105);
-                azm base = azp.c;
+                azm base = Modifier.Companion;
                 adp fillMaxSize = afb.a;
                 bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
-                azp materialized = ks.O(composer, fillMaxSize);
+                Modifier materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
@@ -1998,7 +1998,7 @@ public class DreamPickerUi {
                 ask.c(composer, keyHash, blp.f);
                 ask.b(composer, blp.g);
                 ask.c(composer, materialized, blp.c);
-                azp topModifier = dpt.G(afb.b(base, 1.0F), 0.19999999F);
+                Modifier topModifier = dpt.G(afb.b(base, 1.0F), 0.19999999F);
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 long trackColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(topModifier, trackColor, cornerShape), composer, 0);
@@ -2016,7 +2016,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static void renderTwoStateButton(los firstContent, los secondContent, azp modifier, boolean isEnabled, Composer parentComposer,
+    public static void renderTwoStateButton(los firstContent, los secondContent, Modifier modifier, boolean isEnabled, Composer parentComposer,
             int changed) {
         firstContent.getClass();
         secondContent.getClass();
@@ -2034,22 +2034,22 @@ public class DreamPickerUi {
         if ((changed & 0xc00) == 0) {
             allDirty |= true != composer.changed(isEnabled) ? 1024 : 2048;
         }
-        azp restartModifier;
+        Modifier restartModifier;
         if ((((allDirty & 0x493) != 1170) || !composer.getSkipping())) {
             int firstFlags = allDirty & 0xe;
-            restartModifier = azp.c;
+            restartModifier = Modifier.Companion;
             int secondFlags = allDirty >> 3 & 0xe;
             // Enabled builds a row: a 3.0 spacer, then firstContent, then secondContent. Disabled
             // builds a column with secondContent before firstContent, passing -12 and -7 to acl.l,
             // and the 3.0 spacer last.
             if (isEnabled) {
                 composer.startReplaceGroup(539679395);
-                azp rowModifier = afb.b(restartModifier, 1.0F);
+                Modifier rowModifier = afb.b(restartModifier, 1.0F);
                 bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
-                azp materialized = ks.O(composer, rowModifier);
+                Modifier materialized = ks.O(composer, rowModifier);
                 lod nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
@@ -2070,12 +2070,12 @@ public class DreamPickerUi {
                 ask.c(composer, materialized, setModifier);
                 aex rowScope = aey.a;
                 dpt.z(rowScope.a(restartModifier, 3.0F), composer);
-                azp secondModifier = rowScope.a(restartModifier, 1.0F);
+                Modifier secondModifier = rowScope.a(restartModifier, 1.0F);
                 azj centerAlignment = azg.m;
                 bjs secondPolicy = ade.c(centerAlignment, false);
                 int secondKeyHash = a.e(impl.v);
                 awq secondLocalMap = impl.aa();
-                azp secondMaterialized = ks.O(composer, secondModifier);
+                Modifier secondMaterialized = ks.O(composer, secondModifier);
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
@@ -2089,11 +2089,11 @@ public class DreamPickerUi {
                 ask.c(composer, secondMaterialized, setModifier);
                 firstContent.a(composer, firstFlags);
                 impl.R(true);
-                azp thirdModifier = rowScope.a(restartModifier, 1.0F);
+                Modifier thirdModifier = rowScope.a(restartModifier, 1.0F);
                 bjs thirdPolicy = ade.c(centerAlignment, false);
                 int thirdKeyHash = a.e(impl.v);
                 awq thirdLocalMap = impl.aa();
-                azp thirdMaterialized = ks.O(composer, thirdModifier);
+                Modifier thirdMaterialized = ks.O(composer, thirdModifier);
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
@@ -2116,7 +2116,7 @@ public class DreamPickerUi {
                 apl impl = (apl) composer;
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
-                azp materialized = ks.O(composer, fillMaxSize);
+                Modifier materialized = ks.O(composer, fillMaxSize);
                 lod nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
@@ -2135,12 +2135,12 @@ public class DreamPickerUi {
                 ask.b(composer, reuseNode);
                 los setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
-                azp topModifier = acl.l(dpt.G(restartModifier, 1.0F), -12.0F);
+                Modifier topModifier = acl.l(dpt.G(restartModifier, 1.0F), -12.0F);
                 azj bottomAlignment = azg.g;
                 bjs topPolicy = ade.c(bottomAlignment, false);
                 int topKeyHash = a.e(impl.v);
                 awq topLocalMap = impl.aa();
-                azp topMaterialized = ks.O(composer, topModifier);
+                Modifier topMaterialized = ks.O(composer, topModifier);
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
@@ -2154,11 +2154,11 @@ public class DreamPickerUi {
                 ask.c(composer, topMaterialized, setModifier);
                 secondContent.a(composer, secondFlags);
                 impl.R(true);
-                azp bottomModifier = acl.l(dpt.G(restartModifier, 1.0F), -7.0F);
+                Modifier bottomModifier = acl.l(dpt.G(restartModifier, 1.0F), -7.0F);
                 bjs bottomPolicy = ade.c(bottomAlignment, false);
                 int bottomKeyHash = a.e(impl.v);
                 awq bottomLocalMap = impl.aa();
-                azp bottomMaterialized = ks.O(composer, bottomModifier);
+                Modifier bottomMaterialized = ks.O(composer, bottomModifier);
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each classId selects one lambda body. Ids above 4 fall through to the same renderDreamError call
@@ -63,7 +64,7 @@ public final class DreamSetupLambda implements lot {
                DreamPickerUi secondaryUi = (DreamPickerUi)composer.consume(DreamPickerLocals.secondaryUi);
                OptionsMessage options = viewModel.options;
                int titleResId = options.titleResId;
-               azp modifier = azp.c;
+               Modifier modifier = Modifier.Companion;
                azi alignment = azg.b;
                afi titlePadding = new afi(alignment);
                String title;
@@ -87,7 +88,7 @@ public final class DreamSetupLambda implements lot {
                   composer.startReplaceGroup(873875527);
                } else {
                   composer.startReplaceGroup(873876598);
-                  azp layered = bcq.d(modifier, 0.0F, null, true, 1044475);
+                  Modifier layered = bcq.d(modifier, 0.0F, null, true, 1044475);
                   Object remembered = composer.rememberedValue();
                   // The ChargingDreamMapper is built only when e returns aol.a, and is then passed
                   // to s.
@@ -101,7 +102,7 @@ public final class DreamSetupLambda implements lot {
 
                // This single l closes the q opened in whichever branch ran above.
                composer.endReplaceGroup();
-               azp buttonModifier = bqc.d(new afi(alignment), "done_button").a(modifier);
+               Modifier buttonModifier = bqc.d(new afi(alignment), "done_button").then(modifier);
                alb buttonStyle = DreamPickerUi.createFrameShape(composer);
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onClick = composer.rememberedValue();
