@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each case casts target and argument to its own types, so a constructor call must pair a kind

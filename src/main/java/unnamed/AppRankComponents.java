@@ -17,6 +17,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.compose.ui.graphics.ImageBitmapKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.SizeElement;
 
 /**
  * Composables for one card of the picker grid. RankRow publishes the item, its chosen flag and its

@@ -14,6 +14,7 @@ import com.google.android.setupcompat.internal.TemplateLayout;
 import com.google.android.setupdesign.GlifLayout;
 
 import java.util.Objects;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /** Base class for Dreamliner onboarding activity. */
 public class DreamlinerActivity extends HiltBaseActivity {

@@ -37,6 +37,7 @@ import java.io.IOException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.collection.ArrayMap;
 
 /** Shows the state of a media session and its notification in the media player view. */
 public final class NotificationMediaPlayer extends MediaController.Callback {

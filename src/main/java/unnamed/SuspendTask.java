@@ -13,6 +13,7 @@ import com.google.android.apps.dreamliner.backup.DreamlinerBackupAgent;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 /** Suspend lambda bodies of several coroutines; {@code caseIndex} selects which one runs. */
 public final class SuspendTask extends SuspendLambda implements Function2 {

@@ -20,7 +20,7 @@ import unnamed.ConnectedDockObservable;
 import unnamed.DockRecord;
 import unnamed.ImmutableMaps;
 import unnamed.LightnessController;
-import unnamed.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.LoggerFactory;
 import unnamed.LoggingApi;
 import unnamed.MediaStateStore;

@@ -15,7 +15,7 @@ import unnamed.ControlUpdateCallback;
 import unnamed.DeviceListFragment;
 import unnamed.DockInfo;
 import unnamed.DockQueryHandler;
-import unnamed.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.Hilt_HomeControlDeviceListActivity;
 import unnamed.HomeManager;
 import unnamed.ImmutableList;

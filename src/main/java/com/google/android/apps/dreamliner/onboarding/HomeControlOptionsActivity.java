@@ -13,7 +13,7 @@ import unnamed.ButtonClickListener;
 import unnamed.CancelListener;
 import unnamed.DockQueryHandler;
 import unnamed.ExpressSignInFragment;
-import unnamed.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import unnamed.Hilt_HomeControlOptionsActivity;
 import unnamed.HomeManager;
 import unnamed.Logger;

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import com.google.android.apps.dreamliner.R;
 import com.google.android.setupdesign.view.IllustrationVideoView;
 
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Logger;
 import unnamed.NoOpConsumer;
 import unnamed.OnboardingBaseActivity;

@@ -6,7 +6,7 @@ import j$.util.Optional;
 
 import unnamed.DreamsProviderFactory;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import unnamed.InjectedActivity;
 import unnamed.KittSuspendLambda;
 import unnamed.Lazy;

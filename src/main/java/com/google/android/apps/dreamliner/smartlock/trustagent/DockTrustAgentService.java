@@ -4,7 +4,7 @@ import android.content.IntentFilter;
 
 import unnamed.DockTrustAgentBase;
 import unnamed.FeatureRegistry;
-import unnamed.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.Logger2;
 import unnamed.Mutex2;
 import unnamed.StateListener;
