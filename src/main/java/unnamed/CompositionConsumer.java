@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
-import androidx.compose.runtime.Composition;
 
 /**
  * Two roles share this class: mode 0 requires a BedtimeActivity target and any other mode a
@@ -23,13 +23,13 @@ public final class CompositionConsumer implements ResultListener {
   public final void accept(Object obj) {
     int i = this.mode;
     if (i != 0) {
-      Composition composition = (Composition) obj;
-      ((LottieAnimationView) this.target).e(composition);
+      LottieComposition composition = (LottieComposition) obj;
+      ((LottieAnimationView) this.target).setComposition(composition);
       return;
     }
     BedtimeActivity bedtimeActivity = (BedtimeActivity) this.target;
     CompositionDrawable drawable = bedtimeActivity.lifecycleObserver;
-    Composition asguardSourceId = (Composition) obj;
+    LottieComposition asguardSourceId = (LottieComposition) obj;
     // A repeat count of -1 keeps the background looping, and it is set before the composition is
     // attached and played.
     drawable.setRepeatCount(-1);
