@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 
 /** Suspend lambda bodies of several coroutines; {@code caseIndex} selects which one runs. */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -15,6 +15,8 @@ import com.google.android.setupdesign.view.IllustrationVideoView;
 
 import unnamed.ActivityResultLauncher;
 import unnamed.LoggerFactory;
+import androidx.activity.result.ActivityResultLauncher;
+import unnamed.Logger;
 import unnamed.NoOpConsumer;
 import unnamed.OnboardingBaseActivity;
 import unnamed.StartActivityForResult;
