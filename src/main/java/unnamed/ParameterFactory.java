@@ -48,14 +48,14 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 return new AccessoryTypeTrait(s);
 
             case 2:
-                fyg valueList;
+                ValueList valueList;
                 if (value.valueCase == 6) {
-                    valueList = (fyg)value.value;
+                    valueList = (ValueList)value.value;
                 } else {
-                    valueList = fyg.a;
+                    valueList = ValueList.DEFAULT_INSTANCE;
                 }
 
-                Iterable concurrentMap = valueList.b;
+                Iterable concurrentMap = valueList.values;
                 concurrentMap.getClass();
                 final ArrayList list = new ArrayList(gtb.L(concurrentMap));
 
@@ -81,14 +81,14 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 return new ActorNameParameter(s);
 
             case 4:
-                fyg valueList2;
+                ValueList valueList2;
                 if (value.valueCase == 6) {
-                    valueList2 = (fyg)value.value;
+                    valueList2 = (ValueList)value.value;
                 } else {
-                    valueList2 = fyg.a;
+                    valueList2 = ValueList.DEFAULT_INSTANCE;
                 }
 
-                Iterable concurrentMap2 = valueList2.b;
+                Iterable concurrentMap2 = valueList2.values;
                 concurrentMap2.getClass();
                 final Collection<String> list2 = new ArrayList<>(gtb.L(concurrentMap2));
 

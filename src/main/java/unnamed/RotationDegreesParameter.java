@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RotationDegreesParameter extends FloatParameter {
+public final class RotationDegreesParameter extends FloatTrait {
 	public static final MigrationStatusType TYPE = new MigrationStatusType(10);
 
 	public RotationDegreesParameter() {

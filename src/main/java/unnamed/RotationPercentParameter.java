@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RotationPercentParameter extends FloatParameter {
+public final class RotationPercentParameter extends FloatTrait {
 	public static final MigrationStatusType TYPE = new MigrationStatusType(11);
 
 	public RotationPercentParameter() {

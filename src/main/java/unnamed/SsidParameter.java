@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Parameter containing the SSID (Service Set Identifier, otherwise known as the name) of the network.
  */
-public final class SsidParameter extends cycleTrait {
+public final class SsidParameter extends CycleTrait {
 
     public static final SettingFactory SSID_KEY = new SettingFactory(11);
     /**

@@ -54,7 +54,7 @@ public final class TrustedLocationTraitConverter
             fxh builder_p2 = FoyerParameter.DEFAULT_INSTANCE.o();
             ContextWrapperFactory.setName(Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS.key, builder_p2);
             fxh builder_p3 = FoyerValue.DEFAULT_INSTANCE.o();
-            fxh builder_p4 = fyg.a.o();
+            fxh builder_p4 = ValueList.DEFAULT_INSTANCE.o();
             ContextWrapperFactory.initValueList(builder_p4);
             Iterable<String> foyerParams = (Iterable<String>) ((WhdmTrustedLocationDeviceIds) homeAutomationParam).deviceIds;
             Collection destination = new ArrayList(gtb.L(foyerParams));
