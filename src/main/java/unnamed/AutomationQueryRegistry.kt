@@ -53,10 +53,10 @@ class AutomationQueryRegistry {
     val traitQueryList = mutableListOf<HomeAutomationParameter>()
     collection.forEach { deviceTrait: ConfiguredTrait ->
       val type =
-        Optional.ofNullable(TraitKey.byName[deviceTrait.traitName]).getOrNull() ?: return@forEach
+        Optional.ofNullable(Attribute.BY_NAME[deviceTrait.traitName]).getOrNull() ?: return@forEach
       val registry = first as AutomationQueryRegistry
       val defaultValue = deviceTrait.defaultValue ?: TraitDefaultValue.DEFAULT_INSTANCE
-      val configBuilder = FoyerParameterValue.DEFAULT_INSTANCE.createBuilder()
+      val configBuilder = FoyerValue.DEFAULT_INSTANCE.createBuilder()
       // Branch order sets precedence: a non-empty string (bit 1), then bool (0x10), double (2),
       // float (8). A set string bit with an empty string falls through. With no bit set, the
       // config stays default.

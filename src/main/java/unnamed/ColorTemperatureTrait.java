@@ -1,7 +1,7 @@
 package unnamed;
 
 /** HomeAutomationParameter to control current color temperature. */
-public final class ColorTemperatureTrait extends CommandParameter {
+public final class ColorTemperatureTrait extends CommandTrait {
 
     public static final ParameterFactory FACTORY = new ParameterFactory(11);
 

@@ -282,7 +282,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
       String currentThermostatMode = null;
       int coolTemperature = -999;
       for (Iterator iterator = traits2.iterator(); iterator.hasNext();) {
-        DeviceTrait trait = (DeviceTrait) iterator.next();
+        HomeAutomationParameter trait = (HomeAutomationParameter) iterator.next();
         if (trait instanceof ThermostatModeTrait) {
           currentThermostatMode = ((ThermostatModeTrait) trait).mode;
         }
@@ -324,7 +324,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
       return;
     }
     for (Iterator iterator = traits2.iterator(); iterator.hasNext();) {
-      DeviceTrait trait = (DeviceTrait) iterator.next();
+      HomeAutomationParameter trait = (HomeAutomationParameter) iterator.next();
       // Brightness traits on lights are skipped here; only on/off is applied.
       if (trait instanceof BrightnessTrait && deviceType.equals(lightType)) {
         continue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Represents the current cycle remaining time. */
-public final class CurrentCycleRemainingTime extends CommandParameter {
+public final class CurrentCycleRemainingTime extends CommandTrait {
 
     public static final ParameterFactory FACTORY = new ParameterFactory(13);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Represents the current total remaining time. */
-public final class CurrentTotalRemainingTime extends CommandParameter {
+public final class CurrentTotalRemainingTime extends CommandTrait {
 
     public static final ParameterFactory FACTORY = new ParameterFactory(15);
 

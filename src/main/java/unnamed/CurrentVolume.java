@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Represents the current value for volume. */
-public final class CurrentVolume extends CommandParameter {
+public final class CurrentVolume extends CommandTrait {
 
     public static final ParameterFactory FACTORY = new ParameterFactory(16);
 

@@ -155,13 +155,13 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                 int traitSize = kzm.aj(traits);
                 Collection mappedTraits = new ArrayList<>(traitSize);
                 for (String t : (Iterable<String>) traits) {
-                    Map traitMap = DeviceTrait.BY_NAME;
+                    Map traitMap = TraitType.BY_NAME;
                     t.getClass();
-                    Object traitVal = DeviceTrait.BY_NAME.get(t);
+                    Object traitVal = TraitType.BY_NAME.get(t);
                     // Unknown trait names become UNKNOWN, so the trait list keeps one entry per
                     // name in the reply.
-                    if (traitVal == null) traitVal = DeviceTrait.UNKNOWN;
-                    mappedTraits.add((DeviceTrait) traitVal);
+                    if (traitVal == null) traitVal = TraitType.UNKNOWN;
+                    mappedTraits.add((TraitType) traitVal);
                 }
                 jjy traitSet = jjy.m(mappedTraits);
                 traitSet.getClass();

@@ -39,7 +39,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
       }
       if (LangUtils.areEqual(foyerName, Attribute.CAPACITY_REMAINING_PERCENTAGE.key)) {
         Attribute key = Attribute.CAPACITY_REMAINING_PERCENTAGE;
-        CapacityRemainingPercentageParameter defaultParameter = CapacityRemainingPercentageParameter.DEFAULT;
+        CapacityRemainingPercentage defaultParameter = CapacityRemainingPercentage.DEFAULT;
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         Float value = null;
@@ -53,13 +53,13 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
           // exact, while 0.1 does not.
           value = (float) number;
         }
-        parameterMap.put(key, new CapacityRemainingPercentageParameter(value));
+        parameterMap.put(key, new CapacityRemainingPercentage(value));
         continue;
       }
       if (LangUtils.areEqual(
                       foyerName, Attribute.CAPACITY_REMAINING_SECONDS.key)) {
           Attribute key = Attribute.CAPACITY_REMAINING_SECONDS;
-          CapacityRemainingSecondsParameter defaultParameter = CapacityRemainingSecondsParameter.DEFAULT;
+          CapacityRemainingSeconds defaultParameter = CapacityRemainingSeconds.DEFAULT;
           FoyerValue foyerValue = foyerParameter.value != null
                   ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
           Float value = null;
@@ -70,12 +70,12 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
             }
             value = (float) number;
           }
-          parameterMap.put(key, new CapacityRemainingSecondsParameter(value));
+          parameterMap.put(key, new CapacityRemainingSeconds(value));
           continue;
       }
       if (LangUtils.areEqual(foyerName, Attribute.CAPACITY_UNTIL_FULL_SECONDS.key)) {
         Attribute key = Attribute.CAPACITY_UNTIL_FULL_SECONDS;
-        CapacityUntilFullSecondsParameter defaultParameter = CapacityUntilFullSecondsParameter.DEFAULT;
+        CapacityUntilFullSeconds defaultParameter = CapacityUntilFullSeconds.DEFAULT;
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         Float value = null;
@@ -86,12 +86,12 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
           }
           value = (float) number;
         }
-        parameterMap.put(key, new CapacityUntilFullSecondsParameter(value));
+        parameterMap.put(key, new CapacityUntilFullSeconds(value));
         continue;
       }
       if (LangUtils.areEqual(foyerName, Attribute.IS_CHARGING.key)) {
         Attribute key = Attribute.IS_CHARGING;
-        IsChargingParameter defaultParameter = IsChargingParameter.DEFAULT;
+        IsChargingParam defaultParameter = IsChargingParam.DEFAULT;
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         // Any kind other than a boolean reads as false, including null and a missing value.
@@ -100,31 +100,31 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
         if (foyerValue.valueCase == 4) {
           value = (Boolean) foyerValue.value;
         }
-        parameterMap.put(key, new IsChargingParameter(value));
+        parameterMap.put(key, new IsChargingParam(value));
         continue;
       }
       if (LangUtils.areEqual(foyerName, Attribute.BATTERY_SAVER.key)) {
         Attribute key = Attribute.BATTERY_SAVER;
-        BatterySaverParameter defaultParameter = BatterySaverParameter.DEFAULT;
+        BatterySaver defaultParameter = BatterySaver.DEFAULT;
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         boolean value = false;
         if (foyerValue.valueCase == 4) {
           value = (Boolean) foyerValue.value;
         }
-        parameterMap.put(key, new BatterySaverParameter(value));
+        parameterMap.put(key, new BatterySaver(value));
         continue;
       }
       if (LangUtils.areEqual(foyerName, Attribute.BATTERY_SAVER_AUTO_ENABLED.key)) {
         Attribute key = Attribute.BATTERY_SAVER_AUTO_ENABLED;
-        BatterySaverAutoEnabledParameter defaultParameter = BatterySaverAutoEnabledParameter.DEFAULT;
+        BatterySaverAutoEnabled defaultParameter = BatterySaverAutoEnabled.DEFAULT;
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         boolean value = false;
         if (foyerValue.valueCase == 4) {
           value = (Boolean) foyerValue.value;
         }
-        parameterMap.put(key, new BatterySaverAutoEnabledParameter(value));
+        parameterMap.put(key, new BatterySaverAutoEnabled(value));
         continue;
       }
       if (LangUtils.areEqual(foyerName, Attribute.CHARGING_LIMITATIONS.key)) {
@@ -152,7 +152,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
       }
       if (LangUtils.areEqual(foyerName, Attribute.BATTERY_REPLACEMENT_INDICATOR.key)) {
         Attribute key = Attribute.BATTERY_REPLACEMENT_INDICATOR;
-        BatteryReplacementIndicatorParameter defaultParameter = BatteryReplacementIndicatorParameter.DEFAULT;
+        BatteryReplacementIndicator defaultParameter = BatteryReplacementIndicator.DEFAULT;
         Map valueMap = BatteryReplacementIndicator.VALUE_MAP;
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
@@ -180,7 +180,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
   public FoyerTrait convertToFoyer(Collection homeTrait) throws TraitConversionException {
     ArrayList arrayList = new ArrayList<>(SizeHints.computeCapacity(homeTrait));
     for (HomeAutomationParameter haParameter : (Collection<HomeAutomationParameter>) homeTrait) {
-      if (!(haParameter instanceof BatterySaverParameter)) {
+      if (!(haParameter instanceof BatterySaver)) {
         throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer Charging trait.");
       }
       MessageBuilder builder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
@@ -193,7 +193,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
       FoyerParameter namedParameter = (FoyerParameter) builder.instance;
       namedParameter.name = name;
       MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.createBuilder();
-      Boolean value = ((BatterySaverParameter) haParameter).getValue();
+      Boolean value = ((BatterySaver) haParameter).getValue();
       if (!valueBuilder.instance.isMutable()) {
         valueBuilder.copyOnWrite();
       }

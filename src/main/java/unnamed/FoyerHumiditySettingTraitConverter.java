@@ -23,7 +23,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
             String name = foyerTraitParameter.name;
             Attribute traitKey = Attribute.HUMIDITY_SETPOINT_PERCENT;
             if (ObjectChecks.areEqual(name, traitKey.key)) {
-                HumiditySetpointPercentParams humiditySetpointPercentParams = HumiditySetpointPercentParams.DEFAULT;
+                HumiditySetpointPercentParam humiditySetpointPercentParams = HumiditySetpointPercentParam.DEFAULT;
                 FoyerValue foyerParameterValue = foyerTraitParameter.value;
                 if (foyerParameterValue == null) {
                     foyerParameterValue = FoyerValue.DEFAULT_INSTANCE;
@@ -59,7 +59,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
         ArrayList arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerParameter converted;
-            if (homeAutomationParameter instanceof HumiditySetpointPercentParams) {
+            if (homeAutomationParameter instanceof HumiditySetpointPercentParam) {
                 MessageBuilder messageBuilderCreateBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 String str = Attribute.HUMIDITY_SETPOINT_PERCENT.key;
                 // The writes below go straight into the builder's message, so it must be mutable
@@ -72,7 +72,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
                 foyerTraitParameter.name = str;
                 MessageBuilder messageBuilderCreateBuilder2 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder2.getClass();
-                DataEntryValueItf.setNumberValue(((HumiditySetpointPercentParams) homeAutomationParameter).value, messageBuilderCreateBuilder2);
+                DataEntryValueItf.setNumberValue(((HumiditySetpointPercentParam) homeAutomationParameter).value, messageBuilderCreateBuilder2);
                 FoyerValue foyerParameterValueG = DataEntryValueItf.build(messageBuilderCreateBuilder2);
                 // Checked again before the second direct write, as before every direct field write
                 // in this method.

@@ -89,7 +89,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder3), messageBuilderCreateBuilder2);
                 converted = TraitParameterBuilders.build(messageBuilderCreateBuilder2);
             } else {
-                if (!(homeAutomationParameter instanceof AdvanceInputParameter)) {
+                if (!(homeAutomationParameter instanceof AdvanceInputParam)) {
                     throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer trait: inputSelector.");
                 }
                 MessageBuilder messageBuilderCreateBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
@@ -97,7 +97,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
                 TraitParameterBuilders.setName(Attribute.ADVANCE_INPUT.key, messageBuilderCreateBuilder4);
                 MessageBuilder messageBuilderCreateBuilder5 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder5.getClass();
-                DataEntryValueItf.setBoolValue(((AdvanceInputParameter) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder5);
+                DataEntryValueItf.setBoolValue(((AdvanceInputParam) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder5);
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder5), messageBuilderCreateBuilder4);
                 converted = TraitParameterBuilders.build(messageBuilderCreateBuilder4);
             }

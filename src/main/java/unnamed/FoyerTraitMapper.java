@@ -430,8 +430,8 @@ public final class FoyerTraitMapper implements TraitConverter {
                   FoyerTraitUtils.setStringValue(name, valueBuilder);
                   ContextWrapperFactory.setParameterValue(FoyerTraitUtils.buildValue(valueBuilder), builder);
                   foyerParameter = ContextWrapperFactory.buildParameter(builder);
-               } else if (parameter instanceof ActionParameter) {
-                  String value = ((ActionParameter) parameter).value;
+               } else if (parameter instanceof ActionSetting) {
+                  String value = ((ActionSetting) parameter).value;
                   MessageBuilder builder = FoyerParameter.DEFAULT_INSTANCE.toBuilder();
                   ContextWrapperFactory.setParameterName(Attribute.ACTION.key, builder);
                   MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.toBuilder();

@@ -104,6 +104,10 @@ public abstract class HomeAutomationParameter {
         return Optional.ofNullable(getParameterType());
     }
 
+    public final Optional traitKey() {
+        return Optional.ofNullable(getParameterType());
+    }
+
     public final Optional getParameterTypeOptional() {
         return Optional.ofNullable(getParameterType());
     }

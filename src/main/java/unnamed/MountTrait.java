@@ -10,12 +10,12 @@ public final class MountTrait implements HomeAutomationTrait {
    public static final TraitFactory traitKey;
    private final MountTypeParameter mountTypeParameter;
    private final MountStateParameter mountStateParameter;
-   private final AccessoryTypeParameter accessoryTypeParameter;
+   private final AccessoryTypeTrait accessoryTypeParameter;
 
    /**
     * Arguments are stored as given, with no null checks.
     */
-   public MountTrait(MountTypeParameter mountTypeParameter, MountStateParameter mountStateParameter, AccessoryTypeParameter accessoryTypeParameter) {
+   public MountTrait(MountTypeParameter mountTypeParameter, MountStateParameter mountStateParameter, AccessoryTypeTrait accessoryTypeParameter) {
       super();
       this.mountTypeParameter = mountTypeParameter;
       this.mountStateParameter = mountStateParameter;

@@ -65,7 +65,7 @@ public final class MountTraitConverter implements TraitConverter {
                accessoryType = "";
             }
 
-            attributeMap.put(Attribute.ACCESSORY_TYPE, new AccessoryTypeParameter(accessoryType));
+            attributeMap.put(Attribute.ACCESSORY_TYPE, new AccessoryTypeTrait(accessoryType));
          } else {
             ((LogApi) logger.warning()
                .withLogSite(
@@ -168,7 +168,7 @@ public final class MountTraitConverter implements TraitConverter {
             } else {
                // Any other parameter type aborts the whole conversion. The message includes the
                // offending parameter.
-               if (!(traitParam instanceof AccessoryTypeParameter)) {
+               if (!(traitParam instanceof AccessoryTypeTrait)) {
                   throw new TraitConversionException(LangUtils.concat(traitParam, "Unexpected parameter ",
                      " found when attempting to create Foyer Mount trait."));
                }
@@ -181,7 +181,7 @@ public final class MountTraitConverter implements TraitConverter {
 
                ((FoyerParameter)builder.instance).name = attr;
                DefaultInstance valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
-               String value = ((AccessoryTypeParameter)traitParam).value;
+               String value = ((AccessoryTypeTrait)traitParam).value;
                if (!valueBuilder.instance.isMutable()) {
                   valueBuilder.copyOnWrite();
                }

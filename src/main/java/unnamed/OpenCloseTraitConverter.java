@@ -78,7 +78,7 @@ public final class OpenCloseTraitConverter implements TraitConverter {
         if (hashMap.containsKey(Attribute.OPEN_PERCENT)) {
             DeviceAttributes fromFoyerTrait = TraitHeaders.fromFoyerTrait(foyerTrait2);
             EnergyProgramSetting of = EnergyProgramSetting.of(hashMap);
-            return new OpenCloseTrait(fromFoyerTrait, of);
+            return new OpenCloseParameter(fromFoyerTrait, of);
         }
         throw new TraitConversionException("OpenPercent parameter not found in Foyer trait when attempting to create HomeAutomationOpenCloseTrait.");
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Parameter containing the list of station sets of the network.
  */
-public final class StationSetsParameter extends ListParameter {
+public final class StationSetsParameter extends ListTrait {
 
     public static final SettingFactory STATION_SETS_KEY = new SettingFactory(12);
     /**

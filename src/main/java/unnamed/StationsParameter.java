@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Parameter containing all the stations which are part of the network.
  */
-public final class StationsParameter extends ListParameter {
+public final class StationsParameter extends ListTrait {
 
     public static final SettingFactory STATIONS_KEY = new SettingFactory(13);
     /**

@@ -233,9 +233,9 @@ public final class TraitFactory3 implements TraitCreator {
         ModeTrait modeTrait = (ModeTrait) obj;
         Object obj2 = traitsStates.get(Attribute.ACTIVE_MODE);
         if (obj2 == null) {
-            obj2 = new ActiveModeTrait("", false);
+            obj2 = new ActiveModeSetting("", false);
         }
-        ActiveModeTrait activeModeTrait = (ActiveModeTrait) obj2;
+        ActiveModeSetting activeModeTrait = (ActiveModeSetting) obj2;
         Object obj3 = traitsStates.get(Attribute.AMBIENT_AIR_HUMIDITY);
         if (obj3 == null) {
             obj3 = new AmbientAirHumidityTrait(0.0f, false);
@@ -268,19 +268,19 @@ public final class TraitFactory3 implements TraitCreator {
         BackplateAmbientAirTemperatureFahrenheitTrait backplateAmbientAirTemperatureFahrenheitTrait = (BackplateAmbientAirTemperatureFahrenheitTrait) obj8;
         Object obj9 = traitsStates.get(Attribute.HEAT_COOL_SETTING_HIGH_ROUND);
         if (obj9 == null) {
-            obj9 = new HeatCoolSettingHighRoundTrait(0.0f, false);
+            obj9 = new HeatCoolSettingHighRound(0.0f, false);
         }
-        HeatCoolSettingHighRoundTrait heatCoolSettingHighRoundTrait = (HeatCoolSettingHighRoundTrait) obj9;
+        HeatCoolSettingHighRound heatCoolSettingHighRoundTrait = (HeatCoolSettingHighRound) obj9;
         Object obj10 = traitsStates.get(Attribute.HEAT_COOL_SETTING_LOW_ROUND);
         if (obj10 == null) {
-            obj10 = new HeatCoolSettingLowRoundTrait(0.0f, false);
+            obj10 = new HeatCoolSettingLowRound(0.0f, false);
         }
-        HeatCoolSettingLowRoundTrait heatCoolSettingLowRoundTrait = (HeatCoolSettingLowRoundTrait) obj10;
+        HeatCoolSettingLowRound heatCoolSettingLowRoundTrait = (HeatCoolSettingLowRound) obj10;
         Object obj11 = traitsStates.get(Attribute.HEAT_SETTING_ROUND);
         if (obj11 == null) {
-            obj11 = new HeatSettingRoundTrait(0.0f, false);
+            obj11 = new HeatSettingRound(0.0f, false);
         }
-        HeatSettingRoundTrait heatSettingRoundTrait = (HeatSettingRoundTrait) obj11;
+        HeatSettingRound heatSettingRoundTrait = (HeatSettingRound) obj11;
         Object obj12 = traitsStates.get(Attribute.COOL_SETTING_ROUND);
         if (obj12 == null) {
             obj12 = new CoolSettingRoundTrait(0.0f, false);
@@ -655,6 +655,6 @@ public final class TraitFactory3 implements TraitCreator {
      * not affect the others.
      */
     public static final WifiTrait createWifi(Map traitsStates) {
-        return new WifiTrait((SsidTrait) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidTrait.class, SsidTrait.EMPTY), (WifiPointsTrait) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsTrait.class, WifiPointsTrait.EMPTY), (StationsTrait) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsTrait.class, StationsTrait.EMPTY), (StationSetsTrait) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsTrait.class, StationSetsTrait.EMPTY), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.EMPTY), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.EMPTY));
+        return new WifiTrait((SsidTrait) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidTrait.class, SsidTrait.EMPTY), (WifiPointsParameter) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.EMPTY), (StationsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsParameter.class, StationsParameter.EMPTY), (StationSetsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.EMPTY), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.EMPTY), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.EMPTY));
     }
 }

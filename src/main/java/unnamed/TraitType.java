@@ -1,9 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The home-automation trait kinds. typeName is the trait's name in Foyer traits, the same name
  * TraitConverterRegistry.TRAITS_BY_NAME maps back to the constant. UNKNOWN stands for a trait the
- * app does not handle.
+ * app does not handle. BY_NAME maps a typeName to its constant (UNKNOWN is not in it), as device
+ * discovery reads the trait names of a device.
  */
 public enum TraitType {
     AUDIO_SETTINGS("audioSettings"),
@@ -58,6 +63,18 @@ public enum TraitType {
     WHDM_TRUSTED_LOCATION_TRAIT("home.platform.traits.structure.TrustedLocationTrait"),
     WIRING_STATUS("wiringStatus"),
     UNKNOWN("");
+
+    public static final Map<String, TraitType> BY_NAME;
+
+    static {
+        HashMap<String, TraitType> byName = new HashMap<>();
+        for (TraitType type : values()) {
+            if (type != UNKNOWN) {
+                byName.put(type.typeName, type);
+            }
+        }
+        BY_NAME = Collections.unmodifiableMap(byName);
+    }
 
     public final String typeName;
 

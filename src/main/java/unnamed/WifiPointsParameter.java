@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Parameter containing a list of all the Wi-Fi Points which are a part of the network.
  */
-public final class WifiPointsParameter extends ListParameter {
+public final class WifiPointsParameter extends ListTrait {
 
     public static final SettingFactory WIFI_POINTS_KEY = new SettingFactory(14);
     /**
