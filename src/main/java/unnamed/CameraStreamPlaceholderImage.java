@@ -8,7 +8,7 @@ import java.util.Objects;
  * Mode-valued parameter for the camera stream placeholder image, built from the fields of a
  * ModeValue.
  */
-public final class CameraStreamPlaceholderImage extends ModesTrait2 {
+public final class CameraStreamPlaceholderImage extends ContainerTrait {
 
     public static final TypeId TYPE_ID = new TypeId(7);
 

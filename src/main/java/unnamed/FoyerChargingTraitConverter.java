@@ -129,7 +129,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
       }
       if (LangUtils.areEqual(foyerName, Attribute.CHARGING_LIMITATIONS.key)) {
         Attribute key = Attribute.CHARGING_LIMITATIONS;
-        ChargingLimitationsFactory factory = ChargingLimitationsParameter.FACTORY;
+        ChargingLimitationsFactory factory = ChargingLimitations.TYPE_ID;
         FoyerValue foyerValue = foyerParameter.value != null
                 ? foyerParameter.value : FoyerValue.DEFAULT_INSTANCE;
         // Kind case 6 holds a list value
@@ -147,7 +147,7 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
                           : "";
           arrayList.add(value2);
         }
-        parameterMap.put(key, new ChargingLimitationsParameter(arrayList));
+        parameterMap.put(key, new ChargingLimitations(arrayList));
         continue;
       }
       if (LangUtils.areEqual(foyerName, Attribute.BATTERY_REPLACEMENT_INDICATOR.key)) {

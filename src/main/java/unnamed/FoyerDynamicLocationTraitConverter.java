@@ -16,7 +16,7 @@ public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase
         HashMap dynamicLocationParams = new HashMap();
         for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             if (lpm.d(param.name, Attribute.DOCKED_DEVICE_ID.keyName)) {
-                DockedDeviceIdParams dockedDeviceIdParams = DockedDeviceIdParams.DEFAULT_INSTANCE;
+                DockedDeviceIdParam dockedDeviceIdParams = DockedDeviceIdParam.DEFAULT;
                 FoyerValue value = param.value;
                 if (value == null) {
                     value = FoyerValue.DEFAULT_INSTANCE;
@@ -24,24 +24,24 @@ public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase
                 // A missing or non-string value becomes "". That still passes the device-id check
                 // below.
                 String paramValue = value.valueCase == 3 ? (String) value.value : "";
-                dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ID, new DockedDeviceIdParams(paramValue));
+                dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ID, new DockedDeviceIdParam(paramValue));
             } else if (lpm.d(param.name, Attribute.DOCKED_DEVICE_ROOM_ID.keyName)) {
-                DockedDeviceRoomIdParams dockedDeviceRoomIdParams = DockedDeviceRoomIdParams.DEFAULT_INSTANCE;
+                DockedDeviceRoomIdParam dockedDeviceRoomIdParams = DockedDeviceRoomIdParam.DEFAULT;
                 FoyerValue value2 = param.value;
                 if (value2 == null) {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 String paramValue2 = value2.valueCase == 3 ? (String) value2.value : "";
                 // Room and structure ids are optional. Only the device id is required.
-                dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ROOM_ID, new DockedDeviceRoomIdParams(paramValue2));
+                dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ROOM_ID, new DockedDeviceRoomIdParam(paramValue2));
             } else if (lpm.d(param.name, Attribute.DOCKED_DEVICE_STRUCTURE_ID.keyName)) {
-                DockedDeviceStructureIdParams dockedDeviceStructureIdParams = DockedDeviceStructureIdParams.DEFAULT_INSTANCE;
+                DockedDeviceStructureIdParam dockedDeviceStructureIdParams = DockedDeviceStructureIdParam.DEFAULT;
                 FoyerValue value3 = param.value;
                 if (value3 == null) {
                     value3 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 String paramValue3 = value3.valueCase == 3 ? (String) value3.value : "";
-                dynamicLocationParams.put(Attribute.DOCKED_DEVICE_STRUCTURE_ID, new DockedDeviceStructureIdParams(paramValue3));
+                dynamicLocationParams.put(Attribute.DOCKED_DEVICE_STRUCTURE_ID, new DockedDeviceStructureIdParam(paramValue3));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDynamicLocationTraitConverter", "convertFromFoyer$<anonymous>", 40, "FoyerDynamicLocationTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationDynamicLocationTrait.", param.name);
             }

@@ -367,7 +367,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                   }
                   parameter = SettingFactory.parseZoneValues(valueList);
                } else if (CoroutineUtils.matches(name, Attribute.BLOCKING_SCHEDULES.key)) {
-                  BlockingSchedulesTrait emptySchedules = BlockingSchedulesTrait.EMPTY_BLOCKING_SCHEDULES;
+                  BlockingSchedules emptySchedules = BlockingSchedules.DEFAULT;
                   ValueList valueList;
                   if (value.valueCase == 6) {
                      valueList = (ValueList) value.value;
@@ -376,7 +376,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                   }
                   parameter = SettingFactory.parseScheduleValues(valueList);
                } else if (CoroutineUtils.matches(name, Attribute.ISSUES.key)) {
-                  IssuesTrait emptyIssues = IssuesTrait.EMPTY_ISSUES;
+                  Issues emptyIssues = Issues.DEFAULT;
                   ValueList valueList;
                   if (value.valueCase == 6) {
                      valueList = (ValueList) value.value;

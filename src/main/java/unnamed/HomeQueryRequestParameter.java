@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HomeQueryRequestParameter extends ModesTrait2 {
+public final class HomeQueryRequestParameter extends ContainerTrait {
     public static final ParameterFactory2 descriptor = new ParameterFactory2(14);
 
     public HomeQueryRequestParameter(ModeValue modeValue) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HomeQueryResponseParameter extends ModesTrait2 {
+public final class HomeQueryResponseParameter extends ContainerTrait {
     public static final ParameterFactory2 descriptor = new ParameterFactory2(15);
 
     public HomeQueryResponseParameter(ModeValue modeValue) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LegacyCameraMigrationTimestampParam extends FloatValueTrait {
+public final class LegacyCameraMigrationTimestampParam extends FloatTrait {
     public static final TraitDeserializer KEY = new TraitDeserializer(17);
     /**
      * The default is 0.0 with the flag false; the timestamp is carried as a float.

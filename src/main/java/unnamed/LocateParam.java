@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.DesugarCollections;
 
-public final class LocateParam extends ModesTrait2 {
+public final class LocateParam extends ContainerTrait {
     public static final TraitDeserializer KEY = new TraitDeserializer(15);
     public static final LocateParam DEFAULT = new LocateParam(ModeValue.DEFAULT_INSTANCE);
     public final boolean silence;

@@ -432,8 +432,8 @@ public final class ModelFactory implements TraitCreator {
     WifiPointsParameter wifiPoints = (WifiPointsParameter)AccountConverter.getParameter(attributes, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.DEFAULT);
     StationsParameter stations = (StationsParameter)AccountConverter.getParameter(attributes, Attribute.STATIONS, StationsParameter.class, StationsParameter.DEFAULT);
     StationSetsParameter stationSets = (StationSetsParameter)AccountConverter.getParameter(attributes, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.DEFAULT);
-    BlockingSchedulesTrait blockingSchedules = (BlockingSchedulesTrait)AccountConverter.getParameter( attributes, Attribute.BLOCKING_SCHEDULES, BlockingSchedulesTrait.class, BlockingSchedulesTrait.DEFAULT);
-    IssuesTrait issues = (IssuesTrait)AccountConverter.getParameter(attributes, Attribute.ISSUES, IssuesTrait.class, IssuesTrait.DEFAULT);
+    BlockingSchedules blockingSchedules = (BlockingSchedules)AccountConverter.getParameter( attributes, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.DEFAULT);
+    Issues issues = (Issues)AccountConverter.getParameter(attributes, Attribute.ISSUES, Issues.class, Issues.DEFAULT);
     NetworkOverviewTrait networkOverview = new NetworkOverviewTrait(ssid, wifiPoints, stations, stationSets, blockingSchedules, issues);
     return networkOverview;
   }

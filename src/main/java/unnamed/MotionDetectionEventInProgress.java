@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MotionDetectionEventInProgress extends AbstractParameter {
+public final class MotionDetectionEventInProgress extends BooleanTrait {
     public static final TraitFactory2 FACTORY = new TraitFactory2(10);
     /**
      * DEFAULT is neither required nor available.

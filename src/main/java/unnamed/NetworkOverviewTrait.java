@@ -13,8 +13,8 @@ public final class NetworkOverviewTrait implements HomeAutomationTrait {
     private final WifiPointsParameter wifiPointsParameter;
     private final StationsParameter stationsParameter;
     private final StationSetsParameter stationSetsParameter;
-    private final BlockingSchedulesTrait blockingSchedulesParameter;
-    private final IssuesTrait issuesParameter;
+    private final BlockingSchedules blockingSchedulesParameter;
+    private final Issues issuesParameter;
 
     /**
      * Stores the six parameters as given; hashCode later calls a method on each one, so none may
@@ -25,8 +25,8 @@ public final class NetworkOverviewTrait implements HomeAutomationTrait {
             final WifiPointsParameter wifiPointsParameter,
             final StationsParameter stationsParameter,
             final StationSetsParameter stationSetsParameter,
-            final BlockingSchedulesTrait blockingSchedulesParameter,
-            final IssuesTrait issuesParameter) {
+            final BlockingSchedules blockingSchedulesParameter,
+            final Issues issuesParameter) {
         this.ssidParameter = ssidParameter;
         this.wifiPointsParameter = wifiPointsParameter;
         this.stationsParameter = stationsParameter;

@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Mode-valued parameter whose fields hold the pre-migration protocols and camera identifier.
  */
-public final class PreMigration extends ModesTrait2 {
+public final class PreMigration extends ContainerTrait {
 
     public static final TypeId TYPE_ID = new TypeId(13);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuietTimeEnabledParameter extends BooleanParameter {
+public final class QuietTimeEnabledParameter extends BooleanTrait {
     public static final ParameterFactory FACTORY = new ParameterFactory(18);
     /**
      * DEFAULT passes false for all three booleans.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeVolumeParameter extends IntegerParameter {
+public final class RelativeVolumeParameter extends CommandTrait {
     public static final ParameterParser FACTORY = new ParameterParser(1);
 
     public RelativeVolumeParameter(Attribute traitKey, int i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReturnChannelParameter extends NamedParameter {
+public final class ReturnChannelParameter extends Command {
     /**
      * Kind 0 makes the parser return a new instance whatever the input.
      */

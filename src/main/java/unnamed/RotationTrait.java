@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RotationTrait extends AbstractFloatParameter {
+public final class RotationTrait extends FloatTrait {
     public static final TraitFactory2 FACTORY = new TraitFactory2(18);
 
     public RotationTrait(float rotationDegrees, boolean isRequired, boolean isAvailable) {

@@ -39,9 +39,9 @@ public final class SettingDefaultProvider implements Supplier2 {
             case 12:
                 return WhdmTrustedLocations.FACTORY;
             case 13:
-                return BlockingSchedulesTrait.FACTORY;
+                return BlockingSchedules.TYPE;
             case 14:
-                return IssuesTrait.FACTORY;
+                return Issues.TYPE;
             case 15:
                 // Indices 15 to 19 return type or key constants, not factories.
                 return NetworkOverviewTrait.TRAIT_TYPE;

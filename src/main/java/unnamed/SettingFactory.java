@@ -63,22 +63,22 @@ public final class SettingFactory implements ParameterFactoryInterface {
         return new WhdmTrustedLocationDeviceIds(arrayList);
     }
 
-    public static final BlockingSchedulesTrait parseScheduleValues(ValueList valueList) {
+    public static final BlockingSchedules parseScheduleValues(ValueList valueList) {
         Iterable values = valueList.values;
         ArrayList arrayList = new ArrayList<>(Lists.sizeOrDefault(values));
         for (FoyerValue item : (Iterable<FoyerValue>) values) {
             arrayList.add(item.valueCase == 5 ? (ModeValue) item.value : ModeValue.DEFAULT_INSTANCE);
         }
-        return new BlockingSchedulesTrait(arrayList);
+        return new BlockingSchedules(arrayList);
     }
 
-    public static final IssuesTrait parseAlarmValues(ValueList valueList) {
+    public static final Issues parseAlarmValues(ValueList valueList) {
         Iterable values = valueList.values;
         ArrayList arrayList = new ArrayList<>(Lists.sizeOrDefault(values));
         for (FoyerValue item : (Iterable<FoyerValue>) values) {
             arrayList.add(item.valueCase == 5 ? (ModeValue) item.value : ModeValue.DEFAULT_INSTANCE);
         }
-        return new IssuesTrait(arrayList);
+        return new Issues(arrayList);
     }
 
     public static final StationSetsParameter parseZoneValues(ValueList valueList) {

@@ -53,10 +53,10 @@ public final class SingletonFactory implements ComponentSupplier {
                 Object instance11 = HeatCoolSettingLowRoundCelsiusTrait.EMPTY;
                 return instance11;
             case 12:
-                Object instance12 = ActiveThermostatTemperatureHoldTrait.DEFAULT_INSTANCE;
+                Object instance12 = ActiveThermostatTemperatureHoldSetting.DEFAULT;
                 return instance12;
             case 13:
-                Object instance13 = ActiveThermostatTemperatureSensorsTrait.DEFAULT_INSTANCE;
+                Object instance13 = ActiveThermostatTemperatureSensorsSetting.DEFAULT;
                 return instance13;
             case 14:
                 Object instance14 = AmbientAirHumidityTrait.EMPTY;

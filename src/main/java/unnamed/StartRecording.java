@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartRecording extends AbstractParameter {
+public final class StartRecording extends BooleanTrait {
     public static final TraitFactory2 FACTORY = new TraitFactory2(16);
     private final Attribute recordingType;
     private final String commandName;

@@ -132,7 +132,7 @@ public final class TraitFactory implements TraitCreator {
     }
 
     public static final DockedDeviceTrait buildDockedDevice(Map map) {
-        return new DockedDeviceTrait(TraitType.DYNAMIC_LOCATION, (DockedDeviceIdParams) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ID, DockedDeviceIdParams.class, DockedDeviceIdParams.DEFAULT), (DockedDeviceRoomIdParams) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParams.class, DockedDeviceRoomIdParams.DEFAULT), (DockedDeviceStructureIdParams) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParams.class, DockedDeviceStructureIdParams.DEFAULT));
+        return new DockedDeviceTrait(TraitType.DYNAMIC_LOCATION, (DockedDeviceIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ID, DockedDeviceIdParam.class, DockedDeviceIdParam.DEFAULT), (DockedDeviceRoomIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParam.class, DockedDeviceRoomIdParam.DEFAULT), (DockedDeviceStructureIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParam.class, DockedDeviceStructureIdParam.DEFAULT));
     }
 
     public static final FanSpeedTrait buildFanSpeed(AttributeMap attributeMap, Map map) {

@@ -352,10 +352,10 @@ public final class TraitFactory3 implements TraitCreator {
 
         Object obj25 = traitsStates.get(Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS);
         if (obj25 == null) {
-            obj25 = ActiveThermostatTemperatureSensorsTrait.EMPTY;
+            obj25 = ActiveThermostatTemperatureSensorsSetting.DEFAULT;
         }
         obj25.getClass();
-        ActiveThermostatTemperatureSensorsTrait activeThermostatTemperatureSensorsTrait = (ActiveThermostatTemperatureSensorsTrait) obj25;
+        ActiveThermostatTemperatureSensorsSetting activeThermostatTemperatureSensorsTrait = (ActiveThermostatTemperatureSensorsSetting) obj25;
 
         Object obj26 = traitsStates.get(Attribute.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS);
         if (obj26 == null) {
@@ -366,10 +366,10 @@ public final class TraitFactory3 implements TraitCreator {
 
         Object obj27 = traitsStates.get(Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD);
         if (obj27 == null) {
-            obj27 = ActiveThermostatTemperatureHoldTrait.EMPTY;
+            obj27 = ActiveThermostatTemperatureHoldSetting.DEFAULT;
         }
         obj27.getClass();
-        ActiveThermostatTemperatureHoldTrait activeThermostatTemperatureHoldTrait = (ActiveThermostatTemperatureHoldTrait) obj27;
+        ActiveThermostatTemperatureHoldSetting activeThermostatTemperatureHoldTrait = (ActiveThermostatTemperatureHoldSetting) obj27;
 
         Object obj28 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT);
         if (obj28 == null) {
@@ -655,6 +655,6 @@ public final class TraitFactory3 implements TraitCreator {
      * not affect the others.
      */
     public static final WifiTrait createWifi(Map traitsStates) {
-        return new WifiTrait((SsidTrait) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidTrait.class, SsidTrait.EMPTY), (WifiPointsParameter) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.EMPTY), (StationsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsParameter.class, StationsParameter.EMPTY), (StationSetsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.EMPTY), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.EMPTY), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.EMPTY));
+        return new WifiTrait((SsidParameter) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidParameter.class, SsidParameter.EMPTY_SSID), (WifiPointsParameter) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.EMPTY), (StationsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsParameter.class, StationsParameter.EMPTY), (StationSetsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.EMPTY), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.EMPTY), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.EMPTY));
     }
 }
