@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * A trait with one presence states parameter, which drives equality and hashing alone.
  */
-public final class DevicePresenceTrait implements Trait {
+public final class DevicePresenceTrait implements HomeAutomationTrait {
 
     public static final TraitFactory3 TYPE = new TraitFactory3(5);
     private final DevicePresenceStates devicePresenceStatesParameter;

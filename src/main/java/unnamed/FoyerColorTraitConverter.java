@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /* Converts between Foyer color traits and HomeAutomationColorSettingTrait. */
-public final class FoyerColorTraitConverter implements FoyerTraitConverter {
+public final class FoyerColorTraitConverter implements TraitConverter {
     /**
      * Log sites pass the Kotlin source path, method and line as literals, so they are not looked
      * up at runtime.
@@ -14,7 +14,7 @@ public final class FoyerColorTraitConverter implements FoyerTraitConverter {
     private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) {
         // A LinkedHashMap keeps keys in first-seen order. A repeated key replaces the value but
         // keeps its first position.
         Map colorParameters = new LinkedHashMap();

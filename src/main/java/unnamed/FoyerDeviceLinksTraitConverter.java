@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /* Converts between Foyer deviceLinks traits and HomeAutomationDeviceLinksTrait. */
-public final class FoyerDeviceLinksTraitConverter implements FoyerTraitConverter {
+public final class FoyerDeviceLinksTraitConverter implements TraitConverter {
     private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDeviceLinksTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // Both link keys map to DEVICE_LINK, so only the last matching parameter in the list
         // survives.
         Map deviceLinkParameters = new LinkedHashMap();

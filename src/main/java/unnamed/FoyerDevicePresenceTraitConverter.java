@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 /* Converts between Foyer device presence traits and home automation presence parameters. */
-public final class FoyerDevicePresenceTraitConverter implements FoyerTraitConverter {
+public final class FoyerDevicePresenceTraitConverter implements TraitConverter {
     private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDevicePresenceTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) {
         // Only one key is recognised. A repeated presence parameter replaces the earlier one.
         Map<Attribute, Object> presenceParams = new HashMap<>();
 

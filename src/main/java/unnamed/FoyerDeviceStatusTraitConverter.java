@@ -12,7 +12,7 @@ public final class FoyerDeviceStatusTraitConverter extends TraitConverterBase {
     private final String traitName = "HomeAutomationDeviceStatusTrait";
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         Map<Attribute, Object> deviceStatusParameters = new LinkedHashMap();
         for (FoyerParameter moduleData : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             Object createOnlineStateDetails;

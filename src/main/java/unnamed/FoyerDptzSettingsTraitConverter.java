@@ -5,11 +5,11 @@ import java.util.Collection;
 import java.util.HashMap;
 
 /* Converts between Foyer dptz traits and HomeAutomationDptzSettingsTrait. */
-public final class FoyerDptzSettingsTraitConverter implements FoyerTraitConverter {
+public final class FoyerDptzSettingsTraitConverter implements TraitConverter {
     private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDptzSettingsTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // A HashMap is used, so a repeated key keeps only the last parameter's value.
         HashMap dptzParameters = new HashMap();
         for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {

@@ -11,7 +11,7 @@ public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase
     private final String traitName = "HomeAutomationDynamicLocationTrait";
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // A HashMap is used, so a repeated key keeps only the last parameter's value.
         HashMap dynamicLocationParams = new HashMap();
         for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {

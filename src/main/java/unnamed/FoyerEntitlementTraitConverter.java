@@ -9,9 +9,9 @@ import java.util.Iterator;
  * isFreeTier and familiarFacesState are required in both directions. The other parameters fall
  * back to defaults when absent.
  */
-public final class FoyerEntitlementTraitConverter implements FoyerTraitConverter {
+public final class FoyerEntitlementTraitConverter implements TraitConverter {
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         // Throws a NullPointerException at once on a null trait.
         foyerTrait.getClass();
         Iterable parameters = foyerTrait.parameters;

@@ -9,11 +9,11 @@ import java.util.Map;
  * Converts humiditySetting traits. Reading is lenient: unknown parameter names are logged and
  * skipped. Writing is strict: unknown parameter types throw.
  */
-public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConverter {
+public final class FoyerHumiditySettingTraitConverter implements TraitConverter {
     private static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) {
         foyerTrait.getClass();
         // Keyed by Attribute, so when a key repeats, the last parameter wins.
         Map map = new HashMap<>();

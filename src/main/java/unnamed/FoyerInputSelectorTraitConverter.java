@@ -11,11 +11,11 @@ import java.util.Map;
  * Converts inputSelector traits. Only the current-input parameter is read back, while writing also
  * accepts advance-input.
  */
-public final class FoyerInputSelectorTraitConverter implements FoyerTraitConverter {
+public final class FoyerInputSelectorTraitConverter implements TraitConverter {
     private static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) {
         foyerTrait.getClass();
         Iterable parameters = foyerTrait.parameters;
         parameters.getClass();

@@ -8,11 +8,11 @@ import java.util.Map;
 /**
  * Converts locator traits, whose only known parameter is locate.
  */
-public final class FoyerLocatorTraitConverter implements FoyerTraitConverter {
+public final class FoyerLocatorTraitConverter implements TraitConverter {
     private static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) {
         foyerTrait.getClass();
         Map linkedHashMap = new LinkedHashMap<>();
         // Repeated locate parameters overwrite each other, so the last wins. Other names are

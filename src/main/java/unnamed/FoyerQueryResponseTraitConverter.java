@@ -9,11 +9,11 @@ import java.util.Map;
  * Every input parameter becomes its own Foyer trait, and convertToFoyer returns only the last one,
  * kept in this field.
  */
-public final class FoyerQueryResponseTraitConverter implements FoyerTraitConverter {
+public final class FoyerQueryResponseTraitConverter implements TraitConverter {
     private FoyerTrait covertedTrait;
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) throws TraitConversionException {
         foyerTrait.getClass();
         Iterable parameters = foyerTrait.parameters;
         parameters.getClass();

@@ -8,7 +8,7 @@ import java.util.TreeMap;
  * Input selector that exposes only the current input as a parameter. Equality covers all four
  * fields.
  */
-public final class HomeAutomationInputSelectorTrait implements Trait {
+public final class HomeAutomationInputSelectorTrait implements HomeAutomationTrait {
     public static final TraitFactory FACTORY = new TraitFactory(12);
 
     private final CurrentInputTrait currentInput;

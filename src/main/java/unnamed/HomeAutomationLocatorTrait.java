@@ -7,7 +7,7 @@ import java.util.Map;
  * Locator trait. getParameters lists only locateParameter, while equality and hashing also cover
  * attributes and parameterMap.
  */
-public final class HomeAutomationLocatorTrait implements Trait {
+public final class HomeAutomationLocatorTrait implements HomeAutomationTrait {
     public static final TraitFactory FACTORY = new TraitFactory(13);
 
     private final AttributeMap attributes;

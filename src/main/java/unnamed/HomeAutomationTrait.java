@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * One trait of a home device: its kind and its parameters (HomeAutomationParameter objects).
+ * One trait of a home device: its kind and its parameters (HomeAutomationParameter objects). Some
+ * files called it Trait; they name this interface now.
  *
  * The trait classes name these two members in several ways (getTraitType, getType, category,
  * getValueType or getCategory for the kind; getParameters, parameters, getComponents for the

@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Trait holding one response parameter. Equality, hash and the parameter list depend only on it.
  */
-public final class InsightfulHomeTrait implements Trait {
+public final class InsightfulHomeTrait implements HomeAutomationTrait {
     public static final TraitAdapter ADAPTER = new TraitAdapter(16);
     /**
      * Built once in the static block below from the default FoyerValue value.

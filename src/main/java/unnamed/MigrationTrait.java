@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Groups the six legacy camera migration parameters into one trait of type MIGRATION.
  */
-public final class MigrationTrait implements Trait {
+public final class MigrationTrait implements HomeAutomationTrait {
     /**
      * typeId is 14. The trait factories in these files use the distinct ids 14 to 19.
      */

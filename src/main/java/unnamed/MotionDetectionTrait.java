@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Motion detection state: four parameters, two support flags and an attribute map.
  */
-public final class MotionDetectionTrait implements Trait {
+public final class MotionDetectionTrait implements HomeAutomationTrait {
     public static final TraitFactory typeId = new TraitFactory(15);
     private final MotionDetectionTimestamp timestamp;
     private final MotionDetectionEventInProgress eventInProgress;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Occupancy trait: one occupancy parameter plus a map of sensor configurations and an attribute
  * map.
  */
-public final class OccupancySensingTrait implements Trait {
+public final class OccupancySensingTrait implements HomeAutomationTrait {
     public static final TraitFactory typeId = new TraitFactory(16);
     public static final jod typeName = jod.l("com/google/android/libraries/home/automation/model/occupancysensing/HomeAutomationOccupancySensingTrait");
     private final OccupancyParameter occupancyParameter;

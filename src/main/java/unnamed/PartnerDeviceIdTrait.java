@@ -6,7 +6,7 @@ import java.util.Collection;
  * Trait with a single partner device id parameter. Equality, hash and the parameter list all use
  * only that field.
  */
-public final class PartnerDeviceIdTrait implements Trait {
+public final class PartnerDeviceIdTrait implements HomeAutomationTrait {
     public static final TraitAdapter ADAPTER = new TraitAdapter(14);
     private final StringParameter partnerDeviceId;
 

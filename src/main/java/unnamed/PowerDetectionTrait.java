@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Wraps a single power detection state parameter as the POWER_DETECTION trait.
  */
-public final class PowerDetectionTrait implements Trait {
+public final class PowerDetectionTrait implements HomeAutomationTrait {
     public static final TraitFactory typeId = new TraitFactory(17);
     private final PowerDetectionState stateParameter;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Trait made of a phrase type parameter plus the list of available phrases and their attribute
  * map.
  */
-public final class PresetMessageTrait implements Trait {
+public final class PresetMessageTrait implements HomeAutomationTrait {
     public static final TraitAdapter ADAPTER = new TraitAdapter(15);
     private final List availablePhrases;
     private final AttributeMap availablePhrasesAttribute;

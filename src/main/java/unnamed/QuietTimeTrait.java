@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Trait pairing the quiet-time enabled parameter with its end-time parameter.
  */
-public final class QuietTimeTrait implements Trait {
+public final class QuietTimeTrait implements HomeAutomationTrait {
     public static final TraitAdapter ADAPTER = new TraitAdapter(17);
     private final QuietTimeEnabledParameter enabledParameter;
     private final QuietTimeEndTimeParameter endTimeParameter;

@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * Wraps one StartRecording parameter as the RECORD trait.
  */
-public final class RecordTrait implements Trait {
+public final class RecordTrait implements HomeAutomationTrait {
     public static final TraitFactory typeId = new TraitFactory(18);
     private final StartRecording currentlyRecordingParameter;
 

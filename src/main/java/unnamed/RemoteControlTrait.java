@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 
-public final class RemoteControlTrait implements Trait {
+public final class RemoteControlTrait implements HomeAutomationTrait {
     public static final TraitFactory typeId = new TraitFactory(19);
     private final TraitType valueType;
     private final Map availableButtons;

@@ -6,7 +6,7 @@ import java.util.Collection;
  * The trait type is supplied per instance, so one class serves several run-cycle types. Equality
  * and hash include that type.
  */
-public final class RunCycleTrait implements Trait {
+public final class RunCycleTrait implements HomeAutomationTrait {
     public static final TraitAdapter ADAPTER = new TraitAdapter(18);
     /**
      * Defaults use empty cycle names and zero remaining times.

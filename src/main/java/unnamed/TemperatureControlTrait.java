@@ -6,7 +6,7 @@ import java.util.Collection;
  * Temperature-control trait made of a setpoint and an ambient parameter. It also has three
  * optional settings that stay null until assigned.
  */
-public final class TemperatureControlTrait implements Trait {
+public final class TemperatureControlTrait implements HomeAutomationTrait {
     /**
      * Shared factory of kind 0, the kind that builds this trait.
      */

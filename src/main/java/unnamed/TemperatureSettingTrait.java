@@ -8,7 +8,7 @@ import java.util.Map;
  * Thermostat trait bundling mode, ambient, setpoint, preset, sensor and hold parameters, plus
  * optional unit, range and buffer data.
  */
-public final class TemperatureSettingTrait implements Trait {
+public final class TemperatureSettingTrait implements HomeAutomationTrait {
 
     /**
      * Selector 2 of TraitFactory3; the other traits in this group use 3, 4, 5 and 6.

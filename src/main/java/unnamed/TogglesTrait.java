@@ -11,7 +11,7 @@ import java.util.Map;
  * A trait exposing a single parameter, the current toggle settings, alongside the available
  * toggles map and two flags.
  */
-public final class TogglesTrait implements Trait {
+public final class TogglesTrait implements HomeAutomationTrait {
 
     public static final TraitFactory3 TYPE = new TraitFactory3(3);
     private final CurrentTogglesTrait currentToggleSettings;

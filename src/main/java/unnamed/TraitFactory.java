@@ -505,7 +505,7 @@ public final class TraitFactory implements TraitCreator {
     }
 
     @Override
-    public final Trait create(AttributeMap attributeMap, Map map) {
+    public final HomeAutomationTrait create(AttributeMap attributeMap, Map map) {
         // The index is fixed at construction. Any value outside 0 to 19, negative ones included,
         // builds a rotation trait, so numbers 20 and above cannot be given a new meaning without a
         // new case.

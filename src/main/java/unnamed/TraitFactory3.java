@@ -26,7 +26,7 @@ public final class TraitFactory3 implements TraitCreator {
     }
 
     @Override
-    public final Trait create(AttributeMap attributes, Map state) {
+    public final HomeAutomationTrait create(AttributeMap attributes, Map state) {
         // Kinds 0 to 6 each have their own builder. Any other value, including a negative one,
         // builds the Wi-Fi trait. Kinds 4 and up read only the stored states and ignore the
         // attributes.

@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * A trait with one device ids parameter, which drives equality and hashing alone.
  */
-public final class TrustedLocationTrait implements Trait {
+public final class TrustedLocationTrait implements HomeAutomationTrait {
 
     public static final TraitFactory3 TYPE = new TraitFactory3(6);
     private final TrustedLocationDeviceIds deviceIdsParameter;

@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * A trait with one endpoints parameter, which drives equality and hashing alone.
  */
-public final class UddmServiceConfigTrait implements Trait {
+public final class UddmServiceConfigTrait implements HomeAutomationTrait {
 
     public static final TraitFactory3 TYPE = new TraitFactory3(4);
     private final UddmServiceConfigEndpoints endpointsParameter;
