@@ -9,11 +9,11 @@ import java.util.Map;
  * Converts humiditySetting traits. Reading is lenient: unknown parameter names are logged and
  * skipped. Writing is strict: unknown parameter types throw.
  */
-public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConverter {
+public final class FoyerHumiditySettingTraitConverter implements TraitConverter {
     private static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) {
         foyerTrait.getClass();
         // Keyed by Attribute, so when a key repeats, the last parameter wins.
         Map map = new HashMap<>();
@@ -23,7 +23,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
             String name = foyerTraitParameter.name;
             Attribute traitKey = Attribute.HUMIDITY_SETPOINT_PERCENT;
             if (ObjectChecks.areEqual(name, traitKey.key)) {
-                HumiditySetpointPercentParams humiditySetpointPercentParams = HumiditySetpointPercentParams.DEFAULT;
+                HumiditySetpointPercentParam humiditySetpointPercentParams = HumiditySetpointPercentParam.DEFAULT;
                 FoyerValue foyerParameterValue = foyerTraitParameter.value;
                 if (foyerParameterValue == null) {
                     foyerParameterValue = FoyerValue.DEFAULT_INSTANCE;
@@ -63,6 +63,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
             if (homeAutomationParameter instanceof HumiditySetpointPercentParams) {
                 MessageBuilder messageBuilderCreateBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 String str = TraitKey.HUMIDITY_SETPOINT_PERCENT.key;
+            if (homeAutomationParameter instanceof HumiditySetpointPercentParam) {
                 MessageBuilder messageBuilderCreateBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 String str = Attribute.HUMIDITY_SETPOINT_PERCENT.key;
                 // The writes below go straight into the builder's message, so it must be mutable
@@ -77,7 +78,7 @@ public final class FoyerHumiditySettingTraitConverter implements FoyerTraitConve
                 foyerTraitParameter.name = str;
                 MessageBuilder messageBuilderCreateBuilder2 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder2.getClass();
-                DataEntryValueItf.setNumberValue(((HumiditySetpointPercentParams) homeAutomationParameter).value, messageBuilderCreateBuilder2);
+                DataEntryValueItf.setNumberValue(((HumiditySetpointPercentParam) homeAutomationParameter).value, messageBuilderCreateBuilder2);
                 FoyerValue foyerParameterValueG = DataEntryValueItf.build(messageBuilderCreateBuilder2);
                 // Checked again before the second direct write, as before every direct field write
                 // in this method.

@@ -10,11 +10,11 @@ import java.util.Map;
  * Converts inputSelector traits. Only the current-input parameter is read back, while writing also
  * accepts advance-input.
  */
-public final class FoyerInputSelectorTraitConverter implements FoyerTraitConverter {
+public final class FoyerInputSelectorTraitConverter implements TraitConverter {
     private static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter");
 
     @Override
-    public final Trait convertFromFoyer(FoyerTrait foyerTrait) {
+    public final HomeAutomationTrait convertFromFoyer(FoyerTrait foyerTrait) {
         foyerTrait.getClass();
         Iterable parameters = foyerTrait.parameters;
         parameters.getClass();
@@ -95,7 +95,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder3), messageBuilderCreateBuilder2);
                 converted = TraitParameterBuilders.build(messageBuilderCreateBuilder2);
             } else {
-                if (!(homeAutomationParameter instanceof AdvanceInputParameter)) {
+                if (!(homeAutomationParameter instanceof AdvanceInputParam)) {
                     throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer trait: inputSelector.");
                 }
                 MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
@@ -107,7 +107,7 @@ public final class FoyerInputSelectorTraitConverter implements FoyerTraitConvert
                 TraitParameterBuilders.setName(Attribute.ADVANCE_INPUT.key, messageBuilderCreateBuilder4);
                 MessageBuilder messageBuilderCreateBuilder5 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder5.getClass();
-                DataEntryValueItf.setBoolValue(((AdvanceInputParameter) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder5);
+                DataEntryValueItf.setBoolValue(((AdvanceInputParam) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder5);
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder5), messageBuilderCreateBuilder4);
                 converted = TraitParameterBuilders.build(messageBuilderCreateBuilder4);
             }

@@ -367,7 +367,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                   }
                   parameter = SettingFactory.parseZoneValues(valueList);
                } else if (CoroutineUtils.matches(name, Attribute.BLOCKING_SCHEDULES.key)) {
-                  BlockingSchedulesTrait emptySchedules = BlockingSchedulesTrait.EMPTY_BLOCKING_SCHEDULES;
+                  BlockingSchedules emptySchedules = BlockingSchedules.DEFAULT;
                   ValueList valueList;
                   if (value.valueCase == 6) {
                      valueList = (ValueList) value.value;
@@ -376,7 +376,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                   }
                   parameter = SettingFactory.parseScheduleValues(valueList);
                } else if (CoroutineUtils.matches(name, Attribute.ISSUES.key)) {
-                  IssuesTrait emptyIssues = IssuesTrait.EMPTY_ISSUES;
+                  Issues emptyIssues = Issues.DEFAULT;
                   ValueList valueList;
                   if (value.valueCase == 6) {
                      valueList = (ValueList) value.value;
@@ -430,8 +430,8 @@ public final class FoyerTraitMapper implements TraitConverter {
                   FoyerTraitUtils.setStringValue(name, valueBuilder);
                   ContextWrapperFactory.setParameterValue(FoyerTraitUtils.buildValue(valueBuilder), builder);
                   foyerParameter = ContextWrapperFactory.buildParameter(builder);
-               } else if (parameter instanceof ActionParameter) {
-                  String value = ((ActionParameter) parameter).value;
+               } else if (parameter instanceof ActionSetting) {
+                  String value = ((ActionSetting) parameter).value;
                   MessageBuilder builder = FoyerParameter.DEFAULT_INSTANCE.toBuilder();
                   ContextWrapperFactory.setParameterName(Attribute.ACTION.key, builder);
                   MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.toBuilder();

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class LocateParam extends ModesTrait2 {
+public final class LocateParam extends ContainerTrait {
     public static final TraitDeserializer KEY = new TraitDeserializer(15);
     public static final LocateParam DEFAULT = new LocateParam(ModeValue.DEFAULT_INSTANCE);
     public final boolean silence;

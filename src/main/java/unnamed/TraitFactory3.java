@@ -26,7 +26,7 @@ public final class TraitFactory3 implements TraitCreator {
     }
 
     @Override
-    public final Trait create(AttributeMap attributes, Map state) {
+    public final HomeAutomationTrait create(AttributeMap attributes, Map state) {
         // Kinds 0 to 6 each have their own builder. Any other value, including a negative one,
         // builds the Wi-Fi trait. Kinds 4 and up read only the stored states and ignore the
         // attributes.
@@ -233,9 +233,9 @@ public final class TraitFactory3 implements TraitCreator {
         ModeTrait modeTrait = (ModeTrait) obj;
         Object obj2 = traitsStates.get(Attribute.ACTIVE_MODE);
         if (obj2 == null) {
-            obj2 = new ActiveModeTrait("", false);
+            obj2 = new ActiveModeSetting("", false);
         }
-        ActiveModeTrait activeModeTrait = (ActiveModeTrait) obj2;
+        ActiveModeSetting activeModeTrait = (ActiveModeSetting) obj2;
         Object obj3 = traitsStates.get(Attribute.AMBIENT_AIR_HUMIDITY);
         if (obj3 == null) {
             obj3 = new AmbientAirHumidityTrait(0.0f, false);
@@ -268,19 +268,19 @@ public final class TraitFactory3 implements TraitCreator {
         BackplateAmbientAirTemperatureFahrenheitTrait backplateAmbientAirTemperatureFahrenheitTrait = (BackplateAmbientAirTemperatureFahrenheitTrait) obj8;
         Object obj9 = traitsStates.get(Attribute.HEAT_COOL_SETTING_HIGH_ROUND);
         if (obj9 == null) {
-            obj9 = new HeatCoolSettingHighRoundTrait(0.0f, false);
+            obj9 = new HeatCoolSettingHighRound(0.0f, false);
         }
-        HeatCoolSettingHighRoundTrait heatCoolSettingHighRoundTrait = (HeatCoolSettingHighRoundTrait) obj9;
+        HeatCoolSettingHighRound heatCoolSettingHighRoundTrait = (HeatCoolSettingHighRound) obj9;
         Object obj10 = traitsStates.get(Attribute.HEAT_COOL_SETTING_LOW_ROUND);
         if (obj10 == null) {
-            obj10 = new HeatCoolSettingLowRoundTrait(0.0f, false);
+            obj10 = new HeatCoolSettingLowRound(0.0f, false);
         }
-        HeatCoolSettingLowRoundTrait heatCoolSettingLowRoundTrait = (HeatCoolSettingLowRoundTrait) obj10;
+        HeatCoolSettingLowRound heatCoolSettingLowRoundTrait = (HeatCoolSettingLowRound) obj10;
         Object obj11 = traitsStates.get(Attribute.HEAT_SETTING_ROUND);
         if (obj11 == null) {
-            obj11 = new HeatSettingRoundTrait(0.0f, false);
+            obj11 = new HeatSettingRound(0.0f, false);
         }
-        HeatSettingRoundTrait heatSettingRoundTrait = (HeatSettingRoundTrait) obj11;
+        HeatSettingRound heatSettingRoundTrait = (HeatSettingRound) obj11;
         Object obj12 = traitsStates.get(Attribute.COOL_SETTING_ROUND);
         if (obj12 == null) {
             obj12 = new CoolSettingRoundTrait(0.0f, false);
@@ -352,10 +352,10 @@ public final class TraitFactory3 implements TraitCreator {
 
         Object obj25 = traitsStates.get(Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS);
         if (obj25 == null) {
-            obj25 = ActiveThermostatTemperatureSensorsTrait.EMPTY;
+            obj25 = ActiveThermostatTemperatureSensorsSetting.DEFAULT;
         }
         obj25.getClass();
-        ActiveThermostatTemperatureSensorsTrait activeThermostatTemperatureSensorsTrait = (ActiveThermostatTemperatureSensorsTrait) obj25;
+        ActiveThermostatTemperatureSensorsSetting activeThermostatTemperatureSensorsTrait = (ActiveThermostatTemperatureSensorsSetting) obj25;
 
         Object obj26 = traitsStates.get(Attribute.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS);
         if (obj26 == null) {
@@ -366,10 +366,10 @@ public final class TraitFactory3 implements TraitCreator {
 
         Object obj27 = traitsStates.get(Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD);
         if (obj27 == null) {
-            obj27 = ActiveThermostatTemperatureHoldTrait.EMPTY;
+            obj27 = ActiveThermostatTemperatureHoldSetting.DEFAULT;
         }
         obj27.getClass();
-        ActiveThermostatTemperatureHoldTrait activeThermostatTemperatureHoldTrait = (ActiveThermostatTemperatureHoldTrait) obj27;
+        ActiveThermostatTemperatureHoldSetting activeThermostatTemperatureHoldTrait = (ActiveThermostatTemperatureHoldSetting) obj27;
 
         Object obj28 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT);
         if (obj28 == null) {
@@ -655,6 +655,6 @@ public final class TraitFactory3 implements TraitCreator {
      * not affect the others.
      */
     public static final WifiTrait createWifi(Map traitsStates) {
-        return new WifiTrait((SsidTrait) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidTrait.class, SsidTrait.EMPTY), (WifiPointsTrait) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsTrait.class, WifiPointsTrait.EMPTY), (StationsTrait) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsTrait.class, StationsTrait.EMPTY), (StationSetsTrait) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsTrait.class, StationSetsTrait.EMPTY), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.EMPTY), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.EMPTY));
+        return new WifiTrait((SsidParameter) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidParameter.class, SsidParameter.EMPTY_SSID), (WifiPointsParameter) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.EMPTY), (StationsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsParameter.class, StationsParameter.EMPTY), (StationSetsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.EMPTY), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.EMPTY), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.EMPTY));
     }
 }
