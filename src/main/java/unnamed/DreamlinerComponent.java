@@ -953,7 +953,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         intentYield = new IntentYieldFactory(settingsState, this.dockBinding10, this.dockBinding15);
         intentListener = new IntentListenerFactory(settingsState, this.dockBinding10, this.dockBinding15);
         this.keyboardNotifier = new KeyboardNotifierFactory(feedback);
-        ProviderFactory eventConstant = (ProviderFactory) (eventConstantInstance = InstanceProviders.of(new EventConstantFactory(0)));
+        ProviderSource eventConstant = (ProviderSource) (eventConstantInstance = InstanceProviders.of(new EventConstantFactory(0)));
         // The holder stores the three provider objects themselves, not values taken from them.
         // taskTripleInstance then hands out this single holder.
         TripleHolder holder = taskTriple = new TripleHolder((Object) this.dreamQuintet1, (Object) this.keyboardNotifier, (Object) eventConstant, (short[]) null);

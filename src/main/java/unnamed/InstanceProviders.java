@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Providers of an object that already exists: every call hands out that one object.
+ * Providers of an object that already exists: every call hands out that one object (Dagger's
+ * {@code InstanceFactory}, a factory in Dagger's sense: {@link kpd}).
  */
-public final class InstanceProviders implements ProviderSource {
+public final class InstanceProviders implements ProviderSource, kpd {
     private final Object instance;
 
     private InstanceProviders(Object instance) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The component of one service. The bases name it three ways: {@link ServiceGraph}, which wires
  * the service's lifecycle observers, {@link ProviderModule}, which wires the bedtime and dream
