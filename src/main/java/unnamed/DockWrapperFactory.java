@@ -9,7 +9,7 @@ import java.util.Optional;
  * value only when it needs it. The trailing argument of the three-argument constructor carries no
  * value; it only selects that constructor.
  */
-public final class DockWrapperFactory implements ProviderSource {
+public final class DockWrapperFactory implements ProviderSource<Optional> {
     private final ProviderSource delegate;
     private final int kind;
 

@@ -6,7 +6,7 @@ import java.util.Map;
  * Provides a map binding of providers: for each key the provider itself, so that the consumer
  * decides when and how often a value is built.
  */
-public final class KeyedProviderMapProvider implements ProviderSource {
+public final class KeyedProviderMapProvider implements ProviderSource<Map> {
     private final Map providers;
 
     KeyedProviderMapProvider(Map providers) {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Provides a map binding: for each key the value that key's provider gives at the time of the
  * call. {@link #EMPTY} provides the empty map.
  */
-public final class KeyedValueMapProvider implements ProviderSource {
+public final class KeyedValueMapProvider implements ProviderSource<Map> {
     public static final KeyedValueMapProvider EMPTY = new KeyedValueMapProvider(Collections.emptyMap());
 
     private final Map providers;
