@@ -11,17 +11,18 @@ import android.view.WindowInsetsController;
 import unnamed.BaseInjectActivity;
 import unnamed.UnDockReceiver;
 import unnamed.BedtimeViewModel;
-import unnamed.EventLogger;
-import unnamed.PlaybackController;
-import unnamed.SystemBarsAttachListener;
-import unnamed.SystemBarsInsetsListener;
+import unnamed.ClearcutEventLogger;
+import unnamed.AnimatedBackground;
+import unnamed.BedtimeAttachListener;
+import unnamed.BedtimeInsetsListener;
 import unnamed.csf;
 import unnamed.cuj;
 import unnamed.dkb;
+import unnamed.MultiStepFunction;
 import unnamed.dlx;
 import unnamed.dml;
-import unnamed.dvt;
-import unnamed.emb;
+import unnamed.CompositionErrorHandler;
+import unnamed.BedtimeAnimationCallback;
 import unnamed.ClickDispatcher;
 import unnamed.hoh;
 import unnamed.iqt;
@@ -38,8 +39,8 @@ public final class BedtimeActivity extends BaseInjectActivity {
   private static final String ACTION_OPEN_DREAMLINER_STOP = "com.google.android.apps.dreamliner.DREAMLINER_STOP";
 
   public BedtimeViewModel viewModel;
-  public EventLogger eventLogger;
-  public final PlaybackController playbackController = new PlaybackController();
+  public ClearcutEventLogger clearcutEventLogger;
+  public final AnimatedBackground playbackController = new AnimatedBackground();
   private final UnDockReceiver stopReceiver = new UnDockReceiver(this);
 
   public static final void hideSystemBars(final View decorView) {
@@ -78,23 +79,23 @@ public final class BedtimeActivity extends BaseInjectActivity {
 
     final View decorView = getWindow().getDecorView();
     decorView.getClass();
-    decorView.setOnApplyWindowInsetsListener(new SystemBarsInsetsListener(decorView));
-    decorView.addOnAttachStateChangeListener(new SystemBarsAttachListener());
+    decorView.setOnApplyWindowInsetsListener(new BedtimeInsetsListener(decorView));
+    decorView.addOnAttachStateChangeListener(new BedtimeAttachListener());
     setContentView(2131623970);
     findViewById(2131427804).setOnClickListener(new ClickDispatcher(this, 5, null));
     findViewById(2131427813).setOnClickListener(new ClickDispatcher(this, 6, null));
 
-    final csf nightModeEnabled = getViewModel().settings.nightModeEnabled;
-    final dkb settingsCallback = new dkb(this, 9);
-    nightModeEnabled.g(this, new hoh((loo) settingsCallback, 1, (byte[]) null));
+    final csf nightModeEnabled = getViewModel().settings.timeFlow;
+    final MultiStepFunction settingsCallback = new MultiStepFunction(this, 2);
+    nightModeEnabled.g(this, new hoh(settingsCallback, 1, (byte[]) null));
 
     final csf snoozeLiveData = getViewModel().snooze.snoozeLiveData;
     final dkb snoozeCallback = new dkb(this, 8);
     snoozeLiveData.g(this, new hoh((loo) snoozeCallback, 1, (byte[]) null));
 
     final dml animation = dlx.f(this, "https://www.gstatic.com/dreamliner/animations/bedtime_starry_night_animation_v1.json");
-    animation.d(new emb(this, 1));
-    animation.c(new dvt(0));
+    animation.d(new BedtimeAnimationCallback(this, 1));
+    animation.c(new CompositionErrorHandler(0));
     final cuj broadcastManager = cuj.a(this);
     final IntentFilter filter = new IntentFilter(ACTION_OPEN_DREAMLINER_STOP);
     broadcastManager.b(stopReceiver, filter);
