@@ -21,10 +21,10 @@ final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
         // time, kind 1 the end time, and other kinds are ignored.
         int minutes = ((int) TimeUnit.HOURS.toMinutes((long) i)) + i2;
         if (this.kind == 0) {
-            this.fragment.dreamlinerInfo.beginMinutes = minutes;
+            this.fragment.dreamlinerInfo.sunriseBeginTime = minutes;
             this.fragment.beginTimePref.n(this.fragment.formatMinutes(minutes));
         } else if (kind == 1) {
-            this.fragment.dreamlinerInfo.endMinutes = minutes;
+            this.fragment.dreamlinerInfo.sunriseEndTime = minutes;
             this.fragment.endTimePref.n(this.fragment.formatMinutes(minutes));
         }
     }
