@@ -84,19 +84,19 @@ public class RadioButtonPreference extends CheckBoxPreference {
             ((fjt) ((fjt) FanModePreferenceFragment.log.b())
                     .h("com/google/android/apps/dreamliner/settings/FanModePreferenceFragment", "onRadioButtonClicked",
                     136, "FanModePreferenceFragment.java")).s("Click fan mode button %s", str);
-            fuy.aN(FanModePreferenceFragment.fanModeLevels.containsKey(str), "Charging pref %s is not found", str);
-            fanModePreferenceFragment.updateSelection(str);
+            fuy.aN(FanModePreferenceFragment.keyModes.containsKey(str), "Charging pref %s is not found", str);
+            fanModePreferenceFragment.checkRadioButton(str);
             ContentValues contentValues = new ContentValues();
             // get() throws NoSuchElementException if no fanModeKeys entry matches str.
-            contentValues.put("fanMode", (Integer) Collection$_EL.stream(FanModePreferenceFragment.fanModeKeys.entrySet()).filter(new SwitchPredicate(str, 3)).map(new SwitchFunction(2)).findFirst().get());
-            fanModePreferenceFragment.fanModeBinder.updateDockModel(contentValues, new String[]{fanModePreferenceFragment.dockId});
+            contentValues.put("fanMode", (Integer) Collection$_EL.stream(FanModePreferenceFragment.modeKeys.entrySet()).filter(new SwitchPredicate(str, 3)).map(new SwitchFunction(2)).findFirst().get());
+            fanModePreferenceFragment.viewModel.updateDockName(contentValues, new String[]{fanModePreferenceFragment.dockId});
             // Dock settings and the fan controller change only with a connected dock; the model
             // write and the event log always happen.
-            if (fanModePreferenceFragment.settingsStore.connectedDock != null) {
-                fanModePreferenceFragment.fanModeBinder.updateDockSettings(contentValues, new String[]{fanModePreferenceFragment.dockId});
-                fanModePreferenceFragment.fanModeController.setFanMode((SignalType) FanModePreferenceFragment.fanModeSettings.get(str));
+            if (fanModePreferenceFragment.fanController.value != null) {
+                fanModePreferenceFragment.viewModel.updateDockState(contentValues, new String[]{fanModePreferenceFragment.dockId});
+                fanModePreferenceFragment.fanModeState.setFanMode((SignalType) FanModePreferenceFragment.keySettings.get(str));
             }
-            fanModePreferenceFragment.preferenceHelper.logEvent(30, (FanMode) FanModePreferenceFragment.fanModeLevels.get(str));
+            fanModePreferenceFragment.dockManager.logEvent(30, (FanMode) FanModePreferenceFragment.keyModes.get(str));
         }
     }
 
