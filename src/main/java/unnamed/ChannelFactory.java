@@ -8,6 +8,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * The Kotlin collection functions that the traits and converters call, under one name; each hands
@@ -45,29 +49,6 @@ public final class ChannelFactory {
     }
 
     /** The collection's size, or 10 for an iterable of unknown size. */
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.channels.ProduceKt;
-import kotlinx.coroutines.channels.ProducerScope;
-
-/**
- * Kotlin collection functions and {@code awaitClose} under the name the files give them, each handed on:
- * {@code H}/{@code listOf} are {@code listOf}, {@code x} is {@code mapCapacity}, {@code collectionSize} and
- * {@code sizeOrDefault} are {@code collectionSizeOrDefault(.., 10)}, {@code copyOf} is {@code toSet}.
- */
-public final class ChannelFactory {
-    private ChannelFactory() {}
-
-    public static Object awaitClose(ProducerScope scope, Function0 onClose, Continuation continuation) {
-        return ProduceKt.awaitClose(scope, onClose, continuation);
-    }
-
     public static int collectionSizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
@@ -84,8 +65,8 @@ public final class ChannelFactory {
         return CollectionsKt.first(iterable);
     }
 
-    public static <T> T firstOrNull(List<T> list) {
-        return CollectionsKt.firstOrNull(list);
+    public static <T> T firstOrNull(Iterable<T> iterable) {
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     public static <T> List<T> sortedWith(Iterable<T> iterable, Comparator<? super T> comparator) {
@@ -103,76 +84,34 @@ public final class ChannelFactory {
     /** A map of the pairs, in their order; a later pair replaces an earlier one with its key. */
     public static <K, V> Map<K, V> toMap(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
         return MapsKt.toMap(pairs);
-    public static int sizeOrDefault(Iterable iterable) {
-        return collectionSizeOrDefault(iterable);
     }
 
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int x(int expectedSize) {
-        return mapCapacity(expectedSize);
-    }
-
-    public static Object first(Iterable iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    public static Object firstOrNull(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
-    }
-
-    public static List H(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List listOf(Object... elements) {
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
-    public static Map mapOf(Pair pair) {
+    public static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }
 
-    public static Map toMap(Iterable pairs) {
-        return MapsKt.toMap(pairs);
-    }
-
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static Set copyOf(Iterable iterable) {
+    public static <T> Set<T> copyOf(Iterable<T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
 
-    public static Set union(Iterable first, Iterable second) {
-        return CollectionsKt.union(first, second);
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return collectionSizeOrDefault(iterable);
     }
 
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static boolean addAll(Collection collection, Iterable elements) {
-        return CollectionsKt.addAll(collection, elements);
-    }
-
-    public static List plus(Collection first, Iterable second) {
+    public static <T> List<T> plus(Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
 
     /** {@code Iterable.asIterable()} is the iterable itself (an inline function with no library body). */
-    public static Iterable asIterable(Iterable iterable) {
+    public static <T> Iterable<T> asIterable(Iterable<T> iterable) {
         return iterable;
+    }
+
+    public static Object awaitClose(ProducerScope<?> scope, Function0<kotlin.Unit> onClose, Continuation<? super kotlin.Unit> continuation) {
+        return ProduceKt.awaitClose(scope, onClose, continuation);
     }
 }

@@ -4,14 +4,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
- * An Android part injected by Hilt, which holds the manager of its component: Hilt's
- * {@link GeneratedComponentManagerHolder}. The app's files write its {@code componentManager()} also as
- * {@link #getComponentManager()}; each hands on to the other, so a class writes one of the two.
- */
-public interface ComponentManagerOwner extends HiltApplication, GeneratedComponentManagerHolder {
-
-    /** The manager of this part's component. */
-    default GeneratedComponentManager<?> getComponentManager() {
  * An Android part (the application, an activity, a service, a fragment) that owns the manager of
  * its generated component: Hilt's {@link GeneratedComponentManagerHolder}. The files name the
  * manager's getter two ways ({@code getComponentManager()}, Hilt's {@code componentManager()});
@@ -28,7 +20,6 @@ public interface ComponentManagerOwner extends HiltApplication, GeneratedCompone
     @Override
     default GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
-        return (GeneratedComponentManager<?>) getComponentManager();
     }
 
     @Override

@@ -20,8 +20,7 @@ public final class DreamComposables {
       FOOTER_SECTION = new awm(-1334563546, false, new SetupSectionLambda(0));
    }
 
-   public static Unit SetupSection(afw scope, int index, aom composer, int changed) {
-   public static lln SetupSection(afw scope, int index, Composer composer, int changed) {
+   public static Unit SetupSection(afw scope, int index, Composer composer, int changed) {
       scope.getClass();
       // Bits 4 and 5 describe index. When both are clear they are set from v(index): 32 if true,
       // else 16.

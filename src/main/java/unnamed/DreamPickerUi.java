@@ -528,8 +528,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static Unit renderDreamError(aex rowScope, aom composer, int changed) {
-    public static lln renderDreamError(aex rowScope, Composer composer, int changed) {
+    public static Unit renderDreamError(aex rowScope, Composer composer, int changed) {
         rowScope.getClass();
         // The body runs unless bit 0 of changed is clear and, of the two bits in 0x11, only bit 4
         // is set.
@@ -1508,9 +1507,6 @@ public class DreamPickerUi {
             Object[] keys = new Object[4];
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(cto.a);
             Lifecycle.State minState = Lifecycle.State.STARTED;
-            lnh emptyContext = lnh.a;
-            crx lifecycleOwner = (crx) composer.d(cto.a);
-            crs minState = crs.STARTED;
             CoroutineContext emptyContext = lnh.a;
             StateFlow uiStateFlow = viewModel.uiState;
             keys[0] = uiStateFlow;
@@ -1562,10 +1558,8 @@ public class DreamPickerUi {
             if (keysChanged || effectHolder == empty) {
                 impl.W(new apx(coroutineContext, producer));
             }
-            float density = ((bza) composer.d(bqq.c)).a();
-            Unit unit = lln.a;
             float density = ((bza) composer.consume(bqq.c)).a();
-            lln unit = lln.a;
+            Unit unit = lln.a;
             // DensityUpdater is rebuilt when the view model or the screen density changes.
             boolean densityChanged = composer.changedInstance(viewModel) | composer.changed(density);
             Object densityEffect = impl.M();

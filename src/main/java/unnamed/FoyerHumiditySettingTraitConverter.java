@@ -44,7 +44,6 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                 continue;
             }
             ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter", "convertFromFoyer$<anonymous>", 34, "FoyerHumiditySettingTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", foyerTraitParameter.name);
-            ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter", "convertFromFoyer$<anonymous>", 34, "FoyerHumiditySettingTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", foyerTraitParameter.name_);
         }
         // The map may be empty or hold only one of the two keys; no parameter is required when
         // reading.
@@ -60,9 +59,6 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
         ArrayList arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerParameter converted;
-            if (homeAutomationParameter instanceof HumiditySetpointPercentParams) {
-                MessageBuilder messageBuilderCreateBuilder = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
-                String str = TraitKey.HUMIDITY_SETPOINT_PERCENT.key;
             if (homeAutomationParameter instanceof HumiditySetpointPercentParam) {
                 MessageBuilder messageBuilderCreateBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 String str = Attribute.HUMIDITY_SETPOINT_PERCENT.key;
@@ -73,8 +69,6 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                 }
                 FoyerParameter foyerTraitParameter = (FoyerParameter) messageBuilderCreateBuilder.instance;
                 str.getClass();
-                foyerTraitParameter.name_ = str;
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
                 foyerTraitParameter.name = str;
                 MessageBuilder messageBuilderCreateBuilder2 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder2.getClass();
@@ -91,13 +85,10 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                 foyerTraitParameter2.bitField0 |= 1;
                 converted = (FoyerParameter) messageBuilderCreateBuilder.build();
             } else if (homeAutomationParameter instanceof PinParameter) {
-                MessageBuilder messageBuilderCreateBuilder3 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder messageBuilderCreateBuilder3 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilderCreateBuilder3.instance.isMutable()) {
                     messageBuilderCreateBuilder3.ensureMutable();
                 }
-                ((FoyerTraitParameter) messageBuilderCreateBuilder3.instance).name_ = "pin";
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
                 ((FoyerParameter) messageBuilderCreateBuilder3.instance).name = "pin";
                 MessageBuilder messageBuilderCreateBuilder4 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder4.getClass();
@@ -115,13 +106,10 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                 if (!(homeAutomationParameter instanceof AckParameter)) {
                     throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer humiditySetting trait.");
                 }
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder messageBuilderCreateBuilder5 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilderCreateBuilder5.instance.isMutable()) {
                     messageBuilderCreateBuilder5.ensureMutable();
                 }
-                ((FoyerTraitParameter) messageBuilderCreateBuilder5.instance).name_ = "ack";
-                MessageBuilder messageBuilderCreateBuilder6 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
                 ((FoyerParameter) messageBuilderCreateBuilder5.instance).name = "ack";
                 MessageBuilder messageBuilderCreateBuilder6 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
                 messageBuilderCreateBuilder6.getClass();

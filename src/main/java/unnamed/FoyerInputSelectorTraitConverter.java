@@ -71,8 +71,6 @@ public final class FoyerInputSelectorTraitConverter implements TraitConverter {
      * no parameters. Any unsupported type throws before anything is returned.
      */
     @Override
-    public final FoyerTrait convertToFoyer(Collection collection) throws ConversionException {
-        MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
         messageBuilderCreateBuilder.getClass();

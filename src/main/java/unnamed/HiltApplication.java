@@ -3,22 +3,6 @@ package unnamed;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * What makes a Hilt component and hands it out: Hilt's {@link GeneratedComponentManager}. The app's files
- * write its {@code generatedComponent()} also as {@link #getComponent()} or {@link #component()}; each name
- * hands on to the next, so a class writes one of the three.
- */
-public interface HiltApplication extends GeneratedComponentManager<Object> {
-
-    /** The component. */
-    default Object getComponent() {
-        return component();
-    }
-
-    /** The component. */
-    default Object component() {
-        return generatedComponent();
-    }
-
  * Something that holds a generated component and hands it out: the application and the component
  * managers of its activities, services and fragments (Hilt's {@link GeneratedComponentManager},
  * so that Hilt's own lookups such as {@code EntryPoints.get} find the component too). The files
