@@ -6,48 +6,6 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-
-/**
- * The Kotlin collection functions that the traits and converters call, under one name; each hands
- * on to Kotlin's CollectionsKt or MapsKt.
- */
-public final class ChannelFactory {
-    private ChannelFactory() {
-    }
-
-    /** A read-only list of one element. */
-    public static <T> List<T> H(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** The capacity a hash map needs to hold expectedSize entries without growing. */
-    public static int x(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** The elements of both, in their order, each once. */
-    public static <T> Set<T> union(Iterable<T> first, Iterable<T> second) {
-        return CollectionsKt.union(first, second);
-    }
-
-    public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.addAll(collection, elements);
-    }
-
-    /** The collection's size, or 10 for an iterable of unknown size. */
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -59,7 +17,8 @@ import kotlinx.coroutines.channels.ProducerScope;
 /**
  * Kotlin collection functions and {@code awaitClose} under the name the files give them, each handed on:
  * {@code H}/{@code listOf} are {@code listOf}, {@code x} is {@code mapCapacity}, {@code collectionSize} and
- * {@code sizeOrDefault} are {@code collectionSizeOrDefault(.., 10)}, {@code copyOf} is {@code toSet}.
+ * {@code sizeOrDefault} are {@code collectionSizeOrDefault(.., 10)}, {@code copyOf} of an iterable is
+ * {@code toSet}.
  */
 public final class ChannelFactory {
     private ChannelFactory() {}
@@ -68,6 +27,7 @@ public final class ChannelFactory {
         return ProduceKt.awaitClose(scope, onClose, continuation);
     }
 
+    /** The collection's size, or 10 for an iterable of unknown size. */
     public static int collectionSizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
@@ -76,37 +36,11 @@ public final class ChannelFactory {
         return collectionSizeOrDefault(iterable);
     }
 
-    public static <E extends Enum<E>> EnumSet<E> copyOf(EnumSet<E> set) {
-        return EnumSet.copyOf(set);
-    }
-
-    public static <T> T first(Iterable<T> iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    public static <T> T firstOrNull(List<T> list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static <T> List<T> sortedWith(Iterable<T> iterable, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static <T> List<T> toList(Iterable<T> iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static <T> Set<T> toSet(Iterable<T> iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    /** A map of the pairs, in their order; a later pair replaces an earlier one with its key. */
-    public static <K, V> Map<K, V> toMap(Iterable<? extends kotlin.Pair<? extends K, ? extends V>> pairs) {
-        return MapsKt.toMap(pairs);
     public static int sizeOrDefault(Iterable iterable) {
         return collectionSizeOrDefault(iterable);
     }
 
+    /** The capacity a hash map needs to hold expectedSize entries without growing. */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
@@ -139,6 +73,7 @@ public final class ChannelFactory {
         return MapsKt.mapOf(pair);
     }
 
+    /** A map of the pairs, in their order; a later pair replaces an earlier one with its key. */
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
     }
@@ -147,10 +82,15 @@ public final class ChannelFactory {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    public static <E extends Enum<E>> EnumSet<E> copyOf(EnumSet<E> set) {
+        return EnumSet.copyOf(set);
+    }
+
     public static Set copyOf(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
 
+    /** The elements of both, in their order, each once. */
     public static Set union(Iterable first, Iterable second) {
         return CollectionsKt.union(first, second);
     }

@@ -3,14 +3,15 @@ package unnamed;
 /**
  * Steps that the trait converters share when they build a FoyerParameter (its name and value) or
  * a ValueList through a builder, and the home service's two call descriptors, made once by
- * FoyerRequestHandler and kept here.
+ * FoyerRequestHandler and kept here (as Object: FoyerRequestHandler casts them back to the call
+ * descriptor type, so these builder steps do not depend on the RPC library).
  */
 public final class ContextWrapperFactory {
     /** The GetTraits call of the home control service, made on first use. */
-    public static volatile gkw GET_TRAITS_METHOD;
+    public static volatile Object GET_TRAITS_METHOD;
 
     /** The UpdateTraits call of the home control service, made on first use. */
-    public static volatile gkw UPDATE_TRAITS_METHOD;
+    public static volatile Object UPDATE_TRAITS_METHOD;
 
     private ContextWrapperFactory() {
     }

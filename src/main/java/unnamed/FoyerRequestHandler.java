@@ -190,10 +190,10 @@ public final class FoyerRequestHandler implements DeviceParameterListener {
 
     // The second read under the lock keeps two threads from each building and storing a
     // descriptor.
-    gkw method = ContextWrapperFactory.GET_TRAITS_METHOD;
+    gkw method = (gkw) ContextWrapperFactory.GET_TRAITS_METHOD;
     if (method == null) {
       synchronized (ContextWrapperFactory.class) {
-        method = ContextWrapperFactory.GET_TRAITS_METHOD;
+        method = (gkw) ContextWrapperFactory.GET_TRAITS_METHOD;
         if (method == null) {
           gkt methodBuilder = gkw.a();
           methodBuilder.c = gkv.UNARY;
@@ -310,10 +310,10 @@ public final class FoyerRequestHandler implements DeviceParameterListener {
     fvw.d(deviceTraitsList, mutableRequest.deviceTraits);
     UpdateTraitsRequest request = (UpdateTraitsRequest) requestBuilder.j();
 
-    gkw method = ContextWrapperFactory.UPDATE_TRAITS_METHOD;
+    gkw method = (gkw) ContextWrapperFactory.UPDATE_TRAITS_METHOD;
     if (method == null) {
       synchronized (ContextWrapperFactory.class) {
-        method = ContextWrapperFactory.UPDATE_TRAITS_METHOD;
+        method = (gkw) ContextWrapperFactory.UPDATE_TRAITS_METHOD;
         if (method == null) {
           gkt methodBuilder = gkw.a();
           methodBuilder.c = gkv.UNARY;

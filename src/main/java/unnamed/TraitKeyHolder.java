@@ -9,7 +9,7 @@ import java.util.List;
  * fixed by the index that the parameter class gives (its TYPE). A value of the wrong kind reads as
  * the kind's default ("", 0, an empty list or an empty struct).
  */
-public final class TraitKeyHolder implements ParameterFactoryInterface {
+public final class TraitKeyHolder {
     private final int index;
 
     public TraitKeyHolder(int index) {
@@ -40,7 +40,6 @@ public final class TraitKeyHolder implements ParameterFactoryInterface {
         return new CurrentTogglesTrait(toggles, 0);
     }
 
-    @Override
     public final HomeAutomationParameter create(FoyerValue value) {
         value.getClass();
         switch (this.index) {
