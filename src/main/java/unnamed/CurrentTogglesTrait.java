@@ -13,22 +13,12 @@ public final class CurrentTogglesTrait extends ContainerTrait {
     }
 
     public CurrentTogglesTrait(ModeValue togglesVal, int defaultMask) {
-        // Bit 1 selects the default toggles; bits 2 and 4 set queryOnly and commandOnly.
-        if ((defaultMask & 1) != 0) {
-            togglesVal = ModeValue.DEFAULT_INSTANCE;
-            togglesVal.getClass();
-        }
-        ModeValue currentToggles = togglesVal;
-        boolean queryOnly = (defaultMask & 2) != 0;
-        boolean commandOnly = (defaultMask & 4) != 0;
-        // Throws NullPointerException when bit 1 is clear and togglesVal is null.
-        currentToggles.getClass();
-        super(Attribute.CURRENT_TOGGLES, currentToggles, queryOnly, commandOnly, "setToggles", "toggleSetting");
+        // Bit 1 selects the default toggles; bits 2 and 4 set queryOnly and commandOnly. Throws
+        // NullPointerException when bit 1 is clear and togglesVal is null.
+        super(Attribute.CURRENT_TOGGLES, (defaultMask & 1) != 0 ? ModeValue.DEFAULT_INSTANCE : java.util.Objects.requireNonNull(togglesVal),
+                (defaultMask & 2) != 0, (defaultMask & 4) != 0, "setToggles", "toggleSetting");
     }
 
-    /**
-     * Mask 7 selects the default toggles and sets queryOnly and commandOnly to true.
-     */
     public CurrentTogglesTrait() {
         this(null, 7);
     }

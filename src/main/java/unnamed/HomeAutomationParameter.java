@@ -27,7 +27,18 @@ public abstract class HomeAutomationParameter {
 
     public abstract Object getValue();
 
-    public abstract void writeTo(khg messageBuilder);
+    /**
+     * Writes the value into an S3 payload builder. Subclasses take the builder as a khg or as a
+     * DefaultInstance (a khg); each hands on to the other, so the second only reaches a subclass
+     * that takes a DefaultInstance when the builder is one.
+     */
+    public void writeTo(khg messageBuilder) {
+        writeTo((DefaultInstance) messageBuilder);
+    }
+
+    public void writeTo(DefaultInstance messageBuilder) {
+        writeTo((khg) messageBuilder);
+    }
 
     /** Whether the parameter can be read (queried). */
     public boolean isFlagged() {

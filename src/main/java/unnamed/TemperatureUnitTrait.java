@@ -11,7 +11,7 @@ public final class TemperatureUnitTrait extends SimpleTrait {
     static {
         // Builds a Celsius instance that is not kept.
         TemperatureUnit celsius = TemperatureUnit.CELSIUS;
-        new TemperatureUnitTrait(celsius.value);
+        new TemperatureUnitTrait(celsius.symbol);
     }
 
     public TemperatureUnitTrait(String str) {
