@@ -8,7 +8,7 @@ import android.os.PowerManager;
 import com.google.android.apps.dreamliner.experiment.PhenotypeCommitAsyncWorker;
 import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
 import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
-import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import com.google.protobuf.contrib.android.ProtoParsers;
 
 import j$.util.Optional;
 
@@ -122,7 +122,7 @@ public final class DreamsProviderFactory implements Supplier2 {
                     DreamPickerUi.setEnabledFlag(false, newBuilder4);
                     build = DreamPickerUi.build(newBuilder4);
                 }
-                bundle.putParcelable("dream_picker_specs", new ProtoParsers$InternalDontUse(null, build));
+                bundle.putParcelable("dream_picker_specs", new ProtoParsers.InternalDontUse(null, build));
                 // Puts the modified copy back under the same key. Without this, the extras keep
                 // the old args.
                 bundleWrapper.put(bundleKey, bundle);

@@ -1,30 +1,18 @@
 package unnamed;
 
-/**
- * The builder of an extendable protobuf-lite message: protobuf-javalite's
- * {@link com.google.protobuf.GeneratedMessageLite.ExtendableBuilder} (see {@link fxh} and {@link khg}). The app's code writes
- * the message's fields straight into {@link #instance} after {@link #ensureMutable()}.
+/*
+ * The files name protobuf-lite's one message builder class (R8 merged every message's builder into it) by
+ * several names: fxh, khg, khi, DefaultInstance, MessageBuilder, FoyerBuilder, ProtoBuilder,
+ * ExtendableDefaultInstance, ExtendableProtoBuilder. Each name is a class here, each extending the one before.
  */
-public class ExtendableDefaultInstance extends khg {
 
-    /** The message being built. */
-    public GeneratedMessageLite instance;
+/**
+ * The builder of an extendable protobuf-lite message (protobuf-javalite's {@code ExtendableBuilder}, see
+ * {@link fxh}), under the name that the extendable messages give it.
+ */
+public class ExtendableDefaultInstance extends ProtoBuilder {
 
-    /** The message being built. */
-    public GeneratedMessageLite message;
-
-    public ExtendableDefaultInstance(GeneratedMessageLite defaultInstance) {
+    public ExtendableDefaultInstance(ProtoMessage defaultInstance) {
         super(defaultInstance);
-    }
-
-    @Override
-    void synced() {
-        this.instance = (GeneratedMessageLite) this.b;
-        this.message = (GeneratedMessageLite) this.b;
-    }
-
-    /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
-    public final void ensureMutable() {
-        m();
     }
 }

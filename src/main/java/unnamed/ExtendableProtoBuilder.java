@@ -1,30 +1,19 @@
 package unnamed;
 
-/**
- * The builder of an extendable protobuf-lite message, under the name the upload code gives it: protobuf-javalite's
- * {@link com.google.protobuf.GeneratedMessageLite.ExtendableBuilder} (see {@link fxh} and {@link khg}). The app's code writes
- * the message's fields straight into {@link #instance} after {@link #ensureMutable()}.
+/*
+ * The files name protobuf-lite's one message builder class (R8 merged every message's builder into it) by
+ * several names: fxh, khg, khi, DefaultInstance, MessageBuilder, FoyerBuilder, ProtoBuilder,
+ * ExtendableDefaultInstance, ExtendableProtoBuilder. Each name is a class here, each extending the one before.
  */
-public class ExtendableProtoBuilder extends khg {
 
-    /** The message being built. */
-    public GeneratedMessageLite instance;
+/**
+ * The builder of an extendable protobuf-lite message under the name the upload code gives it; see {@link fxh}.
+ * The last of the builder names: the builder that {@link ProtoMessage#newBuilder()} hands out is one of these,
+ * so a caller may hold it under any of the names.
+ */
+public class ExtendableProtoBuilder extends ExtendableDefaultInstance {
 
-    /** The message being built. */
-    public GeneratedMessageLite message;
-
-    public ExtendableProtoBuilder(GeneratedMessageLite defaultInstance) {
+    public ExtendableProtoBuilder(ProtoMessage defaultInstance) {
         super(defaultInstance);
-    }
-
-    @Override
-    void synced() {
-        this.instance = (GeneratedMessageLite) this.b;
-        this.message = (GeneratedMessageLite) this.b;
-    }
-
-    /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
-    public final void ensureMutable() {
-        m();
     }
 }

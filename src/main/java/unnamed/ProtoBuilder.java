@@ -1,22 +1,17 @@
 package unnamed;
 
-/** A protobuf-lite message builder under the name that the home-trait converters give it; see {@link fxh} and {@link khg}. */
-public class ProtoBuilder extends khg {
+/*
+ * The files name protobuf-lite's one message builder class (R8 merged every message's builder into it) by
+ * several names: fxh, khg, khi, DefaultInstance, MessageBuilder, FoyerBuilder, ProtoBuilder,
+ * ExtendableDefaultInstance, ExtendableProtoBuilder. Each name is a class here, each extending the one before.
+ */
 
-    /** The message being built. */
-    public GeneratedMessageLite instance;
+/**
+ * A protobuf-lite message builder under the name that the home-trait converters give it; see {@link fxh}.
+ */
+public class ProtoBuilder extends FoyerBuilder {
 
-    public ProtoBuilder(GeneratedMessageLite defaultInstance) {
+    public ProtoBuilder(ProtoMessage defaultInstance) {
         super(defaultInstance);
-    }
-
-    @Override
-    void synced() {
-        this.instance = (GeneratedMessageLite) this.b;
-    }
-
-    /** Makes the message writable (protobuf-lite's {@code copyOnWrite()}). */
-    public final void ensureMutable() {
-        m();
     }
 }

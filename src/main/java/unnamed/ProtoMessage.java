@@ -48,22 +48,26 @@ public abstract class ProtoMessage
         return isMutable(this);
     }
 
-    /** A new builder from this (default) instance. */
+    /**
+     * A new builder from this (default) instance. The builder is an {@link ExtendableProtoBuilder}, the last of
+     * the builder names, so the caller may hold it under any of them ({@link fxh}, {@link khg},
+     * {@link MessageBuilder}, ...).
+     */
     @SuppressWarnings("unchecked")
     public final <B extends fxh> B o() {
-        return (B) a(MethodToInvoke.NEW_BUILDER.ordinal() + 1, null);
+        return (B) new ExtendableProtoBuilder(getDefaultInstanceForType());
     }
 
-    /** A new builder from this (default) instance. */
-    @SuppressWarnings("unchecked")
+    /** A new builder from this (default) instance; see {@link #o()}. */
     public final <B extends fxh> B newBuilder() {
-        return (B) newBuilderForType();
+        return o();
     }
 
-    /** A builder holding a copy of this message (protobuf-lite's {@code toBuilder()}). */
-    @SuppressWarnings("unchecked")
+    /** A builder holding a copy of this message (protobuf-lite's {@code toBuilder()}); see {@link #o()}. */
     public final <B extends fxh> B C() {
-        return (B) toBuilder();
+        B builder = o();
+        builder.o(this);
+        return builder;
     }
 
     /** Serialized size; the schema argument of the obfuscated runtime is not needed here. */

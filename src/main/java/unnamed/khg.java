@@ -6,7 +6,7 @@ package unnamed;
  */
 public class khg extends fxh {
 
-    public khg(khm defaultInstance) {
+    public khg(ProtoMessage defaultInstance) {
         super(defaultInstance);
     }
 

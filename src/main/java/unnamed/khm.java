@@ -19,9 +19,8 @@ public abstract class khm extends fxn {
     }
 
     /** A new builder from this (default) instance. */
-    @SuppressWarnings("unchecked")
-    public final <B extends khg> B k() {
-        return (B) newBuilderForType();
+    public final <B extends fxh> B k() {
+        return o();
     }
 
     private static final java.util.Map<Class<?>, Object> parsers = new java.util.concurrent.ConcurrentHashMap<>();
