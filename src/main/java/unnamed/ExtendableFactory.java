@@ -4,5 +4,5 @@ import com.google.protobuf.GeneratedMessageLite.ExtendableMessageOrBuilder;
 
 /** What an extendable protobuf-lite message and its builder share: protobuf-javalite's {@link ExtendableMessageOrBuilder}. */
 @SuppressWarnings("rawtypes")
-public interface ExtendableFactory extends ExtendableMessageOrBuilder<ProtoMessage, fxh> {
+public interface ExtendableFactory extends ExtendableMessageOrBuilder<ProtoMessage, ExtendableProtoBuilder> {
 }

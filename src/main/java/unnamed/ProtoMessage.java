@@ -17,15 +17,21 @@ import java.util.List;
  * whose per-message operations the app's message classes write as one method taking the operation's number
  * ({@code MethodToInvoke} ordinal + 1), under one of the names {@code a}, {@code dynamicMethod} or {@code dispatch}.
  * The app's files treat extendable and plain messages as one type, so every message is protobuf-lite's
- * {@code ExtendableMessage}; one without extensions writes and reads as a plain message.
+ * {@code ExtendableMessage}; one without extensions writes and reads as a plain message. The runtime's
+ * builder type is {@link ExtendableProtoBuilder}, the last of the builder names (see {@link fxh}).
  */
 public abstract class ProtoMessage
-        extends com.google.protobuf.GeneratedMessageLite.ExtendableMessage<ProtoMessage, fxh> {
+        extends com.google.protobuf.GeneratedMessageLite.ExtendableMessage<ProtoMessage, ExtendableProtoBuilder> {
 
     private static volatile Method isMutableMethod;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == MethodToInvoke.NEW_BUILDER) {
+            // The runtime's toBuilder()/newBuilderForType() hand out the last of the builder names, which
+            // every caller's name holds (the message's own a(5) still gives the builder it writes).
+            return new ExtendableProtoBuilder(getDefaultInstanceForType());
+        }
         Object result = a(method.ordinal() + 1, arg0);
         if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
             return messageInfo(result);

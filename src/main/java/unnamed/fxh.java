@@ -6,7 +6,8 @@ package unnamed;
  * straight into {@link #b}, the builder's message, after making it writable ({@link #m()}), may start over by
  * putting a new message into {@link #b} ({@link #i()}), and builds it with {@link #j()}.
  */
-public class fxh extends com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<ProtoMessage, fxh> {
+public class fxh
+        extends com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<ProtoMessage, ExtendableProtoBuilder> {
 
     /** The message type's default instance. */
     public final khm a;

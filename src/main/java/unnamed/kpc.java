@@ -7,13 +7,13 @@ package unnamed;
 public final class kpc<T> implements kpi<T>, knc<T> {
     private final dagger.internal.Provider<T> delegate;
 
-    private kpc(kpi<T> provider) {
+    private kpc(gen<T> provider) {
         this.delegate = dagger.internal.DoubleCheck.provider((dagger.internal.Provider<T>) provider);
     }
 
     /** {@code provider} as a {@link dagger.Lazy} that asks it once ({@code DoubleCheck.lazy}). */
     @SuppressWarnings("unchecked")
-    public static <T> knc<T> b(kpi<T> provider) {
+    public static <T> knc<T> b(gen<T> provider) {
         if (provider instanceof knc) {
             return (knc<T>) provider;
         }
