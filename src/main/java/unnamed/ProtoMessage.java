@@ -17,15 +17,21 @@ import java.util.List;
  * whose per-message operations the app's message classes write as one method taking the operation's number
  * ({@code MethodToInvoke} ordinal + 1), under one of the names {@code a}, {@code dynamicMethod} or {@code dispatch}.
  * The app's files treat extendable and plain messages as one type, so every message is protobuf-lite's
- * {@code ExtendableMessage}; one without extensions writes and reads as a plain message.
+ * {@code ExtendableMessage}; one without extensions writes and reads as a plain message. The runtime's
+ * builder type is {@link ExtendableProtoBuilder}, the last of the builder names (see {@link fxh}).
  */
 public abstract class ProtoMessage
-        extends com.google.protobuf.GeneratedMessageLite.ExtendableMessage<ProtoMessage, fxh> {
+        extends com.google.protobuf.GeneratedMessageLite.ExtendableMessage<ProtoMessage, ExtendableProtoBuilder> {
 
     private static volatile Method isMutableMethod;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == MethodToInvoke.NEW_BUILDER) {
+            // The runtime's toBuilder()/newBuilderForType() hand out the last of the builder names, which
+            // every caller's name holds (the message's own a(5) still gives the builder it writes).
+            return new ExtendableProtoBuilder(getDefaultInstanceForType());
+        }
         Object result = a(method.ordinal() + 1, arg0);
         if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
             return messageInfo(result);
@@ -48,22 +54,26 @@ public abstract class ProtoMessage
         return isMutable(this);
     }
 
-    /** A new builder from this (default) instance. */
+    /**
+     * A new builder from this (default) instance. The builder is an {@link ExtendableProtoBuilder}, the last of
+     * the builder names, so the caller may hold it under any of them ({@link fxh}, {@link khg},
+     * {@link MessageBuilder}, ...).
+     */
     @SuppressWarnings("unchecked")
     public final <B extends fxh> B o() {
-        return (B) a(MethodToInvoke.NEW_BUILDER.ordinal() + 1, null);
+        return (B) new ExtendableProtoBuilder(getDefaultInstanceForType());
     }
 
-    /** A new builder from this (default) instance. */
-    @SuppressWarnings("unchecked")
+    /** A new builder from this (default) instance; see {@link #o()}. */
     public final <B extends fxh> B newBuilder() {
-        return (B) newBuilderForType();
+        return o();
     }
 
-    /** A builder holding a copy of this message (protobuf-lite's {@code toBuilder()}). */
-    @SuppressWarnings("unchecked")
+    /** A builder holding a copy of this message (protobuf-lite's {@code toBuilder()}); see {@link #o()}. */
     public final <B extends fxh> B C() {
-        return (B) toBuilder();
+        B builder = o();
+        builder.o(this);
+        return builder;
     }
 
     /** Serialized size; the schema argument of the obfuscated runtime is not needed here. */
