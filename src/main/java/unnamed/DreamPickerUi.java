@@ -3054,7 +3054,7 @@ public class DreamPickerUi {
      * BY_VALUE has an entry. No match gives UNKNOWN.
      */
     public static LinerType findDeviceTypeByCode(Integer code) {
-        Iterator iterator = new llq((llt) LinerType.BY_VALUE);
+        Iterator iterator = ((List) LinerType.BY_VALUE).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -3081,7 +3081,7 @@ public class DreamPickerUi {
      * Same rule as findDeviceTypeByCode, over BY_CODE.
      */
     public static ZenRuleStatus findPairingStateByCode(Integer code) {
-        Iterator iterator = new llq((llt) ZenRuleStatus.BY_CODE);
+        Iterator iterator = ((List) ZenRuleStatus.BY_CODE).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {

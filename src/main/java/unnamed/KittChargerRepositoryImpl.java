@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -35,7 +36,7 @@ public final class KittChargerRepositoryImpl {
         // The flow is tied to the kitt_charger table name, so chargers follows changes to that
         // table.
         Flow flowF = cgb.f(((KittChargerDaoImpl) this.chargerDao).database, strArr, new ChargingDreamMapper(13));
-        lyl flowStartPolicy = lyk.a;
+        SharingStarted flowStartPolicy = lyk.a;
         this.chargers = lgs.s(flowF, scope, flowStartPolicy, lmd.a_2);
         Object dockState = liveStoreImpl.dockState;
         // selectedCharger is recomputed when either the dock state or the charger list changes.
