@@ -4,7 +4,6 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.CallbackFlowBuilder;
 
 /**
  * Observes the car app connection content provider and exposes the connection state as a flow.
