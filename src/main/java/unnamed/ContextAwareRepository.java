@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
 public final class ContextAwareRepository {
     private static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/repository/ContextAwareRepositoryImpl");
@@ -33,10 +34,10 @@ public final class ContextAwareRepository {
         }
         // Finding a provider by key is not enough; the provider's own key type must also match the
         // type of the requested key.
-        lqo providerType = provider.getKey().type;
-        lqo requestedType = key.type;
+        KClass providerType = provider.getKey().type;
+        KClass requestedType = key.type;
         if (!lpm.d(providerType, requestedType)) {
-            lqo actualType = provider.getKey().type;
+            KClass actualType = provider.getKey().type;
             String message = "Requested type is mismatch: " + requestedType + " (provider is: " + actualType + ")";
             throw new IllegalArgumentException(message);
         }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ContextKey {
     private final String name;
-    public final KeyType type;
+    public final KClass type;
 
     /**
      * Neither argument is checked here, but hashCode dereferences both, so both must be non-null.
      */
-    public ContextKey(String name, KeyType type) {
+    public ContextKey(String name, KClass type) {
         this.name = name;
         this.type = type;
     }
