@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ChargingIndicatorComposables {
     public static final ChargingIndicatorComposables INSTANCE = new ChargingIndicatorComposables();
 
     /**
      * Shows content with an animated enter and exit while visible is true.
      */
-    public final void invoke(boolean visible, lot content, aom composer, int changed) {
+    public final void invoke(boolean visible, Function3 content, aom composer, int changed) {
         content.getClass();
         aom restartComposer = composer.b(812643307);
         boolean notSkippable = true;

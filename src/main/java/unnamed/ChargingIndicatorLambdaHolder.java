@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Built once at class load and shared by every caller.
  */
 public final class ChargingIndicatorLambdaHolder {
-  public static final los composableLambda;
+  public static final Function2 composableLambda;
 
   static {
     VersionSorter lambda = new VersionSorter(6);

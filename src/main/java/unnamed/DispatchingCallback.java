@@ -6,6 +6,7 @@ import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity
 import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
 
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.functions.Function1;
 
 /** Runs one of several callbacks, chosen by the case id given at construction. */
 public final class DispatchingCallback implements jer {
@@ -74,10 +75,10 @@ public final class DispatchingCallback implements jer {
                return null;
            }
            case 4: {
-               return ((loo) this.target).a(argument);
+               return ((Function1) this.target).invoke(argument);
            }
            case 5: {
-               return ((loo) this.target).a(argument);
+               return ((Function1) this.target).invoke(argument);
            }
            case 6: {
                DeviceInfo2 deviceInfo = (DeviceInfo2) argument;
@@ -253,16 +254,16 @@ public final class DispatchingCallback implements jer {
                return ((ServiceChecker) this.target).fallbackResult();
            }
            case 17: {
-               return ((loo) this.target).a(argument);
+               return ((Function1) this.target).invoke(argument);
            }
            case 18: {
-               return ((loo) this.target).a(argument);
+               return ((Function1) this.target).invoke(argument);
            }
            case 19: {
-               return ((loo) this.target).a(argument);
+               return ((Function1) this.target).invoke(argument);
            }
            default: {
-               return ((loo) this.target).a(argument);
+               return ((Function1) this.target).invoke(argument);
            }
        }
    }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public final class DreamActionFunction implements loo {
     private final int kind;
@@ -175,9 +176,9 @@ public final class DreamActionFunction implements loo {
                 return lln.a;
             }
             case 12 -> {
-                loo function = (loo)obj;
+                Function1 function = (Function1)obj;
                 function.getClass();
-                function.a(this.target);
+                function.invoke(this.target);
                 return lln.a;
             }
             case 13 -> {
@@ -240,7 +241,7 @@ public final class DreamActionFunction implements loo {
             }
             case 19 -> {
                 ((View)obj).getClass();
-                ((loo)this.target).a((View)obj);
+                ((Function1)this.target).invoke((View)obj);
                 return ClickResult.DISMISS;
             }
             default -> {

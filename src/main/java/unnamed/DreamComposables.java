@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class DreamComposables {
-   public static final lot DREAM_SETUP_PANEL;
-   public static final lou FOOTER_SECTION;
-   public static final lot PICKER_PANEL;
-   public static final lot PICKER_SECTION;
-   public static final lou SETUP_SECTION;
+   public static final Function3 DREAM_SETUP_PANEL;
+   public static final Function4 FOOTER_SECTION;
+   public static final Function3 PICKER_PANEL;
+   public static final Function3 PICKER_SECTION;
+   public static final Function4 SETUP_SECTION;
 
    static {
       // DREAM_SETUP_PANEL wraps DreamSetupLambda id 1, which renders the preview. PICKER_PANEL

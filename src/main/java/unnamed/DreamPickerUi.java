@@ -45,6 +45,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class DreamPickerUi {
     /**
@@ -338,7 +341,7 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, paddedModifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             // Each composer.r() is matched by one impl.R(true) after its children. Keep every
             // start paired with exactly one close, in order.
             composer.r();
@@ -415,7 +418,7 @@ public class DreamPickerUi {
                 impl.W(items);
             }
             afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
-                    (loo) items, composer, 0, 0);
+                    (Function1) items, composer, 0, 0);
         } else {
             composer.p();
         }
@@ -470,7 +473,7 @@ public class DreamPickerUi {
                 impl.W(items);
             }
             afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
-                    (loo) items, composer, 0, 0);
+                    (Function1) items, composer, 0, 0);
         } else {
             composer.p();
         }
@@ -561,23 +564,23 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, fillMaxSize);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.r();
             if (impl.u) {
                 composer.h(nodeFactory);
             } else {
                 composer.t();
             }
-            los setMeasurePolicy = blp.e;
+            Function2 setMeasurePolicy = blp.e;
             ask.c(composer, columnPolicy, setMeasurePolicy);
-            los setLocalMap = blp.d;
+            Function2 setLocalMap = blp.d;
             ask.c(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            los setKeyHash = blp.f;
+            Function2 setKeyHash = blp.f;
             ask.c(composer, keyHashValue, setKeyHash);
-            loo reuseNode = blp.g;
+            Function1 reuseNode = blp.g;
             ask.b(composer, reuseNode);
-            los setModifier = blp.c;
+            Function2 setModifier = blp.c;
             ask.c(composer, materialized, setModifier);
             azp weighted = dpt.G(base, 1.0F);
             azj boxAlignment = azg.e;
@@ -742,7 +745,7 @@ public class DreamPickerUi {
                 semantics = new ChargingDreamMapper(2);
                 impl.W(semantics);
             }
-            amq.b(percentText, btj.a(textModifier, (loo) semantics), textColor, fontSize, null, style, letterSpacing, new byq(6),
+            amq.b(percentText, btj.a(textModifier, (Function1) semantics), textColor, fontSize, null, style, letterSpacing, new byq(6),
                     lineHeight, 0, false, 1, 0, null, composer, 100687872, 27696, 234088);
         } else {
             composer.p();
@@ -838,7 +841,7 @@ public class DreamPickerUi {
                 semantics = new ChargingDreamMapper(1);
                 impl.W(semantics);
             }
-            amq.b(nonNull, btj.a(textModifier, (loo) semantics), textColor, fontSize, textFontFamily, style, 0L, new byq(6),
+            amq.b(nonNull, btj.a(textModifier, (Function1) semantics), textColor, fontSize, textFontFamily, style, 0L, new byq(6),
                     lineHeight, 3, false, 1, 0, null, composer, 24576, 28080, 230184);
         } else {
             composer.p();
@@ -944,7 +947,7 @@ public class DreamPickerUi {
                     semantics = new ValueCapturingLambda(description, 16);
                     impl.W(semantics);
                 }
-                rowModifier = btj.b(base, true, (loo) semantics);
+                rowModifier = btj.b(base, true, (Function1) semantics);
                 impl.R(false);
             } else {
                 composer.q(1572054735);
@@ -955,7 +958,7 @@ public class DreamPickerUi {
                     semantics = new EmptySemantics(20);
                     impl.W(semantics);
                 }
-                rowModifier = btj.a(base, (loo) semantics);
+                rowModifier = btj.a(base, (Function1) semantics);
                 impl.R(false);
             }
             azh centerVertically = azg.d;
@@ -964,7 +967,7 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, rowModifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.r();
             if (impl.u) {
                 composer.h(nodeFactory);
@@ -1027,28 +1030,28 @@ public class DreamPickerUi {
                 semantics = new ValueCapturingLambda(title, 17);
                 impl.W(semantics);
             }
-            azp boxModifier = btj.b(modifier, true, (loo) semantics);
+            azp boxModifier = btj.b(modifier, true, (Function1) semantics);
             bjs boxPolicy = ade.c(azg.i, false);
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, boxModifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.r();
             if (impl.u) {
                 composer.h(nodeFactory);
             } else {
                 composer.t();
             }
-            los setMeasurePolicy = blp.e;
+            Function2 setMeasurePolicy = blp.e;
             ask.c(composer, boxPolicy, setMeasurePolicy);
-            los setLocalMap = blp.d;
+            Function2 setLocalMap = blp.d;
             ask.c(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            los setKeyHash = blp.f;
+            Function2 setKeyHash = blp.f;
             ask.c(composer, keyHashValue, setKeyHash);
-            loo reuseNode = blp.g;
+            Function1 reuseNode = blp.g;
             ask.b(composer, reuseNode);
-            los setModifier = blp.c;
+            Function2 setModifier = blp.c;
             ask.c(composer, materialized, setModifier);
             azm base = azp.c;
             bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
@@ -1150,14 +1153,14 @@ public class DreamPickerUi {
                     updater = new api(start, animation, end, infiniteSpec, 1);
                     impl.W(updater);
                 }
-                composer.o((lod) updater);
+                composer.o((Function0) updater);
                 boolean transitionChanged = composer.z(transition);
                 Object disposer = impl.M();
                 if (transitionChanged || disposer == empty) {
                     disposer = new sa(transition, animation, 5, null);
                     impl.W(disposer);
                 }
-                apg.b(animation, (loo) disposer, composer);
+                apg.b(animation, (Function1) disposer, composer);
                 Object derived = impl.M();
                 if (derived == empty) {
                     DreamsProviderFactory valueReader = new DreamsProviderFactory(animation, 9);
@@ -1260,7 +1263,7 @@ public class DreamPickerUi {
                 impl.W(producerHolder);
             }
             CoroutineContext coroutineContext = impl.t;
-            los producer = (los) producerHolder;
+            Function2 producer = (Function2) producerHolder;
             // The effect is rebuilt when item's level, status text or detail text changes, even if
             // the producer object was reused.
             boolean keysChanged = composer.x(levelKey) | composer.x(statusText) | composer.x(detailText);
@@ -1288,7 +1291,7 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, modifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.r();
             if (impl.u) {
                 composer.h(nodeFactory);
@@ -1317,7 +1320,7 @@ public class DreamPickerUi {
                 offsetHolder = new BadgeOffset(offsetX, offsetY);
                 impl.W(offsetHolder);
             }
-            loo offsetProvider = (loo) offsetHolder;
+            Function1 offsetProvider = (Function1) offsetHolder;
             awm frameContent = acl.x(1927462500, new BadgeFrame(enabled, displayedLevel, frameInset), composer);
             // restartEnabled ends up equal to enabled on both paths. It is false here and becomes
             // true only in the enabled branch below.
@@ -1430,7 +1433,7 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, modifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.r();
             if (impl.u) {
                 composer.h(nodeFactory);
@@ -1518,7 +1521,7 @@ public class DreamPickerUi {
                 impl.W(collector);
                 collectorHolder = collector;
             }
-            los collector = (los) collectorHolder;
+            Function2 collector = (Function2) collectorHolder;
             Object stateHolder = impl.M();
             Object empty = aol.a;
             // uiState is seeded from the flow's current value only when it is first created. After
@@ -1538,7 +1541,7 @@ public class DreamPickerUi {
                 impl.W(producerHolder);
             }
             CoroutineContext coroutineContext = impl.t;
-            los producer = (los) producerHolder;
+            Function2 producer = (Function2) producerHolder;
             Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             int length = copiedKeys.length;
             // The key count is checked along with the keys, so a different number of keys also
@@ -1560,7 +1563,7 @@ public class DreamPickerUi {
                 densityEffect = new DensityUpdater(viewModel, density, null);
                 impl.W(densityEffect);
             }
-            apg.c(unit, (los) densityEffect, composer);
+            apg.c(unit, (Function2) densityEffect, composer);
             asg primary = aqw.g(viewModel.primaryState, composer);
             asg secondary = aqw.g(viewModel.secondaryState, composer);
             azp fillMaxSize = afb.a;
@@ -1570,13 +1573,13 @@ public class DreamPickerUi {
                 callbackHolder = new TwoStateLambda(primary, secondary, 14, null);
                 impl.W(callbackHolder);
             }
-            loo callback = (loo) callbackHolder;
+            Function1 callback = (Function1) callbackHolder;
             azp containerModifier = fillMaxSize.a(new aei(callback));
             bjs boxPolicy = ade.c(azg.e, false);
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             azp materialized = ks.O(composer, containerModifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.r();
             if (impl.u) {
                 composer.h(nodeFactory);
@@ -1602,7 +1605,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static void renderToggleSection(boolean enabled, azp modifier, los content, aom parentComposer, int changed) {
+    public static void renderToggleSection(boolean enabled, azp modifier, Function2 content, aom parentComposer, int changed) {
         aom composer = parentComposer.b(1007528165);
         // modifier's slot is forced to 0x30, and the body builds on azp.c. content's slot moves
         // from 0x180 down to 0xe (dirty >> 6). Enabled lays content out in a column, disabled in a
@@ -1622,7 +1625,7 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, base);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.r();
                 if (impl.u) {
                     composer.h(nodeFactory);
@@ -1634,7 +1637,7 @@ public class DreamPickerUi {
                 ask.c(composer, keyHash, blp.f);
                 ask.b(composer, blp.g);
                 ask.c(composer, materialized, blp.c);
-                content.a(composer, contentFlags);
+                content.invoke(composer, contentFlags);
                 impl.R(true);
                 impl.R(false);
             } else {
@@ -1644,7 +1647,7 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, base);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.r();
                 if (impl.u) {
                     composer.h(nodeFactory);
@@ -1656,7 +1659,7 @@ public class DreamPickerUi {
                 ask.c(composer, keyHash, blp.f);
                 ask.b(composer, blp.g);
                 ask.c(composer, materialized, blp.c);
-                content.a(composer, contentFlags);
+                content.invoke(composer, contentFlags);
                 impl.R(true);
                 impl.R(false);
             }
@@ -1715,23 +1718,23 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.r();
                 if (impl.u) {
                     composer.h(nodeFactory);
                 } else {
                     composer.t();
                 }
-                los setMeasurePolicy = blp.e;
+                Function2 setMeasurePolicy = blp.e;
                 ask.c(composer, rowPolicy, setMeasurePolicy);
-                los setLocalMap = blp.d;
+                Function2 setLocalMap = blp.d;
                 ask.c(composer, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                los setKeyHash = blp.f;
+                Function2 setKeyHash = blp.f;
                 ask.c(composer, keyHashValue, setKeyHash);
-                loo reuseNode = blp.g;
+                Function1 reuseNode = blp.g;
                 ask.b(composer, reuseNode);
-                los setModifier = blp.c;
+                Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 aex rowScope = aey.a;
                 azp trackModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
@@ -1824,23 +1827,23 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.r();
                 if (impl.u) {
                     composer.h(nodeFactory);
                 } else {
                     composer.t();
                 }
-                los setMeasurePolicy = blp.e;
+                Function2 setMeasurePolicy = blp.e;
                 ask.c(composer, columnPolicy, setMeasurePolicy);
-                los setLocalMap = blp.d;
+                Function2 setLocalMap = blp.d;
                 ask.c(composer, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                los setKeyHash = blp.f;
+                Function2 setKeyHash = blp.f;
                 ask.c(composer, keyHashValue, setKeyHash);
-                loo reuseNode = blp.g;
+                Function1 reuseNode = blp.g;
                 ask.b(composer, reuseNode);
-                los setModifier = blp.c;
+                Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 // The order here is the 0.2 remainder, then the 8 gap, then the 0.8 track, the
                 // same order as renderVerticalIndicator. Keep the two in step.
@@ -1920,7 +1923,7 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.r();
                 if (impl.u) {
                     composer.h(nodeFactory);
@@ -1983,7 +1986,7 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.r();
                 if (impl.u) {
                     composer.h(nodeFactory);
@@ -2013,7 +2016,7 @@ public class DreamPickerUi {
         }
     }
 
-    public static void renderTwoStateButton(los firstContent, los secondContent, azp modifier, boolean isEnabled, aom parentComposer,
+    public static void renderTwoStateButton(Function2 firstContent, Function2 secondContent, azp modifier, boolean isEnabled, aom parentComposer,
             int changed) {
         firstContent.getClass();
         secondContent.getClass();
@@ -2047,23 +2050,23 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, rowModifier);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.r();
                 if (impl.u) {
                     composer.h(nodeFactory);
                 } else {
                     composer.t();
                 }
-                los setMeasurePolicy = blp.e;
+                Function2 setMeasurePolicy = blp.e;
                 ask.c(composer, rowPolicy, setMeasurePolicy);
-                los setLocalMap = blp.d;
+                Function2 setLocalMap = blp.d;
                 ask.c(composer, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                los setKeyHash = blp.f;
+                Function2 setKeyHash = blp.f;
                 ask.c(composer, keyHashValue, setKeyHash);
-                loo reuseNode = blp.g;
+                Function1 reuseNode = blp.g;
                 ask.b(composer, reuseNode);
-                los setModifier = blp.c;
+                Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 aex rowScope = aey.a;
                 dpt.z(rowScope.a(restartModifier, 3.0F), composer);
@@ -2084,7 +2087,7 @@ public class DreamPickerUi {
                 ask.c(composer, secondKeyHash, setKeyHash);
                 ask.b(composer, reuseNode);
                 ask.c(composer, secondMaterialized, setModifier);
-                firstContent.a(composer, firstFlags);
+                firstContent.invoke(composer, firstFlags);
                 impl.R(true);
                 azp thirdModifier = rowScope.a(restartModifier, 1.0F);
                 bjs thirdPolicy = ade.c(centerAlignment, false);
@@ -2102,7 +2105,7 @@ public class DreamPickerUi {
                 ask.c(composer, thirdKeyHash, setKeyHash);
                 ask.b(composer, reuseNode);
                 ask.c(composer, thirdMaterialized, setModifier);
-                secondContent.a(composer, secondFlags);
+                secondContent.invoke(composer, secondFlags);
                 impl.R(true);
                 impl.R(true);
                 impl.R(false);
@@ -2114,23 +2117,23 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 azp materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.r();
                 if (impl.u) {
                     composer.h(nodeFactory);
                 } else {
                     composer.t();
                 }
-                los setMeasurePolicy = blp.e;
+                Function2 setMeasurePolicy = blp.e;
                 ask.c(composer, columnPolicy, setMeasurePolicy);
-                los setLocalMap = blp.d;
+                Function2 setLocalMap = blp.d;
                 ask.c(composer, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                los setKeyHash = blp.f;
+                Function2 setKeyHash = blp.f;
                 ask.c(composer, keyHashValue, setKeyHash);
-                loo reuseNode = blp.g;
+                Function1 reuseNode = blp.g;
                 ask.b(composer, reuseNode);
-                los setModifier = blp.c;
+                Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 azp topModifier = acl.l(dpt.G(restartModifier, 1.0F), -12.0F);
                 azj bottomAlignment = azg.g;
@@ -2149,7 +2152,7 @@ public class DreamPickerUi {
                 ask.c(composer, topKeyHash, setKeyHash);
                 ask.b(composer, reuseNode);
                 ask.c(composer, topMaterialized, setModifier);
-                secondContent.a(composer, secondFlags);
+                secondContent.invoke(composer, secondFlags);
                 impl.R(true);
                 azp bottomModifier = acl.l(dpt.G(restartModifier, 1.0F), -7.0F);
                 bjs bottomPolicy = ade.c(bottomAlignment, false);
@@ -2167,7 +2170,7 @@ public class DreamPickerUi {
                 ask.c(composer, bottomKeyHash, setKeyHash);
                 ask.b(composer, reuseNode);
                 ask.c(composer, bottomMaterialized, setModifier);
-                firstContent.a(composer, firstFlags);
+                firstContent.invoke(composer, firstFlags);
                 impl.R(true);
                 dpt.z(dpt.G(restartModifier, 3.0F), composer);
                 impl.R(true);
@@ -2809,7 +2812,7 @@ public class DreamPickerUi {
         return new AttributeMap(convertMap(struct));
     }
 
-    public static void renderThemeWrapper(boolean darkTheme, los content, aom parentComposer, int changed) {
+    public static void renderThemeWrapper(boolean darkTheme, Function2 content, aom parentComposer, int changed) {
         content.getClass();
         aom composer = parentComposer.b(-667592842);
         int dirty;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each classId selects one lambda body. Ids above 4 fall through to the same renderDreamError call
  * as id 3.
@@ -94,7 +97,7 @@ public final class DreamSetupLambda implements lot {
                      composer.s(remembered);
                   }
 
-                  modifier = btj.a(layered, (loo)remembered);
+                  modifier = btj.a(layered, (Function1)remembered);
                }
 
                // This single l closes the q opened in whichever branch ran above.
@@ -110,7 +113,7 @@ public final class DreamSetupLambda implements lot {
                   composer.s(onClick);
                }
 
-               a.ao((lod)onClick, buttonModifier, enabled, null, buttonStyle, null, null, null, acl.x(-879160465, new DreamSetupLambda(3), composer), composer, 805306368, 488);
+               a.ao((Function0)onClick, buttonModifier, enabled, null, buttonStyle, null, null, null, acl.x(-879160465, new DreamSetupLambda(3), composer), composer, 805306368, 488);
             } else {
                composer.p();
             }

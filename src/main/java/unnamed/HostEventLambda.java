@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two lambdas in one class, chosen by variant: 0 handles host events, any other value filters
  * charger results. owner's type follows variant, so the constructor used must match.
  */
 public final class HostEventLambda extends lnu
-        implements lot {
+        implements Function3 {
     Object input;
     Object result;
     private final int variant;

@@ -14,7 +14,7 @@ public final class ResultForwarder implements AccountDataV2Callback {
 
     @Override
     public final void onSuccess(jji m) {
-        sink.j(m);
+        lwh.trySend(sink, m);
     }
 
     @Override

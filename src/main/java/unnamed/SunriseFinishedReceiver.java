@@ -7,11 +7,12 @@ import android.content.Intent;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 
 public final class SunriseFinishedReceiver extends BroadcastReceiver {
-    final loo consumer;
+    final Function1 consumer;
 
-    public SunriseFinishedReceiver(loo consumer) {
+    public SunriseFinishedReceiver(Function1 consumer) {
         super();
         this.consumer = consumer;
     }
@@ -53,6 +54,6 @@ public final class SunriseFinishedReceiver extends BroadcastReceiver {
         }
         SunriseFinishedSignal signal = new SunriseFinishedSignal(reason, gaEnabled);
         // Every broadcast produces a signal, even when the reason is unknown.
-        consumer.a(signal);
+        consumer.invoke(signal);
     }
 }

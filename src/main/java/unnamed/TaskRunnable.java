@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries two values and a case index; run() casts them per index, so callers must pass the types
@@ -37,7 +38,7 @@ public final class TaskRunnable implements Runnable {
         switch (i) {
             case 0:
                 HostState state = ((ExpressHost) second).graph().session().state();
-                ((loo) first).a(state);
+                ((Function1) first).invoke(state);
                 break;
             case 1:
                 PendingUpdate pendingUpdate = (PendingUpdate) second;

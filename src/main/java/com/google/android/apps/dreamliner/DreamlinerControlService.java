@@ -99,6 +99,7 @@ import unnamed.lpm;
 import kotlinx.coroutines.Job;
 import unnamed.DreamStorageBundle;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public final class DreamlinerControlService extends BaseDreamService {
 
@@ -637,7 +638,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         // The stored dock state is handed to DockStateStore only when one is present.
         if (true == currentState.isPresent()) {
             Object config = currentState.get();
-            ((loo) consumer.target).a(config);
+            ((Function1) consumer.target).invoke(config);
         }
         job stopEntry = (job) ((job) logger.b()).i("com/google/android/apps/dreamliner/DreamlinerControlService", "stopDreamlinerActivity", 479, "DreamlinerControlService.java");
         stopEntry.r("stop dreamliner");

@@ -28,6 +28,7 @@ import unnamed.iqt;
 import unnamed.jod;
 import unnamed.loo;
 import unnamed.lpm;
+import kotlin.jvm.functions.Function1;
 
 /** Displays a bedtime animation. */
 public final class BedtimeActivity extends BedtimeActivityBase {
@@ -86,11 +87,11 @@ public final class BedtimeActivity extends BedtimeActivityBase {
 
     final csf nightModeEnabled = getViewModel().settings.nightModeEnabled;
     final dkb settingsCallback = new dkb(this, 9);
-    nightModeEnabled.g(this, new hoh((loo) settingsCallback, 1, (byte[]) null));
+    nightModeEnabled.g(this, new hoh((Function1) settingsCallback, 1, (byte[]) null));
 
     final csf snoozeLiveData = getViewModel().snooze.snoozeLiveData;
     final dkb snoozeCallback = new dkb(this, 8);
-    snoozeLiveData.g(this, new hoh((loo) snoozeCallback, 1, (byte[]) null));
+    snoozeLiveData.g(this, new hoh((Function1) snoozeCallback, 1, (byte[]) null));
 
     final dml animation = dlx.f(this, "https://www.gstatic.com/dreamliner/animations/bedtime_starry_night_animation_v1.json");
     animation.d(new emb(this, 1));
