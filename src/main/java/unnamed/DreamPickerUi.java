@@ -52,6 +52,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class DreamPickerUi {
     /**
@@ -345,7 +348,7 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             Modifier materialized = ks.O(composer, paddedModifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             // Each composer.r() is matched by one impl.R(true) after its children. Keep every
             // start paired with exactly one close, in order.
             composer.startReusableNode();
@@ -422,7 +425,7 @@ public class DreamPickerUi {
                 impl.W(items);
             }
             afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
-                    (loo) items, composer, 0, 0);
+                    (Function1) items, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -477,7 +480,7 @@ public class DreamPickerUi {
                 impl.W(items);
             }
             afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
-                    (loo) items, composer, 0, 0);
+                    (Function1) items, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -568,23 +571,23 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             Modifier materialized = ks.O(composer, fillMaxSize);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            los setMeasurePolicy = blp.e;
+            Function2 setMeasurePolicy = blp.e;
             ask.c(composer, columnPolicy, setMeasurePolicy);
-            los setLocalMap = blp.d;
+            Function2 setLocalMap = blp.d;
             ask.c(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            los setKeyHash = blp.f;
+            Function2 setKeyHash = blp.f;
             ask.c(composer, keyHashValue, setKeyHash);
-            loo reuseNode = blp.g;
+            Function1 reuseNode = blp.g;
             ask.b(composer, reuseNode);
-            los setModifier = blp.c;
+            Function2 setModifier = blp.c;
             ask.c(composer, materialized, setModifier);
             Modifier weighted = dpt.G(base, 1.0F);
             azj boxAlignment = azg.e;
@@ -749,7 +752,7 @@ public class DreamPickerUi {
                 semantics = new ChargingDreamMapper(2);
                 impl.W(semantics);
             }
-            amq.b(percentText, btj.a(textModifier, (loo) semantics), textColor, fontSize, null, style, letterSpacing, new byq(6),
+            amq.b(percentText, btj.a(textModifier, (Function1) semantics), textColor, fontSize, null, style, letterSpacing, new byq(6),
                     lineHeight, 0, false, 1, 0, null, composer, 100687872, 27696, 234088);
         } else {
             composer.skipToGroupEnd();
@@ -845,7 +848,7 @@ public class DreamPickerUi {
                 semantics = new ChargingDreamMapper(1);
                 impl.W(semantics);
             }
-            amq.b(nonNull, btj.a(textModifier, (loo) semantics), textColor, fontSize, textFontFamily, style, 0L, new byq(6),
+            amq.b(nonNull, btj.a(textModifier, (Function1) semantics), textColor, fontSize, textFontFamily, style, 0L, new byq(6),
                     lineHeight, 3, false, 1, 0, null, composer, 24576, 28080, 230184);
         } else {
             composer.skipToGroupEnd();
@@ -951,7 +954,7 @@ public class DreamPickerUi {
                     semantics = new ValueCapturingLambda(description, 16);
                     impl.W(semantics);
                 }
-                rowModifier = btj.b(base, true, (loo) semantics);
+                rowModifier = btj.b(base, true, (Function1) semantics);
                 impl.R(false);
             } else {
                 composer.startReplaceGroup(1572054735);
@@ -962,7 +965,7 @@ public class DreamPickerUi {
                     semantics = new EmptySemantics(20);
                     impl.W(semantics);
                 }
-                rowModifier = btj.a(base, (loo) semantics);
+                rowModifier = btj.a(base, (Function1) semantics);
                 impl.R(false);
             }
             azh centerVertically = azg.d;
@@ -971,7 +974,7 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             Modifier materialized = ks.O(composer, rowModifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
                 composer.createNode(nodeFactory);
@@ -1034,28 +1037,28 @@ public class DreamPickerUi {
                 semantics = new ValueCapturingLambda(title, 17);
                 impl.W(semantics);
             }
-            Modifier boxModifier = btj.b(modifier, true, (loo) semantics);
+            Modifier boxModifier = btj.b(modifier, true, (Function1) semantics);
             bjs boxPolicy = ade.c(azg.i, false);
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             Modifier materialized = ks.O(composer, boxModifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            los setMeasurePolicy = blp.e;
+            Function2 setMeasurePolicy = blp.e;
             ask.c(composer, boxPolicy, setMeasurePolicy);
-            los setLocalMap = blp.d;
+            Function2 setLocalMap = blp.d;
             ask.c(composer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            los setKeyHash = blp.f;
+            Function2 setKeyHash = blp.f;
             ask.c(composer, keyHashValue, setKeyHash);
-            loo reuseNode = blp.g;
+            Function1 reuseNode = blp.g;
             ask.b(composer, reuseNode);
-            los setModifier = blp.c;
+            Function2 setModifier = blp.c;
             ask.c(composer, materialized, setModifier);
             azm base = Modifier.Companion;
             bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
@@ -1164,7 +1167,7 @@ public class DreamPickerUi {
                     disposer = new sa(transition, animation, 5, null);
                     impl.W(disposer);
                 }
-                apg.b(animation, (loo) disposer, composer);
+                apg.b(animation, (Function1) disposer, composer);
                 Object derived = impl.M();
                 if (derived == empty) {
                     DreamsProviderFactory valueReader = new DreamsProviderFactory(animation, 9);
@@ -1267,7 +1270,7 @@ public class DreamPickerUi {
                 impl.W(producerHolder);
             }
             CoroutineContext coroutineContext = impl.t;
-            los producer = (los) producerHolder;
+            Function2 producer = (Function2) producerHolder;
             // The effect is rebuilt when item's level, status text or detail text changes, even if
             // the producer object was reused.
             boolean keysChanged = composer.changed(levelKey) | composer.changed(statusText) | composer.changed(detailText);
@@ -1295,7 +1298,7 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             Modifier materialized = ks.O(composer, modifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
                 composer.createNode(nodeFactory);
@@ -1324,7 +1327,7 @@ public class DreamPickerUi {
                 offsetHolder = new BadgeOffset(offsetX, offsetY);
                 impl.W(offsetHolder);
             }
-            loo offsetProvider = (loo) offsetHolder;
+            Function1 offsetProvider = (Function1) offsetHolder;
             awm frameContent = acl.x(1927462500, new BadgeFrame(enabled, displayedLevel, frameInset), composer);
             // restartEnabled ends up equal to enabled on both paths. It is false here and becomes
             // true only in the enabled branch below.
@@ -1437,7 +1440,7 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             Modifier materialized = ks.O(composer, modifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
                 composer.createNode(nodeFactory);
@@ -1525,7 +1528,7 @@ public class DreamPickerUi {
                 impl.W(collector);
                 collectorHolder = collector;
             }
-            los collector = (los) collectorHolder;
+            Function2 collector = (Function2) collectorHolder;
             Object stateHolder = impl.M();
             Object empty = aol.a;
             // uiState is seeded from the flow's current value only when it is first created. After
@@ -1545,7 +1548,7 @@ public class DreamPickerUi {
                 impl.W(producerHolder);
             }
             CoroutineContext coroutineContext = impl.t;
-            los producer = (los) producerHolder;
+            Function2 producer = (Function2) producerHolder;
             Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             int length = copiedKeys.length;
             // The key count is checked along with the keys, so a different number of keys also
@@ -1567,7 +1570,7 @@ public class DreamPickerUi {
                 densityEffect = new DensityUpdater(viewModel, density, null);
                 impl.W(densityEffect);
             }
-            apg.c(unit, (los) densityEffect, composer);
+            apg.c(unit, (Function2) densityEffect, composer);
             asg primary = aqw.g(viewModel.primaryState, composer);
             asg secondary = aqw.g(viewModel.secondaryState, composer);
             Modifier fillMaxSize = afb.a;
@@ -1583,7 +1586,7 @@ public class DreamPickerUi {
             int keyHash = a.e(impl.v);
             awq localMap = impl.aa();
             Modifier materialized = ks.O(composer, containerModifier);
-            lod nodeFactory = blp.a;
+            Function0 nodeFactory = blp.a;
             composer.startReusableNode();
             if (impl.u) {
                 composer.createNode(nodeFactory);
@@ -1629,7 +1632,7 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 Modifier materialized = ks.O(composer, base);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
@@ -1641,7 +1644,7 @@ public class DreamPickerUi {
                 ask.c(composer, keyHash, blp.f);
                 ask.b(composer, blp.g);
                 ask.c(composer, materialized, blp.c);
-                content.a(composer, contentFlags);
+                content.invoke(composer, contentFlags);
                 impl.R(true);
                 impl.R(false);
             } else {
@@ -1651,7 +1654,7 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 Modifier materialized = ks.O(composer, base);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
@@ -1663,7 +1666,7 @@ public class DreamPickerUi {
                 ask.c(composer, keyHash, blp.f);
                 ask.b(composer, blp.g);
                 ask.c(composer, materialized, blp.c);
-                content.a(composer, contentFlags);
+                content.invoke(composer, contentFlags);
                 impl.R(true);
                 impl.R(false);
             }
@@ -1722,23 +1725,23 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 Modifier materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                los setMeasurePolicy = blp.e;
+                Function2 setMeasurePolicy = blp.e;
                 ask.c(composer, rowPolicy, setMeasurePolicy);
-                los setLocalMap = blp.d;
+                Function2 setLocalMap = blp.d;
                 ask.c(composer, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                los setKeyHash = blp.f;
+                Function2 setKeyHash = blp.f;
                 ask.c(composer, keyHashValue, setKeyHash);
-                loo reuseNode = blp.g;
+                Function1 reuseNode = blp.g;
                 ask.b(composer, reuseNode);
-                los setModifier = blp.c;
+                Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 aex rowScope = aey.a;
                 Modifier trackModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
@@ -1831,23 +1834,23 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 Modifier materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                los setMeasurePolicy = blp.e;
+                Function2 setMeasurePolicy = blp.e;
                 ask.c(composer, columnPolicy, setMeasurePolicy);
-                los setLocalMap = blp.d;
+                Function2 setLocalMap = blp.d;
                 ask.c(composer, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                los setKeyHash = blp.f;
+                Function2 setKeyHash = blp.f;
                 ask.c(composer, keyHashValue, setKeyHash);
-                loo reuseNode = blp.g;
+                Function1 reuseNode = blp.g;
                 ask.b(composer, reuseNode);
-                los setModifier = blp.c;
+                Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 // The order here is the 0.2 remainder, then the 8 gap, then the 0.8 track, the
                 // same order as renderVerticalIndicator. Keep the two in step.
@@ -1927,7 +1930,7 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 Modifier materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
@@ -1990,7 +1993,7 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 Modifier materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
@@ -2054,23 +2057,23 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 Modifier materialized = ks.O(composer, rowModifier);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                los setMeasurePolicy = blp.e;
+                Function2 setMeasurePolicy = blp.e;
                 ask.c(composer, rowPolicy, setMeasurePolicy);
-                los setLocalMap = blp.d;
+                Function2 setLocalMap = blp.d;
                 ask.c(composer, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                los setKeyHash = blp.f;
+                Function2 setKeyHash = blp.f;
                 ask.c(composer, keyHashValue, setKeyHash);
-                loo reuseNode = blp.g;
+                Function1 reuseNode = blp.g;
                 ask.b(composer, reuseNode);
-                los setModifier = blp.c;
+                Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 aex rowScope = aey.a;
                 dpt.z(rowScope.a(restartModifier, 3.0F), composer);
@@ -2091,7 +2094,7 @@ public class DreamPickerUi {
                 ask.c(composer, secondKeyHash, setKeyHash);
                 ask.b(composer, reuseNode);
                 ask.c(composer, secondMaterialized, setModifier);
-                firstContent.a(composer, firstFlags);
+                firstContent.invoke(composer, firstFlags);
                 impl.R(true);
                 Modifier thirdModifier = rowScope.a(restartModifier, 1.0F);
                 bjs thirdPolicy = ade.c(centerAlignment, false);
@@ -2109,7 +2112,7 @@ public class DreamPickerUi {
                 ask.c(composer, thirdKeyHash, setKeyHash);
                 ask.b(composer, reuseNode);
                 ask.c(composer, thirdMaterialized, setModifier);
-                secondContent.a(composer, secondFlags);
+                secondContent.invoke(composer, secondFlags);
                 impl.R(true);
                 impl.R(true);
                 impl.R(false);
@@ -2121,23 +2124,23 @@ public class DreamPickerUi {
                 int keyHash = a.e(impl.v);
                 awq localMap = impl.aa();
                 Modifier materialized = ks.O(composer, fillMaxSize);
-                lod nodeFactory = blp.a;
+                Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
                 if (impl.u) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                los setMeasurePolicy = blp.e;
+                Function2 setMeasurePolicy = blp.e;
                 ask.c(composer, columnPolicy, setMeasurePolicy);
-                los setLocalMap = blp.d;
+                Function2 setLocalMap = blp.d;
                 ask.c(composer, localMap, setLocalMap);
                 Integer keyHashValue = keyHash;
-                los setKeyHash = blp.f;
+                Function2 setKeyHash = blp.f;
                 ask.c(composer, keyHashValue, setKeyHash);
-                loo reuseNode = blp.g;
+                Function1 reuseNode = blp.g;
                 ask.b(composer, reuseNode);
-                los setModifier = blp.c;
+                Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 Modifier topModifier = acl.l(dpt.G(restartModifier, 1.0F), -12.0F);
                 azj bottomAlignment = azg.g;
@@ -2156,7 +2159,7 @@ public class DreamPickerUi {
                 ask.c(composer, topKeyHash, setKeyHash);
                 ask.b(composer, reuseNode);
                 ask.c(composer, topMaterialized, setModifier);
-                secondContent.a(composer, secondFlags);
+                secondContent.invoke(composer, secondFlags);
                 impl.R(true);
                 Modifier bottomModifier = acl.l(dpt.G(restartModifier, 1.0F), -7.0F);
                 bjs bottomPolicy = ade.c(bottomAlignment, false);
@@ -2174,7 +2177,7 @@ public class DreamPickerUi {
                 ask.c(composer, bottomKeyHash, setKeyHash);
                 ask.b(composer, reuseNode);
                 ask.c(composer, bottomMaterialized, setModifier);
-                firstContent.a(composer, firstFlags);
+                firstContent.invoke(composer, firstFlags);
                 impl.R(true);
                 dpt.z(dpt.G(restartModifier, 3.0F), composer);
                 impl.R(true);
@@ -3061,7 +3064,7 @@ public class DreamPickerUi {
      * BY_VALUE has an entry. No match gives UNKNOWN.
      */
     public static LinerType findDeviceTypeByCode(Integer code) {
-        Iterator iterator = new llq((llt) LinerType.BY_VALUE);
+        Iterator iterator = ((List) LinerType.BY_VALUE).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -3088,7 +3091,7 @@ public class DreamPickerUi {
      * Same rule as findDeviceTypeByCode, over BY_CODE.
      */
     public static ZenRuleStatus findPairingStateByCode(Integer code) {
-        Iterator iterator = new llq((llt) ZenRuleStatus.BY_CODE);
+        Iterator iterator = ((List) ZenRuleStatus.BY_CODE).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {

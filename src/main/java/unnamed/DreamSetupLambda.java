@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each classId selects one lambda body. Ids above 4 fall through to the same renderDreamError call
@@ -97,7 +99,7 @@ public final class DreamSetupLambda implements lot {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  modifier = btj.a(layered, (loo)remembered);
+                  modifier = btj.a(layered, (Function1)remembered);
                }
 
                // This single l closes the q opened in whichever branch ran above.
@@ -113,7 +115,7 @@ public final class DreamSetupLambda implements lot {
                   composer.updateRememberedValue(onClick);
                }
 
-               a.ao((lod)onClick, buttonModifier, enabled, null, buttonStyle, null, null, null, acl.x(-879160465, new DreamSetupLambda(3), composer), composer, 805306368, 488);
+               a.ao((Function0)onClick, buttonModifier, enabled, null, buttonStyle, null, null, null, acl.x(-879160465, new DreamSetupLambda(3), composer), composer, 805306368, 488);
             } else {
                composer.skipToGroupEnd();
             }

@@ -15,7 +15,7 @@ public final class ResultForwarder implements AccountDataV2Callback {
 
     @Override
     public final void onSuccess(ImmutableMap m) {
-        sink.j(m);
+        lwh.trySend(sink, m);
     }
 
     @Override

@@ -29,6 +29,7 @@ import unnamed.iqt;
 import unnamed.jod;
 import unnamed.loo;
 import unnamed.lpm;
+import kotlin.jvm.functions.Function1;
 
 /** Displays a bedtime animation. */
 public final class BedtimeActivity extends BaseInjectActivity {
@@ -91,7 +92,7 @@ public final class BedtimeActivity extends BaseInjectActivity {
 
     final csf snoozeLiveData = getViewModel().snooze.snoozeLiveData;
     final dkb snoozeCallback = new dkb(this, 8);
-    snoozeLiveData.g(this, new hoh((loo) snoozeCallback, 1, (byte[]) null));
+    snoozeLiveData.g(this, new hoh((Function1) snoozeCallback, 1, (byte[]) null));
 
     final dml animation = dlx.f(this, "https://www.gstatic.com/dreamliner/animations/bedtime_starry_night_animation_v1.json");
     animation.d(new BedtimeAnimationCallback(this, 1));
