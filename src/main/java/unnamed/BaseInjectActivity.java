@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Component access is lazy and thread-safe. The per-activity holder exists only when the
@@ -19,7 +20,7 @@ public class BaseInjectActivity extends ds implements ged {
     }
 
     @Override
-    public final aaa L() {
+    public final ViewModelProvider.Factory L() {
         return fvd.r(this, super.L());
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The component manager is created lazily on first use and shared by every later caller.
@@ -19,7 +20,7 @@ public class ComponentActivity extends ds implements ged {
     }
 
     @Override
-    public final aaa L() {
+    public final ViewModelProvider.Factory L() {
         return fvd.r(this, super.L());
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for FirmwareUpdateSettings. It wires ComponentInjector id 0 and lazily owns a single gdg.
@@ -20,7 +21,7 @@ public class FirmwareUpdateSettingsBase extends BaseSettingsActivity implements 
     }
 
     @Override
-    public final aaa L() {
+    public final ViewModelProvider.Factory L() {
         return fvd.r(this, super.L());
     }
 

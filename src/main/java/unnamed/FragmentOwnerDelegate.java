@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Per-fragment owner that creates its lifecycle and saved-state objects on first access.
@@ -11,7 +12,7 @@ import android.os.Bundle;
 final class FragmentOwnerDelegate implements yi, aev, aae {
     private final br fragment;
     private final aog viewModelStore;
-    private aaa viewModelFactory;
+    private ViewModelProvider.Factory viewModelFactory;
     private final Runnable initializer;
     public yo lifecycleRegistry = null;
     public bdb savedStateRegistryController = null;
@@ -29,9 +30,9 @@ final class FragmentOwnerDelegate implements yi, aev, aae {
     }
 
     @Override
-    public final aaa L() {
+    public final ViewModelProvider.Factory L() {
         br fragment = this.fragment;
-        aaa factory = fragment.L();
+        ViewModelProvider.Factory factory = fragment.L();
         // A factory that differs from fragment.Z is used and cached.
         if (!factory.equals(fragment.Z)) {
             this.viewModelFactory = factory;

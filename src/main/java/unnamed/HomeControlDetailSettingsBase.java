@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for HomeControlDetailSettings. It wires ComponentInjector id 2, which fills seven fields of
@@ -21,7 +22,7 @@ public class HomeControlDetailSettingsBase extends BaseSettingsActivity implemen
     }
 
     @Override
-    public final aaa L() {
+    public final ViewModelProvider.Factory L() {
         return fvd.r(this, super.L());
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for PreDockDetailSettings. It extends KeyguardDismissActivity, unlike the other bases, and
@@ -21,7 +22,7 @@ public class PreDockDetailSettingsBase extends KeyguardDismissActivity implement
     }
 
     @Override
-    public final aaa L() {
+    public final ViewModelProvider.Factory L() {
         return fvd.r(this, super.L());
     }
 

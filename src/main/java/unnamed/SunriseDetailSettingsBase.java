@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for SunriseDetailSettings. It wires ComponentInjector id 4, which sets the repository, dock
@@ -21,7 +22,7 @@ public class SunriseDetailSettingsBase extends BaseSettingsActivity implements g
     }
 
     @Override
-    public final aaa L() {
+    public final ViewModelProvider.Factory L() {
         return fvd.r(this, super.L());
     }
 
