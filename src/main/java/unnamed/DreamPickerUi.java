@@ -48,6 +48,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class DreamPickerUi {
     /**
@@ -1494,7 +1495,7 @@ public class DreamPickerUi {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ctr factory = bqh.l(storeOwner);
+                CreationExtras factory = bqh.l(storeOwner);
                 int reflectionMarker = lpw.a;
                 lpf modelClass = new lpf(ChargingDreamViewModel.class);
                 viewModel = (ChargingDreamViewModel) cso.f(storeOwner, bqh.k(storeOwner), factory).b(modelClass);

@@ -40,7 +40,7 @@ import unnamed.crr;
 import unnamed.crt;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ctp;
-import unnamed.ctr;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.czc;
 import unnamed.job;
 import unnamed.jod;
@@ -96,7 +96,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         return null;
     }
 
-    @Override  public final ctr O() {
+    @Override  public final CreationExtras O() {
         return ctp.a;
     }
 
