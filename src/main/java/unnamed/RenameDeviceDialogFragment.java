@@ -33,7 +33,7 @@ public final class RenameDeviceDialogFragment extends bi implements TextWatcher 
     }
 
     private final void updatePositiveButton(boolean z) {
-        AlertDialog alertDialog = (AlertDialog) d;
+        AlertDialog alertDialog = (AlertDialog) getDialog();
         Button b = alertDialog.getButton(-1);
         // getButton can return null before the dialog is created, so styling is skipped then.
         if (b != null) {
@@ -46,14 +46,14 @@ public final class RenameDeviceDialogFragment extends bi implements TextWatcher 
     @Override
     public final void W() {
         super.W();
-        AlertDialog getAlertDialog = (AlertDialog) d;
+        AlertDialog getAlertDialog = (AlertDialog) getDialog();
         Button negativeButton = getAlertDialog.getButton(-2);
         negativeButton.setTextColor(C().getColor(2131099676));
         negativeButton.setAllCaps(false);
         // Starts disabled even with a prefilled name. The first edit re-evaluates it.
         updatePositiveButton(false);
         nameField.requestFocus();
-        Window window = d.getWindow();
+        Window window = getDialog().getWindow();
         if (window != null) {
             window.setSoftInputMode(5);
         }
@@ -62,7 +62,7 @@ public final class RenameDeviceDialogFragment extends bi implements TextWatcher 
     @Override
     public final Dialog a(Bundle bundle) {
         listener = (OnNameEnteredListener) C();
-        Bundle bundle2 = this.m;
+        Bundle bundle2 = getArguments();
         String str = "";
         if (bundle2 != null) {
             // A missing key yields null, which the EditText shows as empty.
