@@ -55,6 +55,7 @@ import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class DreamPickerUi {
     /**
@@ -1501,7 +1502,7 @@ public class DreamPickerUi {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ctr factory = bqh.l(storeOwner);
+                CreationExtras factory = bqh.l(storeOwner);
                 int reflectionMarker = lpw.a;
                 ClassReference modelClass = new ClassReference(ChargingDreamViewModel.class);
                 viewModel = (ChargingDreamViewModel) cso.f(storeOwner, bqh.k(storeOwner), factory).b(modelClass);
