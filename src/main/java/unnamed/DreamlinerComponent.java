@@ -552,9 +552,9 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // directly on every request.
         dreamStateHolderFactory = new DreamStateHolderFactory(settingsState, dreamBinding4, cachedDockTriple14);
         // dockBinding0 is shared by dockPair3, dockPair1, dockQuad9 and dockQuad7.
-        dockBinding0 = Providers2.memoize(new DockBindingFactory(settingsState, 0));
+        dockBinding0 = Providers2.memoize(new ServiceProvider(settingsState, 0));
         // getDockStatusManager returns this provider's value.
-        dockPair3 = Providers2.memoize(new DockPairFactory(settingsState, dockBinding0, 3, null));
+        dockPair3 = Providers2.memoize(new DreamlinerProviderFactory(settingsState, dockBinding0, 3, null));
         // ABSENT is a single shared constant. absentBinding10 and each absentBindingN assigned
         // from its predecessor below hold that same reference. Passing any of them is therefore
         // the same as passing AbsentBindings.ABSENT.
@@ -619,7 +619,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // dockQuad17 is passed to over a dozen providers in this class, including
         // homeGraphRepository2, insightFeed and insightTile2. Changing its inputs changes what all
         // of them receive.
-        this.dockQuad17 = Providers2.memoize(new DockQuadFactory(homeTriple6, homePair6, homeBinding5, absentBinding22, 17, (boolean[][][]) null));
+        this.dockQuad17 = Providers2.memoize(new ComponentFactory(homeTriple6, homePair6, homeBinding5, absentBinding22, 17, (boolean[][][]) null));
         absentBinding23 = absentBinding22;
         // feedback is public and is taken by many bindings, among them feedbackWrapper,
         // dockPair17, dockQuad2, dreamBinding3, dreamQuintet4 and dockPair19.
@@ -632,13 +632,13 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.absentBinding24 = absentBinding23;
         insightPair1 = Providers2.memoize(new InsightPairFactory(this.absentBinding24, this.homeBinding9, 1, null));
         insightBinding1 = Providers2.memoize(new InsightBindingFactory(this.homeBinding11, 1));
-        dockQuad20 = Providers2.memoize(new DockQuadFactory(absentBinding24, homeBinding9, insightPair1, insightBinding1, 20, (byte[]) null));
+        dockQuad20 = Providers2.memoize(new ComponentFactory(absentBinding24, homeBinding9, insightPair1, insightBinding1, 20, (byte[]) null));
         this.absentBinding25 = absentBinding24;
         // Unlike insightPair1, this three-argument form is not memoized.
         insightPair0 = new InsightPairFactory(homeBinding11, this.absentBinding25, 0);
         // The factory is kept in a local as well, so homeFeed receives it directly. dreamSextet10
         // is not memoized.
-        DreamSextetFactory dreamSextet10Factory = new DreamSextetFactory(settingsState, dockQuad17, dockQuad20, (ProviderSource) InsightDefaultsModule.INSTANCE, absentBinding25, insightPair0, 10, (int[][]) null);
+        ModuleProvider dreamSextet10Factory = new ModuleProvider(settingsState, dockQuad17, dockQuad20, (ProviderSource) InsightDefaultsModule.INSTANCE, absentBinding25, insightPair0, 10, (int[][]) null);
         dreamSextet10 = dreamSextet10Factory;
         // homeFeed is not memoized and is passed to many providers, including insightTile0,
         // homeGraphRepository2, insightFeed, insightGroup and the featureSeptet bindings.
@@ -670,7 +670,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         homeModel1 = Providers3.memoize(new HomeModelFactory(settingsState, 1));
         homePair7 = new HomePairFactory(homeBinding11, homeModel1, 7, null);
         homeModel6 = new HomeModelFactory(featureBinding19, 6);
-        dockQuad18 = new DockQuadFactory(settingsState, jobBinding1, homeSettings0, homeModel11, 18, (float[][][]) null);
+        dockQuad18 = new ComponentFactory(settingsState, jobBinding1, homeSettings0, homeModel11, 18, (float[][][]) null);
         List homeWidgets = CollectionUtils.presizedList(3);
         List homeWidgetCollections = CollectionUtils.presizedList(0);
         homeWidgets.add(homePair7);
@@ -678,7 +678,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         homeWidgets.add(dockQuad18);
         homeWidgetSet = new ListProviderMerger(homeWidgets, homeWidgetCollections);
         homeWidgetRenderer = new HomeWidgetRendererFactory(settingsState, homeBinding11, homeContext14);
-        dreamQuintet10 = Providers2.memoize(new DreamQuintetFactory(dockQuad17, homeWidgetSet, homeWidgetRenderer, homeBinding11, homeModel1, 10, (int[][]) null));
+        dreamQuintet10 = Providers2.memoize(new ModuleProvider2(dockQuad17, homeWidgetSet, homeWidgetRenderer, homeBinding11, homeModel1, 10, (int[][]) null));
         homeContext18 = Providers3.memoize(new HomeContextFactory(settingsState, 18));
         homeService10 = Providers3.memoize(new HomeServiceFactory(settingsState, 10));
         homeService8 = Providers3.memoize(new HomeServiceFactory(settingsState, 8));
@@ -687,7 +687,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         homeContext15 = Providers3.memoize(new HomeContextFactory(settingsState, 15));
         homeService16 = Providers3.memoize(new HomeServiceFactory(settingsState, 16));
         homeService17 = Providers3.memoize(new HomeServiceFactory(settingsState, 17));
-        dreamSextet6 = Providers3.memoize(new DreamSextetFactory(featureSeptet3, homePair6, homeBinding9, homeContext15, homeService16, homeService17, 6, (float[]) null));
+        dreamSextet6 = Providers3.memoize(new ModuleProvider(featureSeptet3, homePair6, homeBinding9, homeContext15, homeService16, homeService17, 6, (float[]) null));
         homeBinding14 = Providers3.memoize(new HomeBindingFactory(settingsState, 14));
         homeBinding15 = Providers3.memoize(new HomeBindingFactory(settingsState, 15));
         homeContext13 = Providers3.memoize(new HomeContextFactory(settingsState, 13));
@@ -701,12 +701,12 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.homeNavigator = new HomeNavigatorFactory(absentBinding28);
         absentBinding29 = absentBinding28;
         homeModel7 = new HomeModelFactory(absentBinding29, 7);
-        this.dockQuad19 = Providers2.memoize(new DockQuadFactory(homePair8, homeModel9, homeNavigator, homeModel7, 19, null, null));
+        this.dockQuad19 = Providers2.memoize(new ComponentFactory(homePair8, homeModel9, homeNavigator, homeModel7, 19, null, null));
         this.homePresenter = new HomePresenterFactory(climateBindingWrapper);
         insightModel = new InsightModelFactory(settingsState, homePair4);
         homeEntityUpdater = new HomeEntityUpdaterFactory(insightModel);
         homeEntityValidator = new HomeEntityValidatorFactory(settingsState);
-        dreamQuintet11 = Providers2.memoize(new DreamQuintetFactory(jobBinding1, homeEntityValidator, homeBinding11, homePresenter, settingsState, 11, (boolean[][]) null));
+        dreamQuintet11 = Providers2.memoize(new ModuleProvider2(jobBinding1, homeEntityValidator, homeBinding11, homePresenter, settingsState, 11, (boolean[][]) null));
         homeBinding19 = Providers3.memoize(new HomeBindingFactory(settingsState, 19));
         homeGraphRepository2 = Providers2.memoize(new HomeGraphRepositoryFactory(homeFeed, settingsState, homePair8, dockQuad19, homePair6, homePresenter, homeEntityUpdater, dreamQuintet11, homeBinding19, dockQuad17, 2, (char[]) null));
         // This is one of the ten providers added to tileCollections in
@@ -719,11 +719,11 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         dreamConstant6 = Providers2.memoize(new DreamConstantFactory(6));
         // This reads feedbackEnvironment, which initializeBaseProviders assigns. dreamConstant6 is
         // reused later by dreamOctet3.
-        dockPair16 = Providers2.memoize(new DockPairFactory(this.feedbackEnvironment, dreamConstant6, 16, null));
+        dockPair16 = Providers2.memoize(new DreamlinerProviderFactory(this.feedbackEnvironment, dreamConstant6, 16, null));
         dockPair16Wrapper = new DockWrapperFactory(dockPair16, 1, null);
         // insightStatus and insightKey both read homeModel17.
         homeModel17 = Providers2.memoize(new HomeModelFactory(dockPair16Wrapper, 17));
-        dreamQuintet12 = Providers2.memoize(new DreamQuintetFactory(homeFeed, homeBinding0, absentBinding31, dockQuad17, homePair8, 12, (float[][]) null));
+        dreamQuintet12 = Providers2.memoize(new ModuleProvider2(homeFeed, homeBinding0, absentBinding31, dockQuad17, homePair8, 12, (float[][]) null));
         homePair14 = new HomePairFactory(absentBinding31, dreamQuintet12, 14);
         absentBinding32 = absentBinding31;
         this.homeBinding3 = new HomeBindingFactory(absentBinding32, 3);
@@ -810,18 +810,18 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         DockWrapperFactory mediaWrapper = (DockWrapperFactory) (this.mediaBindingWrapper = new DockWrapperFactory(MediaBindingModule.INSTANCE, 0));
         this.homeBinding6 = new HomeBindingFactory(mediaWrapper, 6);
         homeModel3 = Providers3.memoize(new HomeModelFactory(settingsState, 3));
-        dreamSextet9 = Providers2.memoize(new DreamSextetFactory(homeFeed, dockQuad17, this.homeBinding6, homeBinding2, homeModel3, this.insightSource, 9, (short[][]) null));
+        dreamSextet9 = Providers2.memoize(new ModuleProvider(homeFeed, dockQuad17, this.homeBinding6, homeBinding2, homeModel3, this.insightSource, 9, (short[][]) null));
         homePair18 = new HomePairFactory(this.mediaBindingWrapper, dreamSextet9, 18);
         this.absentBinding37 = absentBinding34;
         this.homeBinding7 = new HomeBindingFactory(absentBinding34, 7);
         this.homeModel4 = Providers3.memoize(new HomeModelFactory(settingsState, 4));
         homeContext7 = Providers3.memoize(new HomeContextFactory(settingsState, 7));
-        dreamQuintet14 = Providers2.memoize(new DreamQuintetFactory(homeFeed, homePair6, this.homeBinding7, this.homeModel4, homeContext7, 14, (char[][][]) null));
+        dreamQuintet14 = Providers2.memoize(new ModuleProvider2(homeFeed, homePair6, this.homeBinding7, this.homeModel4, homeContext7, 14, (char[][][]) null));
         homePair20 = new HomePairFactory(this.absentBinding37, dreamQuintet14, 20);
         DockWrapperFactory thermostatWrapper = (DockWrapperFactory) (thermostatBindingWrapper = new DockWrapperFactory(ThermostatBindingModule.INSTANCE, 0));
         this.homeBinding13 = new HomeBindingFactory(thermostatWrapper, 13);
         homeService18 = Providers3.memoize(new HomeServiceFactory(settingsState, 18));
-        dreamSextet7 = Providers2.memoize(new DreamSextetFactory(dockQuad19, homePair6, dockQuad17, this.homeBinding13, homeService18, homeBinding9, 7, (byte[][]) null));
+        dreamSextet7 = Providers2.memoize(new ModuleProvider(dockQuad19, homePair6, dockQuad17, this.homeBinding13, homeService18, homeBinding9, 7, (byte[][]) null));
         homeService12 = Providers3.memoize(new HomeServiceFactory(settingsState, 12));
         homeContext1 = Providers3.memoize(new HomeContextFactory(settingsState, 1));
         homeBinding20 = Providers3.memoize(new HomeBindingFactory(settingsState, 20));
@@ -845,7 +845,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // from initializeErrorHandlerProviders. It must stay after those helper calls.
         homeTriple5 = Providers2.memoize(new HomeTripleFactory(this.homePanel0, this.absentBinding69, this.dreamSextet5, 5, (short[]) null));
         NotificationFactory notificationFactory = (NotificationFactory) (notification = new NotificationFactory(settingsState, this.dockBinding10));
-        this.dockQuad11 = Providers2.memoize(new DockQuadFactory(settingsState, this.dockBinding11, this.dockBinding10, (ProviderSource) notificationFactory, 11, (int[]) null));
+        this.dockQuad11 = Providers2.memoize(new ComponentFactory(settingsState, this.dockBinding11, this.dockBinding10, (ProviderSource) notificationFactory, 11, (int[]) null));
         this.absentBinding70 = absentBinding34;
         this.homePair3 = Providers2.memoize(new HomePairFactory(settingsState, absentBinding34, 3));
         // homeRecord reads dockTriple20, which is also set by initializeSetupProviders. homePair2
@@ -860,17 +860,17 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         telemetry = new TelemetryFactory(this.dockTriple4, this.dreamQuintet0);
         messaging = new MessagingFactory(settingsState, this.dockBinding10);
         this.overlay = new OverlayFactory(settingsState, this.dockPair12);
-        dockPair14 = Providers2.memoize(new DockPairFactory(settingsState, this.dockBinding13, 14));
+        dockPair14 = Providers2.memoize(new DreamlinerProviderFactory(settingsState, this.dockBinding13, 14));
         usageObserver = new UsageObserverFactory(dockPair14, this.dockBinding9);
         // dreamRegistry and usageLogger come from initializeDreamStateProviders, and dreamBinding0
         // comes from initializeDockMessagingProviders.
-        this.dockQuad12 = Providers2.memoize(new DockQuadFactory(settingsState, this.dreamRegistry, this.dreamBinding0, this.usageLogger, 12, (float[][]) null));
+        this.dockQuad12 = Providers2.memoize(new ComponentFactory(settingsState, this.dreamRegistry, this.dreamBinding0, this.usageLogger, 12, (float[][]) null));
         EventQueueFactory eventQueueFactory = (EventQueueFactory) (eventQueue0 = new EventQueueFactory(settingsState, 0));
         // dreamOctet2 takes eight providers. dockQuad7 and dockBinding8 among them are set by
         // initializeWirelessChargerProviders.
         dreamOctet2 = Providers2.memoize(new DreamOctetFactory(settingsState, this.dreamBinding0, this.dockTriple3, this.dockQuad12, this.dockQuad7, this.dockBinding8, this.dockTriple14, (ProviderSource) eventQueueFactory, 2, (char[]) null));
         dockDefaults = Providers2.memoize(DockDefaultsModule.INSTANCE);
-        dockPair2 = Providers2.memoize(new DockPairFactory(settingsState, dockDefaults, 2, null));
+        dockPair2 = Providers2.memoize(new DreamlinerProviderFactory(settingsState, dockDefaults, 2, null));
         gesture = Providers2.memoize(GestureModule.INSTANCE);
         dreamBinding3 = Providers2.memoize(new DreamBindingFactory(feedback, 3));
         // The registry is built eagerly here from settingsState and dreamBinding3, not through a
@@ -879,21 +879,21 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         automationQueryRegistryInstance = InstanceProviders.of(new LazyInstance(registry, null));
         // dockTriple10 and dockTriple9 take the same three dream quintets and differ only in the
         // integer. intentCoordinator receives both.
-        this.dockTriple10 = new DockTripleFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 10);
-        DockTripleFactory dockTriple9Factory = (DockTripleFactory) (dockTriple9 = new DockTripleFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 9));
+        this.dockTriple10 = new ProviderFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 10);
+        ProviderFactory dockTriple9Factory = (ProviderFactory) (dockTriple9 = new ProviderFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 9));
         IntentCoordinatorFactory intentCoordinatorFactory = (IntentCoordinatorFactory) (intentCoordinator = new IntentCoordinatorFactory(this.dockTriple10, dockTriple9Factory));
         dreamOctet0 = Providers2.memoize(new DreamOctetFactory(settingsState, this.dockTriple2, this.dockTriple4, this.dreamQuintet0, this.dockBinding13, this.dockBinding7, this.dreamQuintet1, intentCoordinatorFactory, 0));
         DockIntentFactory dockIntentFactory = new DockIntentFactory(settingsState, this.dockBinding13);
         dockIntent = dockIntentFactory;
-        dockTriple0 = new DockTripleFactory(this.dockTriple2, this.dockBinding13, dockIntentFactory, 0);
-        dockPair4 = new DockPairFactory(this.dockBinding13, dockIntentFactory, 4, null);
-        this.dockQuad2 = Providers2.memoize(new DockQuadFactory(settingsState, this.dockBinding13, feedback, this.dreamQuintet1, 2, (char[]) null));
+        dockTriple0 = new ProviderFactory(this.dockTriple2, this.dockBinding13, dockIntentFactory, 0);
+        dockPair4 = new DreamlinerProviderFactory(this.dockBinding13, dockIntentFactory, 4, null);
+        this.dockQuad2 = Providers2.memoize(new ComponentFactory(settingsState, this.dockBinding13, feedback, this.dreamQuintet1, 2, (char[]) null));
         // EMPTY is a different constant from ABSENT. The local empty and emptyBinding5 through
         // emptyBinding8 all hold it.
         ProviderSource empty = AbsentBindings.EMPTY;
         emptyBinding5 = empty;
-        dockPair5 = new DockPairFactory(this.dockQuad2, empty, 5);
-        dockPair6 = new DockPairFactory(settingsState, this.dockBinding13, 6);
+        dockPair5 = new DreamlinerProviderFactory(this.dockQuad2, empty, 5);
+        dockPair6 = new DreamlinerProviderFactory(settingsState, this.dockBinding13, 6);
         // The list is presized for the four task providers added next, none of which is memoized.
         // dockBinding18 memoizes over the merged set.
         List dockTasks = CollectionUtils.presizedList(4);
@@ -903,13 +903,13 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         dockTasks.add(dockPair5);
         dockTasks.add(dockPair6);
         ListProviderMerger dockTaskMerger = (ListProviderMerger) (dockTaskSet = new ListProviderMerger(dockTasks, dockTaskCollections));
-        this.dockBinding18 = Providers3.memoize(new DockBindingFactory(dockTaskMerger, 18));
+        this.dockBinding18 = Providers3.memoize(new ServiceProvider(dockTaskMerger, 18));
         OverlayJobFactory overlayJobFactory = (OverlayJobFactory) (this.overlayJob = new OverlayJobFactory(settingsState));
-        dockQuad10 = Providers2.memoize(new DockQuadFactory(this.dockBinding18, this.dockBinding13, (ProviderSource) overlayJobFactory, this.dreamQuintet1, 10, (int[][]) null));
+        dockQuad10 = Providers2.memoize(new ComponentFactory(this.dockBinding18, this.dockBinding13, (ProviderSource) overlayJobFactory, this.dreamQuintet1, 10, (int[][]) null));
         this.dreamBinding12 = new DreamBindingFactory(settingsState, 12);
         this.dreamBinding13 = new DreamBindingFactory(settingsState, 13);
         this.dreamBinding14 = new DreamBindingFactory(settingsState, 14);
-        this.dockBinding17 = Providers2.memoize(new DockBindingFactory(settingsState, 17));
+        this.dockBinding17 = Providers2.memoize(new ServiceProvider(settingsState, 17));
         this.emptyBinding6 = empty;
         // This reads dockPair17, dockTriple16 and dockTriple15, which the dock-state and messaging
         // helpers assign.
@@ -927,7 +927,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // dreamWorker consumes fourteen providers, including insightPair2 and dockTriple11. That
         // is why the job and insight chain above is built before it.
         dreamWorker = Providers2.memoize(new DreamWorkerFactory(settingsState, this.dockTriple2, this.overlay, this.dockTriple11, this.dockQuad11, feedback, this.dockBinding7, this.dockBinding15, this.dreamBinding12, this.dreamBinding13, this.dreamBinding14, this.dockBinding17, this.emptyBinding6, insightPair2));
-        dockTriple8 = new DockTripleFactory(settingsState, this.overlayJob, this.dockBinding15, 8, (float[]) null);
+        dockTriple8 = new ProviderFactory(settingsState, this.overlayJob, this.dockBinding15, 8, (float[]) null);
         // There are four entries: three memoized providers and dockTriple8. dreamBinding10
         // memoizes over the merged set.
         List dreamTasks = CollectionUtils.presizedList(4);
@@ -945,9 +945,9 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.dockZoneMonitor = new DockZoneMonitorFactory(this.dockTriple2, dockZoneFactory, this.accessWatcher);
         emptyBinding8 = empty;
         DockZonePolicyFactory dockZonePolicyFactory = (DockZonePolicyFactory) (dockZonePolicy = new DockZonePolicyFactory(this.dockTriple2, this.accessWatcher, empty));
-        dockQuad4 = Providers2.memoize(new DockQuadFactory(this.dockZoneMonitor, (ProviderSource) dockZonePolicyFactory, this.dockTriple2, this.accessWatcher, 4, (int[]) null));
+        dockQuad4 = Providers2.memoize(new ComponentFactory(this.dockZoneMonitor, (ProviderSource) dockZonePolicyFactory, this.dockTriple2, this.accessWatcher, 4, (int[]) null));
         DockZoneReporterFactory dockZoneReporterFactory = (DockZoneReporterFactory) (dockZoneReporter = new DockZoneReporterFactory(dockQuad4));
-        dockQuad5 = Providers2.memoize(new DockQuadFactory((ProviderSource) dockZoneReporterFactory, this.dockBinding11, this.dockBinding9, this.dockBinding10, 5, (boolean[]) null));
+        dockQuad5 = Providers2.memoize(new ComponentFactory((ProviderSource) dockZoneReporterFactory, this.dockBinding11, this.dockBinding9, this.dockBinding10, 5, (boolean[]) null));
         intentUpdate = new IntentUpdateFactory(settingsState, this.dockBinding9, this.dockBinding13);
         // intentYield and intentListener are built from the same three providers.
         intentYield = new IntentYieldFactory(settingsState, this.dockBinding10, this.dockBinding15);
@@ -962,14 +962,15 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
     }
 
     /**
-     * The providers that the injected bases read by name (see {@link AppComponentImpl}), for the
-     * objects that the app's own context factory builds from the application context alone.
+     * The providers that the injected bases read by name (see {@link AppComponentImpl}): the
+     * bindings above that build those objects (ServiceProvider's cases 3, 4 and 7), and the
+     * connected-dock cache (its case 19), which nothing above builds yet.
      */
     private final void initializeNamedProviders() {
-        featureRegistryProvider = Providers2.memoize(new ServiceProvider(settingsState, 7));
+        featureRegistryProvider = dockBinding7;
         connectedDockCacheProvider = Providers2.memoize(new ServiceProvider(settingsState, 19));
-        valueHolderProvider = new ServiceProvider(settingsState, 4);
-        audioManagerProvider = new ServiceProvider(settingsState, 3);
+        valueHolderProvider = dockBinding4;
+        audioManagerProvider = dockBinding3;
     }
 
     /**
@@ -986,11 +987,11 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         absentBinding39 = absent;
         this.homeModel19 = new HomeModelFactory(absent, 19);
         homeModel0 = Providers3.memoize(new HomeModelFactory(this.settingsState, 0));
-        this.dreamQuintet13 = Providers2.memoize(new DreamQuintetFactory(homeFeed, homePair6, this.dockQuad17, this.homeModel19, homeModel0, 13, (byte[][][]) null));
+        this.dreamQuintet13 = Providers2.memoize(new ModuleProvider2(homeFeed, homePair6, this.dockQuad17, this.homeModel19, homeModel0, 13, (byte[][][]) null));
         this.homeContext16 = Providers3.memoize(new HomeContextFactory(this.settingsState, 16));
         this.homeContext20 = Providers3.memoize(new HomeContextFactory(this.settingsState, 20));
         homeContext3 = Providers3.memoize(new HomeContextFactory(this.settingsState, 3));
-        dreamSextet8 = new DreamSextetFactory(dockQuad19, this.dreamQuintet13, this.homeContext16, this.homeContext20, homeContext3, homeBinding2, 8, (char[][]) null);
+        dreamSextet8 = new ModuleProvider(dockQuad19, this.dreamQuintet13, this.homeContext16, this.homeContext20, homeContext3, homeBinding2, 8, (char[][]) null);
         // The list sizes match the adds below: two single providers and ten collection entries.
         List tiles = CollectionUtils.presizedList(2);
         List tileCollections = CollectionUtils.presizedList(10);
@@ -1036,25 +1037,25 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.dreamBinding1 = Providers2.memoize(new DreamBindingFactory(this.settingsState, 1));
         // dockBinding9 sits on dockTriple14, and dockBinding13 on dockBinding9. The boot receiver
         // injection reads both.
-        this.dockBinding9 = Providers3.memoize(new DockBindingFactory(this.dockTriple14, 9));
-        this.dockBinding13 = Providers3.memoize(new DockBindingFactory(this.dockBinding9, 13));
-        dockTriple3 = Providers2.memoize(new DockTripleFactory(this.settingsState, this.dreamBinding1, this.dockBinding13, 3, (int[]) null));
-        this.dockBinding7 = Providers2.memoize(new DockBindingFactory(this.settingsState, 7));
-        dockBinding20 = Providers2.memoize(new DockBindingFactory(this.settingsState, 20));
-        this.dockTriple2 = Providers2.memoize(new DockTripleFactory(this.settingsState, this.dockBinding9, dockBinding20, 2, (char[]) null));
-        dockPair13 = Providers2.memoize(new DockPairFactory(this.settingsState, cachedDockTriple14, 13));
-        dreamQuintet0 = Providers2.memoize(new DreamQuintetFactory(this.dockBinding9, this.dockBinding13, this.dockBinding7, this.dockTriple2, dockPair13, 0));
+        this.dockBinding9 = Providers3.memoize(new ServiceProvider(this.dockTriple14, 9));
+        this.dockBinding13 = Providers3.memoize(new ServiceProvider(this.dockBinding9, 13));
+        dockTriple3 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dreamBinding1, this.dockBinding13, 3, (int[]) null));
+        this.dockBinding7 = Providers2.memoize(new ServiceProvider(this.settingsState, 7));
+        dockBinding20 = Providers2.memoize(new ServiceProvider(this.settingsState, 20));
+        this.dockTriple2 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dockBinding9, dockBinding20, 2, (char[]) null));
+        dockPair13 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, cachedDockTriple14, 13));
+        dreamQuintet0 = Providers2.memoize(new ModuleProvider2(this.dockBinding9, this.dockBinding13, this.dockBinding7, this.dockTriple2, dockPair13, 0));
         // The next helper passes this optional wrapper to dockTriple4.
         chargingBindingOptional = new DockOptionalWrapper(ChargingBindingModule.INSTANCE);
         dreamConstant5 = Providers2.memoize(new DreamConstantFactory(5));
         // This reads dreamBinding17, feedbackWorker, absentBinding6 and feedbackUploader, all of
         // which come from initializeBaseProviders.
-        dreamQuintet3 = Providers2.memoize(new DreamQuintetFactory(dreamConstant5, this.dreamBinding17, this.feedbackWorker, this.absentBinding6, this.feedbackUploader, 3, (short[]) null));
+        dreamQuintet3 = Providers2.memoize(new ModuleProvider2(dreamConstant5, this.dreamBinding17, this.feedbackWorker, this.absentBinding6, this.feedbackUploader, 3, (short[]) null));
         absentBinding42 = absent;
         FeedbackPairFactory feedbackPairFactory = (FeedbackPairFactory) (feedbackPair0 = new FeedbackPairFactory(dreamQuintet3, absent, 0));
         // dockTriple15 is memoized here, and initializeDockMessagingProviders wraps it again as
         // cachedDockTriple15.
-        dockTriple15 = Providers2.memoize(new DockTripleFactory(feedbackPairFactory, this.absentBinding9, this.feedbackSettings, 15));
+        dockTriple15 = Providers2.memoize(new ProviderFactory(feedbackPairFactory, this.absentBinding9, this.feedbackSettings, 15));
     }
 
     /**
@@ -1065,19 +1066,19 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
     private final void initializeDockMessagingProviders() {
         // dockBinding10 and dockBinding14 both chain from dockTriple15. dockBinding10 also
         // supplies the PreferenceStore in createChargingDreamManager and getSelectedDreamsMap.
-        dockBinding10 = Providers3.memoize(new DockBindingFactory(this.dockTriple15, 10));
-        dockBinding14 = Providers3.memoize(new DockBindingFactory(dockBinding10, 14));
-        dockTriple4 = Providers2.memoize(new DockTripleFactory(this.settingsState, this.chargingBindingOptional, dockBinding14, 4, (int[]) null));
+        dockBinding10 = Providers3.memoize(new ServiceProvider(this.dockTriple15, 10));
+        dockBinding14 = Providers3.memoize(new ServiceProvider(dockBinding10, 14));
+        dockTriple4 = Providers2.memoize(new ProviderFactory(this.settingsState, this.chargingBindingOptional, dockBinding14, 4, (int[]) null));
         dreamBinding0 = Providers3.memoize(new DreamBindingFactory(this.settingsState, 0));
-        this.dockBinding5 = Providers3.memoize(new DockBindingFactory(this.settingsState, 5));
-        this.dockBinding6 = Providers3.memoize(new DockBindingFactory(this.settingsState, 6));
-        this.dockPair1 = Providers2.memoize(new DockPairFactory(this.settingsState, dockBinding0, 1, null));
-        this.dockBinding2 = Providers2.memoize(new DockBindingFactory(this.settingsState, 2));
+        this.dockBinding5 = Providers3.memoize(new ServiceProvider(this.settingsState, 5));
+        this.dockBinding6 = Providers3.memoize(new ServiceProvider(this.settingsState, 6));
+        this.dockPair1 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, dockBinding0, 1, null));
+        this.dockBinding2 = Providers2.memoize(new ServiceProvider(this.settingsState, 2));
         cachedDockTriple15 = Providers2.memoize(this.dockTriple15);
         DockReceiverFactory dockReceiverFactory = (DockReceiverFactory) (dockReceiver = new DockReceiverFactory(this.dockBinding2, cachedDockTriple15));
         // dreamQuintet1 is taken by many providers. It is also injected into the Play Store update
         // receiver as its DockMessenger.
-        dreamQuintet1 = Providers2.memoize(new DreamQuintetFactory(this.dockBinding5, this.dockBinding6, this.dockPair1, (ProviderSource) dockReceiverFactory, this.cachedDockTriple14, 1, (byte[]) null));
+        dreamQuintet1 = Providers2.memoize(new ModuleProvider2(this.dockBinding5, this.dockBinding6, this.dockPair1, (ProviderSource) dockReceiverFactory, this.cachedDockTriple14, 1, (byte[]) null));
         FeedbackSenderFactory feedbackSenderFactory = (FeedbackSenderFactory) (feedbackSender = new FeedbackSenderFactory(KeyedValueMapProvider.EMPTY, this.feedbackUploader));
         this.dreamOctet3 = Providers2.memoize(new DreamOctetFactory(dreamConstant6, this.dreamBinding17, this.feedbackEnvironment, this.feedbackWorker, this.absentBinding6, this.absentBinding7, this.dreamBinding18, (ProviderSource) feedbackSenderFactory, 3, (short[]) null));
         ProviderSource absent = AbsentBindings.ABSENT;
@@ -1086,17 +1087,17 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // dockTriple16 receives the memoized provider inside the expression, and
         // cachedDockTriple16 wraps that again. dockBinding11, dreamBinding20 and jobOrchestrator
         // read dockTriple16. The Play Store receiver injection reads cachedDockTriple16.
-        cachedDockTriple16 = Providers2.memoize(this.dockTriple16 = Providers2.memoize(new DockTripleFactory(feedbackPairFactory, this.absentBinding9, this.feedbackSettings, 16)));
-        dockPair12 = Providers2.memoize(new DockPairFactory(this.settingsState, this.dockBinding13, 12));
-        dockBinding11 = Providers3.memoize(new DockBindingFactory(this.dockTriple16, 11));
-        dockBinding15 = Providers3.memoize(new DockBindingFactory(dockBinding11, 15));
+        cachedDockTriple16 = Providers2.memoize(this.dockTriple16 = Providers2.memoize(new ProviderFactory(feedbackPairFactory, this.absentBinding9, this.feedbackSettings, 16)));
+        dockPair12 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, this.dockBinding13, 12));
+        dockBinding11 = Providers3.memoize(new ServiceProvider(this.dockTriple16, 11));
+        dockBinding15 = Providers3.memoize(new ServiceProvider(dockBinding11, 15));
         absentBinding44 = absent;
         FeedbackSourceFactory feedbackSourceFactory = (FeedbackSourceFactory) (feedbackSource = new FeedbackSourceFactory(absent));
         // The same two-level wrapping is used for dockPair17. dockBinding12 and dockQuad6 read
         // cachedDockPair17. jobOrchestrator, featureBinding3 and memoizedDockPair17 use
         // dockPair17.
-        cachedDockPair17 = Providers2.memoize(dockPair17 = Providers2.memoize(new DockPairFactory(this.feedback, feedbackSourceFactory, 17, null)));
-        dockBinding12 = Providers3.memoize(new DockBindingFactory(cachedDockPair17, 12));
+        cachedDockPair17 = Providers2.memoize(dockPair17 = Providers2.memoize(new DreamlinerProviderFactory(this.feedback, feedbackSourceFactory, 17, null)));
+        dockBinding12 = Providers3.memoize(new ServiceProvider(cachedDockPair17, 12));
     }
 
     /**
@@ -1108,19 +1109,19 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         DockOptionalWrapper optionalWrapper = (DockOptionalWrapper) (dreamBinding11Optional = new DockOptionalWrapper(dreamBindingFactory));
         // getDreamStateController returns this provider's value. It receives dreamBinding11
         // through the optional wrapper, not the raw factory.
-        dockTriple11 = Providers3.memoize(new DockTripleFactory(this.settingsState, this.dockBinding10, optionalWrapper, 11));
-        this.dockBinding1 = Providers2.memoize(new DockBindingFactory(this.settingsState, 1));
+        dockTriple11 = Providers3.memoize(new ProviderFactory(this.settingsState, this.dockBinding10, optionalWrapper, 11));
+        this.dockBinding1 = Providers2.memoize(new ServiceProvider(this.settingsState, 1));
         this.usageLogger = Providers2.memoize(UsageLoggerModule.INSTANCE);
-        dockPair0 = Providers2.memoize(new DockPairFactory(this.dockBinding1, this.dockBinding14, 0));
-        this.dreamSextet1 = Providers2.memoize(new DreamSextetFactory(this.settingsState, this.dockBinding1, this.usageLogger, this.dreamQuintet1, this.dockBinding14, dockPair0, 1, (byte[]) null));
+        dockPair0 = Providers2.memoize(new DreamlinerProviderFactory(this.dockBinding1, this.dockBinding14, 0));
+        this.dreamSextet1 = Providers2.memoize(new ModuleProvider(this.settingsState, this.dockBinding1, this.usageLogger, this.dreamQuintet1, this.dockBinding14, dockPair0, 1, (byte[]) null));
         this.usageValidator = Providers2.memoize(UsageValidatorModule.INSTANCE);
-        this.dockPair15 = Providers2.memoize(new DockPairFactory(this.settingsState, this.usageValidator, 15, null));
-        dreamQuintet2 = Providers2.memoize(new DreamQuintetFactory(this.settingsState, this.dockTriple3, this.dreamQuintet1, this.dockBinding9, this.dreamQuintet0, 2, (char[]) null));
+        this.dockPair15 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, this.usageValidator, 15, null));
+        dreamQuintet2 = Providers2.memoize(new ModuleProvider2(this.settingsState, this.dockTriple3, this.dreamQuintet1, this.dockBinding9, this.dreamQuintet0, 2, (char[]) null));
         dreamTimer = Providers2.memoize(DreamTimerModule.INSTANCE);
         this.eventQueue1 = new EventQueueFactory(this.settingsState, 1);
         overlayYield = Providers2.memoize(OverlayYieldModule.INSTANCE);
-        dockQuad3 = Providers2.memoize(new DockQuadFactory(this.settingsState, this.eventQueue1, this.dreamBinding0, overlayYield, 3, (short[]) null));
-        this.dockBinding3 = Providers2.memoize(new DockBindingFactory(this.settingsState, 3));
+        dockQuad3 = Providers2.memoize(new ComponentFactory(this.settingsState, this.eventQueue1, this.dreamBinding0, overlayYield, 3, (short[]) null));
+        this.dockBinding3 = Providers2.memoize(new ServiceProvider(this.settingsState, 3));
         this.dreamRegistry = Providers2.memoize(DreamRegistryModule.INSTANCE);
         dreamEvent = Providers2.memoize(DreamEventModule.INSTANCE);
         this.dreamBinding5 = Providers2.memoize(new DreamBindingFactory(dreamEvent, 5));
@@ -1130,9 +1131,9 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         DreamFilterFactory dreamFilterFactory = (DreamFilterFactory) (dreamFilter = new DreamFilterFactory(accessWatcherFactory, this.dockBinding13, this.dockBinding12));
         // dockQuad8 is reused by dockQuad9, dockTriple5, and four providers in the
         // wireless-charger helper.
-        this.dockQuad8 = Providers2.memoize(new DockQuadFactory(this.dreamRegistry, this.dreamBinding5, this.usageValidator, (ProviderSource) dreamFilterFactory, 8, (float[]) null));
-        dockQuad9 = Providers2.memoize(new DockQuadFactory(this.settingsState, this.dockBinding3, dockBinding0, this.dockQuad8, 9, (short[][]) null));
-        dockTriple5 = Providers2.memoize(new DockTripleFactory(this.dockQuad8, this.dreamSextet1, this.dockPair15, 5, (char[]) null));
+        this.dockQuad8 = Providers2.memoize(new ComponentFactory(this.dreamRegistry, this.dreamBinding5, this.usageValidator, (ProviderSource) dreamFilterFactory, 8, (float[]) null));
+        dockQuad9 = Providers2.memoize(new ComponentFactory(this.settingsState, this.dockBinding3, dockBinding0, this.dockQuad8, 9, (short[][]) null));
+        dockTriple5 = Providers2.memoize(new ProviderFactory(this.dockQuad8, this.dreamSextet1, this.dockPair15, 5, (char[]) null));
         dockKey = Providers2.memoize(DockKeyModule.INSTANCE);
     }
 
@@ -1141,13 +1142,13 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
      * dream-state helper, plus cachedDockPair17 and dockBinding15 from the messaging helper.
      */
     private final void initializeWirelessChargerProviders() {
-        dockBinding8 = Providers2.memoize(new DockBindingFactory(this.settingsState, 8));
-        dockQuad1 = Providers2.memoize(new DockQuadFactory(this.settingsState, this.dreamQuintet1, this.dockKey, dockBinding8, 1, (byte[]) null));
-        this.dockPair7 = Providers2.memoize(new DockPairFactory(this.dockQuad8, dockQuad1, 7));
-        this.dockPair8 = Providers2.memoize(new DockPairFactory(this.dockQuad8, this.dreamTimer, 8));
-        dockTriple6 = Providers2.memoize(new DockTripleFactory(this.dockQuad8, this.dreamFilter, this.dockPair15, 6, (float[]) null));
-        dreamSextet0 = Providers2.memoize(new DreamSextetFactory(this.dockQuad9, this.dockTriple5, this.dockPair7, this.dockPair8, dockTriple6, this.dockQuad8, 0));
-        this.dockQuad6 = Providers2.memoize(new DockQuadFactory(this.dreamBinding0, this.dreamTimer, this.cachedDockPair17, dreamSextet0, 6, (float[]) null));
+        dockBinding8 = Providers2.memoize(new ServiceProvider(this.settingsState, 8));
+        dockQuad1 = Providers2.memoize(new ComponentFactory(this.settingsState, this.dreamQuintet1, this.dockKey, dockBinding8, 1, (byte[]) null));
+        this.dockPair7 = Providers2.memoize(new DreamlinerProviderFactory(this.dockQuad8, dockQuad1, 7));
+        this.dockPair8 = Providers2.memoize(new DreamlinerProviderFactory(this.dockQuad8, this.dreamTimer, 8));
+        dockTriple6 = Providers2.memoize(new ProviderFactory(this.dockQuad8, this.dreamFilter, this.dockPair15, 6, (float[]) null));
+        dreamSextet0 = Providers2.memoize(new ModuleProvider(this.dockQuad9, this.dockTriple5, this.dockPair7, this.dockPair8, dockTriple6, this.dockQuad8, 0));
+        this.dockQuad6 = Providers2.memoize(new ComponentFactory(this.dreamBinding0, this.dreamTimer, this.cachedDockPair17, dreamSextet0, 6, (float[]) null));
         this.chargingJob = new ChargingJobFactory(this.dockBinding3);
         this.usageJournal = Providers2.memoize(UsageJournalModule.INSTANCE);
         this.chargingController = new ChargingControllerFactory(this.dreamQuintet1);
@@ -1156,15 +1157,15 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         dreamOctet1 = Providers2.memoize(new DreamOctetFactory(this.dockQuad6, this.chargingJob, this.dockTriple3, this.usageJournal, this.dockTriple4, this.chargingController, (ProviderSource) chargingFeedbackFactory, this.dockBinding15, 1, (byte[]) null));
         dreamBinding2 = Providers2.memoize(new DreamBindingFactory(this.settingsState, 2));
         DreamLauncherFactory dreamLauncherFactory = (DreamLauncherFactory) (dreamLauncher = new DreamLauncherFactory(dreamBinding2));
-        dockQuad7 = Providers3.memoize(new DockQuadFactory((ProviderSource) dreamLauncherFactory, dockBinding0, this.dockBinding13, this.dockBinding14, 7, (boolean[]) null));
-        dockPair11 = Providers2.memoize(new DockPairFactory(dockQuad7, this.dockBinding13, 11));
+        dockQuad7 = Providers3.memoize(new ComponentFactory((ProviderSource) dreamLauncherFactory, dockBinding0, this.dockBinding13, this.dockBinding14, 7, (boolean[]) null));
+        dockPair11 = Providers2.memoize(new DreamlinerProviderFactory(dockQuad7, this.dockBinding13, 11));
         featureNavigation = Providers2.memoize(FeatureNavigationModule.INSTANCE);
         dreamFrame = Providers2.memoize(DreamFrameModule.INSTANCE);
         featureOverlay = Providers2.memoize(FeatureOverlayModule.INSTANCE);
         featureRenderer = Providers2.memoize(FeatureRendererModule.INSTANCE);
         this.dreamQueue = Providers2.memoize(DreamQueueModule.INSTANCE);
-        dockBinding4 = Providers2.memoize(new DockBindingFactory(this.settingsState, 4));
-        this.dockTriple1 = Providers2.memoize(new DockTripleFactory(this.settingsState, this.dreamQueue, dockBinding4, 1, (byte[]) null));
+        dockBinding4 = Providers2.memoize(new ServiceProvider(this.settingsState, 4));
+        this.dockTriple1 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dreamQueue, dockBinding4, 1, (byte[]) null));
         DreamReceiverFactory dreamReceiverFactory = (DreamReceiverFactory) (dreamReceiver = new DreamReceiverFactory(this.settingsState));
         // dreamFeedPipeline is not memoized. dreamBinding9 and dreamBinding7 both wrap it in
         // initializeTraitProviders, which therefore must run after this helper.
@@ -1181,17 +1182,17 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         ProviderSource empty = AbsentBindings.EMPTY;
         emptyBinding1 = empty;
         HomeQueryFactory homeQueryFactory = (HomeQueryFactory) (homeQuery1 = new HomeQueryFactory(empty, 1));
-        this.dockTriple18 = new DockTripleFactory(this.dreamBinding9, this.dreamBinding7, homeQueryFactory, 18);
+        this.dockTriple18 = new ProviderFactory(this.dreamBinding9, this.dreamBinding7, homeQueryFactory, 18);
         this.featureMonitor = Providers2.memoize(FeatureMonitorModule.INSTANCE);
         featureLogger = Providers2.memoize(FeatureLoggerModule.INSTANCE);
-        this.dockTriple17 = new DockTripleFactory(this.featureMonitor, this.settingsState, featureLogger, 17);
+        this.dockTriple17 = new ProviderFactory(this.featureMonitor, this.settingsState, featureLogger, 17);
         featurePolicy = Providers2.memoize(FeaturePolicyModule.INSTANCE);
         this.featureBinding1 = new FeatureBindingFactory(featurePolicy, 1);
         emptyBinding2 = empty;
         this.featureBinding4 = new FeatureBindingFactory(empty, 4);
         // The same featureJournal object is passed to both dreamSextet2 and homeGraphRepository0.
         DreamConstantFactory featureJournal = FeatureJournalModule.INSTANCE;
-        cachedDreamSextet2 = Providers2.memoize(dreamSextet2 = new DreamSextetFactory(this.dockTriple18, this.dockTriple17, this.featureBinding1, (ProviderSource) featureJournal, this.feedback, this.featureBinding4, 2, (char[]) null));
+        cachedDreamSextet2 = Providers2.memoize(dreamSextet2 = new ModuleProvider(this.dockTriple18, this.dockTriple17, this.featureBinding1, (ProviderSource) featureJournal, this.feedback, this.featureBinding4, 2, (char[]) null));
         this.dreamBinding8 = Providers2.memoize(new DreamBindingFactory(this.settingsState, 8));
         this.featureQueue = Providers2.memoize(FeatureQueueModule.INSTANCE);
         this.graphSync = Providers2.memoize(GraphSyncModule.INSTANCE);
@@ -1469,7 +1470,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.cachedFeatureSeptet0 = Providers2.memoize(featureSeptet0 = new FeatureSeptetFactory(this.dockTriple18, this.dockTriple17, this.featureRenderer, this.cachedDreamSextet2, this.cachedHomeGraphRepository0, featureBinding3Factory, this.traitRegistry, 0));
         this.dreamBinding20 = Providers2.memoize(new DreamBindingFactory(this.dockTriple16, 20));
         // dockPair18 receives traitRegistry in both slots.
-        this.dockPair18 = new DockPairFactory(this.traitRegistry, this.traitRegistry, 18, null);
+        this.dockPair18 = new DreamlinerProviderFactory(this.traitRegistry, this.traitRegistry, 18, null);
         this.featureBridge = Providers2.memoize(FeatureBridgeModule.INSTANCE);
         ProviderSource empty = AbsentBindings.EMPTY;
         emptyBinding3 = empty;
@@ -1479,13 +1480,13 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // than through a field.
         FeatureAssemblyFactory featureAssemblyFactory = (FeatureAssemblyFactory) (featureAssembly = new FeatureAssemblyFactory(this.featureNavigation, this.dreamFrame, this.featureOverlay, this.featureRenderer, this.cachedDreamSextet2, this.cachedHomeGraphRepository0, this.dockTriple17, this.cachedFeatureSeptet0, this.dreamBinding20, this.dockPair18, this.traitRegistry, this.featureBinding1, FeatureKeyModule.INSTANCE, this.featureBridge, this.featureBinding5, this.emptyBinding4));
         dreamBinding19 = Providers2.memoize(new DreamBindingFactory(featureAssemblyFactory, 19));
-        dockPair10 = Providers2.memoize(new DockPairFactory(dreamBinding19, this.dreamBinding9, 10));
+        dockPair10 = Providers2.memoize(new DreamlinerProviderFactory(dreamBinding19, this.dreamBinding9, 10));
         memoizedDockPair17 = Providers2.memoize(this.dockPair17);
         dreamBinding16 = Providers2.memoize(new DreamBindingFactory(this.dreamSextet1, 16));
         dreamWidget = Providers2.memoize(DreamWidgetModule.INSTANCE);
-        this.dockPair9 = Providers2.memoize(new DockPairFactory(this.settingsState, this.dreamQueue, 9, null));
+        this.dockPair9 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, this.dreamQueue, 9, null));
         dreamFormat = Providers2.memoize(DreamFormatModule.INSTANCE);
-        dockTriple7 = Providers2.memoize(new DockTripleFactory(this.dockPair9, dreamFormat, this.dreamQueue, 7, (byte[][]) null));
+        dockTriple7 = Providers2.memoize(new ProviderFactory(this.dockPair9, dreamFormat, this.dreamQueue, 7, (byte[][]) null));
         homePanelDefaults = Providers2.memoize(HomePanelModule.INSTANCE);
         featureBinding17 = Providers2.memoize(new FeatureBindingFactory(homePanelDefaults, 17));
         ProviderSource absent = AbsentBindings.ABSENT;
@@ -1501,7 +1502,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
      * and absentBinding16.
      */
     private final void initializeErrorHandlerProviders() {
-        dreamSextet5 = Providers2.memoize(new DreamSextetFactory(this.settingsState, this.absentBinding45, this.absentBinding46, this.absentBinding47, this.absentBinding48, this.absentBinding49, 5, (boolean[]) null));
+        dreamSextet5 = Providers2.memoize(new ModuleProvider(this.settingsState, this.absentBinding45, this.absentBinding46, this.absentBinding47, this.absentBinding48, this.absentBinding49, 5, (boolean[]) null));
         ProviderSource absent = AbsentBindings.ABSENT;
         absentBinding50 = absent;
         absentBinding51 = absent;
@@ -1524,7 +1525,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.featureBinding9 = Providers3.memoize(new FeatureBindingFactory(oneGoogleMap, 9));
         absentBinding56 = absent;
         GraphJobFactory graphJobFactory = (GraphJobFactory) (graphJob = new GraphJobFactory(absent, absentBinding16));
-        this.dockTriple19 = Providers2.memoize(new DockTripleFactory(this.settingsState, (ProviderSource) graphJobFactory, this.dreamQueue, 19, (float[]) null));
+        this.dockTriple19 = Providers2.memoize(new ProviderFactory(this.settingsState, (ProviderSource) graphJobFactory, this.dreamQueue, 19, (float[]) null));
         // The map is presized for the six integer-keyed handlers put below. featureBinding11
         // memoizes over the provider map built from it.
         DockSettings errorHandlers = new DockSettings(6, null, null);
@@ -1540,7 +1541,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         featureBinding11 = Providers3.memoize(new FeatureBindingFactory(errorHandlerProviders, 11));
         ErrorHandlerRegistryFactory errorHandlerRegistryFactory = (ErrorHandlerRegistryFactory) (errorHandlerRegistry = new ErrorHandlerRegistryFactory(featureBinding11));
         absentBinding57 = absent;
-        dockQuad14 = new DockQuadFactory(this.featureBinding9, this.dockTriple19, (ProviderSource) errorHandlerRegistryFactory, absent, 14, (char[][][]) null);
+        dockQuad14 = new ComponentFactory(this.featureBinding9, this.dockTriple19, (ProviderSource) errorHandlerRegistryFactory, absent, 14, (char[][][]) null);
         absentBinding58 = absent;
         DockSettings secondaryErrorHandlers = new DockSettings(1, null, null);
         secondaryErrorHandlers.put(100000012, Error100000012Handler.INSTANCE);
@@ -1559,7 +1560,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
      */
     private final void initializeSetupProviders() {
         ErrorHandlerNotifierFactory errorHandlerNotifierFactory = (ErrorHandlerNotifierFactory) (errorHandlerNotifier = new ErrorHandlerNotifierFactory(this.featureBinding11, this.featureBinding10, this.featureBinding12));
-        dreamQuintet5 = new DreamQuintetFactory(this.featureBinding9, this.dockTriple19, this.absentBinding58, (ProviderSource) errorHandlerNotifierFactory, this.absentBinding57, 5, (boolean[]) null);
+        dreamQuintet5 = new ModuleProvider2(this.featureBinding9, this.dockTriple19, this.absentBinding58, (ProviderSource) errorHandlerNotifierFactory, this.absentBinding57, 5, (boolean[]) null);
         // Both reporters take featureBinding9 and dockTriple19.
         List errorReporters = CollectionUtils.presizedList(2);
         List errorReporterCollections = CollectionUtils.presizedList(0);
@@ -1570,13 +1571,13 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         List defaultErrorHandlerCollections = CollectionUtils.presizedList(0);
         defaultErrorHandlers.add(DefaultErrorHandler.INSTANCE);
         ListProviderMerger defaultErrorHandlerMerger = (ListProviderMerger) (defaultErrorHandlerSet = new ListProviderMerger(defaultErrorHandlers, defaultErrorHandlerCollections));
-        this.dreamQuintet4 = Providers2.memoize(new DreamQuintetFactory(this.graphDevice, this.dreamQueue, this.errorReporterSet, (ProviderSource) defaultErrorHandlerMerger, this.feedback, 4, (int[]) null));
+        this.dreamQuintet4 = Providers2.memoize(new ModuleProvider2(this.graphDevice, this.dreamQueue, this.errorReporterSet, (ProviderSource) defaultErrorHandlerMerger, this.feedback, 4, (int[]) null));
         ProviderSource absent = AbsentBindings.ABSENT;
         this.absentBinding59 = absent;
         absentBinding60 = absent;
         // The local and the field refer to the same memoized provider. insightTile1 takes the
         // local, and graphZone reads the field.
-        ProviderSource dockPair19Provider = this.dockPair19 = Providers3.memoize(new DockPairFactory(this.feedback, absent, 19, null));
+        ProviderSource dockPair19Provider = this.dockPair19 = Providers3.memoize(new DreamlinerProviderFactory(this.feedback, absent, 19, null));
         absentBinding61 = absent;
         absentBinding62 = absent;
         absentBinding63 = absent;
@@ -1586,12 +1587,12 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         absentBinding67 = absent;
         // The last seven provider arguments are all the absent binding.
         this.insightTile1 = Providers2.memoize(new InsightTileFactory(this.dreamQuintet4, this.absentBinding59, this.graphDevice, dockPair19Provider, absent, absent, absent, absent, absent, absent, absent, 1, (byte[]) null));
-        dockPair20 = Providers2.memoize(new DockPairFactory(ListProviderMerger.EMPTY, this.insightTile1, 20));
+        dockPair20 = Providers2.memoize(new DreamlinerProviderFactory(ListProviderMerger.EMPTY, this.insightTile1, 20));
         this.featureBinding8 = Providers2.memoize(new FeatureBindingFactory(dockPair20, 8));
         this.featureBinding7 = Providers2.memoize(new FeatureBindingFactory(this.featureBinding8, 7));
         absentBinding68 = absent;
         GraphZoneFactory graphZoneFactory = (GraphZoneFactory) (graphZone = new GraphZoneFactory(this.dreamQuintet4, this.dockPair19, absent));
-        dockTriple20 = Providers2.memoize(new DockTripleFactory(this.featureBinding8, this.featureBinding7, (ProviderSource) graphZoneFactory, 20, (byte[][]) null));
+        dockTriple20 = Providers2.memoize(new ProviderFactory(this.featureBinding8, this.featureBinding7, (ProviderSource) graphZoneFactory, 20, (byte[][]) null));
         homePanel0 = Providers2.memoize(new HomePanelFactory(this.settingsState, this.homePanelDefaults, this.featureBinding17, this.dreamSextet5, this.absentBinding50, this.absentBinding51, this.absentBinding52, this.absentBinding53, dockTriple20, 0));
         absentBinding69 = absent;
     }
@@ -1627,7 +1628,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         FeedbackPairFactory feedbackPairFactory = (FeedbackPairFactory) (feedbackPair1 = new FeedbackPairFactory(homeGraphRepository1, absent, 1));
         absentBinding9 = absent;
         // The constructor wraps dockTriple14 as soon as this method returns.
-        dockTriple14 = Providers2.memoize(new DockTripleFactory(feedbackPairFactory, absent, this.feedbackSettings, 14));
+        dockTriple14 = Providers2.memoize(new ProviderFactory(feedbackPairFactory, absent, this.feedbackSettings, 14));
     }
 
     @Override
