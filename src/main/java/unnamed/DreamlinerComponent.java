@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DreamlinerComponent extends AppComponentImpl implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
@@ -552,7 +554,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // directly on every request.
         dreamStateHolderFactory = new DreamStateHolderFactory(settingsState, dreamBinding4, cachedDockTriple14);
         // dockBinding0 is shared by dockPair3, dockPair1, dockQuad9 and dockQuad7.
-        dockBinding0 = Providers2.memoize(new ServiceProvider(settingsState, 0));
+        dockBinding0 = Providers2.memoize(new DockBindingFactory(settingsState, 0));
         // getDockStatusManager returns this provider's value.
         dockPair3 = Providers2.memoize(new DreamlinerProviderFactory(settingsState, dockBinding0, 3, null));
         // ABSENT is a single shared constant. absentBinding10 and each absentBindingN assigned
@@ -903,13 +905,13 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         dockTasks.add(dockPair5);
         dockTasks.add(dockPair6);
         ListProviderMerger dockTaskMerger = (ListProviderMerger) (dockTaskSet = new ListProviderMerger(dockTasks, dockTaskCollections));
-        this.dockBinding18 = Providers3.memoize(new ServiceProvider(dockTaskMerger, 18));
+        this.dockBinding18 = Providers3.memoize(new DockBindingFactory(dockTaskMerger, 18));
         OverlayJobFactory overlayJobFactory = (OverlayJobFactory) (this.overlayJob = new OverlayJobFactory(settingsState));
         dockQuad10 = Providers2.memoize(new ComponentFactory(this.dockBinding18, this.dockBinding13, (ProviderSource) overlayJobFactory, this.dreamQuintet1, 10, (int[][]) null));
         this.dreamBinding12 = new DreamBindingFactory(settingsState, 12);
         this.dreamBinding13 = new DreamBindingFactory(settingsState, 13);
         this.dreamBinding14 = new DreamBindingFactory(settingsState, 14);
-        this.dockBinding17 = Providers2.memoize(new ServiceProvider(settingsState, 17));
+        this.dockBinding17 = Providers2.memoize(new DockBindingFactory(settingsState, 17));
         this.emptyBinding6 = empty;
         // This reads dockPair17, dockTriple16 and dockTriple15, which the dock-state and messaging
         // helpers assign.
@@ -962,15 +964,14 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
     }
 
     /**
-     * The providers that the injected bases read by name (see {@link AppComponentImpl}): the
-     * bindings above that build those objects (ServiceProvider's cases 3, 4 and 7), and the
-     * connected-dock cache (its case 19), which nothing above builds yet.
+     * The providers that the injected bases read by name (see {@link AppComponentImpl}), for the
+     * objects that the app's own context factory builds from the application context alone.
      */
     private final void initializeNamedProviders() {
-        featureRegistryProvider = dockBinding7;
+        featureRegistryProvider = Providers2.memoize(new ServiceProvider(settingsState, 7));
         connectedDockCacheProvider = Providers2.memoize(new ServiceProvider(settingsState, 19));
-        valueHolderProvider = dockBinding4;
-        audioManagerProvider = dockBinding3;
+        valueHolderProvider = new ServiceProvider(settingsState, 4);
+        audioManagerProvider = new ServiceProvider(settingsState, 3);
     }
 
     /**
@@ -1037,11 +1038,11 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.dreamBinding1 = Providers2.memoize(new DreamBindingFactory(this.settingsState, 1));
         // dockBinding9 sits on dockTriple14, and dockBinding13 on dockBinding9. The boot receiver
         // injection reads both.
-        this.dockBinding9 = Providers3.memoize(new ServiceProvider(this.dockTriple14, 9));
-        this.dockBinding13 = Providers3.memoize(new ServiceProvider(this.dockBinding9, 13));
+        this.dockBinding9 = Providers3.memoize(new DockBindingFactory(this.dockTriple14, 9));
+        this.dockBinding13 = Providers3.memoize(new DockBindingFactory(this.dockBinding9, 13));
         dockTriple3 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dreamBinding1, this.dockBinding13, 3, (int[]) null));
-        this.dockBinding7 = Providers2.memoize(new ServiceProvider(this.settingsState, 7));
-        dockBinding20 = Providers2.memoize(new ServiceProvider(this.settingsState, 20));
+        this.dockBinding7 = Providers2.memoize(new DockBindingFactory(this.settingsState, 7));
+        dockBinding20 = Providers2.memoize(new DockBindingFactory(this.settingsState, 20));
         this.dockTriple2 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dockBinding9, dockBinding20, 2, (char[]) null));
         dockPair13 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, cachedDockTriple14, 13));
         dreamQuintet0 = Providers2.memoize(new ModuleProvider2(this.dockBinding9, this.dockBinding13, this.dockBinding7, this.dockTriple2, dockPair13, 0));
@@ -1066,18 +1067,18 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
     private final void initializeDockMessagingProviders() {
         // dockBinding10 and dockBinding14 both chain from dockTriple15. dockBinding10 also
         // supplies the PreferenceStore in createChargingDreamManager and getSelectedDreamsMap.
-        dockBinding10 = Providers3.memoize(new ServiceProvider(this.dockTriple15, 10));
-        dockBinding14 = Providers3.memoize(new ServiceProvider(dockBinding10, 14));
+        dockBinding10 = Providers3.memoize(new DockBindingFactory(this.dockTriple15, 10));
+        dockBinding14 = Providers3.memoize(new DockBindingFactory(dockBinding10, 14));
         dockTriple4 = Providers2.memoize(new ProviderFactory(this.settingsState, this.chargingBindingOptional, dockBinding14, 4, (int[]) null));
         dreamBinding0 = Providers3.memoize(new DreamBindingFactory(this.settingsState, 0));
-        this.dockBinding5 = Providers3.memoize(new ServiceProvider(this.settingsState, 5));
-        this.dockBinding6 = Providers3.memoize(new ServiceProvider(this.settingsState, 6));
+        this.dockBinding5 = Providers3.memoize(new DockBindingFactory(this.settingsState, 5));
+        this.dockBinding6 = Providers3.memoize(new DockBindingFactory(this.settingsState, 6));
         this.dockPair1 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, dockBinding0, 1, null));
-        this.dockBinding2 = Providers2.memoize(new ServiceProvider(this.settingsState, 2));
+        this.dockBinding2 = Providers2.memoize(new DockBindingFactory(this.settingsState, 2));
         cachedDockTriple15 = Providers2.memoize(this.dockTriple15);
         DockReceiverFactory dockReceiverFactory = (DockReceiverFactory) (dockReceiver = new DockReceiverFactory(this.dockBinding2, cachedDockTriple15));
         // dreamQuintet1 is taken by many providers. It is also injected into the Play Store update
-        // receiver as its DockMessenger.
+        // receiver as its event logger (dockStateController).
         dreamQuintet1 = Providers2.memoize(new ModuleProvider2(this.dockBinding5, this.dockBinding6, this.dockPair1, (ProviderSource) dockReceiverFactory, this.cachedDockTriple14, 1, (byte[]) null));
         FeedbackSenderFactory feedbackSenderFactory = (FeedbackSenderFactory) (feedbackSender = new FeedbackSenderFactory(KeyedValueMapProvider.EMPTY, this.feedbackUploader));
         this.dreamOctet3 = Providers2.memoize(new DreamOctetFactory(dreamConstant6, this.dreamBinding17, this.feedbackEnvironment, this.feedbackWorker, this.absentBinding6, this.absentBinding7, this.dreamBinding18, (ProviderSource) feedbackSenderFactory, 3, (short[]) null));
@@ -1089,15 +1090,15 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // read dockTriple16. The Play Store receiver injection reads cachedDockTriple16.
         cachedDockTriple16 = Providers2.memoize(this.dockTriple16 = Providers2.memoize(new ProviderFactory(feedbackPairFactory, this.absentBinding9, this.feedbackSettings, 16)));
         dockPair12 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, this.dockBinding13, 12));
-        dockBinding11 = Providers3.memoize(new ServiceProvider(this.dockTriple16, 11));
-        dockBinding15 = Providers3.memoize(new ServiceProvider(dockBinding11, 15));
+        dockBinding11 = Providers3.memoize(new DockBindingFactory(this.dockTriple16, 11));
+        dockBinding15 = Providers3.memoize(new DockBindingFactory(dockBinding11, 15));
         absentBinding44 = absent;
         FeedbackSourceFactory feedbackSourceFactory = (FeedbackSourceFactory) (feedbackSource = new FeedbackSourceFactory(absent));
         // The same two-level wrapping is used for dockPair17. dockBinding12 and dockQuad6 read
         // cachedDockPair17. jobOrchestrator, featureBinding3 and memoizedDockPair17 use
         // dockPair17.
         cachedDockPair17 = Providers2.memoize(dockPair17 = Providers2.memoize(new DreamlinerProviderFactory(this.feedback, feedbackSourceFactory, 17, null)));
-        dockBinding12 = Providers3.memoize(new ServiceProvider(cachedDockPair17, 12));
+        dockBinding12 = Providers3.memoize(new DockBindingFactory(cachedDockPair17, 12));
     }
 
     /**
@@ -1110,7 +1111,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // getDreamStateController returns this provider's value. It receives dreamBinding11
         // through the optional wrapper, not the raw factory.
         dockTriple11 = Providers3.memoize(new ProviderFactory(this.settingsState, this.dockBinding10, optionalWrapper, 11));
-        this.dockBinding1 = Providers2.memoize(new ServiceProvider(this.settingsState, 1));
+        this.dockBinding1 = Providers2.memoize(new DockBindingFactory(this.settingsState, 1));
         this.usageLogger = Providers2.memoize(UsageLoggerModule.INSTANCE);
         dockPair0 = Providers2.memoize(new DreamlinerProviderFactory(this.dockBinding1, this.dockBinding14, 0));
         this.dreamSextet1 = Providers2.memoize(new ModuleProvider(this.settingsState, this.dockBinding1, this.usageLogger, this.dreamQuintet1, this.dockBinding14, dockPair0, 1, (byte[]) null));
@@ -1121,7 +1122,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.eventQueue1 = new EventQueueFactory(this.settingsState, 1);
         overlayYield = Providers2.memoize(OverlayYieldModule.INSTANCE);
         dockQuad3 = Providers2.memoize(new ComponentFactory(this.settingsState, this.eventQueue1, this.dreamBinding0, overlayYield, 3, (short[]) null));
-        this.dockBinding3 = Providers2.memoize(new ServiceProvider(this.settingsState, 3));
+        this.dockBinding3 = Providers2.memoize(new DockBindingFactory(this.settingsState, 3));
         this.dreamRegistry = Providers2.memoize(DreamRegistryModule.INSTANCE);
         dreamEvent = Providers2.memoize(DreamEventModule.INSTANCE);
         this.dreamBinding5 = Providers2.memoize(new DreamBindingFactory(dreamEvent, 5));
@@ -1142,7 +1143,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
      * dream-state helper, plus cachedDockPair17 and dockBinding15 from the messaging helper.
      */
     private final void initializeWirelessChargerProviders() {
-        dockBinding8 = Providers2.memoize(new ServiceProvider(this.settingsState, 8));
+        dockBinding8 = Providers2.memoize(new DockBindingFactory(this.settingsState, 8));
         dockQuad1 = Providers2.memoize(new ComponentFactory(this.settingsState, this.dreamQuintet1, this.dockKey, dockBinding8, 1, (byte[]) null));
         this.dockPair7 = Providers2.memoize(new DreamlinerProviderFactory(this.dockQuad8, dockQuad1, 7));
         this.dockPair8 = Providers2.memoize(new DreamlinerProviderFactory(this.dockQuad8, this.dreamTimer, 8));
@@ -1164,7 +1165,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         featureOverlay = Providers2.memoize(FeatureOverlayModule.INSTANCE);
         featureRenderer = Providers2.memoize(FeatureRendererModule.INSTANCE);
         this.dreamQueue = Providers2.memoize(DreamQueueModule.INSTANCE);
-        dockBinding4 = Providers2.memoize(new ServiceProvider(this.settingsState, 4));
+        dockBinding4 = Providers2.memoize(new DockBindingFactory(this.settingsState, 4));
         this.dockTriple1 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dreamQueue, dockBinding4, 1, (byte[]) null));
         DreamReceiverFactory dreamReceiverFactory = (DreamReceiverFactory) (dreamReceiver = new DreamReceiverFactory(this.settingsState));
         // dreamFeedPipeline is not memoized. dreamBinding9 and dreamBinding7 both wrap it in
@@ -1746,8 +1747,8 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
     }
 
     /**
-     * The first BootHandler is built from the context, DockEventPreferences over dockBinding9's
-     * store, and a runner. The second wraps the first with another dockBinding13 runner and
+     * The first repository is built from the context, DockEventPreferences over dockBinding9's
+     * store, and a scope. The second wraps the first with another dockBinding13 scope and
      * dockBinding12's store, and only the wrapper is set on the receiver. dockBinding13.get() is
      * called twice here.
      */
@@ -1756,20 +1757,20 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         PreferenceStore store = (PreferenceStore) dockBinding9.get();
         Context context = (Context) applicationModule.context;
         DockEventPreferences preferences = new DockEventPreferences(context, store);
-        TaskRunner runner = (TaskRunner) dockBinding13.get();
-        BootHandler handler = new BootHandler(context, preferences, runner);
-        TaskRunner handlerRunner = (TaskRunner) dockBinding13.get();
+        CoroutineScope runner = (CoroutineScope) dockBinding13.get();
+        WirelessChargerRepository handler = new WirelessChargerRepository(context, preferences, runner);
+        CoroutineScope handlerRunner = (CoroutineScope) dockBinding13.get();
         PreferenceStore handlerStore = (PreferenceStore) dockBinding12.get();
-        receiver.bootHandler = new BootHandler(handler, handlerRunner, handlerStore);
-        receiver.taskRunner = (TaskRunner) dockBinding15.get();
+        receiver.wirelessChargerRepository = new WirelessChargerRepository(handler, handlerRunner, handlerStore);
+        receiver.lightweightCoroutineScope = (CoroutineScope) dockBinding15.get();
     }
 
     @Override
     public final void injectPlayStoreUpdateReceiver(PlayStoreUpdateReceiver receiver) {
         // The three receiver fields come from dreamBinding0, dreamQuintet1 and cachedDockTriple16.
-        receiver.updateChecker = (DreamUpdateChecker) dreamBinding0.get();
-        receiver.dockMessenger = (DockMessenger) dreamQuintet1.get();
-        receiver.updateScheduler = (UpdateScheduler) cachedDockTriple16.get();
+        receiver.dockRepository = (ConnectedDockObservable) dreamBinding0.get();
+        receiver.dockStateController = (ClearcutEventLoggerImpl) dreamQuintet1.get();
+        receiver.executor = (ProgressTracker) cachedDockTriple16.get();
     }
 
     /**
@@ -1809,7 +1810,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // The get() call is the whole purpose of this method. It creates dockBinding15's value,
         // together with the chain it is built from, at this point instead of on first use. The
         // returned runner is not kept.
-        TaskRunner runner = (TaskRunner) dockBinding15.get();
+        CoroutineScope runner = (CoroutineScope) dockBinding15.get();
     }
 
     /**
