@@ -32,4 +32,5 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource connectedDockCacheProvider;
     public ProviderSource valueHolderProvider;
     public ProviderSource audioManagerProvider;
+    public ProviderSource clearcutEventLoggerProvider;
 }

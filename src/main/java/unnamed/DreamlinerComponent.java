@@ -874,7 +874,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         dockDefaults = Providers2.memoize(DockDefaultsModule.INSTANCE);
         dockPair2 = Providers2.memoize(new DreamlinerProviderFactory(settingsState, dockDefaults, 2, null));
         gesture = Providers2.memoize(GestureModule.INSTANCE);
-        dreamBinding3 = Providers2.memoize(new DreamBindingFactory(feedback, 3));
+        dreamBinding3 = Providers2.memoize(new ProviderFactory2(feedback, 3));
         // The registry is built eagerly here from settingsState and dreamBinding3, not through a
         // factory. automationQueryRegistryInstance hands out this one object.
         AutomationQueryRegistry registry = automationQueryRegistry = new AutomationQueryRegistry(settingsState, dreamBinding3);
@@ -908,9 +908,9 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.dockBinding18 = Providers3.memoize(new DockBindingFactory(dockTaskMerger, 18));
         OverlayJobFactory overlayJobFactory = (OverlayJobFactory) (this.overlayJob = new OverlayJobFactory(settingsState));
         dockQuad10 = Providers2.memoize(new ComponentFactory(this.dockBinding18, this.dockBinding13, (ProviderSource) overlayJobFactory, this.dreamQuintet1, 10, (int[][]) null));
-        this.dreamBinding12 = new DreamBindingFactory(settingsState, 12);
-        this.dreamBinding13 = new DreamBindingFactory(settingsState, 13);
-        this.dreamBinding14 = new DreamBindingFactory(settingsState, 14);
+        this.dreamBinding12 = new ProviderFactory2(settingsState, 12);
+        this.dreamBinding13 = new ProviderFactory2(settingsState, 13);
+        this.dreamBinding14 = new ProviderFactory2(settingsState, 14);
         this.dockBinding17 = Providers2.memoize(new DockBindingFactory(settingsState, 17));
         this.emptyBinding6 = empty;
         // This reads dockPair17, dockTriple16 and dockTriple15, which the dock-state and messaging
@@ -939,7 +939,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         dreamTasks.add(dreamWorker);
         dreamTasks.add(dockTriple8);
         ListProviderMerger dreamTaskMerger = (ListProviderMerger) (dreamTaskSet = new ListProviderMerger(dreamTasks, dreamTaskCollections));
-        dreamBinding10 = Providers2.memoize(new DreamBindingFactory(dreamTaskMerger, 10));
+        dreamBinding10 = Providers2.memoize(new ProviderFactory2(dreamTaskMerger, 10));
         emptyBinding7 = empty;
         DockZoneFactory dockZoneFactory = (DockZoneFactory) (dockZone = new DockZoneFactory(empty));
         // accessWatcher is assigned in initializeDreamStateProviders. dockZoneMonitor,
@@ -972,6 +972,14 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         connectedDockCacheProvider = Providers2.memoize(new ServiceProvider(settingsState, 19));
         valueHolderProvider = new ServiceProvider(settingsState, 4);
         audioManagerProvider = new ServiceProvider(settingsState, 3);
+        // The application's startup manager registers the dock cache as its session holder.
+        dockSessionHolderProvider = connectedDockCacheProvider;
+        // dreamQuintet1 builds the ClearcutEventLoggerImpl (ModuleProvider2 case 1), the event
+        // sink that the startup manager registers as ClearcutEventLogger.
+        clearcutEventLoggerProvider = dreamQuintet1;
+        dockEventSinkProvider = dreamQuintet1;
+        // dreamSextet1 is the SettingsStore that ProviderFactory2 case 16 reads.
+        settingsStoreProvider = dreamSextet1;
     }
 
     /**
@@ -1035,7 +1043,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         HomeVisualizerFactory visualizerFactory = (HomeVisualizerFactory) (homeVisualizer = new HomeVisualizerFactory(homeGraph, this.homeTileSet, this.insightTile2, this.insightCycler, this.absentBinding38, experienceUpdaterFactory));
         homePair5 = Providers2.memoize(new HomePairFactory(visualizerFactory, this.homeBinding8, 5));
         homeBinding10 = Providers2.memoize(new HomeBindingFactory(homePair5, 10));
-        this.dreamBinding1 = Providers2.memoize(new DreamBindingFactory(this.settingsState, 1));
+        this.dreamBinding1 = Providers2.memoize(new ProviderFactory2(this.settingsState, 1));
         // dockBinding9 sits on dockTriple14, and dockBinding13 on dockBinding9. The boot receiver
         // injection reads both.
         this.dockBinding9 = Providers3.memoize(new DockBindingFactory(this.dockTriple14, 9));
@@ -1070,7 +1078,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         dockBinding10 = Providers3.memoize(new DockBindingFactory(this.dockTriple15, 10));
         dockBinding14 = Providers3.memoize(new DockBindingFactory(dockBinding10, 14));
         dockTriple4 = Providers2.memoize(new ProviderFactory(this.settingsState, this.chargingBindingOptional, dockBinding14, 4, (int[]) null));
-        dreamBinding0 = Providers3.memoize(new DreamBindingFactory(this.settingsState, 0));
+        dreamBinding0 = Providers3.memoize(new ProviderFactory2(this.settingsState, 0));
         this.dockBinding5 = Providers3.memoize(new DockBindingFactory(this.settingsState, 5));
         this.dockBinding6 = Providers3.memoize(new DockBindingFactory(this.settingsState, 6));
         this.dockPair1 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, dockBinding0, 1, null));
@@ -1106,7 +1114,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
      * helpers.
      */
     private final void initializeDreamStateProviders() {
-        DreamBindingFactory dreamBindingFactory = (DreamBindingFactory) (dreamBinding11 = new DreamBindingFactory(this.settingsState, 11));
+        ProviderFactory2 dreamBindingFactory = (ProviderFactory2) (dreamBinding11 = new ProviderFactory2(this.settingsState, 11));
         DockOptionalWrapper optionalWrapper = (DockOptionalWrapper) (dreamBinding11Optional = new DockOptionalWrapper(dreamBindingFactory));
         // getDreamStateController returns this provider's value. It receives dreamBinding11
         // through the optional wrapper, not the raw factory.
@@ -1125,7 +1133,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.dockBinding3 = Providers2.memoize(new DockBindingFactory(this.settingsState, 3));
         this.dreamRegistry = Providers2.memoize(DreamRegistryModule.INSTANCE);
         dreamEvent = Providers2.memoize(DreamEventModule.INSTANCE);
-        this.dreamBinding5 = Providers2.memoize(new DreamBindingFactory(dreamEvent, 5));
+        this.dreamBinding5 = Providers2.memoize(new ProviderFactory2(dreamEvent, 5));
         AccessQueryFactory accessQueryFactory = (AccessQueryFactory) (accessQuery = new AccessQueryFactory(this.settingsState, this.dockBinding9));
         AccessWatcherFactory accessWatcherFactory = (AccessWatcherFactory) (accessWatcher = new AccessWatcherFactory(this.settingsState, accessQueryFactory, this.dockBinding13));
         // dreamFilter reads dockBinding12, which is set at the end of the messaging helper.
@@ -1156,7 +1164,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         ChargingFeedbackFactory chargingFeedbackFactory = (ChargingFeedbackFactory) (chargingFeedback = new ChargingFeedbackFactory(this.settingsState, this.dreamQuintet1));
         // getWirelessChargerUseCase returns this value after a null check.
         dreamOctet1 = Providers2.memoize(new DreamOctetFactory(this.dockQuad6, this.chargingJob, this.dockTriple3, this.usageJournal, this.dockTriple4, this.chargingController, (ProviderSource) chargingFeedbackFactory, this.dockBinding15, 1, (byte[]) null));
-        dreamBinding2 = Providers2.memoize(new DreamBindingFactory(this.settingsState, 2));
+        dreamBinding2 = Providers2.memoize(new ProviderFactory2(this.settingsState, 2));
         DreamLauncherFactory dreamLauncherFactory = (DreamLauncherFactory) (dreamLauncher = new DreamLauncherFactory(dreamBinding2));
         dockQuad7 = Providers3.memoize(new ComponentFactory((ProviderSource) dreamLauncherFactory, dockBinding0, this.dockBinding13, this.dockBinding14, 7, (boolean[]) null));
         dockPair11 = Providers2.memoize(new DreamlinerProviderFactory(dockQuad7, this.dockBinding13, 11));
@@ -1178,8 +1186,8 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
      * cachedHomeGraphRepository0 for initializeFeatureProviders.
      */
     private final void initializeTraitProviders() {
-        this.dreamBinding9 = Providers2.memoize(new DreamBindingFactory(this.dreamFeedPipeline, 9));
-        this.dreamBinding7 = Providers2.memoize(new DreamBindingFactory(this.dreamFeedPipeline, 7));
+        this.dreamBinding9 = Providers2.memoize(new ProviderFactory2(this.dreamFeedPipeline, 9));
+        this.dreamBinding7 = Providers2.memoize(new ProviderFactory2(this.dreamFeedPipeline, 7));
         ProviderSource empty = AbsentBindings.EMPTY;
         emptyBinding1 = empty;
         HomeQueryFactory homeQueryFactory = (HomeQueryFactory) (homeQuery1 = new HomeQueryFactory(empty, 1));
@@ -1194,7 +1202,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // The same featureJournal object is passed to both dreamSextet2 and homeGraphRepository0.
         DreamConstantFactory featureJournal = FeatureJournalModule.INSTANCE;
         cachedDreamSextet2 = Providers2.memoize(dreamSextet2 = new ModuleProvider(this.dockTriple18, this.dockTriple17, this.featureBinding1, (ProviderSource) featureJournal, this.feedback, this.featureBinding4, 2, (char[]) null));
-        this.dreamBinding8 = Providers2.memoize(new DreamBindingFactory(this.settingsState, 8));
+        this.dreamBinding8 = Providers2.memoize(new ProviderFactory2(this.settingsState, 8));
         this.featureQueue = Providers2.memoize(FeatureQueueModule.INSTANCE);
         this.graphSync = Providers2.memoize(GraphSyncModule.INSTANCE);
         // The 196 given here matches the 196 put calls that follow, one per TraitField key.
@@ -1469,7 +1477,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
     private final void initializeFeatureProviders() {
         FeatureBindingFactory featureBinding3Factory = (FeatureBindingFactory) (featureBinding3 = new FeatureBindingFactory(this.dockPair17, 3));
         this.cachedFeatureSeptet0 = Providers2.memoize(featureSeptet0 = new FeatureSeptetFactory(this.dockTriple18, this.dockTriple17, this.featureRenderer, this.cachedDreamSextet2, this.cachedHomeGraphRepository0, featureBinding3Factory, this.traitRegistry, 0));
-        this.dreamBinding20 = Providers2.memoize(new DreamBindingFactory(this.dockTriple16, 20));
+        this.dreamBinding20 = Providers2.memoize(new ProviderFactory2(this.dockTriple16, 20));
         // dockPair18 receives traitRegistry in both slots.
         this.dockPair18 = new DreamlinerProviderFactory(this.traitRegistry, this.traitRegistry, 18, null);
         this.featureBridge = Providers2.memoize(FeatureBridgeModule.INSTANCE);
@@ -1480,10 +1488,10 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // The sixteen inputs are positional, and FeatureKeyModule.INSTANCE is passed inline rather
         // than through a field.
         FeatureAssemblyFactory featureAssemblyFactory = (FeatureAssemblyFactory) (featureAssembly = new FeatureAssemblyFactory(this.featureNavigation, this.dreamFrame, this.featureOverlay, this.featureRenderer, this.cachedDreamSextet2, this.cachedHomeGraphRepository0, this.dockTriple17, this.cachedFeatureSeptet0, this.dreamBinding20, this.dockPair18, this.traitRegistry, this.featureBinding1, FeatureKeyModule.INSTANCE, this.featureBridge, this.featureBinding5, this.emptyBinding4));
-        dreamBinding19 = Providers2.memoize(new DreamBindingFactory(featureAssemblyFactory, 19));
+        dreamBinding19 = Providers2.memoize(new ProviderFactory2(featureAssemblyFactory, 19));
         dockPair10 = Providers2.memoize(new DreamlinerProviderFactory(dreamBinding19, this.dreamBinding9, 10));
         memoizedDockPair17 = Providers2.memoize(this.dockPair17);
-        dreamBinding16 = Providers2.memoize(new DreamBindingFactory(this.dreamSextet1, 16));
+        dreamBinding16 = Providers2.memoize(new ProviderFactory2(this.dreamSextet1, 16));
         dreamWidget = Providers2.memoize(DreamWidgetModule.INSTANCE);
         this.dockPair9 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, this.dreamQueue, 9, null));
         dreamFormat = Providers2.memoize(DreamFormatModule.INSTANCE);
@@ -1604,12 +1612,12 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
      */
     private final void initializeBaseProviders(DockSettings settings) {
         DockSettingsState state = (DockSettingsState) (this.settingsState = new DockSettingsState(settings));
-        this.dreamBinding4 = Providers2.memoize(new DreamBindingFactory(state, 4));
+        this.dreamBinding4 = Providers2.memoize(new ProviderFactory2(state, 4));
         this.dreamConstant4 = Providers2.memoize(new DreamConstantFactory(4));
         ProviderSource absent = AbsentBindings.ABSENT;
         absentBinding1 = absent;
         FeedbackSettingsFactory feedbackSettingsFactory = (FeedbackSettingsFactory) (this.feedbackSettings = new FeedbackSettingsFactory(absent));
-        this.dreamBinding17 = Providers2.memoize(new DreamBindingFactory(feedbackSettingsFactory, 17));
+        this.dreamBinding17 = Providers2.memoize(new ProviderFactory2(feedbackSettingsFactory, 17));
         absentBinding2 = absent;
         this.homeSettings1 = new HomeSettingsFactory(absent, 1);
         absentBinding3 = absent;
@@ -1622,7 +1630,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.feedbackWorker = new FeedbackWorkerFactory(this.absentBinding5, this.feedbackTemplateWrapper, this.dreamBinding17, feedbackTransport);
         this.absentBinding6 = absent;
         this.absentBinding7 = absent;
-        this.dreamBinding18 = Providers2.memoize(new DreamBindingFactory(this.dreamBinding17, 18));
+        this.dreamBinding18 = Providers2.memoize(new ProviderFactory2(this.dreamBinding17, 18));
         FeedbackUploaderFactory feedbackUploaderFactory = (FeedbackUploaderFactory) (feedbackUploader = new FeedbackUploaderFactory(KeyedValueMapProvider.EMPTY));
         homeGraphRepository1 = Providers2.memoize(new HomeGraphRepositoryFactory(this.dreamConstant4, this.dreamBinding17, this.homeSettings1, this.feedbackContext, this.feedbackEnvironment, this.feedbackWorker, this.absentBinding6, this.absentBinding7, this.dreamBinding18, (ProviderSource) feedbackUploaderFactory, 1, (byte[]) null));
         absentBinding8 = absent;
