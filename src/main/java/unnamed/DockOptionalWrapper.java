@@ -6,7 +6,7 @@ import java.util.Optional;
  * Provides an optional binding that is present: the value of the wrapped provider, taken on each
  * call.
  */
-public final class DockOptionalWrapper implements ProviderSource<Optional> {
+public final class DockOptionalWrapper implements ProviderSource<Optional>, OptionalFeatureModule {
     private final ProviderSource delegate;
 
     public DockOptionalWrapper(ProviderSource delegate) {

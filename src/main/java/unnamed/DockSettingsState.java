@@ -7,7 +7,7 @@ import android.content.Context;
  * {@link DockSettings} application module holds. Nearly every factory of the component reads it,
  * and the factories that cast their input to {@link ContextProvider} get their context here.
  */
-public final class DockSettingsState implements ContextProvider {
+public final class DockSettingsState implements ContextSupplier {
     private final DockSettings module;
 
     public DockSettingsState(DockSettings module) {

@@ -11,7 +11,7 @@ import java.util.Set;
  * the collection that each provider of the second list gives. {@link #EMPTY} provides the empty
  * set.
  */
-public final class ListProviderMerger implements ProviderSource<Set> {
+public final class ListProviderMerger implements ProviderSource<Set>, SetProvider {
     public static final ListProviderMerger EMPTY = new ListProviderMerger(Collections.emptyList(), Collections.emptyList());
 
     private final List providers;
@@ -46,5 +46,10 @@ public final class ListProviderMerger implements ProviderSource<Set> {
             }
         }
         return Collections.unmodifiableSet(elements);
+    }
+
+    @Override
+    public final Set get() {
+        return a();
     }
 }
