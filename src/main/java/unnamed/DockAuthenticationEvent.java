@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 /**
  * Analytics message for one dock authentication attempt, as AuthenticationEventLogger builds it.
  * Presence bits in b pair with the fields: 1 c (pixel auth time), 2 d (WPC auth time), 4 e (finish
