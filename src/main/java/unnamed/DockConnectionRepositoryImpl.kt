@@ -43,8 +43,8 @@ class DockConnectionRepositoryImpl(
     flow.asLiveData()
   }
 
-  override val events: SharedFlow<DockStateSnapshot>
-    get() = flow
+  override fun getEvents(): SharedFlow<DockStateSnapshot> =
+    flow
 
   /**
    * connect and disconnect return before any binding work is done. Both bodies run under the same
