@@ -156,11 +156,11 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 Set baseEntries = (Set) ((InstanceProvider) primary).value;
                 DockConfig dockConfig = (DockConfig) secondary.a();
                 jpi marker = haw.a;
-                jjw setBuilder = new jjw();
+                ImmutableSet.Builder setBuilder = ImmutableSet.builder();
                 // Base entries are added first, then the dock config entries, into one built set.
-                setBuilder.j(baseEntries);
-                setBuilder.h(dockConfig.entries);
-                ImmutableSet entrySet = setBuilder.g();
+                setBuilder.addAll(baseEntries);
+                setBuilder.addAll(dockConfig.entries);
+                ImmutableSet entrySet = setBuilder.build();
                 return new DockSettings(entrySet);
         }
     }

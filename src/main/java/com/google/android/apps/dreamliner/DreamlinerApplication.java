@@ -2,7 +2,6 @@ package com.google.android.apps.dreamliner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.CoroutineUtils;
 import unnamed.DreamlinerFanController;
 import unnamed.DreamlinerApplicationBase;
 import unnamed.FeatureFlags;
@@ -67,7 +66,7 @@ public class DreamlinerApplication extends DreamlinerApplicationBase {
             // Both guards throw IllegalStateException if anything configured logging first.
             // sInitialized keeps this process from reaching them twice.
             if (fmm.a.compareAndSet(false, true)) {
-                if (CoroutineUtils.trySet(fms.d, backend)) {
+                if (fms.d.compareAndSet(null, backend)) {
                     fms.e();
                     fmt.a.b.set(fmz.a);
                 } else {

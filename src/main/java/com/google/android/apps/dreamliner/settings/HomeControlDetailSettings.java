@@ -36,7 +36,6 @@ import unnamed.DockQueryHandler;
 import unnamed.hpn;
 import unnamed.hpo;
 import unnamed.hps;
-import unnamed.jix;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import unnamed.jod;
@@ -263,9 +262,9 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
    * row is updated, and the change is announced, only when this dock is the one connected now.
    */
   public void updateDockInfo(String... fieldsToUpdate) {
-    jix projectionBuilder = new jix(4);
-    projectionBuilder.i(fieldsToUpdate);
-    ImmutableList projection = projectionBuilder.g();
+    ImmutableList.Builder projectionBuilder = ImmutableList.builderWithExpectedSize(4);
+    projectionBuilder.add(fieldsToUpdate);
+    ImmutableList projection = projectionBuilder.build();
     logger.b()
         .i("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings", "updateDockInfo",
             204, "HomeControlDetailSettings.java")
