@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.common.flogger.GoogleLogger
+import unnamed.AppLogger as GoogleLogger
 import java.time.Duration
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.PendingIntent
-import com.google.common.flogger.GoogleLogger
+import unnamed.AppLogger as GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
