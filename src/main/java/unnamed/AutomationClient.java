@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Builds a request for discover, set-parameters or query and sends each through a new requester.
@@ -143,7 +144,7 @@ public final class AutomationClient implements AutomationService {
             // The command map is created per device bundle. The same function on two devices
             // therefore yields two commands, each with a single target.
             os map = new os();
-            jnn items = obj.parameters.e_3();
+            UnmodifiableIterator items = obj.parameters.iterator();
             items.getClass();
 
             while (items.hasNext()) {
