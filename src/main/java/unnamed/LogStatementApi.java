@@ -6,9 +6,10 @@ import com.google.common.flogger.LoggingApi;
  * The calls the files make on a log statement, beside Flogger's own {@link LoggingApi} ones. The
  * files name a statement in several ways ({@link job}, {@link fjt}, {@link LogApi}, {@link LogCall},
  * {@link LogEntry}, {@link LogRecord}, {@link LogBuilder}, {@link LogStatement},
- * {@link FluentLogger}, {@link LoggingApi}) and call the same few things under several names: the
- * log site (withInjectedLogSite), the cause (withCause) and log(message, args...). Every statement
- * is a {@link job}, which implements all of them by handing each call on to Flogger.
+ * {@link FluentLogger}, {@link unnamed.LoggingApi}, {@link LoggerApi}) and call the same few things
+ * under several names: the log site (withInjectedLogSite), the cause (withCause) and
+ * log(message, args...). Every statement is a {@link job}, which implements all of them by handing
+ * each call on to Flogger.
  *
  * <p>The one-letter log calls take the message and its arguments; a few take only arguments, where
  * the files give no message.
