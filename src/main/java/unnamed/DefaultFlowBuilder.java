@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * AccountObserver falls back to this when no FlowBuilder is given. It passes the list straight to
@@ -8,7 +9,7 @@ import com.google.common.collect.ImmutableList;
  */
 public final class DefaultFlowBuilder implements FlowBuilder {
     @Override
-    public final jyf buildFlow(ImmutableList list) {
+    public final ListenableFuture buildFlow(ImmutableList list) {
         return jzy.x(list);
     }
 }

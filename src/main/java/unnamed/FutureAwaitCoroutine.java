@@ -4,6 +4,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend lambda that launches a WorkerTask in the given scope, awaits the worker's deferred
@@ -80,7 +81,7 @@ public final class FutureAwaitCoroutine extends SuspendLambda implements Functio
                             DeferredProvider worker = this.worker;
                             WorkId callback = this.callback;
                             WorkSpec listener = this.listener;
-                            jyf deferred = worker.getDeferred();
+                            ListenableFuture deferred = worker.getDeferred();
                             // WorkerTask gets the same counter and future, so a value it records
                             // is visible to the cancellation path below.
                             savedJob = lpl.launch(scope, null, 0,
@@ -116,7 +117,7 @@ public final class FutureAwaitCoroutine extends SuspendLambda implements Functio
                                         lse cont = new lse(
                                                 IntrinsicsKt.intercepted(this), 1);
                                         cont.initCancellability();
-                                        deferred.invokeOnCompletion(new ResumeHandler(deferred, cont, 1),
+                                        deferred.addListener(new ResumeHandler(deferred, cont, 1),
                                                 DirectExecutor.INSTANCE);
                                         cont.invokeOnCancellation(new CancelHandler(deferred, 0));
                                         // COROUTINE_SUSPENDED here means the handler has not
@@ -188,7 +189,7 @@ public final class FutureAwaitCoroutine extends SuspendLambda implements Functio
                 Objects.toString(worker.getClass());
                 int counterValue = counterLocal.get();
                 // A cancelled future with a recorded value is reported with that value
-                if (((jyf) savedFuture).isCancelled() && counterValue != -256) {
+                if (((ListenableFuture) savedFuture).isCancelled() && counterValue != -256) {
                     throw new CounterException(counterLocal.get());
                 }
                 throw cancellation;

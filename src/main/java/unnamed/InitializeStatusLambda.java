@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Loads eligibility, writes a -1 preferences entry for key, then loads onboarding status. Both
@@ -49,7 +50,7 @@ public final class InitializeStatusLambda extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    jyf statusFuture = this.repository.dataSource.loadStatus();
+                    ListenableFuture statusFuture = this.repository.dataSource.loadStatus();
                     this.label = 1;
                     result = lgs.l(statusFuture, this);
                     if (result == suspended) {
@@ -71,7 +72,7 @@ public final class InitializeStatusLambda extends lnu implements los {
             }
             CachedImmersionStatusRepository repository = this.repository;
             String key = this.key;
-            jyf onboardingFuture = repository.dataSource.getPhotoFrameEnabledAsync(key);
+            ListenableFuture onboardingFuture = repository.dataSource.getPhotoFrameEnabledAsync(key);
             this.eligible = eligible;
             this.label = 3;
             result = lgs.l(onboardingFuture, this);

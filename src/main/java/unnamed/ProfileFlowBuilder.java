@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The returned flow is built from the given list through jjc.o and jzy.x.
@@ -13,7 +14,7 @@ public final class ProfileFlowBuilder implements FlowBuilder {
     }
 
     @Override
-    public final jyf buildFlow(ImmutableList list) {
+    public final ListenableFuture buildFlow(ImmutableList list) {
         ProfileResult result = (ProfileResult) jex.g(source.value).d(new ProfileCallback());
 
         return jzy.x(ImmutableList.copyOf(list));

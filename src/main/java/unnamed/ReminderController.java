@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ReminderController {
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/reminder/ReminderController");
@@ -36,13 +37,13 @@ public final class ReminderController {
         this.dreamlinerInfo = (DockRecord) connectedDockObservable.value;
     }
 
-    public final jyf submitWithTimeout(Callable callable) {
+    public final ListenableFuture submitWithTimeout(Callable callable) {
         // The executor must be a jyi for this cast to succeed.
         return awaitWithTimeout(((jyi) this.executor).submit(callable));
     }
 
     /** Fails the future after 10 seconds; a timeout is handled by the fallback callback. */
-    public final jyf awaitWithTimeout(jyf future) {
+    public final ListenableFuture awaitWithTimeout(ListenableFuture future) {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         jyj executor = this.executor;
         // Only TimeoutException is caught, and the callback gets the original future; other

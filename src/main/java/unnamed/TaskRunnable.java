@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Carries two values and a case index; run() casts them per index, so callers must pass the types
@@ -162,7 +163,7 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
             case 18:
-                ((FlagStore) second).storeAccount((jyf) first);
+                ((FlagStore) second).storeAccount((ListenableFuture) first);
                 break;
             // Handles every index not listed, including negatives and 20 and above. Case 19 below
             // still matches 19, since labels match by value, not position.

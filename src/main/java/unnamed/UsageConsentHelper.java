@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class UsageConsentHelper {
 
@@ -11,7 +12,7 @@ public final class UsageConsentHelper {
      * refreshes from interleaving.
      */
     public volatile boolean usageConsent;
-    public jyf consentResult;
+    public ListenableFuture consentResult;
     public final Object lock = new Object();
     private final fqx settingsClient;
     public final jyi executor;

@@ -27,6 +27,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Runs one of several small tasks, selected by taskId, on the given payload.
 public final class WorkTask implements Callable {
@@ -348,7 +349,7 @@ public final class WorkTask implements Callable {
             while (iterator.hasNext()) {
                // Every future is resolved. At most one may produce a non-null spec, and the check
                // runs before a second one would be stored.
-               gxt authSpec = (gxt) jzy.D((jyf) iterator.next());
+               gxt authSpec = (gxt) jzy.D((ListenableFuture) iterator.next());
                if (authSpec != null) {
                   ivb.x(authResult == null, "More than one auth provider provided result.");
                   authResult = authSpec;

@@ -60,7 +60,7 @@ import unnamed.jje;
 import com.google.common.collect.ImmutableMap;
 import unnamed.job;
 import unnamed.jod;
-import unnamed.jyf;
+import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.jyi;
 import unnamed.lsv;
 
@@ -91,7 +91,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public lsv analytics; public ZenModeManager zenRuleManager; public jyi executor; public Optional optionalZenRule; public MessageSender eventLogger;
     public ObservableFlag featureFlags;
     public SavedDocksObservable dockRegistry;
-    public jyf pendingTask;
+    public ListenableFuture pendingTask;
     public DockSettingsProvider dockSettingsProvider;
 
     /**
@@ -250,7 +250,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        final jyf pendingTask = this.pendingTask;
+        final ListenableFuture pendingTask = this.pendingTask;
         if (pendingTask != null) {
             // Passing false lets a task that is already running finish. It only prevents a task
             // that has not started.
