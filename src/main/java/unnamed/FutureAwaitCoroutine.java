@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
-import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend lambda that launches a WorkerTask in the given scope, awaits the worker's deferred

@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.os.Bundle;
 import com.google.common.util.concurrent.ListenableFuture;
+import android.os.Bundle;
 
 /**
  * Loads eligibility, writes a -1 preferences entry for key, then loads onboarding status. Both
