@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 public final class AccountObserver implements crk {
     public static final String TAG;
     public final AccountPresenter presenter;
@@ -27,7 +29,7 @@ public final class AccountObserver implements crk {
     }
 
     public final void refresh() {
-        jxy payload = jxy.v(this.store.load());
+        FluentFuture payload = FluentFuture.from(this.store.load());
 
         Class<Exception> predicate = Exception.class;
         ErrorMapper mapper = new ErrorMapper(20);

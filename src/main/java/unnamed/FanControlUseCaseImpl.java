@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.os.Handler;
 import android.util.LogPrinter;
 
@@ -12,7 +13,7 @@ import com.google.common.collect.ImmutableMap;
 public final class FanControlUseCaseImpl implements FanControl {
     private final DockRepository dockRepository;
     public final PreferencesStore fanSettingsStore;
-    private final jyj scheduler;
+    private final ListeningScheduledExecutorService scheduler;
     public final FanMonitorSet fanMonitorSet;
 
     /**
@@ -21,7 +22,7 @@ public final class FanControlUseCaseImpl implements FanControl {
      */
     private Optional scheduledFan = Optional.empty();
 
-    public FanControlUseCaseImpl(DockRepository dockRepository, PreferencesStore fanSettingsStore, jyj scheduler, FanMonitorSet fanMonitorSet) {
+    public FanControlUseCaseImpl(DockRepository dockRepository, PreferencesStore fanSettingsStore, ListeningScheduledExecutorService scheduler, FanMonitorSet fanMonitorSet) {
         this.dockRepository = dockRepository;
         this.fanMonitorSet = fanMonitorSet;
         this.fanSettingsStore = fanSettingsStore;

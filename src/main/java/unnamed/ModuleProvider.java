@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Handler;
@@ -130,7 +131,7 @@ public final class ModuleProvider implements kpd {
                 // fourthProvider must yield an imc, the same class kind 4 returns. Second, fifth
                 // and first are handed over unresolved.
                 imc snapshotter = (imc) this.fourthProvider.a();
-                jyj parser = (jyj) this.sixthProvider.a();
+                ListeningScheduledExecutorService parser = (ListeningScheduledExecutorService) this.sixthProvider.a();
                 Random random = (Random) this.thirdProvider.a();
 
                 return new imc(snapshotter,
@@ -142,7 +143,7 @@ public final class ModuleProvider implements kpd {
             }
             case 7: {
                 hxs appUpdateStrategy = (hxs) this.firstProvider.a();
-                jyj parser = (jyj) this.fifthProvider.a();
+                ListeningScheduledExecutorService parser = (ListeningScheduledExecutorService) this.fifthProvider.a();
                 Executor executor = (Executor) this.sixthProvider.a();
                 knc clock = kpc.b(this.secondProvider);
                 kpc.b(this.thirdProvider);

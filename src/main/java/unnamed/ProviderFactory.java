@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.android.apps.dreamliner.core.repository.DockDatabase;
@@ -43,7 +45,7 @@ public final class ProviderFactory implements kpd {
                     // Here the context comes from the second dependency; in cases 3 and 4 it comes
                     // from the third.
                     Context context = ((koq) this.secondDependency).a();
-                    jyi executor = (jyi) third.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) third.a();
                     DockContextConfig config = (DockContextConfig) this.firstDependency.a();
                     return new DockContextService(context, executor, config);
                 }
@@ -99,7 +101,7 @@ public final class ProviderFactory implements kpd {
                     // last.
                     Object value = first.a();
                     TaskRunner runner = (TaskRunner) third.a();
-                    jyi executor = (jyi) this.secondDependency.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) this.secondDependency.a();
                     TaskSource source = (TaskSource) value;
                     return new TaskCoordinator(source, runner, executor);
                 }
@@ -156,24 +158,24 @@ public final class ProviderFactory implements kpd {
                     kpi third = this.thirdDependency;
                     // Cases 14, 15 and 16 are identical. The module executor is decorated by the
                     // third dependency, and the second dependency is passed on unresolved.
-                    jyj executor = ((ExecutorModule) this.firstDependency).b();
-                    jyj decoratedExecutor = ((ExecutorDecoratorModule) third).a().f(executor);
+                    ListeningScheduledExecutorService executor = ((ExecutorModule) this.firstDependency).b();
+                    ListeningScheduledExecutorService decoratedExecutor = ((ExecutorDecoratorModule) third).a().f(executor);
                     kpi second = this.secondDependency;
                     return new ExecutorBoundProvider(decoratedExecutor, second);
                 }
             case 15:
                 {
                     kpi third = this.thirdDependency;
-                    jyj executor = ((ExecutorModule) this.firstDependency).b();
-                    jyj decoratedExecutor = ((ExecutorDecoratorModule) third).a().f(executor);
+                    ListeningScheduledExecutorService executor = ((ExecutorModule) this.firstDependency).b();
+                    ListeningScheduledExecutorService decoratedExecutor = ((ExecutorDecoratorModule) third).a().f(executor);
                     kpi second = this.secondDependency;
                     return new ExecutorBoundProvider(decoratedExecutor, second);
                 }
             case 16:
                 {
                     kpi third = this.thirdDependency;
-                    jyj executor = ((ExecutorModule) this.firstDependency).b();
-                    jyj decoratedExecutor = ((ExecutorDecoratorModule) third).a().f(executor);
+                    ListeningScheduledExecutorService executor = ((ExecutorModule) this.firstDependency).b();
+                    ListeningScheduledExecutorService decoratedExecutor = ((ExecutorDecoratorModule) third).a().f(executor);
                     kpi second = this.secondDependency;
                     return new ExecutorBoundProvider(decoratedExecutor, second);
                 }
@@ -201,7 +203,7 @@ public final class ProviderFactory implements kpd {
                 {
                     kpi third = this.thirdDependency;
                     Context context = ((koq) this.secondDependency).a();
-                    jyi executor = (jyi) third.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) third.a();
                     kpi first = this.firstDependency;
                     // The first dependency is passed as a provider, unresolved.
                     return new ContextTaskService(context, first, executor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,11 +21,11 @@ public final class ReminderController {
     public final LightnessController lightnessController;
     public final DreamsStatusRepository dreamsStatusRepository;
     public final SetupSupport setupSupport;
-    public final jyj executor;
+    public final ListeningScheduledExecutorService executor;
     public final Intent launchIntent;
     public DockRecord dreamlinerInfo;
 
-    public ReminderController(Context context, ConnectedDockObservable connectedDockObservable, DockRepository dockRepository, LightnessController lightnessController, DreamsStatusRepository dreamsStatusRepository, SetupSupport setupSupport, jyj executor, Intent intent) {
+    public ReminderController(Context context, ConnectedDockObservable connectedDockObservable, DockRepository dockRepository, LightnessController lightnessController, DreamsStatusRepository dreamsStatusRepository, SetupSupport setupSupport, ListeningScheduledExecutorService executor, Intent intent) {
         this.context = context;
         this.connectedDockObservable = connectedDockObservable;
         this.dockRepository = dockRepository;
@@ -39,13 +41,13 @@ public final class ReminderController {
 
     public final ListenableFuture submitWithTimeout(Callable callable) {
         // The executor must be a jyi for this cast to succeed.
-        return awaitWithTimeout(((jyi) this.executor).submit(callable));
+        return awaitWithTimeout(((ListeningExecutorService) this.executor).submit(callable));
     }
 
     /** Fails the future after 10 seconds; a timeout is handled by the fallback callback. */
     public final ListenableFuture awaitWithTimeout(ListenableFuture future) {
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        jyj executor = this.executor;
+        ListeningScheduledExecutorService executor = this.executor;
         // Only TimeoutException is caught, and the callback gets the original future; other
         // failures pass through. The timer and the fallback both run on the same executor.
         return jvs.g(jzy.C(future, 10L, timeUnit, executor), TimeoutException.class, new DispatchingCallback(future, 2), executor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import j$.util.Optional;
@@ -160,7 +162,7 @@ public final class ServiceFactory implements kpd {
                         return new imc(kft, jxk, fjw, optional, context2, defaultDeviceEventCallback);
                     }
                     ThreadFactory threadFactory = (ThreadFactory) this.c.a();
-                    jyj obj2 = (jyj) this.a.a();
+                    ListeningScheduledExecutorService obj2 = (ListeningScheduledExecutorService) this.a.a();
                     // Worker count is processors minus 2, but never below 2. Example: 8 cores give
                     // 6, and 3 cores give 2.
                     int max = Math.max(2, Runtime.getRuntime().availableProcessors() - 2);
@@ -175,7 +177,7 @@ public final class ServiceFactory implements kpd {
                     fui option = fui.a;
                     fug fug = new fug("Lite", max, booleanValue, option);
                     fuk o = fus.o(setupSupport2, fug);
-                    jyi progressTracker = jzy.q(fss.a(futures3, fus.e(fug, fto, setupSupport.createThreadFactory(fus.f(fug.a, new fsx(threadFactory, 0))), o, ftt)));
+                    ListeningExecutorService progressTracker = jzy.q(fss.a(futures3, fus.e(fug, fto, setupSupport.createThreadFactory(fus.f(fug.a, new fsx(threadFactory, 0))), o, ftt)));
                     return new fsm(progressTracker, obj2);
                 }
                 kpi e = this.e;
@@ -186,7 +188,7 @@ public final class ServiceFactory implements kpd {
                 LightnessController lightnessController = (LightnessController) this.b.a();
                 DreamsStatusRepository dreamsStatusRepository = (DreamsStatusRepository) this.c.a();
                 SetupSupport setupSupport3 = (SetupSupport) this.a.a();
-                return new ReminderController(context3, connectedDockObservable, dockRepository, lightnessController, dreamsStatusRepository, setupSupport3, (jyj) this.h.a(), ((ReminderIntentFactory) this.d).createIntent());
+                return new ReminderController(context3, connectedDockObservable, dockRepository, lightnessController, dreamsStatusRepository, setupSupport3, (ListeningScheduledExecutorService) this.h.a(), ((ReminderIntentFactory) this.d).createIntent());
             }
             FanControl fanControl = (FanControl) this.b.a();
             kpi c = this.c;

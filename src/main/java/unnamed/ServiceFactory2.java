@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.os.StrictMode;
 
@@ -55,7 +57,7 @@ public final class ServiceFactory2 implements kpd {
                 Context context = ((koq) contextSource).a();
                 ExecutionMonitor monitor = (ExecutionMonitor) monitorSource.a();
                 HomeDataSource dataSource = (HomeDataSource) this.listenerProvider.a();
-                jyj scheduledExecutor = (jyj) this.threadFactoryProvider.a();
+                ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.threadFactoryProvider.a();
                 kpi executorSource = this.strictModeMonitorProvider;
                 kpi monitorFactorySource = this.monitorProvider;
                 // This provider is passed through kpc.b rather than resolved here.
@@ -68,7 +70,7 @@ public final class ServiceFactory2 implements kpd {
                     secondMonitor, gate, priority, executor);
             }
             ThreadFactory periodicTasksExecutorFactory = (ThreadFactory) this.threadFactoryProvider.a();
-            jyj scheduledExecutor = (jyj) this.scheduledExecutorProvider.a();
+            ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) this.scheduledExecutorProvider.a();
             int partitionCount = ((ThreadCountFactory) this.threadCountProvider).threadCount();
             PoolPriority priority = ((PoolPriorityFactory) this.priorityProvider).a();
             ExecutionMonitor strictModeMonitor = ((StrictModeMonitorFactory) this.strictModeMonitorProvider).a();
@@ -89,7 +91,7 @@ public final class ServiceFactory2 implements kpd {
                 new IndexedThreadFactory(periodicTasksExecutorFactory, 0));
             // Each a() call with selector 1 creates a new ThreadPolicy.Builder and a new pool.
             StrictMode.ThreadPolicy.Builder builder = new StrictMode.ThreadPolicy.Builder();
-            jyi executorService = jzy.q(TracingExecutors.wrap(tracing, ExecutorFactory.createPool(policy, poolConfig,
+            ListeningExecutorService executorService = jzy.q(TracingExecutors.wrap(tracing, ExecutorFactory.createPool(policy, poolConfig,
                 new StrictModeThreadFactory(strictModeMonitor, threadFactory2, builder), poolMonitor, listener)));
             return new BackgroundExecutor(executorService, scheduledExecutor);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -15,9 +16,9 @@ public final class UsageConsentHelper {
     public ListenableFuture consentResult;
     public final Object lock = new Object();
     private final fqx settingsClient;
-    public final jyi executor;
+    public final ListeningExecutorService executor;
 
-    public UsageConsentHelper(fqx settingsClient, jyi executor) {
+    public UsageConsentHelper(fqx settingsClient, ListeningExecutorService executor) {
         this.settingsClient = settingsClient;
         this.executor = executor;
     }

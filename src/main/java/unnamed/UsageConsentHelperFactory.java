@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class UsageConsentHelperFactory implements kpd {
     private final kpi clientProvider;
     private final kpi executorProvider;
@@ -15,7 +17,7 @@ public final class UsageConsentHelperFactory implements kpd {
     @Override
     public final UsageConsentHelper a() {
         fqx settingsClient = (fqx) clientProvider.a();
-        jyi executor = (jyi) executorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) executorProvider.a();
         return new UsageConsentHelper(settingsClient, executor);
     }
 }

@@ -61,7 +61,7 @@ import com.google.common.collect.ImmutableMap;
 import unnamed.job;
 import unnamed.jod;
 import com.google.common.util.concurrent.ListenableFuture;
-import unnamed.jyi;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.lsv;
 
 /**
@@ -88,7 +88,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public DockQueryHandler settingsStore;
     public DreamsStatusRepository dockRepository;
     private SettingsDialogFragment renameDialog;
-    public lsv analytics; public ZenModeManager zenRuleManager; public jyi executor; public Optional optionalZenRule; public MessageSender eventLogger;
+    public lsv analytics; public ZenModeManager zenRuleManager; public ListeningExecutorService executor; public Optional optionalZenRule; public MessageSender eventLogger;
     public ObservableFlag featureFlags;
     public SavedDocksObservable dockRegistry;
     public ListenableFuture pendingTask;
