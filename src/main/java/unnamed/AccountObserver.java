@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.FluentFuture;
-
 public final class AccountObserver implements crk {
     public static final String TAG;
     public final AccountPresenter presenter;
@@ -29,7 +27,7 @@ public final class AccountObserver implements crk {
     }
 
     public final void refresh() {
-        FluentFuture payload = FluentFuture.from(this.store.load());
+        com.google.common.util.concurrent.FluentFuture payload = com.google.common.util.concurrent.FluentFuture.from(this.store.load());
 
         Class<Exception> predicate = Exception.class;
         ErrorMapper mapper = new ErrorMapper(20);

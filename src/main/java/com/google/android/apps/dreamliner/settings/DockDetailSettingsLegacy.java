@@ -1,5 +1,6 @@
 package com.google.android.apps.dreamliner.settings;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.app.AutomaticZenRule;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
@@ -60,8 +61,8 @@ import unnamed.jje;
 import com.google.common.collect.ImmutableMap;
 import unnamed.job;
 import unnamed.jod;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.ListeningExecutorService;
+import unnamed.jyf;
+import unnamed.jyi;
 import unnamed.lsv;
 
 /**
@@ -88,7 +89,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public DockQueryHandler settingsStore;
     public DreamsStatusRepository dockRepository;
     private SettingsDialogFragment renameDialog;
-    public lsv analytics; public ZenModeManager zenRuleManager; public ListeningExecutorService executor; public Optional optionalZenRule; public MessageSender eventLogger;
+    public lsv analytics; public ZenModeManager zenRuleManager; public jyi executor; public Optional optionalZenRule; public MessageSender eventLogger;
     public ObservableFlag featureFlags;
     public SavedDocksObservable dockRegistry;
     public ListenableFuture pendingTask;
