@@ -29,7 +29,7 @@ public final class AccountObserver implements crk {
     }
 
     public final void refresh() {
-        jxy payload = jxy.v(this.store.load());
+        com.google.common.util.concurrent.FluentFuture payload = com.google.common.util.concurrent.FluentFuture.from(this.store.load());
 
         Class<Exception> predicate = Exception.class;
         ErrorMapper mapper = new ErrorMapper(20);

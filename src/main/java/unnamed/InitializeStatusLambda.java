@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,7 @@ public final class InitializeStatusLambda extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    jyf statusFuture = this.repository.dataSource.loadStatus();
+                    ListenableFuture statusFuture = this.repository.dataSource.loadStatus();
                     this.label = 1;
                     result = lgs.l(statusFuture, this);
                     if (result == suspended) {
@@ -75,7 +76,7 @@ public final class InitializeStatusLambda extends lnu implements los {
             }
             CachedImmersionStatusRepository repository = this.repository;
             String key = this.key;
-            jyf onboardingFuture = repository.dataSource.getPhotoFrameEnabledAsync(key);
+            ListenableFuture onboardingFuture = repository.dataSource.getPhotoFrameEnabledAsync(key);
             this.eligible = eligible;
             this.label = 3;
             result = lgs.l(onboardingFuture, this);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -163,7 +164,7 @@ public final class TaskRunnable implements Runnable {
                     break;
                 }
             case 18:
-                ((FlagStore) second).storeAccount((jyf) first);
+                ((FlagStore) second).storeAccount((ListenableFuture) first);
                 break;
             // Handles every index not listed, including negatives and 20 and above. Case 19 below
             // still matches 19, since labels match by value, not position.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class UsageConsentHelper {
 
@@ -11,12 +13,12 @@ public final class UsageConsentHelper {
      * refreshes from interleaving.
      */
     public volatile boolean usageConsent;
-    public jyf consentResult;
+    public ListenableFuture consentResult;
     public final Object lock = new Object();
     private final fqx settingsClient;
-    public final jyi executor;
+    public final ListeningExecutorService executor;
 
-    public UsageConsentHelper(fqx settingsClient, jyi executor) {
+    public UsageConsentHelper(fqx settingsClient, ListeningExecutorService executor) {
         this.settingsClient = settingsClient;
         this.executor = executor;
     }

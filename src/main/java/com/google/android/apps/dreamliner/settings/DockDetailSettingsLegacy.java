@@ -1,5 +1,6 @@
 package com.google.android.apps.dreamliner.settings;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.app.AutomaticZenRule;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
@@ -91,7 +92,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public CoroutineScope analytics; public ZenModeManager zenRuleManager; public jyi executor; public Optional optionalZenRule; public MessageSender eventLogger;
     public ObservableFlag featureFlags;
     public SavedDocksObservable dockRegistry;
-    public jyf pendingTask;
+    public ListenableFuture pendingTask;
     public DockSettingsProvider dockSettingsProvider;
 
     /**
@@ -250,7 +251,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        final jyf pendingTask = this.pendingTask;
+        final ListenableFuture pendingTask = this.pendingTask;
         if (pendingTask != null) {
             // Passing false lets a task that is already running finish. It only prevents a task
             // that has not started.
