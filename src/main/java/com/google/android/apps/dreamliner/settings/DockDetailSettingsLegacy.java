@@ -61,8 +61,7 @@ import unnamed.jje;
 import com.google.common.collect.ImmutableMap;
 import unnamed.job;
 import unnamed.jod;
-import unnamed.jyf;
-import unnamed.jyi;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -89,7 +88,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public DockQueryHandler settingsStore;
     public DreamsStatusRepository dockRepository;
     private SettingsDialogFragment renameDialog;
-    public CoroutineScope analytics; public ZenModeManager zenRuleManager; public jyi executor; public Optional optionalZenRule; public MessageSender eventLogger;
+    public CoroutineScope analytics; public ZenModeManager zenRuleManager; public ListeningExecutorService executor; public Optional optionalZenRule; public MessageSender eventLogger;
     public ObservableFlag featureFlags;
     public SavedDocksObservable dockRegistry;
     public ListenableFuture pendingTask;
