@@ -6,7 +6,7 @@ import com.google.android.apps.dreamliner.reminder.PreReminderActivity;
  * One class for three callbacks, picked by type as the log sites show: 0 is deferred setup, 1 is
  * bedtime, and any other value is photo frame migration.
  */
-public final class PreReminderDismissCallback implements DismissCallback {
+public final class PreReminderDismissCallback implements ReminderListener {
   public PreReminderDismissCallback(PreReminderActivity activity, int i) {
     this.type = i;
     this.activity = activity;

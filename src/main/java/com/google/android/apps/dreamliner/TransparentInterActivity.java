@@ -11,7 +11,7 @@ import unnamed.BedtimeManager;
 import unnamed.BedtimeControllerHolder;
 import unnamed.DeferredSetupController;
 import unnamed.DockInfoHolder;
-import unnamed.DreamlinerInfo;
+import unnamed.DockRecord;
 import unnamed.LogApi;
 import unnamed.ServiceLocator;
 
@@ -26,7 +26,7 @@ public class TransparentInterActivity extends BaseDreamlinerActivity {
   private static final AppLogger logger =
       AppLogger.forClassName("com/google/android/apps/dreamliner/TransparentInterActivity");
 
-  private DreamlinerInfo dreamlinerInfo;
+  private DockRecord dreamlinerInfo;
   int reminderType;
 
   @Override
@@ -34,7 +34,7 @@ public class TransparentInterActivity extends BaseDreamlinerActivity {
     super.onCreate(savedInstanceState);
 
     Intent intent = getIntent();
-    dreamlinerInfo = (DreamlinerInfo) intent.getSerializableExtra("dreamlinerInfo");
+    dreamlinerInfo = (DockRecord) intent.getSerializableExtra("dreamlinerInfo");
     // A missing extra gives -1, which matches no case, so onSucceeded only finishes.
     reminderType = intent.getIntExtra("reminder_type", -1);
     // Failing here lets onSucceeded read dreamlinerInfo.id with no null check.
@@ -48,12 +48,12 @@ public class TransparentInterActivity extends BaseDreamlinerActivity {
    */
   @Override
   public final void onSucceeded() {
-    DreamlinerInfo currentDock =
-        (DreamlinerInfo) ((DockInfoHolder) ServiceLocator.get(DockInfoHolder.class)).value;
+    DockRecord currentDock =
+        (DockRecord) ((DockInfoHolder) ServiceLocator.get(DockInfoHolder.class)).value;
     // A null current dock counts as not expected; this flag is only logged and never changes
     // routing.
     boolean isExpectedDock =
-        currentDock != null && currentDock.id.equals(dreamlinerInfo.id);
+        currentDock != null && currentDock.dockId.equals(dreamlinerInfo.dockId);
     ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation(
         "com/google/android/apps/dreamliner/TransparentInterActivity", "onSucceeded",
         49, "TransparentInterActivity.java"))
@@ -62,9 +62,9 @@ public class TransparentInterActivity extends BaseDreamlinerActivity {
       case 0:
         // The holder is read again here rather than reusing the value from above.
         currentDock =
-            (DreamlinerInfo) ((DockInfoHolder) ServiceLocator.get(DockInfoHolder.class)).value;
+            (DockRecord) ((DockInfoHolder) ServiceLocator.get(DockInfoHolder.class)).value;
         if (currentDock != null
-            && currentDock.homeSetupState == -1) {
+            && currentDock.homeControl == -1) {
           ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation(
               "com/google/android/apps/dreamliner/TransparentInterActivity",
               "onSucceeded", 52, "TransparentInterActivity.java"))

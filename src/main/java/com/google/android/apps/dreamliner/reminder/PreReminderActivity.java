@@ -11,18 +11,18 @@ import unnamed.BedtimeData;
 import unnamed.BedtimeReminderFragment;
 import unnamed.BedtimeManager;
 import unnamed.ClearcutLogger;
-import unnamed.DeferredReminderFragment;
-import unnamed.DismissibleReminderFragment;
-import unnamed.DreamlinerInfo;
-import unnamed.DreamlinerRepository;
+import unnamed.DeferredSetupReminderFragment;
+import unnamed.BottomReminderFragment;
+import unnamed.DockRecord;
+import unnamed.BedtimeControllerHolder;
 import unnamed.Hilt_PreReminderActivity;
-import unnamed.ImmersionMigrationReminderFragment;
-import unnamed.PowerState;
+import unnamed.PhotosMigrationReminderFragment;
+import unnamed.SetupSupport;
 import unnamed.StopReceiver;
 import unnamed.bw;
 import unnamed.ct;
 import unnamed.cuj;
-import unnamed.eqp;
+import unnamed.PreReminderDismissCallback;
 import unnamed.iqt;
 import unnamed.jod;
 
@@ -37,9 +37,9 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
   public static final jod logger =
       jod.l("com/google/android/apps/dreamliner/reminder/PreReminderActivity");
 
-  public PowerState powerState;
+  public SetupSupport powerState;
   public ClearcutLogger clearcutLogger;
-  public DreamlinerRepository dreamlinerRepository;
+  public BedtimeControllerHolder dreamlinerRepository;
 
   public Optional migrationFeature;
 
@@ -47,35 +47,35 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
    * Kept as a field, not a local, because it is read after onCreate returns.
    */
   public boolean needBedtimeReminder;
-  DeferredReminderFragment deferredReminderFragment;
+  DeferredSetupReminderFragment deferredReminderFragment;
   BedtimeReminderFragment bedtimeReminderFragment;
 
-  private DreamlinerInfo dreamlinerInfo;
+  private DockRecord dreamlinerInfo;
 
   /** Receives the dreamliner stop broadcast to close the reminders. */
   final StopReceiver stopReceiver = new StopReceiver(this);
 
   /**
    * Gives each reminder fragment its dismiss listener, chosen by fragment tag. Untagged fragments
-   * and fragments that are not DismissibleReminderFragment are skipped. The tags must match those
+   * and fragments that are not BottomReminderFragment are skipped. The tags must match those
    * passed to p() in the start methods, or the fragment gets no listener.
    */
   @Override
   public void d(bw fragment) {
     String tag = fragment.H;
-    if (tag == null || !(fragment instanceof DismissibleReminderFragment)) {
+    if (tag == null || !(fragment instanceof BottomReminderFragment)) {
       return;
     }
-    DismissibleReminderFragment dismissibleFragment = (DismissibleReminderFragment) fragment;
+    BottomReminderFragment dismissibleFragment = (BottomReminderFragment) fragment;
     switch (tag) {
       case "deferred_reminder_tag":
-        dismissibleFragment.dismissListener = new eqp(this, 0);
+        dismissibleFragment.listener = new PreReminderDismissCallback(this, 0);
         break;
       case "bedtime_reminder_tag":
-        dismissibleFragment.dismissListener = new eqp(this, 1);
+        dismissibleFragment.listener = new PreReminderDismissCallback(this, 1);
         break;
       case "immersion_migration_reminder_tag":
-        dismissibleFragment.dismissListener = new eqp(this, 2);
+        dismissibleFragment.listener = new PreReminderDismissCallback(this, 2);
         break;
       default:
         logger.g().i("com/google/android/apps/dreamliner/reminder/PreReminderActivity",
@@ -107,7 +107,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
     a().j(this);
 
     // Only one reminder need to be shown currently.
-    dreamlinerInfo = (DreamlinerInfo) intent.getSerializableExtra("dreamlinerInfo");
+    dreamlinerInfo = (DockRecord) intent.getSerializableExtra("dreamlinerInfo");
     // A missing extra reads as false, so an intent without flags shows nothing and finishes.
     boolean needDeferredSetupReminder = intent.getBooleanExtra(
         "need_deferred_setup_reminder", false);
@@ -207,7 +207,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
     // Type 0 makes TransparentInterActivity navigate to the deferred-setup page.
     bundle.putInt("reminder_type", 0);
 
-    deferredReminderFragment = new DeferredReminderFragment();
+    deferredReminderFragment = new DeferredSetupReminderFragment();
     deferredReminderFragment.ad(bundle);
     deferredReminderFragment.p(a(), "deferred_reminder_tag");
   }
@@ -222,8 +222,8 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
     // finishes.
     bundle.putInt("reminder_type", 4);
 
-    ImmersionMigrationReminderFragment immersionReminderFragment =
-        new ImmersionMigrationReminderFragment();
+    PhotosMigrationReminderFragment immersionReminderFragment =
+        new PhotosMigrationReminderFragment();
     immersionReminderFragment.ad(bundle);
     immersionReminderFragment.p(a(), "immersion_migration_reminder_tag");
     clearcutLogger.logEvent(34, 2, false);

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import unnamed.BedtimeManager;
 import unnamed.ClearcutLogger;
-import unnamed.DreamlinerInfo;
-import unnamed.DreamlinerRepository;
+import unnamed.DockRecord;
+import unnamed.BedtimeControllerHolder;
 import unnamed.Hilt_TransparentInterActivity;
-import unnamed.Navigator;
-import unnamed.Page;
-import unnamed.ResultHolder;
+import unnamed.DockInfoHolder;
+import unnamed.PageRouter;
+import unnamed.SetupStep;
 import unnamed.jod;
 
 /** The class for jumping to next page once reminder clicked and exit home setup. */
@@ -21,11 +21,11 @@ public final class TransparentInterActivity extends Hilt_TransparentInterActivit
       jod.l("com/google/android/apps/dreamliner/reminder/TransparentInterActivity");
 
   public ClearcutLogger clearcutLogger;
-  public ResultHolder resultHolder;
-  public DreamlinerRepository dreamlinerRepository;
-  public Navigator navigator;
+  public DockInfoHolder resultHolder;
+  public BedtimeControllerHolder dreamlinerRepository;
+  public PageRouter navigator;
 
-  private DreamlinerInfo dreamlinerInfo;
+  private DockRecord dreamlinerInfo;
   int reminderType;
 
   @Override
@@ -33,7 +33,7 @@ public final class TransparentInterActivity extends Hilt_TransparentInterActivit
     super.onCreate(savedInstanceState);
 
     Intent intent = getIntent();
-    dreamlinerInfo = (DreamlinerInfo) (intent
+    dreamlinerInfo = (DockRecord) (intent
         .getSerializableExtra("dreamlinerInfo"));
     // -1 when the extra is absent. That value matches no branch in onSucceeded, which then only
     // finishes.
@@ -51,7 +51,7 @@ public final class TransparentInterActivity extends Hilt_TransparentInterActivit
    */
   @Override
   public void onSucceeded() {
-    DreamlinerInfo result = (DreamlinerInfo) resultHolder.result;
+    DockRecord result = (DockRecord) resultHolder.value;
     // Only logged. No branch below depends on it.
     boolean dockInfoFromResult =
         result != null && result.dockId.equals(dreamlinerInfo.dockId);
@@ -59,8 +59,8 @@ public final class TransparentInterActivity extends Hilt_TransparentInterActivit
     logger.e().i("com/google/android/apps/dreamliner/reminder/TransparentInterActivity",
         "onSucceeded", 58, "TransparentInterActivity.java").P(reminderType, dockInfoFromResult);
     if (reminderType == 0) {
-      // Event 18 is logged only when the result's setupState is -1. Navigation happens either way.
-      if (result != null && result.setupState == -1) {
+      // Event 18 is logged only when the result.s homeControl is -1. Navigation happens either way.
+      if (result != null && result.homeControl == -1) {
         logger.e().i("com/google/android/apps/dreamliner/reminder/TransparentInterActivity",
             "onSucceeded", 61, "TransparentInterActivity.java")
             .r("Start deferred setup for home");
@@ -68,7 +68,7 @@ public final class TransparentInterActivity extends Hilt_TransparentInterActivit
       }
 
       Intent nextIntent = navigator.getIntentForPage(this,
-          Page.TRANSPARENT_INTER, dreamlinerInfo);
+          SetupStep.TRANSPARENT_INTER, dreamlinerInfo);
       // Wraps the navigator's intent in a copy before adding flags and the extra.
       startActivity(new Intent(nextIntent)
           .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK)

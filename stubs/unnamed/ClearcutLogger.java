@@ -1,0 +1,64 @@
+/*
+ * Stand-in for outside code: the usage logger that sends the app's events to its maker's servers
+ * (Clearcut). That service can't be had here, so this stand-in sends nothing: it keeps every event
+ * it is given, in order, for the host or a test to read back through events().
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ClearcutLogger {
+
+    /** One logged event: its number, the second number its caller gives (0 when none) and flag. */
+    public static final class LoggedEvent {
+        public final int event;
+        public final int category;
+        public final boolean flag;
+
+        LoggedEvent(int event, int category, boolean flag) {
+            this.event = event;
+            this.category = category;
+            this.flag = flag;
+        }
+
+        @Override
+        public String toString() {
+            return "LoggedEvent{" + event + ", " + category + ", " + flag + "}";
+        }
+    }
+
+    private final List<LoggedEvent> events = new ArrayList<>();
+    private String settingsSession;
+
+    public synchronized void logEvent(int event, int category, boolean flag) {
+        events.add(new LoggedEvent(event, category, flag));
+    }
+
+    public void logEvent(int event, boolean flag) {
+        logEvent(event, 0, flag);
+    }
+
+    public void log(int event, boolean flag) {
+        logEvent(event, 0, flag);
+    }
+
+    public void logSettingsEvent(int event, boolean flag) {
+        logEvent(event, 0, flag);
+    }
+
+    /** Starts a settings session; null lets the logger name it. */
+    public synchronized void startSettingsSession(String sessionId) {
+        settingsSession = sessionId != null ? sessionId : "settings-" + System.nanoTime();
+    }
+
+    public synchronized String settingsSession() {
+        return settingsSession;
+    }
+
+    /** What has been logged so far, oldest first. */
+    public synchronized List<LoggedEvent> events() {
+        return Collections.unmodifiableList(new ArrayList<>(events));
+    }
+}
