@@ -204,7 +204,7 @@ public final class DockRecord implements Serializable {
      * Only the listed columns are written, so the caller decides which fields an insert or update
      * touches. Booleans become 1 or 0, and an unknown name throws AssertionError.
      */
-    public final ContentValues toContentValues(AccountList accountList) {
+    public final ContentValues toContentValues(List accountList) {
         ContentValues contentValues = new ContentValues();
         for (Object column : accountList) {
             String str = (String) column;
