@@ -84,7 +84,7 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
         }
         boolean hasProfileOwner = false;
         // A missing service or a null admin list counts as no profile owner.
-        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) ((Context) this.contextHolder.context).getSystemService("device_policy");
+        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) ((Context) this.contextHolder.value).getSystemService("device_policy");
         if (devicePolicyManager != null) {
             List<ComponentName> activeAdmins = devicePolicyManager.getActiveAdmins();
             if (activeAdmins != null) {
@@ -177,7 +177,7 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
         LoggingApi loggingApi3 = (LoggingApi) LOGGER.atFine();
         LoggingApi injectedLogSite3 = (LoggingApi) loggingApi3.withInjectedLogSite("com/google/android/apps/dreamliner/notification/DreamlinerNotificationService", "maybeUpdatePanelStatus", 146, "DreamlinerNotificationService.java");
         injectedLogSite3.log("Update panel status on notification");
-        this.panelRenderer.notifyPaired(getApplicationContext(), (DockRecord) this.notificationState.dock);
+        this.panelRenderer.notifyPaired(getApplicationContext(), (DockRecord) this.notificationState.value);
     }
 
   /** The same logger as LOGGER, under the name other files use. */
