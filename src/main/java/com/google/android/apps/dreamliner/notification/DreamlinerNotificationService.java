@@ -151,9 +151,9 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
                 NotificationConsumer consumer = new NotificationConsumer(this, statusBarNotification, 0);
                 if (optional.isPresent()) {
                     MediaSession.Token token = (MediaSession.Token) optional.get();
-                    StatusBarNotification mediaNotification = (StatusBarNotification) consumer.item;
+                    StatusBarNotification mediaNotification = (StatusBarNotification) consumer.payload;
                     String packageName = mediaNotification.getPackageName();
-                    ((DreamlinerNotificationService) consumer.owner).activeMediaNotifications.put(packageName, mediaNotification);
+                    ((DreamlinerNotificationService) consumer.service).activeMediaNotifications.put(packageName, mediaNotification);
                     LoggingApi loggingApi = (LoggingApi) LOGGER.atInfo();
                     LoggingApi injectedLogSite = (LoggingApi) loggingApi.withInjectedLogSite("com/google/android/apps/dreamliner/notification/DreamlinerNotificationService", "retrieveMediaStatusBarNotifications", 116, "DreamlinerNotificationService.java");
                     injectedLogSite.log("Update media notification for pkg: %s", packageName);
