@@ -84,7 +84,7 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
         }
         boolean hasProfileOwner = false;
         // A missing service or a null admin list counts as no profile owner.
-        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) ((Context) this.contextHolder.context).getSystemService("device_policy");
+        DevicePolicyManager devicePolicyManager = (DevicePolicyManager) ((Context) this.contextHolder.value).getSystemService("device_policy");
         if (devicePolicyManager != null) {
             List<ComponentName> activeAdmins = devicePolicyManager.getActiveAdmins();
             if (activeAdmins != null) {
@@ -151,9 +151,9 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
                 NotificationConsumer consumer = new NotificationConsumer(this, statusBarNotification, 0);
                 if (optional.isPresent()) {
                     MediaSession.Token token = (MediaSession.Token) optional.get();
-                    StatusBarNotification mediaNotification = (StatusBarNotification) consumer.item;
+                    StatusBarNotification mediaNotification = (StatusBarNotification) consumer.payload;
                     String packageName = mediaNotification.getPackageName();
-                    ((DreamlinerNotificationService) consumer.owner).activeMediaNotifications.put(packageName, mediaNotification);
+                    ((DreamlinerNotificationService) consumer.service).activeMediaNotifications.put(packageName, mediaNotification);
                     LoggingApi loggingApi = (LoggingApi) LOGGER.atInfo();
                     LoggingApi injectedLogSite = (LoggingApi) loggingApi.withInjectedLogSite("com/google/android/apps/dreamliner/notification/DreamlinerNotificationService", "retrieveMediaStatusBarNotifications", 116, "DreamlinerNotificationService.java");
                     injectedLogSite.log("Update media notification for pkg: %s", packageName);
@@ -177,7 +177,7 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
         LoggingApi loggingApi3 = (LoggingApi) LOGGER.atFine();
         LoggingApi injectedLogSite3 = (LoggingApi) loggingApi3.withInjectedLogSite("com/google/android/apps/dreamliner/notification/DreamlinerNotificationService", "maybeUpdatePanelStatus", 146, "DreamlinerNotificationService.java");
         injectedLogSite3.log("Update panel status on notification");
-        this.panelRenderer.notifyPaired(getApplicationContext(), (DockRecord) this.notificationState.dock);
+        this.panelRenderer.notifyPaired(getApplicationContext(), (DockRecord) this.notificationState.value);
     }
 
   /** The same logger as LOGGER, under the name other files use. */
