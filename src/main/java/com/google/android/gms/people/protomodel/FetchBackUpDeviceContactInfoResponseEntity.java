@@ -9,12 +9,12 @@ import java.util.List;
 
 import unnamed.ContactRecord;
 import unnamed.CoroutineUtils;
-import unnamed.EntityBase;
+import unnamed.ParcelableBase;
 import unnamed.ParcelCreator;
 import unnamed.ParcelHelper;
 
 public class FetchBackUpDeviceContactInfoResponseEntity
-  extends EntityBase
+  extends ParcelableBase
   implements Parcelable
 {
   public static final Parcelable.Creator CREATOR = new ParcelCreator(11);

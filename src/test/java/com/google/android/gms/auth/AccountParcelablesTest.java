@@ -1,0 +1,52 @@
+package com.google.android.gms.auth;
+
+import static org.junit.Assert.assertEquals;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.SignInAccount;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The account parcelables go into a Parcel and come back out of their CREATORs equal. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountParcelablesTest {
+
+    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void accountsAndTokenReadBackEqual() {
+        GoogleSignInAccount account = new GoogleSignInAccount("1234", "id-token", "dock.user@example.com",
+                "Dock User", Uri.parse("https://example.com/photo.png"), "auth-code", 1700000000L, "obfuscated-1234",
+                Arrays.asList(new Scope("profile"), new Scope("email")), "Dock", "User");
+        GoogleSignInAccount accountBack = (GoogleSignInAccount) roundTrip(account, GoogleSignInAccount.CREATOR);
+        assertEquals(account, accountBack);
+        assertEquals(account.getAccount(), accountBack.getAccount());
+        assertEquals(account.photoUrl, accountBack.photoUrl);
+        assertEquals(account.familyName, accountBack.familyName);
+
+        SignInAccount signIn = new SignInAccount("dock.user@example.com", account, "1234");
+        SignInAccount signInBack = (SignInAccount) roundTrip(signIn, SignInAccount.CREATOR);
+        assertEquals(account, signInBack.googleSignInAccount);
+
+        TokenData token = new TokenData(1, "token-value", 3600L, true, false, Arrays.asList("scope-a", "scope-b"), "service");
+        assertEquals(token, roundTrip(token, TokenData.CREATOR));
+    }
+}
