@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.setupcompat.internal.TemplateLayout;
 import com.google.android.setupdesign.GlifLayout;
+import com.google.android.setupdesign.template.DescriptionMixin;
 
 import java.util.Objects;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -127,9 +128,9 @@ public class DreamlinerActivity extends HiltBaseActivity {
       int descriptionTextResId, int animationResId) {
     setDescription(headerTextResId, descriptionTextResId);
     LottieAnimationView animationView = findViewById(2131427956);
-    animationView.c(animationResId);
-    animationView.g(-1);
-    animationView.b();
+    animationView.setAnimation(animationResId);
+    animationView.setRepeatCount(-1);
+    animationView.playAnimation();
     // 0 is View.VISIBLE.
     animationView.setVisibility(0);
   }

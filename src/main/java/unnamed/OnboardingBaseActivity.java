@@ -127,9 +127,9 @@ public class OnboardingBaseActivity extends InjectableFragmentActivity {
     protected final void showAnimatedHeader(int descResId, int headerResId, int animResId) {
         setDescriptionText(descResId, headerResId);
         LottieAnimationView animView = (LottieAnimationView) findViewById(R.id.animation_view);
-        animView.g(animResId);
-        animView.l(-1);
-        animView.e();
+        animView.setAnimation(animResId);
+        animView.setRepeatCount(-1);
+        animView.playAnimation();
         animView.setVisibility(0);
     }
 

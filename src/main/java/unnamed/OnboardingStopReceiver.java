@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -12,9 +13,9 @@ import android.content.Intent;
  */
 final class OnboardingStopReceiver extends BroadcastReceiver {
 
-    final OnboardingBaseActivity activity;
+    final Activity activity;
 
-    public OnboardingStopReceiver(OnboardingBaseActivity activity) {
+    public OnboardingStopReceiver(Activity activity) {
         super();
         this.activity = activity;
     }
