@@ -14,6 +14,6 @@ public final class DockInitDismissCallback extends KeyguardManager.KeyguardDismi
 
   @Override
   public final void onDismissSucceeded() {
-    this.activity.onKeyguardDismissed();
+    this.activity.startOnboardingOrUpdateDreamlinerIfNeeded();
   }
 }
