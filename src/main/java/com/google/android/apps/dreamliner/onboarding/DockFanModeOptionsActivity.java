@@ -18,7 +18,7 @@ import unnamed.DockFanModeOptionsActivityBase;
 import unnamed.DockUpdateHandler;
 import unnamed.EnergyProgramSetting;
 import unnamed.FanMode;
-import unnamed.FanSetting;
+import unnamed.SignalType;
 import unnamed.LogApi;
 import unnamed.Logger2;
 import unnamed.MapBuilder;
@@ -38,31 +38,31 @@ public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivity
 
     public ViewStateHelper fanModeManager;
     private RadioGroup fanModeGroup;
-    private FanSetting selectedFanSetting;
+    private SignalType selectedFanSetting;
     private RadioButton powerBoostButton;
     private RadioButton quietButton;
 
     static {
         logger = Logger2.forClassName("com/google/android/apps/dreamliner/onboarding/DockFanModeOptionsActivity");
-        // Two lookups keyed by FanSetting: the stored level (auto 0, power boost 1, quiet 2) and
+        // Two lookups keyed by SignalType: the stored level (auto 0, power boost 1, quiet 2) and
         // the FanMode used for logging (power boost maps to MAX). selectedFanSetting only takes
         // these three values, so every lookup finds an entry.
         MapBuilder builder = new MapBuilder();
-        builder.put(FanSetting.SETTING_AUTO, Integer.valueOf(0));
-        builder.put(FanSetting.SETTING_POWER_BOOST, Integer.valueOf(1));
-        builder.put(FanSetting.SETTING_QUIET, Integer.valueOf(2));
+        builder.put(SignalType.SETTING_AUTO, Integer.valueOf(0));
+        builder.put(SignalType.SETTING_POWER_BOOST, Integer.valueOf(1));
+        builder.put(SignalType.SETTING_QUIET, Integer.valueOf(2));
         fanSpeedLevels = builder.build();
         builder = new MapBuilder();
-        builder.put(FanSetting.SETTING_AUTO, FanMode.AUTO);
-        builder.put(FanSetting.SETTING_POWER_BOOST, FanMode.MAX);
-        builder.put(FanSetting.SETTING_QUIET, FanMode.QUIET);
+        builder.put(SignalType.SETTING_AUTO, FanMode.AUTO);
+        builder.put(SignalType.SETTING_POWER_BOOST, FanMode.MAX);
+        builder.put(SignalType.SETTING_QUIET, FanMode.QUIET);
         fanModeValues = builder.build();
     }
 
     public DockFanModeOptionsActivity() {
         super();
         // Confirming without touching the group therefore stores level 0 and logs FanMode.AUTO.
-        this.selectedFanSetting = FanSetting.SETTING_AUTO;
+        this.selectedFanSetting = SignalType.SETTING_AUTO;
     }
 
     // Title line followed by a description line, each with its own text appearance.
@@ -89,7 +89,7 @@ public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivity
             this.contentHelper.updateDockSettings(contentValues, new String[]{this.onboardingInfo.dockId});
             this.fanModeManager.addObserver(this.selectedFanSetting);
         } else {
-            this.fanModeManager.addObserver(FanSetting.SETTING_AUTO);
+            this.fanModeManager.addObserver(SignalType.SETTING_AUTO);
         }
         startActivityWithInfo(createPageIntent(PageType.FAN_MODE_OPTION), this.onboardingInfo);
     }
@@ -99,7 +99,7 @@ public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivity
         // These ids must match the power boost and quiet buttons looked up in onCreate. Any other
         // id falls back to auto, including -1, which RadioGroup passes when the selection is
         // cleared.
-        this.selectedFanSetting = i == 2131427635 ? FanSetting.SETTING_POWER_BOOST : i == 2131427636 ? FanSetting.SETTING_QUIET : FanSetting.SETTING_AUTO;
+        this.selectedFanSetting = i == 2131427635 ? SignalType.SETTING_POWER_BOOST : i == 2131427636 ? SignalType.SETTING_QUIET : SignalType.SETTING_AUTO;
         ((LogApi) ((LogApi) logger.atInfo()).withLogSite("com/google/android/apps/dreamliner/onboarding/DockFanModeOptionsActivity", "onCheckedChanged", 135, "DockFanModeOptionsActivity.java")).log("Select fan mode %s during onboarding", this.selectedFanSetting.name());
     }
 

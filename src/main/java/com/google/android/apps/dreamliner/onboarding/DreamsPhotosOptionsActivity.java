@@ -16,7 +16,7 @@ import unnamed.LoggerFactory;
 import unnamed.OnboardingActivityCallback;
 import unnamed.PhotoOptionsCoroutine;
 import unnamed.SetupStep;
-import unnamed.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 /**
  * Activity offering the dreams photos setup during onboarding.

@@ -19,7 +19,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Logger;
 import unnamed.NoOpConsumer;
 import unnamed.OnboardingBaseActivity;
-import unnamed.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 /**
  * Page asking the user to update the app through the Play Store. Back is blocked while it is
