@@ -40,7 +40,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import unnamed.LoggerFactory;
 import unnamed.PowerDisconnectReceiver;
 import unnamed.ProgressTracker;
-import unnamed.RequestCodes;
+import unnamed.SetupSupport;
 import unnamed.SavedDocksObservable;
 import unnamed.SetupStep;
 import unnamed.SystemUiNotifier;
@@ -84,7 +84,7 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
   public SystemUiNotifier dreamlinerInfoSaver;
   private AlertDialog powerDisconnectDialog;
   public ProgressTracker executor;
-  public RequestCodes chargingChecker;
+  public SetupSupport chargingChecker;
 
   /**
    * Can run more than once: each resource is nulled after release, and a repeated unregister is
