@@ -41,7 +41,7 @@ def compile_kotlin(kotlin, java):
     for it in range(30):
         r = subprocess.run(['java', '-cp', ':'.join(KOTLINC), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d',
                             out + '/kotlin', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn', '-cp', ':'.join(cp),
-                            '-Xjava-source-roots=' + roots] + kotlin, capture_output=True, text=True)
+                            '-Xjava-source-roots=' + ','.join(roots + d for d in ('/src/main/java', '/stubs', '/target/generated-sources/r'))] + kotlin, capture_output=True, text=True)
         bad = set()
         for m in re.finditer(r'^(\S+\.kt):\d+:\d+: error: (.*)$', r.stdout + r.stderr, re.M):
             bad.add(m.group(1))
