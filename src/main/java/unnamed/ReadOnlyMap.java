@@ -12,14 +12,14 @@ import java.util.function.Function;
 public class ReadOnlyMap implements Map {
    private final Map delegate;
 
-   public ReadOnlyMap(Callback keySelector, Object[] values) {
+   public ReadOnlyMap(kotlin.jvm.functions.Function1 keySelector, Object[] values) {
       values.getClass();
       int capacity = Lists.mapCapacity(values.length);
       Map map = new LinkedHashMap(MapsUtil.coerceAtLeast(capacity, 16));
       // Index each value by the key the selector derives from it.
       for (int i = 0; i < values.length; i++) {
          Object value = values[i];
-         map.put(keySelector.keyOf(value), value);
+         map.put(keySelector.invoke(value), value);
       }
 
       this.delegate = map;
