@@ -68,4 +68,55 @@ public class fxh
         takeMessage();
         return (T) build();
     }
+
+    // ----- Repeated fields of the messages the builders build (protobuf-lite's addAllX/addX) -----
+
+    /** The builder's message, writable. */
+    private khm writableMessage() {
+        m();
+        return b;
+    }
+
+    /** Adds every parameter (a FoyerParameter) to the FoyerTrait being built (protobuf-lite's {@code addAllParameters}). */
+    public final void s(Iterable parameters) {
+        FoyerTrait trait = (FoyerTrait) writableMessage();
+        trait.ensureParametersIsMutable();
+        addAll(parameters, trait.parameters);
+    }
+
+    public final void addAllParameters(Iterable parameters) {
+        s(parameters);
+    }
+
+    /** Adds one parameter to the FoyerTrait being built (protobuf-lite's {@code addParameters}). */
+    public final void addParameter(ProtoMessage parameter) {
+        parameter.getClass();
+        FoyerTrait trait = (FoyerTrait) writableMessage();
+        trait.ensureParametersIsMutable();
+        trait.parameters.add(parameter);
+    }
+
+    /** Adds the parameter that {@code parameterBuilder} builds. */
+    public final void addParameter(fxh parameterBuilder) {
+        addParameter((ProtoMessage) parameterBuilder.j());
+    }
+
+    public final void addParameters(ProtoMessage parameter) {
+        addParameter(parameter);
+    }
+
+    public final void addParameters(fxh parameterBuilder) {
+        addParameter(parameterBuilder);
+    }
+
+    /** Adds every value (a FoyerValue) to the ValueList being built (protobuf-lite's {@code addAllValues}). */
+    public final void v(Iterable values) {
+        ValueList list = (ValueList) writableMessage();
+        list.ensureValuesIsMutable();
+        addAll(values, list.values);
+    }
+
+    public final void addAllValues(Iterable values) {
+        v(values);
+    }
 }
