@@ -88,6 +88,11 @@ public class fxh
         s(parameters);
     }
 
+    /** The same as {@link #s}, under the name that the files give it on a {@code khg}. */
+    public final void w(Iterable parameters) {
+        s(parameters);
+    }
+
     /** Adds one parameter to the FoyerTrait being built (protobuf-lite's {@code addParameters}). */
     public final void addParameter(ProtoMessage parameter) {
         parameter.getClass();
