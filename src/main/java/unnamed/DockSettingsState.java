@@ -5,9 +5,10 @@ import android.content.Context;
 /**
  * The root provider of the component: it hands out the application context that the
  * {@link DockSettings} application module holds. Nearly every factory of the component reads it,
- * and the factories that cast their input to {@link ContextProvider} get their context here.
+ * and the factories that cast their input to {@link ContextProvider}, {@link ContextSupplier} or {@link koq} get
+ * their context here.
  */
-public final class DockSettingsState implements ContextSupplier {
+public final class DockSettingsState extends koq {
     private final DockSettings module;
 
     public DockSettingsState(DockSettings module) {

@@ -846,7 +846,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // This needs homePanel0 and absentBinding69 from initializeSetupProviders and dreamSextet5
         // from initializeErrorHandlerProviders. It must stay after those helper calls.
         homeTriple5 = Providers2.memoize(new HomeTripleFactory(this.homePanel0, this.absentBinding69, this.dreamSextet5, 5, (short[]) null));
-        NotificationFactory notificationFactory = (NotificationFactory) (notification = new NotificationFactory(settingsState, this.dockBinding10));
+        DreamListLoaderProvider notificationFactory = (DreamListLoaderProvider) (notification = new DreamListLoaderProvider(settingsState, this.dockBinding10));
         this.dockQuad11 = Providers2.memoize(new ComponentFactory(settingsState, this.dockBinding11, this.dockBinding10, (ProviderSource) notificationFactory, 11, (int[]) null));
         this.absentBinding70 = absentBinding34;
         this.homePair3 = Providers2.memoize(new HomePairFactory(settingsState, absentBinding34, 3));
@@ -867,7 +867,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // dreamRegistry and usageLogger come from initializeDreamStateProviders, and dreamBinding0
         // comes from initializeDockMessagingProviders.
         this.dockQuad12 = Providers2.memoize(new ComponentFactory(settingsState, this.dreamRegistry, this.dreamBinding0, this.usageLogger, 12, (float[][]) null));
-        EventQueueFactory eventQueueFactory = (EventQueueFactory) (eventQueue0 = new EventQueueFactory(settingsState, 0));
+        ReminderIntentFactory eventQueueFactory = (ReminderIntentFactory) (eventQueue0 = new ReminderIntentFactory(settingsState, 0));
         // dreamOctet2 takes eight providers. dockQuad7 and dockBinding8 among them are set by
         // initializeWirelessChargerProviders.
         dreamOctet2 = Providers2.memoize(new DreamOctetFactory(settingsState, this.dreamBinding0, this.dockTriple3, this.dockQuad12, this.dockQuad7, this.dockBinding8, this.dockTriple14, (ProviderSource) eventQueueFactory, 2, (char[]) null));
@@ -885,7 +885,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         ProviderFactory dockTriple9Factory = (ProviderFactory) (dockTriple9 = new ProviderFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 9));
         IntentCoordinatorFactory intentCoordinatorFactory = (IntentCoordinatorFactory) (intentCoordinator = new IntentCoordinatorFactory(this.dockTriple10, dockTriple9Factory));
         dreamOctet0 = Providers2.memoize(new DreamOctetFactory(settingsState, this.dockTriple2, this.dockTriple4, this.dreamQuintet0, this.dockBinding13, this.dockBinding7, this.dreamQuintet1, intentCoordinatorFactory, 0));
-        DockIntentFactory dockIntentFactory = new DockIntentFactory(settingsState, this.dockBinding13);
+        BatteryIntentProviderFactory dockIntentFactory = new BatteryIntentProviderFactory(settingsState, this.dockBinding13);
         dockIntent = dockIntentFactory;
         dockTriple0 = new ProviderFactory(this.dockTriple2, this.dockBinding13, dockIntentFactory, 0);
         dockPair4 = new DreamlinerProviderFactory(this.dockBinding13, dockIntentFactory, 4, null);
@@ -1084,7 +1084,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.dockPair1 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, dockBinding0, 1, null));
         this.dockBinding2 = Providers2.memoize(new DockBindingFactory(this.settingsState, 2));
         cachedDockTriple15 = Providers2.memoize(this.dockTriple15);
-        DockReceiverFactory dockReceiverFactory = (DockReceiverFactory) (dockReceiver = new DockReceiverFactory(this.dockBinding2, cachedDockTriple15));
+        UsageConsentHelperFactory dockReceiverFactory = (UsageConsentHelperFactory) (dockReceiver = new UsageConsentHelperFactory(this.dockBinding2, cachedDockTriple15));
         // dreamQuintet1 is taken by many providers. It is also injected into the Play Store update
         // receiver as its event logger (dockStateController).
         dreamQuintet1 = Providers2.memoize(new ModuleProvider2(this.dockBinding5, this.dockBinding6, this.dockPair1, (ProviderSource) dockReceiverFactory, this.cachedDockTriple14, 1, (byte[]) null));
@@ -1127,7 +1127,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.dockPair15 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, this.usageValidator, 15, null));
         dreamQuintet2 = Providers2.memoize(new ModuleProvider2(this.settingsState, this.dockTriple3, this.dreamQuintet1, this.dockBinding9, this.dreamQuintet0, 2, (char[]) null));
         dreamTimer = Providers2.memoize(DreamTimerModule.INSTANCE);
-        this.eventQueue1 = new EventQueueFactory(this.settingsState, 1);
+        this.eventQueue1 = new ReminderIntentFactory(this.settingsState, 1);
         overlayYield = Providers2.memoize(OverlayYieldModule.INSTANCE);
         dockQuad3 = Providers2.memoize(new ComponentFactory(this.settingsState, this.eventQueue1, this.dreamBinding0, overlayYield, 3, (short[]) null));
         this.dockBinding3 = Providers2.memoize(new DockBindingFactory(this.settingsState, 3));
@@ -1137,7 +1137,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         AccessQueryFactory accessQueryFactory = (AccessQueryFactory) (accessQuery = new AccessQueryFactory(this.settingsState, this.dockBinding9));
         AccessWatcherFactory accessWatcherFactory = (AccessWatcherFactory) (accessWatcher = new AccessWatcherFactory(this.settingsState, accessQueryFactory, this.dockBinding13));
         // dreamFilter reads dockBinding12, which is set at the end of the messaging helper.
-        DreamFilterFactory dreamFilterFactory = (DreamFilterFactory) (dreamFilter = new DreamFilterFactory(accessWatcherFactory, this.dockBinding13, this.dockBinding12));
+        DreamsRepositoryFactory dreamFilterFactory = (DreamsRepositoryFactory) (dreamFilter = new DreamsRepositoryFactory(accessWatcherFactory, this.dockBinding13, this.dockBinding12));
         // dockQuad8 is reused by dockQuad9, dockTriple5, and four providers in the
         // wireless-charger helper.
         this.dockQuad8 = Providers2.memoize(new ComponentFactory(this.dreamRegistry, this.dreamBinding5, this.usageValidator, (ProviderSource) dreamFilterFactory, 8, (float[]) null));
@@ -1165,7 +1165,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         // getWirelessChargerUseCase returns this value after a null check.
         dreamOctet1 = Providers2.memoize(new DreamOctetFactory(this.dockQuad6, this.chargingJob, this.dockTriple3, this.usageJournal, this.dockTriple4, this.chargingController, (ProviderSource) chargingFeedbackFactory, this.dockBinding15, 1, (byte[]) null));
         dreamBinding2 = Providers2.memoize(new ProviderFactory2(this.settingsState, 2));
-        DreamLauncherFactory dreamLauncherFactory = (DreamLauncherFactory) (dreamLauncher = new DreamLauncherFactory(dreamBinding2));
+        DreamsPreferencesDaoProvider dreamLauncherFactory = (DreamsPreferencesDaoProvider) (dreamLauncher = new DreamsPreferencesDaoProvider(dreamBinding2));
         dockQuad7 = Providers3.memoize(new ComponentFactory((ProviderSource) dreamLauncherFactory, dockBinding0, this.dockBinding13, this.dockBinding14, 7, (boolean[]) null));
         dockPair11 = Providers2.memoize(new DreamlinerProviderFactory(dockQuad7, this.dockBinding13, 11));
         featureNavigation = Providers2.memoize(FeatureNavigationModule.INSTANCE);

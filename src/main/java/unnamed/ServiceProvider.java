@@ -14,7 +14,7 @@ import com.google.android.apps.dreamliner.lifecycle.ServiceLifecycleObserver;
 import java.util.List;
 import java.util.Set;
 
-public final class ServiceProvider implements Factory {
+public final class ServiceProvider implements kpd {
     private final int providerId;
     private final Provider contextSupplier;
 
