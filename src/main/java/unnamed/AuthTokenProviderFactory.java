@@ -4,12 +4,12 @@ package unnamed;
  * Every get() builds a new AuthTokenProvider with its own empty token cache.
  */
 public final class AuthTokenProviderFactory implements ComponentSupplier {
-    private final InstanceProvider executorProvider;
-    private final InstanceProvider accountSourceProvider;
-    private final InstanceProvider dockRepositoryProvider;
-    private final InstanceProvider dockHolderProvider;
+    private final kpi executorProvider;
+    private final kpi accountSourceProvider;
+    private final kpi dockRepositoryProvider;
+    private final kpi dockHolderProvider;
 
-    public AuthTokenProviderFactory(final InstanceProvider executorProvider, final InstanceProvider accountSourceProvider, final InstanceProvider dockRepositoryProvider, final InstanceProvider dockHolderProvider) {
+    public AuthTokenProviderFactory(final kpi executorProvider, final kpi accountSourceProvider, final kpi dockRepositoryProvider, final kpi dockHolderProvider) {
         this.executorProvider = executorProvider;
         this.accountSourceProvider = accountSourceProvider;
         this.dockRepositoryProvider = dockRepositoryProvider;
@@ -19,7 +19,7 @@ public final class AuthTokenProviderFactory implements ComponentSupplier {
     @Override
     public final AuthTokenProvider get() {
         // dockRepositoryProvider is cast to SavedDocksProvider rather than read through
-        // InstanceProvider, so any other type throws ClassCastException.
+        // its provider, so any other type throws ClassCastException.
         return new AuthTokenProvider((ProgressTracker) this.executorProvider.get(), (SignInManager) this.accountSourceProvider.get(), ((SavedDocksProvider) this.dockRepositoryProvider).get(), (ConnectedDockObservable) this.dockHolderProvider.get());
     }
 }

@@ -6,10 +6,10 @@ import android.content.Context;
  * Builds a new CommanderImpl on every get.
  */
 public final class CommanderImplFactory implements Supplier2 {
-    private final InstanceProvider contextProvider;
-    private final InstanceProvider commanderProvider;
+    private final kpi contextProvider;
+    private final kpi commanderProvider;
 
-    public CommanderImplFactory(InstanceProvider contextProvider, InstanceProvider commanderProvider) {
+    public CommanderImplFactory(kpi contextProvider, kpi commanderProvider) {
         this.contextProvider = contextProvider;
         this.commanderProvider = commanderProvider;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DockConnectionProvider implements Supplier2 {
-    private final InstanceProvider dispatcherProvider;
-    private final InstanceProvider serviceProvider;
+    private final kpi dispatcherProvider;
+    private final kpi serviceProvider;
 
-    public DockConnectionProvider(InstanceProvider service, InstanceProvider dispatcher) {
+    public DockConnectionProvider(kpi service, kpi dispatcher) {
         this.serviceProvider = service;
         this.dispatcherProvider = dispatcher;
     }

@@ -1175,10 +1175,10 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.dreamQueue = Providers2.memoize(DreamQueueModule.INSTANCE);
         dockBinding4 = Providers2.memoize(new DockBindingFactory(this.settingsState, 4));
         this.dockTriple1 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dreamQueue, dockBinding4, 1, (byte[]) null));
-        DreamReceiverFactory dreamReceiverFactory = (DreamReceiverFactory) (dreamReceiver = new DreamReceiverFactory(this.settingsState));
+        SavedDocksProvider dreamReceiverFactory = (SavedDocksProvider) (dreamReceiver = new SavedDocksProvider(this.settingsState));
         // dreamFeedPipeline is not memoized. dreamBinding9 and dreamBinding7 both wrap it in
         // initializeTraitProviders, which therefore must run after this helper.
-        dreamFeedPipeline = new DreamFeedPipelineFactory(this.dreamQueue, this.dockTriple1, dreamReceiverFactory, this.dreamBinding0);
+        dreamFeedPipeline = new AuthTokenProviderFactory(this.dreamQueue, this.dockTriple1, dreamReceiverFactory, this.dreamBinding0);
     }
 
     /**

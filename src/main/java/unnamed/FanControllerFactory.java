@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a new DreamlinerFanController on every get.
  */
 public final class FanControllerFactory implements Supplier2 {
-	private final InstanceProvider contextProvider;
-	private final InstanceProvider commanderFactoryProvider;
-	private final InstanceProvider dispatcherProvider;
+	private final kpi contextProvider;
+	private final kpi commanderFactoryProvider;
+	private final kpi dispatcherProvider;
 	
-	public FanControllerFactory(InstanceProvider contextProvider, InstanceProvider commanderFactoryProvider, InstanceProvider dispatcherProvider) {
+	public FanControllerFactory(kpi contextProvider, kpi commanderFactoryProvider, kpi dispatcherProvider) {
 		this.contextProvider = contextProvider;
 		this.commanderFactoryProvider = commanderFactoryProvider;
 		this.dispatcherProvider = dispatcherProvider;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Providers of an object that already exists: every call hands out that one object (Dagger's
- * {@code InstanceFactory}, a factory in Dagger's sense: {@link kpd}).
+ * {@code InstanceFactory}, a factory in Dagger's sense: {@link kpd}). {@link #of} hands out an {@link InstanceHolder},
+ * so that the merged factories that read the instance of their input ({@link InstanceProvider}) find it.
  */
 public final class InstanceProviders implements ProviderSource, kpd {
     private final Object instance;
@@ -15,7 +16,7 @@ public final class InstanceProviders implements ProviderSource, kpd {
         if (instance == null) {
             throw new NullPointerException("instance cannot be null");
         }
-        return new InstanceProviders(instance);
+        return new InstanceHolder<>(instance);
     }
 
     @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Dagger's {@link dagger.internal.SingleCheck} under the name the generated component gives it: providers of
- * reusable bindings, which keep the first value their provider gives. A Providers3 made from a value
- * ({@link AbsentBindings}) holds it from the start, as Dagger's {@code InstanceFactory} does.
+ * reusable bindings, which keep the first value their provider gives. A Providers3 made from a value holds it
+ * from the start, as Dagger's {@code InstanceFactory} does ({@link ProviderFactory2} reads such a one's {@code optional}).
  */
 public final class Providers3<T> implements ProviderSource<T> {
     private static final Object UNINITIALIZED = new Object();

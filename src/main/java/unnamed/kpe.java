@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A provider of one instance given to it: Dagger's {@link dagger.internal.InstanceFactory}, under its short name. */
-public final class kpe<T> implements kpd<T> {
+/**
+ * A provider of one instance given to it: Dagger's {@link dagger.internal.InstanceFactory}, under its short name. The
+ * files read the instance as field {@code a}, or as {@code value}/{@code instance} under the names {@link InstanceProvider}
+ * and {@link InstanceHolder}, which extend it.
+ */
+public class kpe<T> implements kpd<T> {
     /** The instance. */
     public final T a;
 
