@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Optional;
 
 /**
@@ -10,8 +9,12 @@ import java.util.Optional;
 public final class AbsentBindings {
     /** An {@code @BindsOptionalOf} binding that nothing binds: the empty optional (Dagger's absent-optional provider). */
     public static final ProviderSource ABSENT = new InstanceHolder<>(Optional.empty());
-    /** A multibound set that nothing contributes to: the empty set (Dagger's {@code SetFactory.empty()}). */
-    public static final ProviderSource EMPTY = new InstanceHolder<>(Collections.emptySet());
+    /**
+     * The second absent-optional provider (Dagger makes one per optional type): the empty optional. The factories
+     * that get it read it as an {@code Optional} ({@code DreamlinerProviderFactory} 5 through {@code InstanceProvider},
+     * {@code PixelFactory} through {@code gej}).
+     */
+    public static final ProviderSource EMPTY = new InstanceHolder<>(Optional.empty());
 
     private AbsentBindings() {
     }

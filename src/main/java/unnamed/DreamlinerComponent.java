@@ -941,12 +941,12 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         ListProviderMerger dreamTaskMerger = (ListProviderMerger) (dreamTaskSet = new ListProviderMerger(dreamTasks, dreamTaskCollections));
         dreamBinding10 = Providers2.memoize(new ProviderFactory2(dreamTaskMerger, 10));
         emptyBinding7 = empty;
-        DockZoneFactory dockZoneFactory = (DockZoneFactory) (dockZone = new DockZoneFactory(empty));
+        KeyStoreRepositoryProvider dockZoneFactory = (KeyStoreRepositoryProvider) (dockZone = new KeyStoreRepositoryProvider(empty));
         // accessWatcher is assigned in initializeDreamStateProviders. dockZoneMonitor,
         // dockZonePolicy and dockQuad4 all take it.
-        this.dockZoneMonitor = new DockZoneMonitorFactory(this.dockTriple2, dockZoneFactory, this.accessWatcher);
+        this.dockZoneMonitor = new DockFactory(this.dockTriple2, dockZoneFactory, this.accessWatcher);
         emptyBinding8 = empty;
-        DockZonePolicyFactory dockZonePolicyFactory = (DockZonePolicyFactory) (dockZonePolicy = new DockZonePolicyFactory(this.dockTriple2, this.accessWatcher, empty));
+        PixelFactory dockZonePolicyFactory = (PixelFactory) (dockZonePolicy = new PixelFactory(this.dockTriple2, this.accessWatcher, empty));
         dockQuad4 = Providers2.memoize(new ComponentFactory(this.dockZoneMonitor, (ProviderSource) dockZonePolicyFactory, this.dockTriple2, this.accessWatcher, 4, (int[]) null));
         DockZoneReporterFactory dockZoneReporterFactory = (DockZoneReporterFactory) (dockZoneReporter = new DockZoneReporterFactory(dockQuad4));
         dockQuad5 = Providers2.memoize(new ComponentFactory((ProviderSource) dockZoneReporterFactory, this.dockBinding11, this.dockBinding9, this.dockBinding10, 5, (boolean[]) null));
@@ -1134,8 +1134,8 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
         this.dreamRegistry = Providers2.memoize(DreamRegistryModule.INSTANCE);
         dreamEvent = Providers2.memoize(DreamEventModule.INSTANCE);
         this.dreamBinding5 = Providers2.memoize(new ProviderFactory2(dreamEvent, 5));
-        AccessQueryFactory accessQueryFactory = (AccessQueryFactory) (accessQuery = new AccessQueryFactory(this.settingsState, this.dockBinding9));
-        AccessWatcherFactory accessWatcherFactory = (AccessWatcherFactory) (accessWatcher = new AccessWatcherFactory(this.settingsState, accessQueryFactory, this.dockBinding13));
+        CommanderImplFactory accessQueryFactory = (CommanderImplFactory) (accessQuery = new CommanderImplFactory(this.settingsState, this.dockBinding9));
+        FanControllerFactory accessWatcherFactory = (FanControllerFactory) (accessWatcher = new FanControllerFactory(this.settingsState, accessQueryFactory, this.dockBinding13));
         // dreamFilter reads dockBinding12, which is set at the end of the messaging helper.
         DreamsRepositoryFactory dreamFilterFactory = (DreamsRepositoryFactory) (dreamFilter = new DreamsRepositoryFactory(accessWatcherFactory, this.dockBinding13, this.dockBinding12));
         // dockQuad8 is reused by dockQuad9, dockTriple5, and four providers in the

@@ -1,16 +1,13 @@
 package unnamed;
 
-/** A provider of one instance given to it: Dagger's {@link dagger.internal.InstanceFactory}; see {@link gen}. */
-public final class gej<T> implements gei<T> {
-    /** The instance. */
-    public final T a;
+/**
+ * A provider of one instance given to it: Dagger's {@link dagger.internal.InstanceFactory}; see {@link gen}. The same
+ * instance provider as {@link kpe} (its field {@code a}), under the second runtime's short name; {@link InstanceProvider}
+ * extends it, so the component's absent bindings are one too.
+ */
+public class gej<T> extends kpe<T> implements gei<T> {
 
     public gej(T instance) {
-        this.a = dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null");
-    }
-
-    @Override
-    public T a() {
-        return a;
+        super(instance);
     }
 }
