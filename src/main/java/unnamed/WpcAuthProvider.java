@@ -12,7 +12,7 @@ public final class WpcAuthProvider implements Supplier2 {
    * Each call builds a new registry from the same provider. Nothing is cached.
    */
   @Override
-  public final FeatureRegistry getAuth() {
+  public final FeatureRegistry get() {
     return new FeatureRegistry(this.provider);
   }
 }
