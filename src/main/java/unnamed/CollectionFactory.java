@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's {@code listOf(vararg)} under the name the files give it. */
+public final class CollectionFactory {
+
+    private CollectionFactory() {}
+
+    /** {@code listOf(*elements)}: a fixed-size list of the elements. */
+    public static List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

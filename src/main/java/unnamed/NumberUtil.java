@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/** Kotlin's {@code roundToInt} under the name the files give it. */
+public final class NumberUtil {
+
+    private NumberUtil() {}
+
+    /** {@code value.roundToInt()}: rounded half up; NaN throws. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
