@@ -3,13 +3,23 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A supplier of one object of the dependency graph under a third name: the merged factories that implement it write
- * its method as {@code get()} or {@code create()} ({@link ComponentSupplier}), and the generated component keeps them
- * in its provider fields and hands them to factories that call their {@code a()} ({@code DockFactory} on
- * {@link KeyStoreRepositoryProvider} and {@link FanControllerFactory}). The files also hand such objects on as Compose
- * callbacks (Kotlin's {@code Function0}), whose {@code invoke()} is {@code get()}.
+ * The app's one "give me a value" interface: R8 merged Kotlin's {@code Function0} (Compose callbacks, {@code lazy { }}
+ * initializers), the dependency graph's suppliers ({@link ComponentSupplier}, kept in the generated component's
+ * provider fields and handed to factories that call their {@code a()}) and the {@code Callable}-style tasks into it.
+ * The classes write its method as {@code get()}, {@code create()}, {@code call()} or {@code a()}; each hands on to the
+ * next ({@code get} → {@code create} → {@code call} → {@code a} → {@code get}), so a class overrides one of them and
+ * every name reaches it. {@code invoke()} (Function0) is {@code get()}.
  */
 public interface Supplier2 extends ComponentSupplier, Function0<Object> {
+
+    @Override
+    default Object create() {
+        return call();
+    }
+
+    default Object call() {
+        return a();
+    }
 
     @Override
     default Object invoke() {
