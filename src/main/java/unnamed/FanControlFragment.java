@@ -15,7 +15,7 @@ public final class FanControlFragment extends HiltFragmentBase {
 
   /**
    * Local mode codes returned by modeForView; applyMode maps each one both to a SignalType and to
-   * a FanMode.
+   * a LoggedFanMode.
    */
   private static final int MODE_AUTO = 0;
   private static final int MODE_POWER_BOOST = 1;
@@ -137,15 +137,15 @@ public final class FanControlFragment extends HiltFragmentBase {
     }
     viewModel.requestSignal(ui_mode);
     ClearcutEventLoggerImpl eventLogger = this.fanControlManager;
-    FanMode fanMode;
+    LoggedFanMode fanMode;
     // Any code other than power boost or quiet, including unknown values, is logged as
-    // FanMode.AUTO.
+    // LoggedFanMode.AUTO.
     if (newMode == MODE_POWER_BOOST) {
-      fanMode = FanMode.MAX;
+      fanMode = LoggedFanMode.MAX;
     } else if (newMode == MODE_QUIET) {
-      fanMode = FanMode.QUIET;
+      fanMode = LoggedFanMode.QUIET;
     } else {
-      fanMode = FanMode.AUTO;
+      fanMode = LoggedFanMode.AUTO;
     }
     khg eventBuilder = DockEvent.defaultInstance.k();
     khg headerBuilder = EventHeader.defaultInstance.k();

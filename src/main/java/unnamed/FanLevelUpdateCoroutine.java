@@ -17,9 +17,9 @@ final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2<O
     int index;
     int label;
     final int fanLevel;
-    final FanController owner;
+    final DreamlinerFanController owner;
 
-    public FanLevelUpdateCoroutine(FanController fanController, int i, Continuation continuation) {
+    public FanLevelUpdateCoroutine(DreamlinerFanController fanController, int i, Continuation continuation) {
         super(2, continuation);
         this.owner = fanController;
         this.fanLevel = i;
@@ -45,10 +45,10 @@ final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            FanController fanController = this.owner;
+            DreamlinerFanController fanController = this.owner;
             controller = fanController;
             level = this.fanLevel;
-            lock = fanController.mutex;
+            lock = fanController.getServiceMap();
             // Saved before the lock call, because that call may suspend and the locals would be
             // lost.
             this.mutex = lock;
@@ -63,9 +63,9 @@ final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2<O
         // in finally, so it runs even if a launch throws.
         try {
             // Passes the new level on to each registered controller, on that controller's scope.
-            for (Object item : (Iterable) ((FanController) controller).callbacks) {
-                // Each item must be a Device whose target is a FanController.
-                FanController target = (FanController) ((Device) item).target;
+            for (Object item : (Iterable) ((DreamlinerFanController) controller).getReceiverSet()) {
+                // Each item must be a BindArgsBundle whose target is a fan repository (ConnectionHolder).
+                ConnectionHolder target = (ConnectionHolder) ((BindArgsBundle) item).target;
                 lpl.J((CoroutineScope) target.scope, null, 0, new NotifyAllCallbacks(target, level, null), 3);
             }
         } finally {

@@ -56,9 +56,9 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
     settingsBuilder.put("fan_mode_pref_key_quiet", SignalType.SETTING_QUIET);
     keySettings = settingsBuilder.build(true);
     ImmutableMapsBuilder modesBuilder = new ImmutableMapsBuilder(4);
-    modesBuilder.put("fan_mode_pref_key_auto", FanMode.AUTO);
-    modesBuilder.put("fan_mode_pref_key_power_boost", FanMode.MAX);
-    modesBuilder.put("fan_mode_pref_key_quiet", FanMode.QUIET);
+    modesBuilder.put("fan_mode_pref_key_auto", LoggedFanMode.AUTO);
+    modesBuilder.put("fan_mode_pref_key_power_boost", LoggedFanMode.MAX);
+    modesBuilder.put("fan_mode_pref_key_quiet", LoggedFanMode.QUIET);
     keyModes = modesBuilder.build(true);
   }
 

@@ -13,7 +13,7 @@ import unnamed.Collection$_EL;
 
 import androidx.preference.PreferenceViewHolder;
 import unnamed.RadioButtonClickListener;
-import unnamed.FanMode;
+import unnamed.LoggedFanMode;
 import unnamed.SignalType;
 import unnamed.SwitchPredicate;
 import unnamed.SwitchFunction;
@@ -96,7 +96,7 @@ public class RadioButtonPreference extends CheckBoxPreference {
                 fanModePreferenceFragment.viewModel.updateDockState(contentValues, new String[]{fanModePreferenceFragment.dockId});
                 fanModePreferenceFragment.fanModeState.setFanMode((SignalType) FanModePreferenceFragment.keySettings.get(str));
             }
-            fanModePreferenceFragment.dockManager.logEvent(30, (FanMode) FanModePreferenceFragment.keyModes.get(str));
+            fanModePreferenceFragment.dockManager.logEvent(30, (LoggedFanMode) FanModePreferenceFragment.keyModes.get(str));
         }
     }
 

@@ -17,7 +17,7 @@ import android.widget.RadioGroup;
 import unnamed.DockFanModeOptionsActivityBase;
 import unnamed.DockUpdateHandler;
 import unnamed.EnergyProgramSetting;
-import unnamed.FanMode;
+import unnamed.LoggedFanMode;
 import unnamed.SignalType;
 import unnamed.LogApi;
 import unnamed.Logger2;
@@ -45,7 +45,7 @@ public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivity
     static {
         logger = Logger2.forClassName("com/google/android/apps/dreamliner/onboarding/DockFanModeOptionsActivity");
         // Two lookups keyed by SignalType: the stored level (auto 0, power boost 1, quiet 2) and
-        // the FanMode used for logging (power boost maps to MAX). selectedFanSetting only takes
+        // the LoggedFanMode used for logging (power boost maps to MAX). selectedFanSetting only takes
         // these three values, so every lookup finds an entry.
         MapBuilder builder = new MapBuilder();
         builder.put(SignalType.SETTING_AUTO, Integer.valueOf(0));
@@ -53,15 +53,15 @@ public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivity
         builder.put(SignalType.SETTING_QUIET, Integer.valueOf(2));
         fanSpeedLevels = builder.build();
         builder = new MapBuilder();
-        builder.put(SignalType.SETTING_AUTO, FanMode.AUTO);
-        builder.put(SignalType.SETTING_POWER_BOOST, FanMode.MAX);
-        builder.put(SignalType.SETTING_QUIET, FanMode.QUIET);
+        builder.put(SignalType.SETTING_AUTO, LoggedFanMode.AUTO);
+        builder.put(SignalType.SETTING_POWER_BOOST, LoggedFanMode.MAX);
+        builder.put(SignalType.SETTING_QUIET, LoggedFanMode.QUIET);
         fanModeValues = builder.build();
     }
 
     public DockFanModeOptionsActivity() {
         super();
-        // Confirming without touching the group therefore stores level 0 and logs FanMode.AUTO.
+        // Confirming without touching the group therefore stores level 0 and logs LoggedFanMode.AUTO.
         this.selectedFanSetting = SignalType.SETTING_AUTO;
     }
 
@@ -148,7 +148,7 @@ public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivity
         saveFanMode(true);
         // The fan mode is logged after saving and is derived from the same selection that was
         // stored.
-        this.deviceInfo.logFanModeEvent(28, (FanMode) fanModeValues.get(this.selectedFanSetting));
+        this.deviceInfo.logFanModeEvent(28, (LoggedFanMode) fanModeValues.get(this.selectedFanSetting));
         finish();
     }
 
