@@ -13,7 +13,7 @@ public final class AccountConverter {
 
     /** The trait's attributes (its struct) as a map of attribute names to AttributeValues. */
     public static AttributeMap toStateMap(FoyerTrait trait) {
-        return DreamPickerUi.convertStruct(trait);
+        return FoyerStructConverter.convertStruct(trait);
     }
 
     public static AttributeMap parseStateMap(FoyerTrait trait) {

@@ -47,7 +47,7 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
         }
         // The map may be empty or hold only one of the two keys; no parameter is required when
         // reading.
-        return TraitFactory.buildHumiditySetting(DreamPickerUi.convertStruct(foyerTrait), map);
+        return TraitFactory.buildHumiditySetting(FoyerStructConverter.convertStruct(foyerTrait), map);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class FoyerLocatorTraitConverter implements TraitConverter {
             ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name_);
         }
         // The map is wrapped as unmodifiable before it is handed over.
-        return TraitFactory.buildLocate(DreamPickerUi.convertStruct(foyerTrait), ColorBlendUtils.unmodifiableMap(linkedHashMap));
+        return TraitFactory.buildLocate(FoyerStructConverter.convertStruct(foyerTrait), ColorBlendUtils.unmodifiableMap(linkedHashMap));
     }
 
     @Override

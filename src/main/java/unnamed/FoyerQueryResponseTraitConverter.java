@@ -39,7 +39,7 @@ public final class FoyerQueryResponseTraitConverter implements TraitConverter {
             linkedHashMap.put(entry.first, entry.second);
         }
         InsightfulHomeResponseParameter insightfulHomeResponseParameter = InsightfulHomeTrait.DEFAULT;
-        DreamPickerUi.convertStruct(foyerTrait);
+        FoyerStructConverter.convertStruct(foyerTrait);
         return QueryResponseTrait.create(linkedHashMap);
     }
 

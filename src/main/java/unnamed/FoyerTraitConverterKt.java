@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The Foyer converters' file-level function: a trait's attributes as an AttributeMap. The
- * conversion itself is DreamPickerUi.convertStruct.
+ * conversion itself is FoyerStructConverter.convertStruct.
  */
 public final class FoyerTraitConverterKt {
     private FoyerTraitConverterKt() {
     }
 
     public static AttributeMap convertStruct(FoyerTrait trait) {
-        return DreamPickerUi.convertStruct(trait);
+        return FoyerStructConverter.convertStruct(trait);
     }
 }
