@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /* Converter for a Foyer trait to a HomeAutomationDeviceStatusTrait. */
-public final class FoyerDeviceStatusTraitConverter extends TraitConverterBase {
+public final class FoyerDeviceStatusTraitConverter extends ReadOnlyTraitConverter {
     private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDeviceStatusTraitConverter");
     /**
      * This name is what getTraitName reports for this converter.

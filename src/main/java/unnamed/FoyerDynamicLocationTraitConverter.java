@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /* Converter for a Foyer trait to a HomeAutomationDynamicLocationTrait. */
-public final class FoyerDynamicLocationTraitConverter extends TraitConverterBase {
+public final class FoyerDynamicLocationTraitConverter extends ReadOnlyTraitConverter {
     private static final jod logger = jod.l("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDynamicLocationTraitConverter");
     /**
      * This name is what getTraitName reports for this converter.
