@@ -28,12 +28,12 @@ public class TwoTargetPreference extends Preference {
      * initialised and must not rely on them.
      */
     private final void initLayout(Context context) {
-        y = true != ExpressiveDesignHelper.isExpressiveDesignEnabled(context) ? 2131624120 : 2131624151;
+        setLayoutResource(true != ExpressiveDesignHelper.isExpressiveDesignEnabled(context) ? 2131624120 : 2131624151);
         this.iconSize = context.getResources().getDimensionPixelSize(2131167214);
         context.getResources().getDimensionPixelSize(2131167213);
         int layoutResId = getLayoutResId();
         if (layoutResId != 0) {
-            z = layoutResId;
+            setWidgetLayoutResource(layoutResId);
         }
     }
 

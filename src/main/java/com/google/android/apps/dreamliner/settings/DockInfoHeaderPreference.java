@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.preference.Preference;
 
 import androidx.preference.PreferenceViewHolder;
+import com.google.android.apps.dreamliner.R;
 
 /**
  * A header preference containing the dock name and a forget button.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.preference.Preference;
 
 import androidx.preference.PreferenceViewHolder;
+import com.google.android.apps.dreamliner.R;
 import unnamed.lph;
 
 /**
@@ -37,7 +38,7 @@ public final class DockInfoHeaderPreference2 extends Preference {
 
   public DockInfoHeaderPreference2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
-    y = R.layout.dock_info_preference_v2;
+    setLayoutResource(R.layout.dock_info_preference_v2);
   }
 
   // Bits in defaultsMask select which of the arguments fall back to their defaults.
