@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import com.google.android.apps.dreamliner.R;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
 import android.content.Context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import com.google.android.apps.dreamliner.R;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
