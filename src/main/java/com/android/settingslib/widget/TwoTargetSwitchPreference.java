@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.preference.PreferenceViewHolder;
 import unnamed.ExpressiveDesignHelper;
-import unnamed.SwitchTouchListener;
+import unnamed.ParentInterceptTouchListener;
 import unnamed.ClickDispatcher;
 
 /**
@@ -45,8 +45,8 @@ public class TwoTargetSwitchPreference extends TwoTargetPreference {
         switchView = compoundButton;
         if (compoundButton != null) {
             compoundButton.setOnClickListener(new ClickDispatcher(this, 4, null));
-            switchView.setOnTouchListener(new SwitchTouchListener(1));
-            switchView.setContentDescription(o);
+            switchView.setOnTouchListener(new ParentInterceptTouchListener(1));
+            switchView.setContentDescription(getTitle());
             switchView.setChecked(checked);
             switchView.setEnabled(switchEnabled);
         }
@@ -61,8 +61,8 @@ public class TwoTargetSwitchPreference extends TwoTargetPreference {
 
     @Override
     protected final int getLayoutResId() {
-        // Called from the superclass constructor, so it reads only j.
-        return !ExpressiveDesignHelper.isExpressiveDesignEnabled(j) ? 2131624123 : 2131624149;
+        // Called from the superclass constructor, so it reads only the context.
+        return !ExpressiveDesignHelper.isExpressiveDesignEnabled(getContext()) ? 2131624123 : 2131624149;
     }
 
     @Override
