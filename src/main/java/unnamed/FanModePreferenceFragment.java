@@ -16,7 +16,7 @@ import java.util.Objects;
  * Settings screen that picks a dock's fan mode with radio buttons; the selection is driven by
  * preference key.
  */
-public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase implements RadioClickListener {
+public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase implements RadioButtonClickListener {
   public static final AppLogger TAG = AppLogger.forClassName("com/google/android/apps/dreamliner/settings/FanModePreferenceFragment");
 
   /**
@@ -88,7 +88,7 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
       Preference preference = group.getPreference(i);
       if (preference instanceof RadioButtonPreference) {
         RadioButtonPreference preferenceGroup = (RadioButtonPreference) preference;
-        preferenceGroup.c = this;
+        preferenceGroup.controller = this;
         radioButtons.add(preferenceGroup);
       }
     }

@@ -36,15 +36,14 @@ public class RadioButtonPreference extends CheckBoxPreference {
     }
 
     /**
-     * Shared by both attribute constructors. d() runs only when w is set, and w is cleared first,
-     * so repeat calls skip it.
+     * Shared by both attribute constructors. The icon space is given up (and the row redrawn) only
+     * while it is reserved, so repeat calls skip it.
      */
     private final void applyDefaults() {
-        z = 2131624124;
-        y = 2131624118;
-        if (w) {
-            w = false;
-            d();
+        setWidgetLayoutResource(2131624124);
+        setLayoutResource(2131624118);
+        if (isIconSpaceReserved()) {
+            setIconSpaceReserved(false);
         }
     }
 
@@ -53,8 +52,8 @@ public class RadioButtonPreference extends CheckBoxPreference {
         super.onBindViewHolder(holder);
         View title = holder.findViewById(2131428205);
         if (title != null) {
-            // 0 is VISIBLE and 8 is GONE: the title shows only when m() is non-empty.
-            title.setVisibility(true != TextUtils.isEmpty(m()) ? 0 : 8);
+            // 0 is VISIBLE and 8 is GONE: the title shows only when getTitle() is non-empty.
+            title.setVisibility(true != TextUtils.isEmpty(getTitle()) ? 0 : 8);
             summaryView = holder.findViewById(2131427447);
             // The summary is forced visible only when selectedIndex is not -1.
             if (summaryView != null && this.selectedIndex != -1) {
@@ -75,12 +74,12 @@ public class RadioButtonPreference extends CheckBoxPreference {
     }
 
     @Override
-    public final void c() {
+    public final void onClick() {
         RadioButtonClickListener listener = this.controller;
         if (listener != null) {
             // Throws ClassCastException for any other listener type.
             FanModePreferenceFragment fanModePreferenceFragment = (FanModePreferenceFragment) listener;
-            String str = this.r;
+            String str = getKey();
             ((fjt) ((fjt) FanModePreferenceFragment.log.b())
                     .h("com/google/android/apps/dreamliner/settings/FanModePreferenceFragment", "onRadioButtonClicked",
                     136, "FanModePreferenceFragment.java")).s("Click fan mode button %s", str);
