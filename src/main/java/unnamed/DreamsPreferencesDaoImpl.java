@@ -14,7 +14,7 @@ public final class DreamsPreferencesDaoImpl implements DreamsPreferencesDao {
 
     @Override
     public final Object insertPreferences(DreamsPreferences preferences, Continuation continuation) {
-        DispatchFunction function = new DispatchFunction(this, preferences, 13);
+        InsertPreferencesFunction function = new InsertPreferencesFunction(this, preferences);
         // Insert and read pass opposite boolean pairs to cgc.k: (false, true) here and (true,
         // false) in getPreferences.
         return cgc.k(database, false, true, function, continuation);

@@ -8,6 +8,7 @@ import unnamed.AppLogger as GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
+import unnamed.DreamsIntents as IntentFactory
 
 /** Stores the per-dock photo frame setting and checks whether the slideshow activity is available. */
 class DreamsStatusRepository(
@@ -37,7 +38,7 @@ class DreamsStatusRepository(
     suspend fun setPhotoFrameEnabled(dockId: String, enabled: Boolean): Boolean {
         return try {
             // Stored as 1 or 0 to match the == 1 check in the getters.
-            dataSource.insertPreferences(DreamsPreferences(dockId = dockId, enablePhotos = if (enabled) 1 else 0))
+            dataSource.insertPreferences(DreamsPreferences(dockId, if (enabled) 1 else 0))
             true
         } catch (e: SQLException) {
             logger.atWarning().withCause(e).log("setPhotoFrameEnabled(%s, %s) failed", dockId, enabled)
