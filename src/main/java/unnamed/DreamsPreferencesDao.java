@@ -11,4 +11,14 @@ public interface DreamsPreferencesDao {
 
     Object getPreferences(String dockId, Continuation continuation);
 
+    /** The dock's stored preferences, or null when it has none (the read under the name its callers use). */
+    default Object load(String dockId, Continuation<? super DreamsPreferences> continuation) {
+        return getPreferences(dockId, continuation);
+    }
+
+    /** Writes the dock's preferences, replacing the row that it had. */
+    default Object save(DreamsPreferences preferences, Continuation continuation) {
+        return insertPreferences(preferences, continuation);
+    }
+
 }

@@ -12,7 +12,7 @@ import unnamed.DreamsIntents as IntentFactory
 
 /** Stores the per-dock photo frame setting and checks whether the slideshow activity is available. */
 class DreamsStatusRepository(
-    val dataSource: DreamsPreferencesDao,
+    @JvmField val dataSource: DreamsPreferencesDao,
     private val packageManager: PackageManager,
     val scope: CoroutineScope,
     private val backgroundScope: CoroutineScope,
@@ -35,6 +35,7 @@ class DreamsStatusRepository(
      */
     fun isPhotoFrameEnabled(dockId: String): Boolean = getPhotoFrameEnabledAsync(dockId).get()
 
+    @JvmName("setPhotoFrameEnabled2")
     suspend fun setPhotoFrameEnabled(dockId: String, enabled: Boolean): Boolean {
         return try {
             // Stored as 1 or 0 to match the == 1 check in the getters.
@@ -90,6 +91,6 @@ class DreamsStatusRepository(
     }
 
     companion object {
-        private val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
+        @JvmField val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
     }
 }
