@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.graphics.drawable.Drawable;
 
-final class DreamComponent {
+public final class DreamComponent {
     public final ComponentName dreamComponentName;
     public final String dreamName;
     public final Drawable icon;

@@ -11,15 +11,15 @@ import kotlinx.coroutines.withContext
 
 /** Dream related utils for building the dream picker data. */
 class DreamDataUtils(
-    private val context: Context, private val scope: CoroutineContext
+    @JvmField val context: Context, private val scope: CoroutineContext
 ) {
-    val packageManager: PackageManager = context.getPackageManager()
+    @JvmField val packageManager: PackageManager = context.getPackageManager()
 
     /**
      * The output keeps the input order. A descriptionRes of 0, or text that cannot be loaded,
      * gives an empty description.
      */
-    private suspend fun loadDreamDescriptions(
+    suspend fun loadDreamDescriptions(
         dreamComponents: List<ResolveInfo>
     ): List<DreamComponent> {
         val dreamComponentList: MutableList<DreamComponent> = mutableListOf()
@@ -112,7 +112,7 @@ class DreamDataUtils(
         }
     }
 
-    private suspend fun loadPreviewDrawables(dreamMetaDataBundleList: List<Bundle>): List<DreamMetaData> {
+    suspend fun loadPreviewDrawables(dreamMetaDataBundleList: List<Bundle>): List<DreamMetaData> {
         return dreamMetaDataBundleList.map {
             // Extract each bundle item and convert to DreamMetaData.
             val settingsComponentPackage = it.getString("settings_pkg_name", null)
@@ -146,7 +146,7 @@ class DreamDataUtils(
     }
 
     companion object {
-        private val LOGGER = LoggerFactory.forClassName(
+        @JvmField val LOGGER = LoggerFactory.forClassName(
             "com/google/android/apps/dreamliner/kitt/repository/dream/DreamDataUtils"
         )
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentName;
 import android.graphics.drawable.Drawable;
 
-final class DreamMetaData {
+public final class DreamMetaData {
     public final ComponentName dreamComponentName;
     public final ComponentName settingsComponentName;
     public final Drawable previewImage;
