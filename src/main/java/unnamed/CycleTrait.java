@@ -2,54 +2,10 @@ package unnamed;
 
 /**
  * A home-automation parameter whose value is a string (a state, a mode or an id).
- * The flag, the active mark and the two names (the trait's name and the parameter's name in that
- * trait's commands, or none) are kept as given.
  */
-public abstract class CycleTrait extends HomeAutomationParameter {
-    private final Attribute type;
-    public final String value;
-    private final boolean flagged;
-    private final boolean active;
-    private final String label;
-    private final String stringValue;
-
+public abstract class CycleTrait extends ValueParameter<String> {
     protected CycleTrait(Attribute type, String value, boolean flagged, boolean active, String label, String stringValue) {
-        this.type = type;
-        this.value = value;
-        this.flagged = flagged;
-        this.active = active;
-        this.label = label;
-        this.stringValue = stringValue;
-    }
-
-    @Override
-    public final Attribute getParameterType() {
-        return this.type;
-    }
-
-    @Override
-    public String getValue() {
-        return this.value;
-    }
-
-    @Override
-    public boolean isFlagged() {
-        return this.flagged;
-    }
-
-    @Override
-    public boolean isSensitive() {
-        return this.active;
-    }
-
-    @Override
-    public String getGroupName() {
-        return this.label;
-    }
-
-    @Override
-    public String getFieldName() {
-        return this.stringValue;
+        super(type, value, flagged, active, label, stringValue);
     }
 
     @Override

@@ -2,59 +2,15 @@ package unnamed;
 
 /**
  * A home-automation parameter whose value is a number with a fraction (a temperature, a humidity, a time stamp).
- * The flag, the active mark and the two names (the trait's name and the parameter's name in that
- * trait's commands, or none) are kept as given.
  */
-public abstract class FloatTrait extends HomeAutomationParameter {
-    private final Attribute type;
-    public final Float value;
-    private final boolean flagged;
-    private final boolean active;
-    private final String label;
-    private final String stringValue;
-
+public abstract class FloatTrait extends ValueParameter<Float> {
     protected FloatTrait(Attribute type, Float value, boolean flagged, boolean active, String label, String stringValue) {
-        this.type = type;
-        this.value = value;
-        this.flagged = flagged;
-        this.active = active;
-        this.label = label;
-        this.stringValue = stringValue;
+        super(type, value, flagged, active, label, stringValue);
     }
 
     /** A parameter with no names, as most read-only readings are. */
     protected FloatTrait(Attribute type, Float value, boolean flagged) {
         this(type, value, flagged, false, null, null);
-    }
-
-    @Override
-    public final Attribute getParameterType() {
-        return this.type;
-    }
-
-    @Override
-    public Float getValue() {
-        return this.value;
-    }
-
-    @Override
-    public boolean isFlagged() {
-        return this.flagged;
-    }
-
-    @Override
-    public boolean isSensitive() {
-        return this.active;
-    }
-
-    @Override
-    public String getGroupName() {
-        return this.label;
-    }
-
-    @Override
-    public String getFieldName() {
-        return this.stringValue;
     }
 
     @Override
