@@ -10,12 +10,7 @@ public abstract class BooleanTrait extends ValueParameter<Boolean> {
 
     @Override
     public void writeTo(khg builder) {
-        if (this.value == null) {
-            throw new IllegalArgumentException("Null values are not supported in the S3 path.");
-        }
-        // Copy first (the builder's copy-on-write) so the write never lands on a shared instance.
-        builder.o();
-        DeviceStateValue payload = (DeviceStateValue) builder.b;
+        DeviceStateValue payload = writablePayload(builder);
         payload.bitField0 |= 16;
         payload.boolValue = this.value;
     }

@@ -53,4 +53,16 @@ public abstract class ValueParameter<V> extends HomeAutomationParameter {
     public String getFieldName() {
         return this.stringValue;
     }
+
+    /**
+     * The builder's state value, made writable first (the builder's copy-on-write, so the write never
+     * lands on a shared instance); a null value has no form in the S3 path.
+     */
+    protected final DeviceStateValue writablePayload(khg builder) {
+        if (this.value == null) {
+            throw new IllegalArgumentException("Null values are not supported in the S3 path.");
+        }
+        builder.o();
+        return (DeviceStateValue) builder.b;
+    }
 }
