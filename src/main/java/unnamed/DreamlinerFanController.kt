@@ -13,7 +13,12 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.util.ArrayMap
+import android.os.Bundle
+import androidx.appcompat.widget.ResourceManagerInternal
+import androidx.core.graphics.ColorUtils
+import com.google.android.apps.dreamliner.R
 import androidx.window.extensions.embedding.ActivityEmbeddingComponent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import java.util.LinkedHashSet
 import java.util.concurrent.locks.ReentrantLock
@@ -24,11 +29,17 @@ import java.util.concurrent.locks.ReentrantLock
  * another constructor fails with a ClassCastException.
  */
 class DreamlinerFanController {
+    @JvmField
     val embeddingComponent: Any
+    @JvmField
     val ambientService: Any
+    @JvmField
     val receiverSet: Any
+    @JvmField
     val serviceMap: Any
+    @JvmField
     val featureService: Any
+    @JvmField
     val receiver: Any
 
     // Resource id groups.
@@ -45,7 +56,7 @@ class DreamlinerFanController {
 
     constructor(
         transportManager: ActivityEmbeddingComponent,
-        transportComponentRegistry: ServiceConfig,
+        transportComponentRegistry: EmbeddingAdapter,
     ) {
         // All fields are assigned before the calculator and callback below are given this, so they
         // never see an unassigned field.
@@ -56,7 +67,7 @@ class DreamlinerFanController {
         this@DreamlinerFanController.serviceMap = ArrayMap<Any?, Any?>()
         this@DreamlinerFanController.receiver = ArrayMap<Any?, Any?>()
         ArrayMap<Any?, Any?>()
-        DisplayConfig().configure(8)
+        ExtensionsVersion().requireLevel(8)
         transportManager.setActivityStackAttributesCalculator(StackAttributesCalculator(this))
         transportManager.registerActivityStackCallback(ActivityStackRule(3), StackCallback(this))
     }
@@ -76,13 +87,13 @@ class DreamlinerFanController {
         // The most recently constructed object replaces the shared instance that registerServices
         // and getService read.
         instance = this
-        this@DreamlinerFanController.serviceMap = ot()
+        this@DreamlinerFanController.serviceMap = androidx.collection.ArrayMap<Any?, Any?>()
     }
 
     constructor(
         transportComponent: Context,
         transportComponentRegistry: CommanderImpl,
-        dreamlinerLog: hdp,
+        dreamlinerLog: CoroutineScope,
     ) {
         this@DreamlinerFanController.featureService = transportComponent
         this@DreamlinerFanController.embeddingComponent = transportComponentRegistry
@@ -93,7 +104,7 @@ class DreamlinerFanController {
     }
 
     suspend fun getFanLevel(): Int {
-        (embeddingComponent as CommanderImpl).dispatchCommand(Intent("com.google.android.systemui.dreamliner.ACTION_GET_FAN_LEVEL"))
+        (embeddingComponent as CommanderImpl).issueCommandSuspend(Intent("com.google.android.systemui.dreamliner.ACTION_GET_FAN_LEVEL"))
         // The command is only dispatched; this method always returns 0.
         return 0
     }
@@ -105,14 +116,14 @@ class DreamlinerFanController {
         var total: Long = 0L
         val featureBundle: Iterator<*> = featureSet.features.iterator()
         while (featureBundle.hasNext()) {
-            total += (featureBundle.next() as Feature).flag
+            total += (featureBundle.next() as DreamFeature).mask
         }
         (embeddingComponent as CommanderImpl)
-            .sendCommand(
+            .issueCommand(
                 Intent("com.google.android.systemui.dreamliner.ACTION_SET_FEATURES")
                     .putExtra("charger_id", chargerId)
                     .putExtra("charger_feature", total),
-                FeatureBundle(9),
+                { answer: Any? -> (answer as Bundle).getInt("resultCode") },
             )
     }
 
@@ -205,7 +216,7 @@ class DreamlinerFanController {
 
         @JvmStatic
         fun createProgressDrawable(
-            drawableProvider: DrawableProvider,
+            drawableProvider: ResourceManagerInternal,
             context: Context,
             dimenId: Int,
         ): LayerDrawable {
@@ -260,7 +271,7 @@ class DreamlinerFanController {
 
         @JvmStatic
         fun createTintColorStates(context: Context, color: Int): ColorStateList {
-            val overlayColor: Int = ThemeColors.resolveColor(context, 2130968868)
+            val overlayColor: Int = ThemeColors.resolveColor(context, R.attr.colorControlHighlight)
             // ColorStateList uses the first state set that matches, so the empty set must stay
             // last as the fallback. Pressed and focused both use the blended color.
             return ColorStateList(
@@ -271,9 +282,9 @@ class DreamlinerFanController {
                     ThemeColors.emptyStateSet
                 ),
                 intArrayOf(
-                    ThemeColors.resolveDisabledColor(context, 2130968861),
-                    ColorUtil.blend(overlayColor, color),
-                    ColorUtil.blend(overlayColor, color),
+                    ThemeColors.resolveDisabledColor(context, R.attr.colorButtonNormal),
+                    ColorUtils.compositeColors(overlayColor, color),
+                    ColorUtils.compositeColors(overlayColor, color),
                     color
                 )
             )
@@ -289,15 +300,16 @@ class DreamlinerFanController {
             // state. A null mode falls back to the default mode.
             drawable.mutate()
                 .setColorFilter(
-                    PorterDuffColors.createFilter(
+                    ResourceManagerInternal.getPorterDuffColorFilter(
                         tintColor,
-                        if (tintMode != null) tintMode else PorterDuffColors.defaultMode,
+                        if (tintMode != null) tintMode else PorterDuff.Mode.SRC_IN,
                     ),
                 )
         }
 
         @Synchronized
         @JvmStatic
+        @JvmName("get")
         fun getService(serviceClass: Class<*>?): Any? {
             // If no provider is registered for the class, the cast of null to Lazy
             // throws. It also throws if the instance has been cleared.

@@ -48,7 +48,7 @@ final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2<O
             DreamlinerFanController fanController = this.owner;
             controller = fanController;
             level = this.fanLevel;
-            lock = fanController.getServiceMap();
+            lock = fanController.serviceMap;
             // Saved before the lock call, because that call may suspend and the locals would be
             // lost.
             this.mutex = lock;
@@ -63,7 +63,7 @@ final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2<O
         // in finally, so it runs even if a launch throws.
         try {
             // Passes the new level on to each registered controller, on that controller's scope.
-            for (Object item : (Iterable) ((DreamlinerFanController) controller).getReceiverSet()) {
+            for (Object item : (Iterable) ((DreamlinerFanController) controller).receiverSet) {
                 // Each item must be a BindArgsBundle whose target is a fan repository (ConnectionHolder).
                 ConnectionHolder target = (ConnectionHolder) ((BindArgsBundle) item).target;
                 lpl.J((CoroutineScope) target.scope, null, 0, new NotifyAllCallbacks(target, level, null), 3);

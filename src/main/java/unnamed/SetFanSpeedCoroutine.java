@@ -51,7 +51,7 @@ public final class SetFanSpeedCoroutine extends SuspendLambdaBase implements Con
                 .putExtra("fan_mode", fanMode.code)
                 .putExtra("fan_rpm", fanRpm);
             Object command = ((CommanderImpl) ((DreamlinerFanController) connection.controller).embeddingComponent)
-                .dispatchCommand(intent, this);
+                .issueCommandSuspend(intent, this);
             Object sunit = command == CoroutineSingletons.COROUTINE_SUSPENDED ? command : Unit.INSTANCE;
             if (sunit == coroutineSingletons) {
                 return coroutineSingletons;
