@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.stream.Stream;
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Sets;
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import java.time.DayOfWeek;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the bedtime data flow and the two background jobs for it. updateJob and startJob are
@@ -16,15 +18,15 @@ public final class BedtimeManager {
     public final ContentResolver contentResolver;
     public final BrightnessController repository;
     public final ClearcutEventLogger settings;
-    public final hdp scope;
-    public final hgp bedtimeData;
-    public final za mutex;
-    public hev updateJob;
-    public hev startJob;
+    public final CoroutineScope scope;
+    public final csf bedtimeData;
+    public final csf mutex;
+    public Job updateJob;
+    public Job startJob;
     private final PowerManager powerManager;
     public static final fjv logger = fjv.k("com/google/android/apps/dreamliner/clock/BedtimeManager");
 
-    public BedtimeManager(Context context, ContentResolver contentResolver, BrightnessController brightnessController, ClearcutEventLogger clearcutEventLogger, hdp scope) {
+    public BedtimeManager(Context context, ContentResolver contentResolver, BrightnessController brightnessController, ClearcutEventLogger clearcutEventLogger, CoroutineScope scope) {
         contentResolver.getClass();
         brightnessController.getClass();
         clearcutEventLogger.getClass();
@@ -36,8 +38,8 @@ public final class BedtimeManager {
         this.scope = scope;
         // Starts from BedtimeData(0, 511), which yields scheduleEnabled 1, so this initial value
         // passes the nonzero checks.
-        this.bedtimeData = hgq.a(new BedtimeData(0, 511));
-        this.mutex = new za();
+        this.bedtimeData = new csf(new BedtimeData(0, 511));
+        this.mutex = new csf();
         Object systemService = context.getSystemService(PowerManager.class);
         // Fails at construction if the PowerManager service is unavailable, so isScreenOff never
         // sees a null manager.
@@ -71,14 +73,14 @@ public final class BedtimeManager {
     }
 
     public final void updateBedtimeData() {
-        hev job = this.updateJob;
+        Job job = this.updateJob;
         // While an earlier update job exists and reports r() true, no second job is launched. The
         // call is logged and dropped rather than queued.
-        if (job != null && job.r()) {
+        if (job != null && job.isActive()) {
             fjt fluentLogger = (fjt) BedtimeManager.logger.d().h("com/google/android/apps/dreamliner/clock/BedtimeManager", "updateBedtimeData", 81, "BedtimeManager.kt");
             fluentLogger.p("already updating bedtime data");
         } else {
-            this.updateJob = hbd.h(this.scope, null, new BedtimeSyncContinuation(this, null, 1), 3);
+            this.updateJob = lpl.J(this.scope, null, 0, new BedtimeSyncContinuation(this, null, 1), 3);
         }
     }
 

@@ -27,7 +27,7 @@ public final class BedtimeMonitor extends BaseMonitor {
   // Stored bedtime schedule.
   public final csf clock;
 
-  private final BedtimeSettings settings;
+  private final BedtimeManager settings;
   private final csi bedtimeListener = new MonitorObserver(this, 0);
   private final csi timeListener = new MonitorObserver(this, 2);
   private final Set activeSignals = iqz.H();
@@ -36,7 +36,7 @@ public final class BedtimeMonitor extends BaseMonitor {
   private Duration bedtimeOffset = DEFAULT_BEDTIME_OFFSET;
 
   public BedtimeMonitor(
-      FanController fanController, BedtimeSettings settings, TimeRepository timeRepository) {
+      FanController fanController, BedtimeManager settings, TimeRepository timeRepository) {
     super(fanController);
     this.settings = settings;
     this.clock = settings.bedtimeData;
@@ -84,7 +84,7 @@ public final class BedtimeMonitor extends BaseMonitor {
     LOG.b().i("com/google/android/apps/dreamliner/fancontrol/monitor/BedtimeMonitor",
             "startMonitor", 55, "BedtimeMonitor.java")
         .r("start BedtimeMonitor");
-    settings.load();
+    settings.updateBedtimeData();
     this.clock.h(this.bedtimeListener);
     this.timeClock.h(this.timeListener);
   }

@@ -55,7 +55,7 @@ public final class BedtimeSyncContinuation extends SuspendLambdaBase implements 
                 // Reads every zenRuleId in "saved", with no filter or ordering.
                 Cursor query = sQLiteQueryBuilder.query(dockZenModeManagerImpl.dockSettings.getDatabase(),
                         new String[]{"zenRuleId"}, null, null, null, null, null);
-                List l2 = new ListBuilder(null);
+                List l2 = new ListBuilder();
                 // An empty table leaves the list empty. Every automatic zen rule then counts as
                 // unsaved and is removed, provided access is granted.
                 if (query.moveToFirst()) {
@@ -165,8 +165,8 @@ public final class BedtimeSyncContinuation extends SuspendLambdaBase implements 
             // already finds it in bedtimeData. Null data leaves the previous value untouched.
             if (bedtimeData != null) {
                 BedtimeManager bedtimeManager2 = (BedtimeManager) target;
-                bedtimeManager2.bedtimeData.set(bedtimeData);
-                bedtimeManager2.mutex.emit(bedtimeData);
+                bedtimeManager2.bedtimeData.l(bedtimeData);
+                bedtimeManager2.mutex.l(bedtimeData);
                 ((LogRecord) ((LogRecord) BedtimeManager.logger.atInfo()).withInjectedLogSite(
                                 "com/google/android/apps/dreamliner/clock/BedtimeManager$updateBedtimeData$1",
                         "invokeSuspend", 104, "BedtimeManager.kt"))

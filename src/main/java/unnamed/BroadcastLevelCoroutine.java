@@ -126,7 +126,7 @@ public final class BroadcastLevelCoroutine extends SuspendLambdaBase implements 
                 try {
                     Iterator it = ((Iterable) ((DreamlinerFanController) dreamlinerFanController).receiverSet).iterator();
                     while (it.hasNext()) {
-                        Object immersionStore = ((BindArgsBundle) it.next()).immersionStore;
+                        Object immersionStore = ((BindArgsBundle) it.next()).target;
                         CoroutineScope coroutineScope = (CoroutineScope) ((ImmersionStore) immersionStore).scope;
                         BroadcastLevelCoroutine broadcastLevel_inline = new BroadcastLevelCoroutine((ImmersionStore) immersionStore, input2, null, 0);
                         // Each store gets its own kind 0 coroutine, launched in that store's

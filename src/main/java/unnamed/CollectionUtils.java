@@ -45,4 +45,21 @@ public final class CollectionUtils {
     private static Map copy(DockSettings builder) {
         return Collections.unmodifiableMap(new LinkedHashMap(builder.entries));
     }
+
+    // Kotlin stdlib calls as BedtimeSyncContinuation names them.
+
+    /** Rethrows the failure that a resumed coroutine's result holds (Kotlin's ResultKt). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Finishes a list that a ListBuilder collected (Kotlin's buildList). */
+    public static List build(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** The collection's size, or 10 for an iterable of unknown size (Kotlin's map/toList presizing). */
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -90,7 +90,7 @@ public final class FanControlFragment extends HiltFragmentBase {
               fanControlButton.name());
       return;
     }
-    SignalType mode = (SignalType) ((csf) viewModel.fanModeSource.fanModeSignal).d();
+    SignalType mode = (SignalType) ((csf) viewModel.hubPair.handlers).d();
     if (mode != null) {
       ((job)
               ((job) LOGGER.b())

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.os.Handler;
 
+import java.time.Clock;
+
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
+import java.util.Comparator;
 import java.util.Optional;
 
 import java.util.PriorityQueue;
 import java.util.Queue;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Chooses the fan mode from the queued signals and rate-limits how often a new mode is sent to the
@@ -21,11 +25,11 @@ public final class FanController {
    
    private LocalDateTime lastUpdateTime;
    
-   private final WallClock clock;
+   private final Clock clock;
    
    public final Handler handler;
    
-   private final ConnectionHolder fanComponent;
+   private final ImmersionStore fanComponent;
    
    private Signal lastSignal;
    
@@ -35,16 +39,17 @@ public final class FanController {
    
    public final Queue signalQueue;
    
-   public  FanController(Handler handler, SignalRegistry signalFactory, WallClock clock, ConnectionHolder fanComponent){
+   public  FanController(Handler handler, SignalRegistry signalFactory, Clock clock, ImmersionStore fanComponent){
          this.lastUpdateTime = null;
-         this.recheckTask = new DispatchRunnable(this, 9);
+         this.recheckTask = () -> updateFanByQueuedSignals(true);
          this.signalFactory = signalFactory;
          this.handler = handler;
          this.clock = clock;
          this.fanComponent = fanComponent;
-         // A PriorityQueue exposes only its head in priority order; the rest is in no defined
-         // order.
-         this.signalQueue = (new PriorityQueue(new PriorityComparator(12)));
+         // A PriorityQueue exposes only its head in priority order (the highest priority, as
+         // SignalDefaults gives the alerts 1000 and the automatic level 200); the rest is in no
+         // defined order.
+         this.signalQueue = (new PriorityQueue(Comparator.comparingInt((Signal signal) -> signal.priority).reversed()));
       }
    
    /**
@@ -78,7 +83,7 @@ public final class FanController {
          duration = Duration.ofMinutes(1L);
       }
 
-      WallClock clock = this.clock;
+      Clock clock = this.clock;
       // Times are taken in UTC, so a change of time zone does not alter the gap between sends.
       LocalDateTime now = clock.instant().atZone(ZoneOffset.UTC).toLocalDateTime();
       LoggerFactory logger = LOG;
@@ -118,11 +123,11 @@ public final class FanController {
          "postponeFanModeUpdate",
          217,
          "FanControllerImpl.java"
-      )).log(mode, rpm);
+      )).logByteInt(mode, rpm);
 
-      ConnectionHolder connection = this.fanComponent;
-      SetFanSpeedAction action = new SetFanSpeedAction(connection, mode, rpm, null);
-      CoroutineUtilsKt.launch((LaunchScope) connection.coroutineScope, action);
+      ImmersionStore connection = this.fanComponent;
+      SetFanSpeedCoroutine action = new SetFanSpeedCoroutine(connection, mode, rpm, null);
+      lpl.J((CoroutineScope) connection.scope, null, 0, action, 3);
       // Stamped only after a send is launched; this starts the next window.
       this.lastUpdateTime = clock.instant().atZone(ZoneOffset.UTC).toLocalDateTime();
    }

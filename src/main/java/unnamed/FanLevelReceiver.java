@@ -26,7 +26,7 @@ public final class FanLevelReceiver extends BroadcastReceiver {
         if (action != null && action.hashCode() == -406380772 && action.equals("com.google.android.systemui.dreamliner.ACTION_UPDATE_FAN_LEVEL")) {
             // A missing fan_level extra gives -1, which is still forwarded. onReceive returns
             // without waiting for the launched work.
-            lpl.J((CoroutineScope) this.service.ambientService, null, 0, new FanLevelUpdateCoroutine(this.service, intent.getIntExtra("fan_level", -1), null), 3);
+            lpl.J((CoroutineScope) this.service.ambientService, null, 0, new BroadcastLevelCoroutine(this.service, intent.getIntExtra("fan_level", -1), null, 1), 3);
         }
     }
 }

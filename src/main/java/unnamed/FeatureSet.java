@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.EnumSet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class FeatureSet {
      */
     public final FeatureSet union(FeatureSet featureSet) {
         featureSet.getClass();
-        return DreamPickerUi.toEnumFlags(ChannelFactory.union(ChannelFactory.copyOf(this.features), ChannelFactory.copyOf(featureSet.features)));
+        return DreamPickerUi.toEnumFlags(new ArrayList(ChannelFactory.union(ChannelFactory.copyOf(this.features), ChannelFactory.copyOf(featureSet.features))));
     }
 
     public final boolean equals(Object obj) {

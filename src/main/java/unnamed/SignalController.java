@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SignalController extends ctd {
-    public final AutomationQueryRegistry hubPair;
+    public final FanRepository hubPair;
 
-    public SignalController(AutomationQueryRegistry automationQueryRegistry) {
+    public SignalController(FanRepository automationQueryRegistry) {
         this.hubPair = automationQueryRegistry;
     }
 

@@ -17,7 +17,7 @@ public final class UiMonitor extends BaseMonitor {
     private final csf settingsHub;
     private final csi settingsListener;
 
-    public UiMonitor(FanController fanController, AutomationQueryRegistry automationQueryRegistry) {
+    public UiMonitor(FanController fanController, FanRepository automationQueryRegistry) {
         super(fanController);
         this.signals = iqz.H();
         // The two listeners differ only in their second argument, one per hub.

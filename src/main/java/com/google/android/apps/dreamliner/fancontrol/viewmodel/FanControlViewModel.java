@@ -2,8 +2,8 @@ package com.google.android.apps.dreamliner.fancontrol.viewmodel;
 
 import unnamed.BaseViewModel;
 import unnamed.FanRepository;
-import unnamed.FanSpeed;
-import unnamed.ObservableValue;
+import unnamed.SignalType;
+import unnamed.csf;
 
 /** {@link BaseViewModel} for fan control UI. */
 public final class FanControlViewModel extends BaseViewModel {
@@ -17,14 +17,14 @@ public final class FanControlViewModel extends BaseViewModel {
   /**
    * Pass-throughs to the repository; this view model keeps no fan state itself.
    */
-  public final ObservableValue getFanState() {
+  public final csf getFanState() {
     return fanRepository.getState();
   }
 
   /**
    * The speed is handed to the repository unchanged.
    */
-  public final void setFanSpeed(FanSpeed fanSpeed) {
+  public final void setFanSpeed(SignalType fanSpeed) {
     fanRepository.setSpeed(fanSpeed);
   }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * One connection to the dock's fan (DockConnectionProvider builds it over a new
+ * {@link DreamlinerFanController}): the fan's speed is set through it (SetFanSpeedCoroutine), and
+ * the listeners in {@link #stateListeners} hear each fan level that the dock reports
+ * (BroadcastLevelCoroutine). While it has listeners, {@link #featureListener} stands for it in the
+ * controller's listener set (DockCallbackCoroutine adds it with the first listener and removes it
+ * with the last); the mutex guards the set.
+ */
+public final class ImmersionStore {
+    public final Object controller;
+    public final CoroutineScope scope;
+    public final Mutex mutex = MutexKt.Mutex(false);
+    public final Set<DockStateListener> stateListeners = new LinkedHashSet<>();
+    public final Object featureListener = new BindArgsBundle(this);
+
+    public ImmersionStore(DreamlinerFanController controller, CoroutineScope scope) {
+        this.controller = controller;
+        this.scope = scope;
+    }
+}
