@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
 
 /**
- * Listener that receives a loaded composition. Kind 0 calls e on the view target, and any other
+ * Listener that receives a loaded composition. Kind 0 sets it on the view target, and any other
  * kind starts the bedtime background animation.
  */
 public final class BedtimeAnimationCallback implements CompositionListener {
@@ -21,7 +22,7 @@ public final class BedtimeAnimationCallback implements CompositionListener {
         if (kind != 0) {
             BedtimeActivity activity = (BedtimeActivity) target;
             AnimatedBackground background = activity.playbackController;
-            AnimationComposition composition = (AnimationComposition) screen;
+            LottieComposition composition = (LottieComposition) screen;
             // The repeat count is set before the composition is assigned and playback starts.
             background.setRepeatCount(-1);
             background.setComposition(composition);
@@ -32,7 +33,7 @@ public final class BedtimeAnimationCallback implements CompositionListener {
             ((LogCall) BedtimeActivity.logger.api().withLogSite("com/google/android/apps/dreamliner/clock/BedtimeActivity", "loadBackgroundAnimation$<anonymous>", 106, "BedtimeActivity.kt")).log("Done loading animation");
             return;
         }
-        AnimationComposition composition = (AnimationComposition) screen;
-        ((LottieAnimationView) target).e();
+        LottieComposition composition = (LottieComposition) screen;
+        ((LottieAnimationView) target).setComposition(composition);
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Holds the bedtime data flow and the two background jobs for it. updateJob and startJob are
- * public and mutable because BedtimeReceiver replaces startJob and the lifecycle observer passes
+ * Holds the bedtime data flow and the two background jobs for it. updateJob and startBedtimeJob
+ * are public and mutable because BedtimeReceiver replaces startBedtimeJob and the lifecycle observer passes
  * both on when the service stops.
  */
 public final class BedtimeManager {
@@ -22,7 +22,7 @@ public final class BedtimeManager {
     public final csf bedtimeData;
     public final csf mutex;
     public Job updateJob;
-    public Job startJob;
+    public Job startBedtimeJob;
     private final PowerManager powerManager;
     public static final fjv logger = fjv.k("com/google/android/apps/dreamliner/clock/BedtimeManager");
 

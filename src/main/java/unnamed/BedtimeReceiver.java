@@ -17,11 +17,11 @@ public final class BedtimeReceiver extends BaseReceiver {
     public final void onReceive(Context context, Intent intent) {
         String action;
         // Checked again under the lock so concurrent first broadcasts run injection only once.
-        if (!registered) {
+        if (!injected) {
             synchronized (lock) {
-                if (!registered) {
+                if (!injected) {
                     ((BedtimeReceiverInjector) kzk.am(context)).inject();
-                    registered = true;
+                    injected = true;
                 }
             }
         }
@@ -48,7 +48,7 @@ public final class BedtimeReceiver extends BaseReceiver {
         // An existing job whose v() is true is treated as still starting and is only logged;
         // otherwise a new job replaces the reference.
         if (startJob == null || !startJob.isActive()) {
-            bedtimeManager.startBedtimeJob = lpl.J(bedtimeManager.scope, null, 0, new Collector2(bedtimeManager, null, 16), 3);
+            bedtimeManager.startBedtimeJob = lpl.J(bedtimeManager.scope, null, 0, new BedtimeSuspendTask(bedtimeManager, null, 0), 3);
         } else {
             ((job) BedtimeManager.LOGGER.e()
                     .i("com/google/android/apps/dreamliner/clock/BedtimeManager", "maybeStartBedtime", 143,

@@ -86,7 +86,7 @@ public final class BedtimeServiceLifecycleObserver implements crk {
                     62, "BedtimeServiceLifecycleObserver.kt")).r("Trying to unregister not registered receiver.");
         }
         BedtimeManager bedtimeManager = this.manager;
-        Job observeJob = bedtimeManager.observeJob;
+        Job observeJob = bedtimeManager.updateJob;
         if (observeJob != null) {
             // Cancels any running jobs so no bedtime work continues after stop; null means the job
             // never started.

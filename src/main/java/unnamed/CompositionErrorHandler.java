@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.utils.Logger;
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
 
 import java.io.InterruptedIOException;
@@ -12,7 +13,7 @@ import java.nio.channels.ClosedChannelException;
 
 import javax.net.ssl.SSLException;
 
-public final class CompositionErrorHandler implements dmf {
+public final class CompositionErrorHandler implements LottieListener<Object> {
     private final int kind;
 
     public CompositionErrorHandler(int i) {
@@ -20,14 +21,11 @@ public final class CompositionErrorHandler implements dmf {
     }
 
     @Override
-    public final void a(Object obj) {
-        dmf defaultListener;
+    public final void onResult(Object obj) {
         // A nonzero kind applies the network-versus-parse rule below; zero only logs the failure
         // through BedtimeActivity's logger.
         if (this.kind != 0) {
             Throwable error = (Throwable) obj;
-            defaultListener = LottieAnimationView.a;
-            ThreadLocal threadLocal = dsg.a;
             // Network failures are only logged; anything else means the composition could not be parsed.
             if (!(error instanceof SocketException) && !(error instanceof ClosedChannelException)
                     && !(error instanceof InterruptedIOException) && !(error instanceof ProtocolException)
@@ -38,7 +36,7 @@ public final class CompositionErrorHandler implements dmf {
                 throw new IllegalStateException("Unable to parse composition", error);
             }
             // A network error is logged and swallowed, so the caller continues.
-            dry.b("Unable to load composition.", error);
+            Logger.warning("Unable to load composition.", error);
             return;
         }
         Throwable error2 = (Throwable) obj;

@@ -28,7 +28,7 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
   public static final ImmutableMaps keySettings;
   public static final ImmutableMaps keyModes;
   public ConnectedDockObservable fanController;
-  public AutomationQueryRegistry fanModeState;
+  public FanRepository fanModeState;
   public SavedDocksObservable dockSource;
   private List radioButtons;
   public ClearcutEventLoggerImpl dockManager;

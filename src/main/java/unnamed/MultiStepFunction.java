@@ -12,12 +12,13 @@ import java.time.LocalTime;
 
 import java.lang.reflect.Constructor;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour and required target type are picked by mode. A target of the wrong
  * type for the mode fails with ClassCastException at invoke time.
  */
-public final class MultiStepFunction implements Callback {
+public final class MultiStepFunction implements Function1<Object, Object> {
     private final int mode;
 
     public final Object target;
@@ -244,7 +245,7 @@ public final class MultiStepFunction implements Callback {
                     try {
                         // The candidate is accepted only if its message equals the original's
                         // message or the original's toString(). A mismatch yields null.
-                        Throwable th = (Throwable) ((Callback) this.target).invoke(original);
+                        Throwable th = (Throwable) ((Function1) this.target).invoke(original);
                         result = th;
                         if (!a.y(original.getMessage(), th.getMessage()) && !a.y(th.getMessage(), original.toString())) {
                             result = null;

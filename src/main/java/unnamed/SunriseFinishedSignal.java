@@ -31,7 +31,7 @@ public final class SunriseFinishedSignal {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares.
-        return reason.hashCode() * 31 + a.r(gaEnabled);
+        return reason.hashCode() * 31 + Boolean.hashCode(gaEnabled);
     }
 
     @Override

@@ -17,10 +17,7 @@ import unnamed.BedtimeAttachListener;
 import unnamed.BedtimeInsetsListener;
 import unnamed.csf;
 import unnamed.cuj;
-import unnamed.dkb;
 import unnamed.MultiStepFunction;
-import unnamed.dlx;
-import unnamed.dml;
 import unnamed.CompositionErrorHandler;
 import unnamed.BedtimeAnimationCallback;
 import unnamed.ClickDispatcher;
@@ -30,6 +27,8 @@ import unnamed.jod;
 import unnamed.loo;
 import unnamed.lpm;
 import kotlin.jvm.functions.Function1;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 
 /** Displays a bedtime animation. */
 public final class BedtimeActivity extends BaseInjectActivity {
@@ -90,13 +89,13 @@ public final class BedtimeActivity extends BaseInjectActivity {
     final MultiStepFunction settingsCallback = new MultiStepFunction(this, 2);
     nightModeEnabled.g(this, new hoh(settingsCallback, 1, (byte[]) null));
 
-    final csf snoozeLiveData = getViewModel().snooze.snoozeLiveData;
-    final dkb snoozeCallback = new dkb(this, 8);
+    final csf snoozeLiveData = getViewModel().manager.bedtimeData;
+    final MultiStepFunction snoozeCallback = new MultiStepFunction(this, 0);
     snoozeLiveData.g(this, new hoh((Function1) snoozeCallback, 1, (byte[]) null));
 
-    final dml animation = dlx.f(this, "https://www.gstatic.com/dreamliner/animations/bedtime_starry_night_animation_v1.json");
-    animation.d(new BedtimeAnimationCallback(this, 1));
-    animation.c(new CompositionErrorHandler(0));
+    final LottieTask animation = LottieCompositionFactory.fromUrl(this, "https://www.gstatic.com/dreamliner/animations/bedtime_starry_night_animation_v1.json");
+    animation.addListener(new BedtimeAnimationCallback(this, 1));
+    animation.addFailureListener(new CompositionErrorHandler(0));
     final cuj broadcastManager = cuj.a(this);
     final IntentFilter filter = new IntentFilter(ACTION_OPEN_DREAMLINER_STOP);
     broadcastManager.b(stopReceiver, filter);
