@@ -179,7 +179,7 @@ public final class BedtimeSyncContinuation extends SuspendLambdaBase implements 
             return Unit.INSTANCE;
         }
         CollectionUtils.throwOnFailure(obj);
-        return ((DreamsStatusRepository) target).isEligible();
+        return ((DreamsStatusRepository) target).isDreamsServiceAvailable();
     }
 
     /**
