@@ -108,7 +108,7 @@ class DockConnectionServiceBinder(
       dockRepository2.connect(
         DockPresent(
           true,
-          DreamPickerUi.parseDreamStatusCode(type.toByte()),
+          DockType.parseDreamStatusCode(type.toByte()),
           ScreenOrientation.PORTRAIT,
           true,
           id, 0, -1,

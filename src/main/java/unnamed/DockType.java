@@ -22,4 +22,29 @@ public enum DockType {
     DockType(byte b) {
         this.code = b;
     }
+
+    /**
+     * Same scan as ScreenOrientation.parseDreamKindCode, with UNKNOWN as the fallback for unknown codes.
+     */
+    public static DockType parseDreamStatusCode(byte code) {
+        DockType[] values = DockType.values();
+        int length = values.length;
+        int index = 0;
+        DockType match;
+        while (true) {
+            if (index >= length) {
+                match = null;
+                break;
+            }
+            match = values[index];
+            if (match.code == code) {
+                break;
+            }
+            index++;
+        }
+        if (match == null) {
+            return DockType.UNKNOWN;
+        }
+        return match;
+    }
 }

@@ -2270,81 +2270,8 @@ public class DreamPickerUi {
         return toEnumFlags(kzk.g(features));
     }
 
-    /**
-     * Scans values() linearly; values() copies the array on every call. If two constants share a
-     * code, the first declared one wins. Unknown codes map to ARBITRARY, never to null.
-     */
-    public static ScreenOrientation parseDreamKindCode(byte code) {
-        ScreenOrientation[] values = ScreenOrientation.values();
-        int length = values.length;
-        int index = 0;
-        ScreenOrientation match;
-        while (true) {
-            if (index >= length) {
-                match = null;
-                break;
-            }
-            match = values[index];
-            if (match.code == code) {
-                break;
-            }
-            index++;
-        }
-        if (match == null) {
-            return ScreenOrientation.ARBITRARY;
-        }
-        return match;
-    }
 
-    /**
-     * Same scan as parseDreamKindCode, with BUILT_IN as the fallback for unknown codes.
-     */
-    public static FanMode parseBuiltInKindCode(byte code) {
-        FanMode[] values = FanMode.values();
-        int length = values.length;
-        int index = 0;
-        FanMode match;
-        while (true) {
-            if (index >= length) {
-                match = null;
-                break;
-            }
-            match = values[index];
-            if (match.code == code) {
-                break;
-            }
-            index++;
-        }
-        if (match == null) {
-            return FanMode.BUILT_IN;
-        }
-        return match;
-    }
 
-    /**
-     * Same scan as parseDreamKindCode, with UNKNOWN as the fallback for unknown codes.
-     */
-    public static DockType parseDreamStatusCode(byte code) {
-        DockType[] values = DockType.values();
-        int length = values.length;
-        int index = 0;
-        DockType match;
-        while (true) {
-            if (index >= length) {
-                match = null;
-                break;
-            }
-            match = values[index];
-            if (match.code == code) {
-                break;
-            }
-            index++;
-        }
-        if (match == null) {
-            return DockType.UNKNOWN;
-        }
-        return match;
-    }
 
     /**
      * Decodes X.509 SubjectPublicKeyInfo bytes into an EC public key. A null argument returns

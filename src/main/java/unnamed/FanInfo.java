@@ -65,7 +65,7 @@ public final class FanInfo {
     }
 
     /**
-     * The flat binder form that ParcelCreator.readFanInfo reads: the fan mode's code, the current,
+     * The flat binder form that readFanInfo reads: the fan mode's code, the current,
      * minimum and maximum rpm, then type and count as single bytes.
      */
     public final void writeToParcel(android.os.Parcel dest, int flags) {
@@ -75,5 +75,18 @@ public final class FanInfo {
         dest.writeInt(maximumRpm);
         dest.writeByte(type);
         dest.writeByte(count);
+    }
+
+    /**
+     * Reads the flat layout that FanInfo.writeToParcel writes, with no header and no field ids.
+     * The reads must follow the write order exactly: fan mode code, current, minimum and maximum rpm,
+     * then type and count as single bytes.
+     */
+    public static FanInfo readFanInfo(android.os.Parcel parcel) {
+        // Throws NullPointerException for a null parcel before anything is read.
+        parcel.getClass();
+        // Java evaluates arguments left to right, so the three readInt calls fill currentRpm,
+        // minimumRpm and maximumRpm in that order.
+        return new FanInfo(FanMode.parseBuiltInKindCode(parcel.readByte()), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readByte(), parcel.readByte());
     }
 }

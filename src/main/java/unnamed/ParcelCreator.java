@@ -54,18 +54,6 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     /**
-     * Reads the flat layout that FanInfo.writeToParcel writes, with no header and no field ids.
-     * The reads must follow the write order exactly: dock type, current, minimum and maximum rpm,
-     * then type and count as single bytes.
-     */
-    public static FanInfo readFanInfo(Parcel parcel) {
-        // Throws NullPointerException for a null parcel before anything is read.
-        parcel.getClass();
-        // Java evaluates arguments left to right, so the three readInt calls fill currentRpm,
-        // minimumRpm and maximumRpm in that order.
-        return new FanInfo(DockType.CREATOR.findDockType(parcel), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readByte(), parcel.readByte());
-    }
-    /**
      * Every kind except 0 and 5 uses the same framed layout. readHeader returns the end position,
      * and each field starts with an int header whose id picks the target. Fields may arrive in any
      * order. A field that is absent keeps its initial value, and a repeated id keeps the last
@@ -75,7 +63,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         switch (this.kind) {
             case 0:
-                return readFanInfo(parcel);
+                return FanInfo.readFanInfo(parcel);
             case 1: {
                 final int end = ParcelHelper.readHeader(parcel);
                 FanStateHeader stateHeader = null;

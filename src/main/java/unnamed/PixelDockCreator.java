@@ -16,7 +16,7 @@ public final class PixelDockCreator implements Parcelable.Creator {
     // A boolean presence flag comes before the fan info. This order must match
     // PixelDock.writeToParcel.
     if (parcel.readBoolean()) {
-      fanInfo = ParcelCreator.readFanInfo(parcel);
+      fanInfo = FanInfo.readFanInfo(parcel);
     }
     PixelDock pixelDock = new PixelDock(txId, dockInfo, fanInfo);
     return pixelDock;

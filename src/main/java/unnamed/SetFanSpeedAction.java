@@ -42,7 +42,7 @@ public final class SetFanSpeedAction extends lnu implements los {
                 FanMode fanMode = FanMode.BUILT_IN;
                 byte kindCode = this.fanCode;
                 int rpm = this.fanRpm;
-                FanMode fanMode2 = DreamPickerUi.parseBuiltInKindCode(kindCode);
+                FanMode fanMode2 = FanMode.parseBuiltInKindCode(kindCode);
                 this.label = 1;
                 String action = "com.google.android.systemui.dreamliner.ACTION_SET_FAN";
                 // fan_id is put as a byte and fan_rpm as an int. A receiver must read each with
