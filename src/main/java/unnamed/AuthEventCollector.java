@@ -29,7 +29,7 @@ final class AuthEventCollector implements FlowCollector {
 
   @Override
   public final Object emit(Object o, Continuation continuation) {
-    DockConnection dockConnection = (DockConnection) o;
+    DockStateSnapshot dockConnection = (DockStateSnapshot) o;
     // Dispatches on ordinal. Ordinal 0 and any unlisted value go to default, which returns Unit
     // with no side effects.
     switch (dockConnection.state.ordinal()) {

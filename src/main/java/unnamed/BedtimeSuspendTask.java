@@ -61,10 +61,6 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                 Continuation completion3 = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit3 = Unit.INSTANCE;
                 return ((BedtimeSuspendTask) completion3).invokeSuspend(unit3);
-            case 3:
-                Continuation completion4 = create((CoroutineScope) o, (Continuation) o1);
-                Unit unit4 = Unit.INSTANCE;
-                return ((BedtimeSuspendTask) completion4).invokeSuspend(unit4);
             case 4:
                 Continuation completion5 = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit5 = Unit.INSTANCE;
@@ -296,30 +292,13 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                     }
                 }
                 return Unit.INSTANCE;
-            case 3:
-                coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label!= 0) {
-                    CollectionUtils.throwOnFailure(o);
-                } else {
-                    CollectionUtils.throwOnFailure(o);
-                    Flow flow = ((DockConnectionServiceBinder) this.receiver).getDockController().asFlow();
-                    Object task = this.receiver;
-                    DockConnectionCollector collector = new DockConnectionCollector((DockConnectionServiceBinder) task);
-                    this.label = 1;
-                    // collect returning normally leads to the exception below, so completion of
-                    // the flow is treated as an error, not as the end of the task.
-                    if (flow.collect(collector, this) == coroutineSuspended) {
-                        return coroutineSuspended;
-                    }
-                }
-                throw new NoWhenBranchException();
             case 4:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label== 0) {
                     CollectionUtils.throwOnFailure(o);
                     Object task = this.receiver;
                     this.label = 1;
-                    // This follows the same rule as case 3: if waitForDock returns normally, the
+                    // As in collecting the dock connection (CollectDockConnectionTask): if waitForDock returns normally, the
                     // exception below is thrown.
                     if (((DockConnectionServiceBinder) task).waitForDock(this) == coroutineSuspended) {
                         return coroutineSuspended;
@@ -626,9 +605,6 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
             case 2:
                 Object obj3 = this.receiver;
                 return new BedtimeSuspendTask((ClearZenStateTask) obj3, completion, 2);
-            case 3:
-                Object obj4 = this.receiver;
-                return new BedtimeSuspendTask((DockConnectionServiceBinder) obj4, completion, 3);
             case 4:
                 Object obj5 = this.receiver;
                 return new BedtimeSuspendTask((DockConnectionServiceBinder) obj5, completion, 4, null);
@@ -669,12 +645,6 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                 Object obj17 = this.receiver;
                 return new BedtimeSuspendTask((DockZenModeController) obj17, completion, 16);
         }
-    }
-
-    public BedtimeSuspendTask(DockConnectionServiceBinder binder, Continuation completion, int caseIndex) {
-        super(2, completion);
-        this.caseIndex = caseIndex;
-        receiver = binder;
     }
 
     /**

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Coroutine body for three dock operations chosen by kind: 0 adds a state listener, 1 registers a
- * remote callback, 2 removes a state listener. Each runs its whole operation while holding the
- * owner's mutex.
+ * Coroutine body for two dock operations chosen by kind: 0 adds a state listener, 2 removes a
+ * state listener (RegisterCallbackTask is kind 1, the binder's callback registration). Each runs
+ * its whole operation while holding the owner's mutex.
  */
 public final class DockCallbackCoroutine extends SuspendLambdaBase implements ContinuationFunction {
     /**
@@ -23,29 +23,20 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
     int state;
 
     Object mutex;
-    final Object service;  // ImmersionStore for kinds 0 and 2, DockConnectionServiceBinder for kind 1
-    final Object callback; // DockStateListener for kinds 0 and 2, DockConnectionCallback for kind 1
+    final Object service;  // ImmersionStore
+    final Object callback; // DockStateListener
 
     // Values kept across suspension points
     Object connection;
     /**
-     * connection and callbackItem keep the service and the callback while waiting for the lock.
-     * Kinds 0 and 2 put them in the opposite fields from kind 1. Both are cleared before the
-     * second suspension.
+     * connection and callbackItem keep the callback and the service while waiting for the lock.
+     * Both are cleared before the second suspension.
      */
     Object callbackItem;
     private final int kind;
 
     // Kind 2: removes a state listener from an ImmersionStore
     public DockCallbackCoroutine(ImmersionStore service, DockStateListener callback, Continuation completion, int kind, byte[] overloadMarker) {
-        super(2, completion);
-        this.kind = kind;
-        this.service = service;
-        this.callback = callback;
-    }
-
-    // Kind 1: registers a remote callback on a DockConnectionServiceBinder
-    public DockCallbackCoroutine(DockConnectionServiceBinder service, DockConnectionCallback callback, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.service = service;
@@ -64,11 +55,6 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Continuation create = create((CoroutineScope) p1, (Continuation) p2);
-                Unit result = Unit.INSTANCE;
-                return ((DockCallbackCoroutine) create).invokeSuspend(result);
-            }
-            case 1: {
                 Continuation create = create((CoroutineScope) p1, (Continuation) p2);
                 Unit result = Unit.INSTANCE;
                 return ((DockCallbackCoroutine) create).invokeSuspend(result);
@@ -157,83 +143,6 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                     anno.unlock(null);
                     return Unit.INSTANCE;
                 }
-                case 1: {
-                    // Registers the remote callback under the binder's lock and replays the dock history to it
-                    Object registerCallback;
-                    Mutex anno;
-                    Object input2;
-                    CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int i = this.state;
-                    rethrow: {
-                        Throwable th;
-                        if (i != 0) {
-                            if (i != 1) {
-                                anno = (Mutex) this.mutex;
-                                try {
-                                    ResultChecks.throwOnFailure(result);
-                                    break rethrow;
-                                } catch (Throwable th22) {
-                                    th = th22;
-                                    anno.unlock(null);
-                                    throw th;
-                                }
-                            }
-                            registerCallback = this.connection;
-                            input2 = this.callbackItem;
-                            anno = (Mutex) this.mutex;
-                            ResultChecks.throwOnFailure(result);
-                        } else {
-                            ResultChecks.throwOnFailure(result);
-                            registerCallback = this.service;
-                            input2 = this.callback;
-                            anno = ((DockConnectionServiceBinder) registerCallback).mutex;
-                            this.mutex = anno;
-                            this.callbackItem = input2;
-                            this.connection = registerCallback;
-                            this.state = 1;
-                            if (anno.lock(null, this) == coroutine_SUSPENDED) {
-                                return coroutine_SUSPENDED;
-                            }
-                        }
-                        try {
-                            String str = "com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder$registerCallback$1$1";
-                            ((LogApi) DockConnectionServiceBinder.LOG.api().withInjectedLogSite(str, "invokeSuspend", 96, "DockConnectionService.kt")).log("[registerCallback] callback=%s", input2);
-                            // A null callback is only logged. Nothing is registered and the lock
-                            // is released.
-                            if (input2 != null) {
-                                RemoteCallbackList remoteCallbackList = ((DockConnectionServiceBinder) registerCallback).callbacks;
-                                // callbacks is late-initialised, so reaching this point before it
-                                // is set throws instead of registering.
-                                if (remoteCallbackList == null) {
-                                    LateinitUtils.throwUninitialized("callbacks");
-                                    remoteCallbackList = null;
-                                }
-                                remoteCallbackList.register((IInterface) input2);
-                                Continuation continuation = null;
-                                // History is replayed on workContext while the lock is still held,
-                                // so no other registration can run until the replay ends.
-                                ReplayDockHistorySuspend replayDockHistory = new ReplayDockHistorySuspend((DockConnectionServiceBinder) registerCallback, (DockConnectionCallback) input2, continuation);
-                                this.mutex = anno;
-                                this.callbackItem = null;
-                                this.connection = null;
-                                this.state = 2;
-                                Object inlineSerial = ContextUtils.withContext(((DockConnectionServiceBinder) registerCallback).workContext, replayDockHistory, this);
-                                // Any withContext result other than the suspension marker is
-                                // treated as Unit.
-                                Object unit = inlineSerial == CoroutineSingletons.COROUTINE_SUSPENDED ? inlineSerial : Unit.INSTANCE;
-                                if (unit == coroutine_SUSPENDED) {
-                                    return coroutine_SUSPENDED;
-                                }
-                            }
-                        } catch (Throwable th3) {
-                            th = th3;
-                            anno.unlock(null);
-                            throw th;
-                        }
-                    }
-                    anno.unlock(null);
-                    return Unit.INSTANCE;
-                }
                 default: {
                     // Removes the listener under the store's lock; the last listener stops the feature listening
                     Object immersionStore;
@@ -309,8 +218,6 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
         switch (kind) {
             case 0:
                 return new DockCallbackCoroutine((ImmersionStore) this.service, (DockStateListener) this.callback, completion, 0);
-            case 1:
-                return new DockCallbackCoroutine((DockConnectionServiceBinder) this.service, (DockConnectionCallback) this.callback, completion, 1);
             default:
                 // The null marker selects the kind 2 constructor.
                 return new DockCallbackCoroutine((ImmersionStore) this.service, (DockStateListener) this.callback, completion, 2, null);

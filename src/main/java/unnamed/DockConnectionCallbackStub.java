@@ -8,7 +8,7 @@ public final class DockConnectionCallbackStub extends InterfaceStub implements D
   protected final boolean handleTransaction(int code, Parcel parcel, Parcel parcel2) {
     // Only code 1 is handled; any other code returns false.
     if (code == 1) {
-      DockConnection dockConnection = (DockConnection) AidlParcelUtil.readTypedObject(parcel, DockConnection.CREATOR);
+      DockStateSnapshot dockConnection = (DockStateSnapshot) AidlParcelUtil.readTypedObject(parcel, DockStateSnapshot.CREATOR);
       // Rejects a request that has bytes left after the typed object.
       AidlParcelUtil.enforceNoDataAvail(parcel);
       onDockConnectionChanged(dockConnection);
@@ -28,7 +28,7 @@ public final class DockConnectionCallbackStub extends InterfaceStub implements D
     repository = dockConnectionRepositoryImpl;
   }
   @Override
-  public final void onDockConnectionChanged(DockConnection dockConnection)
+  public final void onDockConnectionChanged(DockStateSnapshot dockConnection)
   {
     // A null update is logged and dropped. Only the constructor taking a repository sets it, and a
     // non-null update needs it.

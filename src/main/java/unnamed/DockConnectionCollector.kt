@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -86,7 +87,7 @@ class DockConnectionCollector(
             "DockConnectionService.kt"
           )
           .u("dockConnection changed. %s", newSnapshot)
-        withContext(backgroundContext, DockCoroutineTask(binder, newSnapshot, null, 4))
+        withContext(backgroundContext, BroadcastDockConnectionTask(binder, newSnapshot, null, 4) as suspend CoroutineScope.() -> Unit)
         dockStates.add(newSnapshot)
       }
     }

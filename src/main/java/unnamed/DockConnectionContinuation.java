@@ -10,7 +10,7 @@ final class DockConnectionContinuation extends ContinuationBase {
 	/**
 	 * These fields keep emit's locals alive across a suspension.
 	 */
-	DockConnection event;
+	DockStateSnapshot event;
 	DockConnectionServiceBinder service;
 	Mutex collector;
 	final DockConnectionCollector owner;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.dreamliner.core.service.DockConnectionService;
 
 // Base of DockConnectionService that injects its binder on creation.
-public class DockConnectionServiceBase extends BaseService implements ComponentManagerOwner {
+public class DockConnectionServiceBase extends BaseLifecycleService implements ComponentManagerOwner {
 	private volatile ServiceComponentManager component;
 	private final Object lock = new Object();
 	private boolean injected = false;

@@ -12,10 +12,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 
 class DockConnectionServiceBinder(
-  setupSupport: SetupSupport,
+  dockConnectionUseCase: Provider<DockConnectionUseCase>,
   @JvmField val dispatcher: CoroutineContext,
   val mainContext: CoroutineContext,
   val backgroundContext: CoroutineContext,
@@ -24,7 +25,7 @@ class DockConnectionServiceBinder(
    * The repository is built on first access, which may be the disconnect in onStop if nothing
    * touched it earlier.
    */
-  private val dockRepository by lazy { setupSupport.dockRepositoryFactory.create() }
+  private val dockRepository by lazy { dockConnectionUseCase.get() }
 
   val dockRepository2: DockConnectionUseCase
     get() = dockRepository
@@ -34,12 +35,12 @@ class DockConnectionServiceBinder(
   @JvmField var coroutineScope: CoroutineScope? = null
   @JvmField var connectJob: Job? = null
   private var lifecycleJob: Job? = null
-  val mutex: Mutex = Mutex()
+  @JvmField val mutex: Mutex = Mutex()
   val dockStates = mutableListOf<DockStateSnapshot>()
 
   // Only ever completes by throwing.
   suspend fun collectDockConnection(): Nothing =
-    withContext(dispatcher, CollectDockConnectionTask(this, null, 18))
+    withContext(dispatcher, CollectDockConnectionTask(this, null, 18) as suspend CoroutineScope.() -> Nothing)
 
   /**
    * Registration only works between onCreate and onStop. Outside that window the callback is
@@ -71,7 +72,7 @@ class DockConnectionServiceBinder(
     // The launched job's parent is lifecycleJob, not the lifecycle scope's job, so onStop cancels
     // pending registrations. Because lifecycleJob is a SupervisorJob, one failed registration does
     // not cancel the others.
-    rootJob.launch(mainContext + lifecycleJob, block = RegisterCallbackTask(this, callback, null, 1))
+    rootJob.launch(mainContext + lifecycleJob, block = RegisterCallbackTask(this, callback, null, 1) as suspend CoroutineScope.() -> Unit)
   }
 
   override fun unregisterCallback(callback: DockConnectionCallback?) {
@@ -143,7 +144,7 @@ class DockConnectionServiceBinder(
     this.lifecycleJob = lifecycleJob
     val lifecycleScope = owner.lifecycleScope
     coroutineScope = lifecycleScope
-    lifecycleScope.launch(block = DockConnectionLaunch(owner, this, null, 12))
+    lifecycleScope.launch(block = DockConnectionLaunch(owner, this, null, 12) as suspend CoroutineScope.() -> Unit)
   }
 
   override fun onStop(owner: LifecycleOwner) {
@@ -167,6 +168,6 @@ class DockConnectionServiceBinder(
   }
 
   companion object {
-    val LOG: jod = jod.l("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder")
+    @JvmField val LOG: jod = jod.l("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder")
   }
 }

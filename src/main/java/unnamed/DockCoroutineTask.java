@@ -23,7 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 /** Suspend lambda shared by several dock tasks; {@code caseIndex} selects which body runs. */
 public final class DockCoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
-	 * Selects the body that invoke, invokeSuspend and create run. Codes 0 to 10 have their own
+	 * Selects the body that invoke, invokeSuspend and create run. Codes 0 to 10 (but 4: that is
+	 * BroadcastDockConnectionTask) have their own
 	 * branch, and any other value runs the default branch, which checks automatic zen rules.
 	 */
 	private final int caseIndex;
@@ -68,11 +69,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 Continuation create4 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return ((DockCoroutineTask) create4).invokeSuspend(unit4);
-            }
-            case 4: {
-                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
-                return ((DockCoroutineTask) create5).invokeSuspend(unit5);
             }
             case 5: {
                 Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
@@ -151,57 +147,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 Object obj8 = this.first;
                 Object obj9 = ((DreamStorageBundle) this.second).wpcDockDao;
                 return (WpcDock) FlowWaitUtils.performBlocking(((WpcDockDaoImpl) obj9).database, true, false, new DispatchCallable(obj8, 13));
-            }
-            case 4: {
-                ResultKt.throwOnFailure(obj);
-                Object obj10 = this.first;
-                Object obj11 = ((DockConnectionServiceBinder) obj10).callbacks;
-                // callbacks is a late-initialised property, so reading it before it is set throws
-                // instead of broadcasting.
-                if (obj11 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("callbacks");
-                    obj11 = null;
-                }
-                // RemoteCallbackList allows only one broadcast at a time. Every path past this
-                // call must reach finishBroadcast, or the next beginBroadcast fails.
-                int beginBroadcast = ((RemoteCallbackList) obj11).beginBroadcast();
-                ((LogBuilder) DockConnectionServiceBinder.LOG.atFine().withInjectedLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder", "broadcastDockConnection$<anonymous>", 191, "DockConnectionService.kt")).logWithArg("broadcasting new dockConnection. callbacks count=%d", beginBroadcast);
-                // A RemoteException from one callback is logged, and the loop moves on to the
-                // remaining callbacks.
-                for (; i < beginBroadcast; i++) {
-                    try {
-                        try {
-                            Object obj12 = this.second;
-                            Object obj13 = ((DockConnectionServiceBinder) obj10).callbacks;
-                            if (obj13 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("callbacks");
-                                obj13 = null;
-                            }
-                            ((DockCallback) ((RemoteCallbackList) obj13).getBroadcastItem(i)).onDockConnectionChanged((DockStateSnapshot) obj12);
-                        } catch (RemoteException e) {
-                            ((LogBuilder) ((LogBuilder) DockConnectionServiceBinder.LOG.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder", "broadcastDockConnection$<anonymous>", 197, "DockConnectionService.kt")).log("fail to notify");
-                        }
-                    } catch (Throwable th) {
-                        // Any other throwable ends the broadcast before it is rethrown, so the
-                        // list is not left mid-broadcast.
-                        Object obj14 = ((DockConnectionServiceBinder) obj10).callbacks;
-                        if (obj14 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("callbacks");
-                        } else {
-                            remoteCallbackList = (RemoteCallbackList) obj14;
-                        }
-                        remoteCallbackList.finishBroadcast();
-                        throw th;
-                    }
-                }
-                Object obj15 = ((DockConnectionServiceBinder) obj10).callbacks;
-                if (obj15 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("callbacks");
-                } else {
-                    remoteCallbackList = (RemoteCallbackList) obj15;
-                }
-                remoteCallbackList.finishBroadcast();
-                return Unit.INSTANCE;
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
@@ -331,9 +276,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
             case 3: {
                 return new DockCoroutineTask((DreamStorageBundle) this.second, (String) this.first, completion, 3, null);
             }
-            case 4: {
-                return new DockCoroutineTask((DockConnectionServiceBinder) this.first, (DockStateSnapshot) this.second, completion, 4);
-            }
             case 5: {
                 return new DockCoroutineTask((DockRepository) this.second, (String) this.first, completion, 5);
             }
@@ -358,13 +300,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
             }
         }
     }
-
-	public DockCoroutineTask(DockConnectionServiceBinder binder, DockStateSnapshot snapshot, Continuation continuation, int caseIndex) {
-		super(2, continuation);
-		this.caseIndex = caseIndex;
-		this.first = binder;
-		this.second = snapshot;
-	}
 
 	/**
 	 * The string goes in first and the repository in second, which is the order cases 2, 3, 5 and

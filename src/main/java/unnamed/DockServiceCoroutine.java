@@ -19,7 +19,7 @@ public final class DockServiceCoroutine extends SuspendLambdaBase implements Con
     final Object argument;
     private final int stateIndex;
 
-    public DockServiceCoroutine(DockConnectionServiceBinder dockConnectionServiceBinder, DockConnection dockConnection, Continuation continuation, int i) {
+    public DockServiceCoroutine(DockConnectionServiceBinder dockConnectionServiceBinder, DockStateSnapshot dockConnection, Continuation continuation, int i) {
         super(2, continuation);
         stateIndex = i;
         receiver = dockConnectionServiceBinder;
@@ -143,7 +143,7 @@ public final class DockServiceCoroutine extends SuspendLambdaBase implements Con
                                 PropertyChecks.throwUninitialized("callbacks");
                                 current = null;
                             }
-                            ((IDockConnectionCallback) current.getBroadcastItem(i)).onDockConnectionChanged((DockConnection) argument);
+                            ((IDockConnectionCallback) current.getBroadcastItem(i)).onDockConnectionChanged((DockStateSnapshot) argument);
                         } catch (RemoteException e) {
                             ((LogApi) ((LogApi) DockConnectionServiceBinder.LOGGER.atWarning()).withCause(e)
                                     .withInjectedLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder$broadcastDockConnection$2",
@@ -248,7 +248,7 @@ public final class DockServiceCoroutine extends SuspendLambdaBase implements Con
             case 3:
                 return new DockServiceCoroutine((DaoHolder) argument, (String) receiver, continuation, 3, null);
             case 4:
-                return new DockServiceCoroutine((DockConnectionServiceBinder) receiver, (DockConnection) argument, continuation, 4);
+                return new DockServiceCoroutine((DockConnectionServiceBinder) receiver, (DockStateSnapshot) argument, continuation, 4);
             case 5:
                 return new DockServiceCoroutine((DockDatabaseHelper) argument, (String) receiver, continuation, 5);
             case 6:

@@ -40,7 +40,7 @@ public final class ReplayDockHistorySuspend extends SuspendLambdaBase implements
 		if (this.label == 0) {
 			Lists.throwOnFailure(result);
 			FluentLogger logger = (FluentLogger) DockConnectionServiceBinder.LOG.atDebug().withLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder$replayDockConnectionEventHistory$2", "invokeSuspend", 165, "DockConnectionService.kt");
-			logger.log("history: %s", service.connectionStates);
+			logger.log("history: %s", service.getDockStates());
 		}
 		try {
 			// Label 1 means resuming after a yield, so the saved iterator is restored.
@@ -48,11 +48,11 @@ public final class ReplayDockHistorySuspend extends SuspendLambdaBase implements
 				iterator = (Iterator) this.iterator;
 				Lists.throwOnFailure(result);
 			} else {
-				iterator = service.connectionStates.iterator();
+				iterator = service.getDockStates().iterator();
 			}
 			// An empty history returns Unit without yielding.
 			while (iterator.hasNext()) {
-				DockConnection event = (DockConnection) iterator.next();
+				DockStateSnapshot event = (DockStateSnapshot) iterator.next();
 				callback.onDockConnectionChanged(event);
 				// State is saved before yielding. Otherwise a resume would replay the history from
 				// the start.

@@ -81,13 +81,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.secondArg = coroutineDispatcherHolder;
     }
 
-    public SuspendTask(LifecycleOwner lifecycleOwner, DockConnectionServiceBinder dockConnectionServiceBinder, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.firstArg = lifecycleOwner;
-        this.secondArg = dockConnectionServiceBinder;
-    }
-
     public SuspendTask(SettingsReader settingsReader, Supplier2 supplier2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
@@ -229,8 +222,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 10:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 12:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -503,26 +494,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         }
                     }
                     return Unit.INSTANCE;
-                case 12:
-                    int i12 = this.label;
-                    if (i12 == 0) {
-                        ResultKt.throwOnFailure(obj);
-                        Object obj7 = this.firstArg;
-                        Object obj8 = this.secondArg;
-                        LifecycleState lifecycleState = LifecycleState.STARTED;
-                        DockConnectionServiceBinder dockConnectionServiceBinder = (DockConnectionServiceBinder) obj8;
-                        Collector2 collector2 = new Collector2(dockConnectionServiceBinder, null, 19, null);
-                        this.label = 1;
-                        // repeatOnLifecycle restarts the collector each time the owner reaches
-                        // STARTED and cancels it below that state. It suspends until the lifecycle
-                        // is destroyed.
-                        if (RepeatOnLifecycleKt.repeatOnLifecycle((LifecycleOwner) obj7, lifecycleState, collector2, this) == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(obj);
-                    }
-                    return Unit.INSTANCE;
                 case 13:
                     int i13 = this.label;
                     if (i13 == 0) {
@@ -771,8 +742,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return new SuspendTask((Event) this.firstArg, (ChargerListHolder) this.secondArg, continuation, 10);
             case 11:
                 return new SuspendTask((BackupDataInput) this.firstArg, (DreamlinerBackupAgent) this.secondArg, continuation, 11);
-            case 12:
-                return new SuspendTask((LifecycleOwner) this.firstArg, (DockConnectionServiceBinder) this.secondArg, continuation, 12);
             case 13:
                 return new SuspendTask((CommanderImpl) this.secondArg, (Intent) this.firstArg, continuation, 13);
             case 14:

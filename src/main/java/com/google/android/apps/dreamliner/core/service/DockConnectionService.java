@@ -61,6 +61,6 @@ public final class DockConnectionService extends Hilt_DockConnectionService {
         super.onCreate();
 
         // Needs the injected binder, so this runs after super.onCreate().
-        K().a(getBinder());
+        getLifecycle().addObserver(getBinder());
     }
 }
