@@ -57,10 +57,6 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                 Continuation completion2 = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit2 = Unit.INSTANCE;
                 return ((BedtimeSuspendTask) completion2).invokeSuspend(unit2);
-            case 2:
-                Continuation completion3 = create((CoroutineScope) o, (Continuation) o1);
-                Unit unit3 = Unit.INSTANCE;
-                return ((BedtimeSuspendTask) completion3).invokeSuspend(unit3);
             case 4:
                 Continuation completion5 = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit5 = Unit.INSTANCE;
@@ -218,78 +214,6 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                         CoroutineUtils2.cancel(job);
                     }
                     ((ZenRuleHolder) this.receiver).pendingJob = null;
-                }
-                return Unit.INSTANCE;
-            case 2:
-                coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label!= 0) {
-                    CollectionUtils.throwOnFailure(o);
-                } else {
-                    CollectionUtils.throwOnFailure(o);
-                    ((LogRecord) LockedBootCompletedReceiver.logger.atInfo().withInjectedLogSite(
-                            "com/google/android/apps/dreamliner/common/locked/LockedBootCompletedReceiver$onReceive$1",
-                            "invokeSuspend",33,"LockedBootCompletedReceiver.kt")).logWithArg("launch task %s",
-                            this.receiver);
-                    Object task = this.receiver;
-                    this.label = 1;
-                    Object result;
-                    NotificationManager notificationManager = ((ClearZenStateTask) task).context.getSystemService(
-                            NotificationManager.class);
-                    // Without notification policy access, nothing is changed and only a log line
-                    // is written.
-                    if (!notificationManager.isNotificationPolicyAccessGranted()) {
-                        ((LogRecord) ClearZenStateTask.logger.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/zen/ClearZenStateTask",
-                                "run",29,"ClearZenStateTask.kt")).log(
-                                "no NotificationPolicyAccess, abort...");
-                        result = Unit.INSTANCE;
-                    } else {
-                        try {
-                            // getClass() here and on the rule map acts as a null check. A null
-                            // value throws NullPointerException, which the catch below logs.
-                            notificationManager.getClass();
-                            Map<String, AutomaticZenRule> automaticZenRules = notificationManager.getAutomaticZenRules();
-                            ((LogRecord) ClearZenStateTask.logger.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/zen/ClearZenStateTask",
-                                    "deactivateAllZenRules",45,"ClearZenStateTask.kt")).logWithInt(
-                                    "start deactivating %s automaticZenRules",
-                                    automaticZenRules.size());
-                            automaticZenRules.getClass();
-                            // Entries with a null id or a null rule are skipped. Any exception
-                            // from the lookup or from one setAutomaticZenRuleState call ends the
-                            // whole loop, so rules after the failing one keep their state. The
-                            // task still completes normally.
-                            for (Map.Entry<String, AutomaticZenRule> entry : automaticZenRules.entrySet()) {
-                                String ruleId = entry.getKey();
-                                if (ruleId!= null) {
-                                    AutomaticZenRule rule = entry.getValue();
-                                    if (rule!= null) {
-                                        ((LogRecord) ClearZenStateTask.logger.atInfo().withInjectedLogSite(
-                                                "com/google/android/apps/dreamliner/zen/ClearZenStateTask",
-                                                "deactivateAllZenRules",52,"ClearZenStateTask.kt")).logWithArgs(
-                                                "deactivate non-null ruleId=%s, name=%s, conditionId=%s",
-                                                ruleId, rule.getName(), rule.getConditionId());
-                                        // Second argument is the condition summary string resource.
-                                        notificationManager.setAutomaticZenRuleState(
-                                                ruleId,
-                                                new Condition(
-                                                        rule.getConditionId(),
-                                                        ((ClearZenStateTask) task).context
-                                                                .getString(2131951832),
-                                                        0));
-                                    }
-                                }
-                            }
-                        } catch (Exception e) {
-                            ((LogRecord)((LogRecord) ClearZenStateTask.logger.atSevere()).withCause(e).withInjectedLogSite(
-                                    "com/google/android/apps/dreamliner/zen/ClearZenStateTask",
-                                    "run",36,"ClearZenStateTask.kt")).log("failed deactivating zen rules");
-                        }
-                        result = Unit.INSTANCE;
-                    }
-                    // result is always Unit here, so this branch never suspends and the task
-                    // finishes in one call.
-                    if (result == coroutineSuspended) {
-                        return coroutineSuspended;
-                    }
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -602,9 +526,6 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
             case 1:
                 Object obj2 = this.receiver;
                 return new BedtimeSuspendTask((ZenRuleHolder) obj2, completion, 1);
-            case 2:
-                Object obj3 = this.receiver;
-                return new BedtimeSuspendTask((ClearZenStateTask) obj3, completion, 2);
             case 4:
                 Object obj5 = this.receiver;
                 return new BedtimeSuspendTask((DockConnectionServiceBinder) obj5, completion, 4, null);
@@ -709,12 +630,6 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = liveData;
-    }
-
-    public BedtimeSuspendTask(ClearZenStateTask task, Continuation completion, int caseIndex) {
-        super(2, completion);
-        this.caseIndex = caseIndex;
-        receiver = task;
     }
 
     public BedtimeSuspendTask(DockZenModeController controller, Continuation completion, int caseIndex) {

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Supplies a raw Set of docks with an undeclared element type.
+ * The entry point BootCompletedAsyncWorker reads from the singleton component: the set of work to
+ * run after boot.
  */
 public interface DockSource {
-  Set getDocks();
+  Set<BootCompletedCallback> getDocks();
 }

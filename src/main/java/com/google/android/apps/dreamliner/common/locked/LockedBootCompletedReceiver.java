@@ -7,22 +7,21 @@ import java.util.Iterator;
 import java.util.Set;
 
 import unnamed.CoroutineUtils;
-import unnamed.BedtimeSuspendTask;
+import unnamed.RunClearZenStateTask;
 import unnamed.InjectableBootReceiver;
 import unnamed.LockedBootReceiverInjector;
+import unnamed.ComponentAccess;
 import unnamed.ClearZenStateTask;
-import unnamed.FrozenSet;
 import unnamed.Logger2;
-import unnamed.ContextWrapperFactory;
 import unnamed.LateinitUtils;
 import unnamed.ContextUtils;
-import unnamed.hdp;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LockedBootCompletedReceiver extends InjectableBootReceiver {
 
   public Set<ClearZenStateTask> tasks;
 
-  public hdp backgroundScope;
+  public CoroutineScope backgroundScope;
 
   public static final Logger2 logger = Logger2.forClassName("com/google/android/apps/dreamliner/common/locked/LockedBootCompletedReceiver");
 
@@ -46,16 +45,16 @@ public final class LockedBootCompletedReceiver extends InjectableBootReceiver {
       }
 
       // Each task is launched separately on the background scope; an empty set launches nothing.
-      Iterator iterator = ((FrozenSet) jobSet).frozenIterator();
+      Iterator iterator = ((Set) jobSet).iterator();
       while (iterator.hasNext()) {
         ClearZenStateTask task = (ClearZenStateTask) iterator.next();
-        hdp scope = backgroundScope;
+        CoroutineScope scope = backgroundScope;
         if (scope == null) {
           LateinitUtils.throwUninitialized("backgroundScope");
           scope = null;
         }
 
-        ContextUtils.launch(scope, null, new BedtimeSuspendTask(task, null, 2), 3);
+        ContextUtils.launch(scope, null, new RunClearZenStateTask(task, null, 2), 3);
       }
     }
   }
@@ -72,7 +71,7 @@ public final class LockedBootCompletedReceiver extends InjectableBootReceiver {
       if (injected) {
         return;
       }
-      ((LockedBootReceiverInjector) ContextWrapperFactory.componentOf(context)).inject(this);
+      ((LockedBootReceiverInjector) ComponentAccess.fromContext(context)).inject(this);
       injected = true;
     }
   }
