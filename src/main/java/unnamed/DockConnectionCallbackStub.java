@@ -35,8 +35,8 @@ public final class DockConnectionCallbackStub extends InterfaceStub implements D
     if (dockConnection != null) {
       DockConnectionRepositoryImpl dockConnectionRepositoryImpl = repository;
       ((LogStatement) DockConnectionRepositoryImpl.LOG.atInfo().withSourceLocation("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$dockConnectionCallback$1", "onDockConnectionChanged", 52, "DockConnectionRepositoryImpl.kt")).logFormat("dockConnection updated. %s", dockConnection);
-      // Updates are passed to the repository's rate limiter, not applied here.
-      dockConnectionRepositoryImpl.rateLimiter.offer(dockConnection);
+      // Updates are passed on to the repository's state flow, not applied here.
+      dockConnectionRepositoryImpl.getStateFlow().tryEmit(dockConnection);
     } else {
       ((LogStatement) DockConnectionRepositoryImpl.LOG.atWarning().withSourceLocation("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$dockConnectionCallback$1", "onDockConnectionChanged", 54, "DockConnectionRepositoryImpl.kt")).log("dockConnection update is null");
     }

@@ -23,7 +23,7 @@ class DockConnectionRepositoryImpl(
 ) : DockCallbacks {
 
   val mutex = Mutex()
-  var dockConnectionService: DockConnectionServiceProxy? = null
+  var dockConnectionService: DockConnectionService2? = null
 
   val callbackStub = DockConnectionCallbackStub(this)
 
@@ -198,7 +198,7 @@ class DockConnectionRepositoryImpl(
       }
 
   companion object {
-    val LOG: jod =
+    @JvmField val LOG: jod =
         jod.l("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl")
     private val SERVICE_CONNECTED_TIMEOUT: Duration = Duration.ofSeconds(10)
     private val SERVICE_COMPONENT: ComponentName? =

@@ -6,7 +6,7 @@ public interface DockConnectionService2 extends IInterface {
     /**
      * Both methods take a callback, which may be null when a null binder arrives.
      */
-    public void registerCallback(DockConnectionCallback dockConnectionCallback);
+    public void registerCallback(DockConnectionCallback dockConnectionCallback) throws android.os.RemoteException;
 
-    public void unregisterCallback(DockConnectionCallback dockConnectionCallback);
+    public void unregisterCallback(DockConnectionCallback dockConnectionCallback) throws android.os.RemoteException;
 }

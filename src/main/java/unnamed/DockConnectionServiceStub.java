@@ -7,7 +7,7 @@ import android.os.Parcel;
 public abstract class DockConnectionServiceStub extends InterfaceStub implements DockConnectionService2 {
 
     @Override
-    protected final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
+    protected final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) throws android.os.RemoteException {
         // Code 1 registers and code 2 unregisters; every other code returns false.
         if (i == 1) {
             DockConnectionCallback proxy;

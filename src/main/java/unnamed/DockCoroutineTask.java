@@ -23,8 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 /** Suspend lambda shared by several dock tasks; {@code caseIndex} selects which body runs. */
 public final class DockCoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
-	 * Selects the body that invoke, invokeSuspend and create run. Codes 0 to 10 (but 4: that is
-	 * BroadcastDockConnectionTask) have their own
+	 * Selects the body that invoke, invokeSuspend and create run. Codes 0 to 10 (but 4 and 8: those
+	 * are BroadcastDockConnectionTask and ServiceConnectedTask) have their own
 	 * branch, and any other value runs the default branch, which checks automatic zen rules.
 	 */
 	private final int caseIndex;
@@ -85,11 +85,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 Unit unit8 = Unit.INSTANCE;
                 return ((DockCoroutineTask) create8).invokeSuspend(unit8);
             }
-            case 8: {
-                Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit9 = Unit.INSTANCE;
-                return ((DockCoroutineTask) create9).invokeSuspend(unit9);
-            }
             case 9: {
                 Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
@@ -113,7 +108,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
         // No case suspends, so each body runs to completion in one call. A failed incoming result
         // is rethrown first by throwOnFailure.
         int caseIndex = this.caseIndex;
-        ConnectionWaiter connectionWaiter = null;
         RemoteCallbackList remoteCallbackList = null;
         int i = 0;
         switch (caseIndex) {
@@ -201,37 +195,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                ResultKt.throwOnFailure(obj);
-                try {
-                    Object obj22 = this.first;
-                    Object obj23 = this.second;
-                    // An in-process binder returns its local interface and is used directly. Any
-                    // other binder is wrapped in a remote proxy.
-                    IInterface queryLocalInterface = ((IBinder) obj23).queryLocalInterface("com.google.android.apps.dreamliner.core.aidl.IDockConnectionService");
-                    DockConnectionServiceProxy dockConnectionServiceProxy = queryLocalInterface instanceof DockConnectionServiceProxy ? (DockConnectionServiceProxy) queryLocalInterface : new DockConnectionServiceRemote((IBinder) obj23);
-                    DockConnectionRepositoryImpl dockConnectionRepositoryImpl = (DockConnectionRepositoryImpl) obj22;
-                    dockConnectionRepositoryImpl.dockConnectionService = dockConnectionServiceProxy;
-                    DockConnectionServiceProxy dockConnectionServiceProxy2 = ((DockConnectionRepositoryImpl) obj22).dockConnectionService;
-                    if (dockConnectionServiceProxy2 != null) {
-                        dockConnectionServiceProxy2.registerCallback(((DockConnectionRepositoryImpl) obj22).callbackStub);
-                    }
-                    ((LogBuilder) DockConnectionRepositoryImpl.LOG.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$<anonymous>", "onServiceConnected$<anonymous>", 65, "DockConnectionRepositoryImpl.kt")).log("dockConnection callback registered");
-                } catch (RemoteException e2) {
-                    ((LogBuilder) ((LogBuilder) DockConnectionRepositoryImpl.LOG.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$<anonymous>", "onServiceConnected$<anonymous>", 67, "DockConnectionRepositoryImpl.kt")).log("failed registering DockConnectionService callback");
-                }
-                // The deferred completes even when callback registration failed, so code awaiting
-                // the connection is never left waiting. It throws if the deferred was never set.
-                Object obj24 = ((DockConnectionRepositoryImpl) this.first).onServiceConnectedDeferred;
-                if (obj24 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("onServiceConnectedDeferred");
-                } else {
-                    connectionWaiter = (ConnectionWaiter) obj24;
-                }
-                Unit unit = Unit.INSTANCE;
-                connectionWaiter.complete(unit);
-                return unit;
-            }
             case 9: {
                 ResultKt.throwOnFailure(obj);
                 Object obj25 = this.second;
@@ -285,9 +248,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
             case 7: {
                 return new DockCoroutineTask((Context) this.first, (BroadcastReceiver.PendingResult) this.second, completion, 7);
             }
-            case 8: {
-                return new DockCoroutineTask((DockConnectionRepositoryImpl) this.first, (IBinder) this.second, completion, 8);
-            }
             case 9: {
                 return new DockCoroutineTask((AutomationQueryRegistry) this.first, (ComponentName) this.second, completion, 9);
             }
@@ -317,13 +277,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
 		this.caseIndex = caseIndex;
 		this.first = record;
 		this.second = repository;
-	}
-
-	public DockCoroutineTask(DockConnectionRepositoryImpl repository, IBinder binder, Continuation continuation, int caseIndex) {
-		super(2, continuation);
-		this.caseIndex = caseIndex;
-		this.first = repository;
-		this.second = binder;
 	}
 
 	public DockCoroutineTask(ZenModeManager zenModeManager, String s, Continuation continuation, int caseIndex) {

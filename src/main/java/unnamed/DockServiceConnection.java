@@ -20,8 +20,8 @@ public final class DockServiceConnection implements ServiceConnection {
         iBinder.getClass();
         jod logger = DockConnectionRepositoryImpl.LOG;
         ((job) logger.e().i("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$<anonymous>", "onServiceConnected", 60, "DockConnectionRepositoryImpl.kt")).u("connected to DockConnectionService. cn=%s", componentName);
-        // The binder is handed to DockCoroutineTask on the repository scope.
-        lpl.J(repository.scope, null, 0, new DockCoroutineTask(repository, iBinder, null, 8), 3);
+        // The binder is handed to ServiceConnectedTask on the repository scope.
+        lpl.J(repository.getScope(), null, 0, new ServiceConnectedTask(repository, iBinder, null, 8), 3);
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class DockServiceConnection implements ServiceConnection {
         componentName.getClass();
         jod logger = DockConnectionRepositoryImpl.LOG;
         ((job) logger.e().i("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$<anonymous>", "onServiceDisconnected", 74, "DockConnectionRepositoryImpl.kt")).u("disconnected from DockConnectionService. cn=%s", componentName);
-        // Hands a mode-0 ResetStateCoroutine to the repository scope. It nulls
+        // Hands a ServiceDisconnectedTask to the repository scope. It nulls
         // dockConnectionService between b and d on the repository mutex.
-        lpl.J(repository.scope, null, 0, new ResetStateCoroutine(repository, null, 0), 3);
+        lpl.J(repository.getScope(), null, 0, new ServiceDisconnectedTask(repository, null, 0), 3);
     }
 
 }

@@ -16,7 +16,8 @@ public class InterfaceStub extends Binder implements IInterface {
         return this;
     }
 
-    protected boolean handleTransaction(int transactionCode, Parcel data, Parcel reply) {
+    protected boolean handleTransaction(int transactionCode, Parcel data, Parcel reply)
+            throws RemoteException {
         return false;
     }
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Suspend lambda that resets state between b(this) and d() on the receiver's mutex. Mode 0 takes a
- * DockConnectionRepositoryImpl and any other mode takes a SignificantMotionDetector.
+ * Suspend lambda that resets state between b(this) and d() on the receiver's mutex: a
+ * SignificantMotionDetector (the repository's mode 0 is ServiceDisconnectedTask).
  */
 public final class ResetStateCoroutine extends lnu implements los {
     Object mutex;
@@ -16,13 +16,6 @@ public final class ResetStateCoroutine extends lnu implements los {
     int label;
     private final int mode;
     final Object receiver;
-
-    public ResetStateCoroutine(
-            DockConnectionRepositoryImpl repository, Continuation continuation, int mode) {
-        super(2, continuation);
-        this.mode = mode;
-        this.receiver = repository;
-    }
 
     public ResetStateCoroutine(
             SignificantMotionDetector detector, Continuation continuation, int mode) {
@@ -35,10 +28,6 @@ public final class ResetStateCoroutine extends lnu implements los {
     public final Object a(Object p1, Object p2) {
         Unit unit;
         switch (mode) {
-            case 0:
-                Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
-                unit = lln.a;
-                return ((ResetStateCoroutine) cont).b(unit);
             default:
                 Continuation cont2 = c((CoroutineScope) p1, (Continuation) p2);
                 unit = lln.a;
@@ -52,36 +41,6 @@ public final class ResetStateCoroutine extends lnu implements los {
         Object target;
         Object lock;
         switch (mode) {
-            case 0:
-                coroutine_suspended = lnj.COROUTINE_SUSPENDED;
-                // A nonzero label means b suspended earlier. Target and mutex come back from the
-                // fields saved before that call.
-                if (this.label != 0) {
-                    target = this.service;
-                    lock = this.mutex;
-                    kzk.N(result);
-                } else {
-                    kzk.N(result);
-                    target = this.receiver;
-                    Mutex repositoryMutex = ((DockConnectionRepositoryImpl) target).mutex;
-                    // Saved before the label change and the call so they survive a suspension.
-                    // this.service holds the repository, not a service.
-                    this.mutex = repositoryMutex;
-                    this.service = target;
-                    this.label = 1;
-                    if (repositoryMutex.lock(null, this) == coroutine_suspended) {
-                        return coroutine_suspended;
-                    }
-                    lock = repositoryMutex;
-                }
-                // d() runs in finally, so it is called even if clearing the reference throws.
-                try {
-                    jod logger = DockConnectionRepositoryImpl.LOG;
-                    ((DockConnectionRepositoryImpl) target).dockConnectionService = null;
-                } finally {
-                    ((Mutex) lock).unlock(null);
-                }
-                return lln.a;
             default:
                 coroutine_suspended = lnj.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -118,9 +77,6 @@ public final class ResetStateCoroutine extends lnu implements los {
     @Override
     public final Continuation c(Object p1, Continuation cont) {
         switch (mode) {
-            case 0:
-                return new ResetStateCoroutine(
-                        (DockConnectionRepositoryImpl) this.receiver, cont, 0);
             default:
                 return new ResetStateCoroutine((SignificantMotionDetector) this.receiver, cont, 1);
         }

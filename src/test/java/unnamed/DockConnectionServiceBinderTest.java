@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DockConnectionServiceBinderTest {
 
     /** The connection use case as the binder sees it: a flow of dock events. */
-    private static final class DockEvents implements DockConnectionUseCase {
+    static final class DockEvents implements DockConnectionUseCase {
         final MutableSharedFlow<DockEvent> events = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
 
         @Override
@@ -72,7 +72,7 @@ public class DockConnectionServiceBinderTest {
         }
     }
 
-    private static final class ServiceLifecycle implements LifecycleOwner {
+    static final class ServiceLifecycle implements LifecycleOwner {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override

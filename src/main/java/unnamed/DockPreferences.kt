@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * The dock's server-controlled flags (Phenotype flags in the app), read through [flags]. The flag
+ * store that would override them is not part of this app's code, so each flag keeps its default.
+ */
+object DockPreferences {
+  private val defaults = DockConnectionFlags { "" }
+
+  @JvmStatic fun flags(): DockConnectionFlags = defaults
+}
+
+/** The dock connection's flags. */
+fun interface DockConnectionFlags {
+  /**
+   * The flattened component name of the dock connection service to bind; empty (the default)
+   * leaves the choice to the fallback service and then to the app's own service.
+   */
+  fun dockConnectionService(): String
+}
