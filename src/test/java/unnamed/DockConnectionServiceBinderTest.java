@@ -110,4 +110,36 @@ public class DockConnectionServiceBinderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(early.seen, late.seen);
     }
+
+    @Test
+    public void undockingForgetsThePreviousDock() {
+        DockEvents useCase = new DockEvents();
+        DockConnectionServiceBinder binder = new DockConnectionServiceBinder(() -> useCase,
+                Dispatchers.getUnconfined(), Dispatchers.getUnconfined(), Dispatchers.getUnconfined());
+        ServiceLifecycle firstDocking = new ServiceLifecycle();
+        firstDocking.registry.addObserver(binder);
+        firstDocking.registry.setCurrentState(Lifecycle.State.STARTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        PixelDock dock = new PixelDock("tx-1", (byte) 7, new byte[] {1, 2, 3},
+                new DockInfo("Google", "Pixel Stand", "SN42", true, ScreenOrientation.LANDSCAPE, DockType.DESKTOP_DOCK), null);
+        useCase.events.tryEmit(new DockEvent.DockConnect(dock, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        // Undocked: the service goes away.
+        firstDocking.registry.setCurrentState(Lifecycle.State.DESTROYED);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ServiceLifecycle secondDocking = new ServiceLifecycle();
+        secondDocking.registry.addObserver(binder);
+        secondDocking.registry.setCurrentState(Lifecycle.State.STARTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        Recorder callback = new Recorder();
+        binder.registerCallback(callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, callback.seen.size());
+
+        useCase.events.tryEmit(DockEvent.CONNECTING.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, callback.seen.size());
+        assertEquals(DockConnectionState.CONNECTING, callback.seen.get(0).state);
+    }
 }
