@@ -23,7 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 /** Suspend lambda shared by several dock tasks; {@code caseIndex} selects which body runs. */
 public final class DockCoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
-	 * Selects the body that invoke, invokeSuspend and create run. Codes 0 to 10 have their own
+	 * Selects the body that invoke, invokeSuspend and create run. Codes 0 to 10 (but 4 and 8: those
+	 * are BroadcastDockConnectionTask and ServiceConnectedTask) have their own
 	 * branch, and any other value runs the default branch, which checks automatic zen rules.
 	 */
 	private final int caseIndex;
@@ -69,11 +70,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 Unit unit4 = Unit.INSTANCE;
                 return ((DockCoroutineTask) create4).invokeSuspend(unit4);
             }
-            case 4: {
-                Continuation create5 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
-                return ((DockCoroutineTask) create5).invokeSuspend(unit5);
-            }
             case 5: {
                 Continuation create6 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
@@ -88,11 +84,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 Continuation create8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return ((DockCoroutineTask) create8).invokeSuspend(unit8);
-            }
-            case 8: {
-                Continuation create9 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit9 = Unit.INSTANCE;
-                return ((DockCoroutineTask) create9).invokeSuspend(unit9);
             }
             case 9: {
                 Continuation create10 = create((CoroutineScope) obj, (Continuation) obj2);
@@ -117,7 +108,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
         // No case suspends, so each body runs to completion in one call. A failed incoming result
         // is rethrown first by throwOnFailure.
         int caseIndex = this.caseIndex;
-        ConnectionWaiter connectionWaiter = null;
         RemoteCallbackList remoteCallbackList = null;
         int i = 0;
         switch (caseIndex) {
@@ -151,57 +141,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 Object obj8 = this.first;
                 Object obj9 = ((DreamStorageBundle) this.second).wpcDockDao;
                 return (WpcDock) FlowWaitUtils.performBlocking(((WpcDockDaoImpl) obj9).database, true, false, new DispatchCallable(obj8, 13));
-            }
-            case 4: {
-                ResultKt.throwOnFailure(obj);
-                Object obj10 = this.first;
-                Object obj11 = ((DockConnectionServiceBinder) obj10).callbacks;
-                // callbacks is a late-initialised property, so reading it before it is set throws
-                // instead of broadcasting.
-                if (obj11 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("callbacks");
-                    obj11 = null;
-                }
-                // RemoteCallbackList allows only one broadcast at a time. Every path past this
-                // call must reach finishBroadcast, or the next beginBroadcast fails.
-                int beginBroadcast = ((RemoteCallbackList) obj11).beginBroadcast();
-                ((LogBuilder) DockConnectionServiceBinder.LOG.atFine().withInjectedLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder", "broadcastDockConnection$<anonymous>", 191, "DockConnectionService.kt")).logWithArg("broadcasting new dockConnection. callbacks count=%d", beginBroadcast);
-                // A RemoteException from one callback is logged, and the loop moves on to the
-                // remaining callbacks.
-                for (; i < beginBroadcast; i++) {
-                    try {
-                        try {
-                            Object obj12 = this.second;
-                            Object obj13 = ((DockConnectionServiceBinder) obj10).callbacks;
-                            if (obj13 == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("callbacks");
-                                obj13 = null;
-                            }
-                            ((DockCallback) ((RemoteCallbackList) obj13).getBroadcastItem(i)).onDockConnectionChanged((DockStateSnapshot) obj12);
-                        } catch (RemoteException e) {
-                            ((LogBuilder) ((LogBuilder) DockConnectionServiceBinder.LOG.atSevere()).withCause(e).withInjectedLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder", "broadcastDockConnection$<anonymous>", 197, "DockConnectionService.kt")).log("fail to notify");
-                        }
-                    } catch (Throwable th) {
-                        // Any other throwable ends the broadcast before it is rethrown, so the
-                        // list is not left mid-broadcast.
-                        Object obj14 = ((DockConnectionServiceBinder) obj10).callbacks;
-                        if (obj14 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("callbacks");
-                        } else {
-                            remoteCallbackList = (RemoteCallbackList) obj14;
-                        }
-                        remoteCallbackList.finishBroadcast();
-                        throw th;
-                    }
-                }
-                Object obj15 = ((DockConnectionServiceBinder) obj10).callbacks;
-                if (obj15 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("callbacks");
-                } else {
-                    remoteCallbackList = (RemoteCallbackList) obj15;
-                }
-                remoteCallbackList.finishBroadcast();
-                return Unit.INSTANCE;
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
@@ -256,37 +195,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 }
                 return Unit.INSTANCE;
             }
-            case 8: {
-                ResultKt.throwOnFailure(obj);
-                try {
-                    Object obj22 = this.first;
-                    Object obj23 = this.second;
-                    // An in-process binder returns its local interface and is used directly. Any
-                    // other binder is wrapped in a remote proxy.
-                    IInterface queryLocalInterface = ((IBinder) obj23).queryLocalInterface("com.google.android.apps.dreamliner.core.aidl.IDockConnectionService");
-                    DockConnectionServiceProxy dockConnectionServiceProxy = queryLocalInterface instanceof DockConnectionServiceProxy ? (DockConnectionServiceProxy) queryLocalInterface : new DockConnectionServiceRemote((IBinder) obj23);
-                    DockConnectionRepositoryImpl dockConnectionRepositoryImpl = (DockConnectionRepositoryImpl) obj22;
-                    dockConnectionRepositoryImpl.dockConnectionService = dockConnectionServiceProxy;
-                    DockConnectionServiceProxy dockConnectionServiceProxy2 = ((DockConnectionRepositoryImpl) obj22).dockConnectionService;
-                    if (dockConnectionServiceProxy2 != null) {
-                        dockConnectionServiceProxy2.registerCallback(((DockConnectionRepositoryImpl) obj22).callbackStub);
-                    }
-                    ((LogBuilder) DockConnectionRepositoryImpl.LOG.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$<anonymous>", "onServiceConnected$<anonymous>", 65, "DockConnectionRepositoryImpl.kt")).log("dockConnection callback registered");
-                } catch (RemoteException e2) {
-                    ((LogBuilder) ((LogBuilder) DockConnectionRepositoryImpl.LOG.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$<anonymous>", "onServiceConnected$<anonymous>", 67, "DockConnectionRepositoryImpl.kt")).log("failed registering DockConnectionService callback");
-                }
-                // The deferred completes even when callback registration failed, so code awaiting
-                // the connection is never left waiting. It throws if the deferred was never set.
-                Object obj24 = ((DockConnectionRepositoryImpl) this.first).onServiceConnectedDeferred;
-                if (obj24 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("onServiceConnectedDeferred");
-                } else {
-                    connectionWaiter = (ConnectionWaiter) obj24;
-                }
-                Unit unit = Unit.INSTANCE;
-                connectionWaiter.complete(unit);
-                return unit;
-            }
             case 9: {
                 ResultKt.throwOnFailure(obj);
                 Object obj25 = this.second;
@@ -331,9 +239,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
             case 3: {
                 return new DockCoroutineTask((DreamStorageBundle) this.second, (String) this.first, completion, 3, null);
             }
-            case 4: {
-                return new DockCoroutineTask((DockConnectionServiceBinder) this.first, (DockStateSnapshot) this.second, completion, 4);
-            }
             case 5: {
                 return new DockCoroutineTask((DockRepository) this.second, (String) this.first, completion, 5);
             }
@@ -342,9 +247,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
             }
             case 7: {
                 return new DockCoroutineTask((Context) this.first, (BroadcastReceiver.PendingResult) this.second, completion, 7);
-            }
-            case 8: {
-                return new DockCoroutineTask((DockConnectionRepositoryImpl) this.first, (IBinder) this.second, completion, 8);
             }
             case 9: {
                 return new DockCoroutineTask((AutomationQueryRegistry) this.first, (ComponentName) this.second, completion, 9);
@@ -358,13 +260,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
             }
         }
     }
-
-	public DockCoroutineTask(DockConnectionServiceBinder binder, DockStateSnapshot snapshot, Continuation continuation, int caseIndex) {
-		super(2, continuation);
-		this.caseIndex = caseIndex;
-		this.first = binder;
-		this.second = snapshot;
-	}
 
 	/**
 	 * The string goes in first and the repository in second, which is the order cases 2, 3, 5 and
@@ -382,13 +277,6 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
 		this.caseIndex = caseIndex;
 		this.first = record;
 		this.second = repository;
-	}
-
-	public DockCoroutineTask(DockConnectionRepositoryImpl repository, IBinder binder, Continuation continuation, int caseIndex) {
-		super(2, continuation);
-		this.caseIndex = caseIndex;
-		this.first = repository;
-		this.second = binder;
 	}
 
 	public DockCoroutineTask(ZenModeManager zenModeManager, String s, Continuation continuation, int caseIndex) {
