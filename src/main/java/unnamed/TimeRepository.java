@@ -27,7 +27,7 @@ public final class TimeRepository {
   public final void updateTime() {
     LocalDateTime localDateTime = clock.now()
             .atZone(ZoneId.systemDefault())
-            .v();
+            .toLocalDateTime();
     timeFlow.i(localDateTime);
   }
 
