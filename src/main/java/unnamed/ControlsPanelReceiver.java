@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.google.android.apps.dreamliner.controls.ControlsPanelActivity;
 
 /**
- * Any received broadcast, whatever its action or extras, calls handlePanelBroadcast with 0.
+ * Any received broadcast, whatever its action or extras, dismisses the panel with reason 0.
  */
 public final class ControlsPanelReceiver extends BroadcastReceiver {
     final ControlsPanelActivity activity;
@@ -19,6 +19,6 @@ public final class ControlsPanelReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        activity.handlePanelBroadcast(0);
+        activity.dismissPanelWithReason(0);
     }
 }

@@ -16,22 +16,21 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.BroadcastUtil;
 import unnamed.ControlListFragment;
 import unnamed.ControlsPanelActivityBase;
-import unnamed.ControlsPanelStopReceiver;
-import unnamed.ControlsPanelViewModel;
-import unnamed.DockInfo;
+import unnamed.PanelReceiver;
+import unnamed.DockRecord;
 import unnamed.EventLogger;
 import unnamed.FanControlFragment;
-import unnamed.FanStateProvider;
+import unnamed.ConnectedDockObservable;
 import unnamed.MediaFragment;
-import unnamed.ScreenOffReceiver;
+import unnamed.ControlsPanelReceiver;
 import unnamed.SystemUiVisibilityListener;
 import unnamed.av;
 import androidx.fragment.app.FragmentManager;
 import unnamed.ctj;
 import unnamed.cuj;
-import unnamed.dso;
-import unnamed.eee;
-import unnamed.he;
+import unnamed.DispatchRunnable2;
+import unnamed.SignalEventHandler;
+import unnamed.ClickDispatcher;
 import unnamed.iqt;
 import unnamed.jod;
 
@@ -52,15 +51,15 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
   private final Handler handler = new Handler(Looper.getMainLooper());
 
   private ControlsPanelViewModel viewModel;
-  public FanStateProvider fanStateProvider;
+  public ConnectedDockObservable fanStateProvider;
   private ImageView closeButton;
   public FanControlFragment fanControlFragment;
   public EventLogger eventLogger;
   private FragmentManager fragmentManager;
 
-  private final BroadcastReceiver stopReceiver = new ControlsPanelStopReceiver(this);
-  private final BroadcastReceiver screenOffReceiver = new ScreenOffReceiver(this);
-  private final Runnable autoDismissTask = new dso(this, 7);
+  private final BroadcastReceiver stopReceiver = new PanelReceiver(this);
+  private final BroadcastReceiver screenOffReceiver = new ControlsPanelReceiver(this);
+  private final Runnable autoDismissTask = new DispatchRunnable2(this, 7);
 
   private boolean resumed = false;
   private int dismissReason = -1;
@@ -93,23 +92,28 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
     switch (dismissReason) {
       case 1:
         if (!this.resumed) {
-          this.postDelayedTask(new dso(this, 6), Duration.ZERO);
+          this.postDelayedTask(new DispatchRunnable2(this, 6), Duration.ZERO);
           logger.e().i("com/google/android/apps/dreamliner/controls/ControlsPanelActivity", "dismissPanelWithReason", 221, "ControlsPanelActivity.java").s("dismiss panel for reason:%d", this.dismissReason);
           return;
         }
       case 3:
         BroadcastUtil.send(this, "com.google.android.systemui.dreamliner.dream");
-        this.postDelayedTask(new dso(this, 6), Duration.ofMillis(DURATION_RETURN_TO_DREAM_TRANSITION_MSEC));
+        this.postDelayedTask(new DispatchRunnable2(this, 6), Duration.ofMillis(DURATION_RETURN_TO_DREAM_TRANSITION_MSEC));
         logger.e().i("com/google/android/apps/dreamliner/controls/ControlsPanelActivity", "dismissPanelWithReason", 221, "ControlsPanelActivity.java").s("dismiss panel for reason:%d", this.dismissReason);
         return;
       default:
         this.postDelayedTask(
-          new dso(this, 6),
+          new DispatchRunnable2(this, 6),
           Duration.ZERO
         );
         logger.e().i("com/google/android/apps/dreamliner/controls/ControlsPanelActivity", "dismissPanelWithReason", 221, "ControlsPanelActivity.java").s("dismiss panel for reason:%d", this.dismissReason);
         return;
     }
+  }
+
+  /** The panel's dismissal under the name that its receivers and its settings click call. */
+  public final void dismissPanelWithReason(int dismissReason) {
+    this.dismissPanel(dismissReason);
   }
 
   public final void finish() {
@@ -137,7 +141,7 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
     super.onCreate(savedInstanceState);
     iqt.b(this);
     this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-    this.h().o(1);
+    this.getDelegate().requestWindowFeature(1);
     this.setContentView(2131623971);
     final cuj broadcastManager = cuj.a(this);
     final IntentFilter filter = new IntentFilter(ACTION_OPEN_DREAMLINER_STOP);
@@ -147,11 +151,11 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
     screenOffFilter.addAction("android.intent.action.SCREEN_OFF");
     this.registerReceiver(this.screenOffReceiver, screenOffFilter);
     this.viewModel = new ctj(this).a(ControlsPanelViewModel.class);
-    this.fragmentManager = this.a();
+    this.fragmentManager = this.getSupportFragmentManager();
     this.closeButton = (ImageView)this.findViewById(2131428210);
     final ImageView view = this.closeButton;
-    view.setOnClickListener(new he(this, 7, null));
-    this.viewModel.repository.state.g(this, new eee(this, 1));
+    view.setOnClickListener(new ClickDispatcher(this, 7));
+    this.viewModel.controlsRepository.timeFlow.g(this, new SignalEventHandler(this, 1));
     this.eventLogger.logEvent(16);
   }
 
@@ -171,8 +175,8 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
   protected final void onResume() {
     super.onResume();
     this.resumed = true;
-    final FanStateProvider fanStateProvider = this.fanStateProvider;
-    final DockInfo dockInfo = (DockInfo)fanStateProvider.value;
+    final ConnectedDockObservable fanStateProvider = this.fanStateProvider;
+    final DockRecord dockInfo = (DockRecord)fanStateProvider.value;
     final FragmentManager manager = this.fragmentManager;
     final av fragmentTransaction = new av(manager);
     av transaction = fragmentTransaction;
