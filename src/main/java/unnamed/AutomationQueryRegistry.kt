@@ -8,6 +8,7 @@ import android.os.UserManager
 import android.util.SparseIntArray
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.BasePendingResult
+import com.google.android.gms.tasks.TaskCompletionSource
 import java.util.Collections
 import java.util.Optional
 import java.util.WeakHashMap
@@ -31,7 +32,7 @@ class AutomationQueryRegistry {
   fun isEnabled(): Boolean = (second as Lazy<*>).value as Boolean
 
   fun submitEvent(event: SignalType) {
-    (second as ValueHolder).update(event)
+    (second as MediaStateStore).update(event)
   }
 
   fun resolveAutomation(
@@ -56,46 +57,46 @@ class AutomationQueryRegistry {
         Optional.ofNullable(Attribute.BY_NAME[deviceTrait.traitName]).getOrNull() ?: return@forEach
       val registry = first as AutomationQueryRegistry
       val defaultValue = deviceTrait.defaultValue ?: TraitDefaultValue.DEFAULT_INSTANCE
-      val configBuilder = FoyerValue.DEFAULT_INSTANCE.createBuilder()
+      val configBuilder: khg = FoyerValue.DEFAULT_INSTANCE.k()
       // Branch order sets precedence: a non-empty string (bit 1), then bool (0x10), double (2),
       // float (8). A set string bit with an empty string falls through. With no bit set, the
       // config stays default.
       if (defaultValue.bitField0 and 1 != 0 && defaultValue.stringValue.isNotEmpty()) {
         val value = defaultValue.stringValue
         // Makes sure the builder holds its own mutable message before fields are set on it.
-        if (!configBuilder.instance.isMutable()) {
-          configBuilder.copyOnWrite()
+        if (!configBuilder.b.L()) {
+          configBuilder.m()
         }
-        val message = configBuilder.instance
+        val message = configBuilder.b as FoyerValue
         message.valueCase = 3
         message.value = value
       } else if (defaultValue.bitField0 and 0x10 != 0) {
         val value = defaultValue.boolValue
-        if (!configBuilder.instance.isMutable()) {
-          configBuilder.copyOnWrite()
+        if (!configBuilder.b.L()) {
+          configBuilder.m()
         }
-        val message = configBuilder.instance
+        val message = configBuilder.b as FoyerValue
         message.valueCase = 4
         message.value = value
       } else if (defaultValue.bitField0 and 2 != 0) {
         val value = defaultValue.doubleValue
-        if (!configBuilder.instance.isMutable()) {
-          configBuilder.copyOnWrite()
+        if (!configBuilder.b.L()) {
+          configBuilder.m()
         }
-        val message = configBuilder.instance
+        val message = configBuilder.b as FoyerValue
         // Double and float defaults both use value case 2.
         message.valueCase = 2
         message.value = value
       } else if (defaultValue.bitField0 and 8 != 0) {
         val value = defaultValue.floatValue
-        if (!configBuilder.instance.isMutable()) {
-          configBuilder.copyOnWrite()
+        if (!configBuilder.b.L()) {
+          configBuilder.m()
         }
-        val message = configBuilder.instance
+        val message = configBuilder.b as FoyerValue
         message.valueCase = 2
         message.value = value
       }
-      val config = configBuilder.build()
+      val config = configBuilder.l<FoyerValue>()
       // A trait with no registered factory, or whose factory returns null, adds nothing to the
       // list.
       val factory =
@@ -127,7 +128,7 @@ class AutomationQueryRegistry {
     }
     for ((key1, value1) in setupSupports) {
       if (z || value1 as Boolean) {
-        (key1 as SetupSupport).setException(StatusException(status))
+        (key1 as TaskCompletionSource<*>).setException(StatusException(status))
       }
     }
   }
@@ -191,7 +192,7 @@ class AutomationQueryRegistry {
     // Weak keys let results and setups no one else holds be collected without being removed by
     // hand.
     first = Collections.synchronizedMap(WeakHashMap<BasePendingResult<*>, Boolean>())
-    second = Collections.synchronizedMap(WeakHashMap<SetupSupport, Boolean>())
+    second = Collections.synchronizedMap(WeakHashMap<TaskCompletionSource<*>, Boolean>())
   }
 
   constructor(second: AutomationQueryRegistry?) {
@@ -212,7 +213,7 @@ class AutomationQueryRegistry {
     this.first = first
   }
 
-  constructor(first: DependencyProvider?, second: DependencyProvider?) {
+  constructor(first: DependencyProvider<*>?, second: DependencyProvider<*>?) {
     this.first = first
     this.second = second
   }
@@ -220,7 +221,7 @@ class AutomationQueryRegistry {
   constructor(context: Context?) {
     first = context
     // isSystemUser is read once, on the first isEnabled call, and then reused.
-    second = lazy { (first as Context).getSystemService(UserManager::class.java).isSystemUser }
+    second = lazy { (first as Context).getSystemService(UserManager::class.java)!!.isSystemUser }
   }
 
   constructor(store: StateStore, zenSettings: ZenSettings, optional: Optional<*>?) {
@@ -229,8 +230,8 @@ class AutomationQueryRegistry {
   }
 
   constructor(bs: ByteArray?) {
-    first = ValueHolder()
-    second = ValueHolder()
+    first = MediaStateStore()
+    second = MediaStateStore()
   }
 
   constructor(first: Map<*, *>, second: Map<*, *>) {
