@@ -50,18 +50,18 @@ class AutomationQueryRegistry {
   }
 
   /** Converts configured traits into queries; traits without a known key or factory are skipped. */
-  fun toQueries(collection: Collection<ConfiguredTrait>): List<HomeAutomationParameter> {
+  fun toQueries(collection: Collection<DeviceState>): List<HomeAutomationParameter> {
     val traitQueryList = mutableListOf<HomeAutomationParameter>()
-    collection.forEach { deviceTrait: ConfiguredTrait ->
+    collection.forEach { deviceTrait: DeviceState ->
       val type =
-        Optional.ofNullable(Attribute.BY_NAME[deviceTrait.traitName]).getOrNull() ?: return@forEach
+        Optional.ofNullable(Attribute.BY_NAME[deviceTrait.name]).getOrNull() ?: return@forEach
       val registry = first as AutomationQueryRegistry
-      val defaultValue = deviceTrait.defaultValue ?: TraitDefaultValue.DEFAULT_INSTANCE
+      val defaultValue = deviceTrait.value ?: DeviceStateValue.DEFAULT_INSTANCE
       val configBuilder: khg = FoyerValue.DEFAULT_INSTANCE.k()
-      // Branch order sets precedence: a non-empty string (bit 1), then bool (0x10), double (2),
+      // Branch order sets precedence: a non-empty string (bit 1), then bool (0x10), int (2),
       // float (8). A set string bit with an empty string falls through. With no bit set, the
       // config stays default.
-      if (defaultValue.bitField0 and 1 != 0 && defaultValue.stringValue.isNotEmpty()) {
+      if ((defaultValue.bitField0 and 1) != 0 && defaultValue.stringValue.isNotEmpty()) {
         val value = defaultValue.stringValue
         // Makes sure the builder holds its own mutable message before fields are set on it.
         if (!configBuilder.b.L()) {
@@ -70,7 +70,7 @@ class AutomationQueryRegistry {
         val message = configBuilder.b as FoyerValue
         message.valueCase = 3
         message.value = value
-      } else if (defaultValue.bitField0 and 0x10 != 0) {
+      } else if ((defaultValue.bitField0 and 0x10) != 0) {
         val value = defaultValue.boolValue
         if (!configBuilder.b.L()) {
           configBuilder.m()
@@ -78,17 +78,17 @@ class AutomationQueryRegistry {
         val message = configBuilder.b as FoyerValue
         message.valueCase = 4
         message.value = value
-      } else if (defaultValue.bitField0 and 2 != 0) {
-        val value = defaultValue.doubleValue
+      } else if ((defaultValue.bitField0 and 2) != 0) {
+        val value = defaultValue.intValue.toDouble()
         if (!configBuilder.b.L()) {
           configBuilder.m()
         }
         val message = configBuilder.b as FoyerValue
-        // Double and float defaults both use value case 2.
+        // Int and float defaults both use value case 2, which holds a double.
         message.valueCase = 2
         message.value = value
-      } else if (defaultValue.bitField0 and 8 != 0) {
-        val value = defaultValue.floatValue
+      } else if ((defaultValue.bitField0 and 8) != 0) {
+        val value = defaultValue.floatValue.toDouble()
         if (!configBuilder.b.L()) {
           configBuilder.m()
         }
@@ -100,7 +100,7 @@ class AutomationQueryRegistry {
       // A trait with no registered factory, or whose factory returns null, adds nothing to the
       // list.
       val factory =
-        (registry.first as Map<*, *>)[type] as HomeAutomationParameterFactory?
+        (registry.first as Map<*, *>)[type] as ParameterFactory?
       factory?.create(config)?.let(traitQueryList::add)
     }
     return traitQueryList
@@ -247,7 +247,7 @@ class AutomationQueryRegistry {
   constructor(apiAvailability: ApiAvailability?) {
     first = SparseIntArray()
     // Rejects a null ApiAvailability before it is stored.
-    Checks.checkNotNull(apiAvailability)
+    Preconditions.requireNonNull(apiAvailability)
     second = apiAvailability
   }
 }
