@@ -21,7 +21,7 @@ import unnamed.DockRecord;
 import unnamed.EventLogger;
 import unnamed.FanControlFragment;
 import unnamed.ConnectedDockObservable;
-import unnamed.MediaFragment;
+import unnamed.MediaPlayerFragment;
 import unnamed.ControlsPanelReceiver;
 import unnamed.SystemUiVisibilityListener;
 import unnamed.av;
@@ -187,7 +187,7 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
       transaction.l(n, fragment, s);
     }
     final av mediaTransaction = transaction;
-    final MediaFragment fragment2 = new MediaFragment();
+    final MediaPlayerFragment fragment2 = new MediaPlayerFragment();
     final int n2 = 2131427844;
     final String s2 = MEDIA_FRAGMENT_TAG;
     mediaTransaction.l(n2, fragment2, s2);
