@@ -8,6 +8,11 @@ public abstract class CommandTrait extends ValueParameter<Integer> {
         super(type, value, flagged, active, label, stringValue);
     }
 
+    /** The whole number this parameter holds. */
+    public final int currentValue() {
+        return this.value;
+    }
+
     @Override
     public void writeTo(khg builder) {
         DeviceStateValue payload = writablePayload(builder);

@@ -9,7 +9,7 @@ public final class CurrentSensorStateDataParameter extends ListTrait {
 	/**
 	 * Shared instance holding an empty list, with optional set to false.
 	 */
-	public static final CurrentSensorStateDataParameter EMPTY = new CurrentSensorStateDataParameter(EmptyCollection.INSTANCE, false);
+	public static final CurrentSensorStateDataParameter EMPTY = new CurrentSensorStateDataParameter(EmptyLists.EMPTY, false);
 
 	public CurrentSensorStateDataParameter(List value, boolean optional) {
 		super(Attribute.CURRENT_SENSOR_STATE_DATA, value, optional);

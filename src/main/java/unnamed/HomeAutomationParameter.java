@@ -17,6 +17,10 @@ public abstract class HomeAutomationParameter {
     }
 
     public Attribute getAttribute() {
+        return getKey();
+    }
+
+    public Attribute getKey() {
         return getParameterType();
     }
 
@@ -50,6 +54,10 @@ public abstract class HomeAutomationParameter {
     }
 
     public boolean isQueryable() {
+        return isRequired();
+    }
+
+    public boolean isRequired() {
         return isFlagged();
     }
 
@@ -67,6 +75,10 @@ public abstract class HomeAutomationParameter {
     }
 
     public boolean isCommandable() {
+        return isAvailable();
+    }
+
+    public boolean isAvailable() {
         return isActive();
     }
 
@@ -101,6 +113,10 @@ public abstract class HomeAutomationParameter {
     }
 
     public String getParameterKey() {
+        return getCommandKey();
+    }
+
+    public String getCommandKey() {
         return getStringValue();
     }
 

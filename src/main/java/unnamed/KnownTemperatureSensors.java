@@ -5,10 +5,10 @@ import java.util.List;
 public final class KnownTemperatureSensors extends ListTrait {
     public static final SettingValueAdapterFactory FACTORY = new SettingValueAdapterFactory(18);
     /**
-     * Shared empty instance is not settable and reuses SharedEmptyList.INSTANCE, so no new list is
+     * Shared empty instance is not settable and reuses EmptyLists.EMPTY, so no new list is
      * made.
      */
-    public static final KnownTemperatureSensors EMPTY = new KnownTemperatureSensors(SharedEmptyList.INSTANCE, false);
+    public static final KnownTemperatureSensors EMPTY = new KnownTemperatureSensors(EmptyLists.EMPTY, false);
 
     private KnownTemperatureSensors(List ids, boolean settable) {
         super(Attribute.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS, ids, settable);

@@ -8,6 +8,6 @@ public final class PowerDetectionState extends SimpleTrait {
      */
     public PowerDetectionState(String value) {
         super(Attribute.POWER_DETECTION_STATE, value, true, false, null, null);
-        DetectionState detectionState = (DetectionState) DetectionState.LOOKUP.getOrDefault(this.stringValue, DetectionState.UNSPECIFIED);
+        DetectionState detectionState = (DetectionState) DetectionState.LOOKUP.getOrDefault(this.value, DetectionState.UNSPECIFIED);
     }
 }

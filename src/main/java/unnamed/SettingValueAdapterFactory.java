@@ -120,7 +120,7 @@ public final class SettingValueAdapterFactory implements ParameterFactoryInterfa
                 if (value.valueCase == 2) {
                     d = ((Double) value.value).doubleValue();
                 }
-                return new ThermostatValueSetting((float) d, true);
+                return new CoolSettingRound((float) d, true);
             case 10:
                 return new EndTemperatureHoldSetting();
             case 11:

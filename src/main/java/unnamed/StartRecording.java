@@ -39,7 +39,7 @@ public final class StartRecording extends BooleanTrait {
     }
 
     @Override
-    public final String getCommandName() {
+    public final String getFunctionName() {
         return this.commandName;
     }
 

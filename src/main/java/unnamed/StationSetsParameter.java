@@ -9,9 +9,9 @@ public final class StationSetsParameter extends ListTrait {
 
     public static final SettingFactory STATION_SETS_KEY = new SettingFactory(12);
     /**
-     * One shared instance; every user of it sees the same EmptyListHolder.EMPTY list.
+     * One shared instance; every user of it sees the same EmptyLists.EMPTY list.
      */
-    public static final StationSetsParameter EMPTY_STATION_SETS = new StationSetsParameter(EmptyListHolder.EMPTY);
+    public static final StationSetsParameter EMPTY_STATION_SETS = new StationSetsParameter(EmptyLists.EMPTY);
 
     /**
      * The list is raw, so element types are not checked here.

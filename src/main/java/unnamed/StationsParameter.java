@@ -9,9 +9,9 @@ public final class StationsParameter extends ListTrait {
 
     public static final SettingFactory STATIONS_KEY = new SettingFactory(13);
     /**
-     * One shared instance; every user of it sees the same EmptyListHolder.EMPTY list.
+     * One shared instance; every user of it sees the same EmptyLists.EMPTY list.
      */
-    public static final StationsParameter EMPTY_STATIONS = new StationsParameter(EmptyListHolder.EMPTY);
+    public static final StationsParameter EMPTY_STATIONS = new StationsParameter(EmptyLists.EMPTY);
 
     /**
      * The list is raw, so element types are not checked here.

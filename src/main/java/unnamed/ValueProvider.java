@@ -38,7 +38,7 @@ public final class ValueProvider implements Supplier2 {
             return ThermostatSetPointCelsius.FACTORY;
         }
         if (i == 8) {
-            return ThermostatValueSetting.FACTORY;
+            return CoolSettingRound.FACTORY;
         }
         if (i == 9) {
             return EndTemperatureHoldSetting.FACTORY;

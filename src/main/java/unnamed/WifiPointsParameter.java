@@ -9,9 +9,9 @@ public final class WifiPointsParameter extends ListTrait {
 
     public static final SettingFactory WIFI_POINTS_KEY = new SettingFactory(14);
     /**
-     * One shared instance; every user of it sees the same EmptyListHolder.EMPTY list.
+     * One shared instance; every user of it sees the same EmptyLists.EMPTY list.
      */
-    public static final WifiPointsParameter EMPTY_WIFI_POINTS = new WifiPointsParameter(EmptyListHolder.EMPTY);
+    public static final WifiPointsParameter EMPTY_WIFI_POINTS = new WifiPointsParameter(EmptyLists.EMPTY);
 
     /**
      * The list is raw, so the types of the Wi-Fi point elements are not checked here.
