@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Represents the current modes parameter. */
-public final class CurrentModesTrait extends ModeValueParameter {
+public final class CurrentModesTrait extends ContainerTrait {
 
 	public static final ParameterFactory FACTORY = new ParameterFactory(12);
 

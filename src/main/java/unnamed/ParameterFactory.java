@@ -10,8 +10,8 @@ public final class ParameterFactory implements ParameterFactoryInterface {
         this.key = key;
     }
 
-    public static final LabeledIntParameter createStringParameter(final String value) {
-        final LabeledIntParameter param = new LabeledIntParameter(0);
+    public static final ColorRgbParameter createStringParameter(final String value) {
+        final ColorRgbParameter param = new ColorRgbParameter(0);
         param.label = value;
         return param;
     }
@@ -111,7 +111,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 if (value.valueCase == 2) {
                     n = (double)value.value;
                 }
-                return new IntSettingParameter((int)n, true);
+                return new BrightnessParameter((int)n, true);
 
             case 6:
                 if (value.valueCase == 3) {
@@ -119,7 +119,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 }
 
                 s.getClass();
-                return new StringSettingParameter(s, true);
+                return new ChallengeParameter(s, true);
 
             case 7:
                 if (value.valueCase == 3) {
@@ -127,7 +127,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 }
 
                 s.getClass();
-                return new StringStatusParameter(s, true);
+                return new ChannelCodeParameter(s, true);
 
             case 8:
                 if (value.valueCase == 3) {
@@ -135,17 +135,17 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 }
 
                 s.getClass();
-                return new StringOptionParameter(s, true);
+                return new ChannelNameParameter(s, true);
 
             case 9:
-                return new DefaultedStringParameter("", 61);
+                return new ChannelNumberParameter("", 61);
 
             case 10:
                 double n2 = 0.0;
                 if (value.valueCase == 2) {
                     n2 = (double)value.value;
                 }
-                return new LabeledIntParameter((int) n2);
+                return new ColorRgbParameter((int) n2);
 
             case 11:
                 final double n3 = 0.0;
@@ -165,7 +165,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 }
 
                 entry.getClass();
-                return new ModesSetting(entry, 6);
+                return new CurrentModesTrait(entry, 6);
 
             case 13:
                 double n4 = 0.0;
@@ -206,21 +206,21 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 }
 
                 s.getClass();
-                return new StringModeParameter(s, true);
+                return new DeviceLinkManagementAndroidParameter(s, true);
 
             case 18:
                 if (value.valueCase == 3) {
                     s = (String)value.value;
                 }
                 s.getClass();
-                return new StringStateParameter(s, true);
+                return new DeviceLinkManagementIosParameter(s, true);
 
             case 19:
                 boolean value5 = false;
                 if (value.valueCase == 4) {
                     value5 = (boolean)value.value;
                 }
-                return new DockState(value5, 61);
+                return new DockedParameter(value5, 61);
 
             default:
                 if (value.valueCase == 3) {

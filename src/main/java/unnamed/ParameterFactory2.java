@@ -91,7 +91,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
       case 7:
          String text = value.valueCase == 3 ? (String)value.value : "";
          text.getClass();
-         return new TextParameter(text, 6);
+         return new OpenDirectionParameter(text, 6);
       case 8:
          double decimal;
          if (value.valueCase == 2) {
@@ -101,7 +101,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          }
 
          // Narrowing to float keeps only about seven significant digits.
-         return new DecimalParameter((float)decimal, 6);
+         return new OpenPercentParameter((float)decimal, 6);
       case 9:
          return fromPartnerDeviceId(value);
       case 10:
@@ -269,8 +269,7 @@ public final class ParameterFactory2 implements ParameterFactoryInterface {
          result = "";
       }
 
-      DefaultInstance builder = ParameterValue.DEFAULT_INSTANCE.newBuilder();
-      DefaultInstance builder = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+      DefaultInstance builder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
       builder.getClass();
       Object entry = DesugarCollections.unmodifiableMap(modeValue.values).get(key);
       Map entryMap;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The challenge that a device's status reports (the device status trait's "challenge"); read only. */
+public final class ChallengeParameter extends StringTrait {
+    public ChallengeParameter(String challenge, boolean flagged) {
+        super(Attribute.CHALLENGE, challenge, flagged, false, null, null);
+    }
+}
