@@ -24,7 +24,7 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
         Iterable<FoyerValue> iterable = valueList.values;
         // getClass() throws NullPointerException here if the list's values are null.
         iterable.getClass();
-        ArrayList mutList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+        ArrayList mutList = new ArrayList(ChannelFactory.sizeOrDefault(iterable));
         for (FoyerValue item : iterable) {
             ModeValue modeValue;
             if (item.valueCase == 5) {
@@ -139,7 +139,7 @@ public final class MigrationStatusType implements ParameterFactoryInterface {
                 if (virtualValue.valueCase == 4) {
                     isVirtual = ((Boolean) virtualValue.value).booleanValue();
                 }
-                return new RemoteControlTrait(new RemoteControlButton(stringValue, isVirtual).key);
+                return new ClickRemoteControlButtonParameter(new RemoteControlButton(stringValue, isVirtual).key);
             case 10:
                 numberValue = 0.0d;
                 if (foyerValue.valueCase == 2) {

@@ -14,6 +14,11 @@ public final class MotionDetectionTimestamp extends AbstractTimestampParameter {
     /**
      * timestampInSec is read as seconds since the Unix epoch.
      */
+    /** A timestamp read from the device, which counts as set. */
+    public MotionDetectionTimestamp(long timestampInSec) {
+        this(timestampInSec, true);
+    }
+
     public MotionDetectionTimestamp(long timestampInSec, boolean isRequired) {
         super(Attribute.MOTION_DETECTION_TIMESTAMP, timestampInSec, isRequired);
         LocalDateTime.ofInstant(Instant.ofEpochSecond(timestampInSec), ZoneId.systemDefault());

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-public final class MotionLastEventEnd extends LongTrait {
+public final class MotionLastEventEnd extends AbstractTimestampParameter {
     public static final MigrationStatusType typeId = new MigrationStatusType(3);
     /**
      * -1 marks the unset default; the public constructor always sets hasValue.

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-public final class MotionLastEventStart extends LongTrait {
+public final class MotionLastEventStart extends AbstractTimestampParameter {
     public static final MigrationStatusType typeId = new MigrationStatusType(4);
     /**
      * -1 marks the unset default; the public constructor always sets hasValue.

@@ -13,6 +13,6 @@ public final class OccupancyTrait extends StringTrait {
 
     private OccupancyTrait(String value, boolean hasValue) {
         super(Attribute.OCCUPANCY, value, hasValue, false, null, null);
-        OccupancyState occupancyState = (OccupancyState) OccupancyState.MAP.getOrDefault(value, OccupancyState.UNDEFINED);
+        OccupancyState occupancyState = (OccupancyState) OccupancyState.LOOKUP.getOrDefault(value, OccupancyState.UNDEFINED);
     }
 }

@@ -8,6 +8,6 @@ public final class PowerDetectionParameter extends StringTrait {
         // parameter key.
         super(Attribute.POWER_DETECTION_STATE, state, true, false, null, null);
         // The looked-up state is not used further.
-        PowerDetectionState detectionState = (PowerDetectionState) PowerDetectionState.MAP.getOrDefault(value, PowerDetectionState.UNSPECIFIED);
+        DetectionState detectionState = (DetectionState) DetectionState.LOOKUP.getOrDefault(value, DetectionState.UNSPECIFIED);
     }
 }

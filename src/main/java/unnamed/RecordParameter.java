@@ -26,7 +26,7 @@ public final class RecordParameter extends BooleanFlagsTrait {
 	}
 
 	@Override
-	public final String getCommandName() {
+	public final String getFunctionName() {
 		return commandName;
 	}
 
@@ -40,12 +40,12 @@ public final class RecordParameter extends BooleanFlagsTrait {
 	 * to false whatever is passed.
 	 */
 	public RecordParameter(boolean value, int mask) {
+		super(java.util.Objects.requireNonNull((mask & 1) != 0 ? Attribute.CURRENTLY_RECORDING : null), value & ((mask & 2) == 0), true, true, "startRecording", "");
 		Attribute attribute = (mask & 1) != 0 ? Attribute.CURRENTLY_RECORDING : null;
 		boolean maskedValue = value & ((mask & 2) == 0);
 		// With bit 0 of the mask clear the attribute is null, and this throws
 		// NullPointerException.
 		attribute.getClass();
-		super(attribute, maskedValue, true, true, "startRecording", "");
 		this.commandType = attribute;
 		this.commandName = "startRecording";
 		parameterKey = "";

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Builds one HomeAutomationParameter from a FoyerValue. Each trait's FACTORY is an
  * instance of this class, and its type number matches a case in create().
  */
-public final class TraitFactory2 implements ParameterFactory {
+public final class TraitFactory2 implements ParameterFactoryInterface {
     // selects which parameter type create() builds
     private final int type;
 
@@ -42,17 +42,17 @@ public final class TraitFactory2 implements ParameterFactory {
      * Every item yields exactly one entry, so the list keeps the input's length and order. Items
      * not of kind 5 become ModeValue.DEFAULT.
      */
-    public static final ParameterListTrait createParameterList(ParameterList parameterList) {
+    public static final CurrentSensorStateDataParameter createParameterList(ValueList parameterList) {
         ArrayList parameters = new ArrayList(
-            ChannelFactory.sizeOrDefault(parameterList.items)
+            ChannelFactory.sizeOrDefault(parameterList.values)
         );
-        for (FoyerValue value : (Iterable<FoyerValue>) parameterList.items) {
+        for (FoyerValue value : (Iterable<FoyerValue>) parameterList.values) {
             parameters.add(
                 value.valueCase == 5 ? ((ModeValue)value.value) : ModeValue.DEFAULT
             );
         }
 
-        return new ParameterListTrait(parameters, true);
+        return new CurrentSensorStateDataParameter(parameters, true);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TraitFactory2 implements ParameterFactory {
                 return new CurrentInputTrait(msg, true);
             case 1:
                 flag = parameterValue.valueCase == 4 ? ((boolean) ((Boolean) parameterValue.value)) : flag;
-                return new ToggleTrait(flag);
+                return new AdvanceInputParam(flag, 6);
             case 2:
                 return
                     TraitFactory2.createLocateParameter(parameterValue);
@@ -164,12 +164,12 @@ public final class TraitFactory2 implements ParameterFactory {
                 return new RotationTrait((float) number, false, false);
             case 19:
                 number = parameterValue.valueCase == 2 ? ((double) ((Double) parameterValue.value)) : number;
-                return new RotationPercentParams((float) number, false, false);
+                return new RotationPercentParameter((float) number, false, false);
             default:
-                // Payloads that are not kind 6 fall back to ParameterList.DEFAULT.
-                ParameterList parameterList = ParameterList.DEFAULT;
+                // Payloads that are not kind 6 fall back to ValueList.DEFAULT.
+                ValueList parameterList = ValueList.DEFAULT;
                 if (parameterValue.valueCase == 6) {
-                    parameterList = (ParameterList)parameterValue.value;
+                    parameterList = (ValueList)parameterValue.value;
                 }
                 return TraitFactory2.createParameterList(parameterList);
         }
