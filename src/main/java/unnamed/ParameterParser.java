@@ -14,18 +14,18 @@ public final class ParameterParser implements ParameterParserInterface {
         this.kind = i;
     }
 
-    public static final TextParameter createTextParameter(String str, boolean z) {
-        return new TextParameter(str, z);
+    public static final StartStopParameter createTextParameter(String str, boolean z) {
+        return new StartStopParameter(str, z);
     }
 
-    public static final WiringErrorParams createWiringErrorParameter(String str, boolean z) {
-        return new WiringErrorParams(str, z, Attribute.WIRING_ERROR);
+    public static final WiringErrorParameter createWiringErrorParameter(String str, boolean z) {
+        return new WiringErrorParameter(str, z);
     }
 
     /**
      * A non-string payload gives an empty code. The result is always built with true.
      */
-    public static final WiringErrorParams parseWiringErrorParameter(FoyerValue parameterValue) {
+    public static final WiringErrorParameter parseWiringErrorParameter(FoyerValue parameterValue) {
         String str;
         // When b is 3, c holds a String; other payloads are read the same way: 2 as Double, 4 as
         // Boolean, 5 as ModeValue, 6 as ValueList.
@@ -130,25 +130,25 @@ public final class ParameterParser implements ParameterParserInterface {
             }
             case 4: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
-                return new DoubleParameter(number, true);
+                return new LastUpdateTimestampParameter(number, true);
             }
             case 5: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // Narrowing to float drops precision: 0.1 is stored as the nearest float, not the
                 // exact double.
-                return new FloatValueParameter((float) number, true);
+                return new ProgressPercentParameter((float) number, true);
             }
             case 6: {
                 if (parameterValue.valueCase == 3) {
                     text = (String) parameterValue.value;
                 }
-                return new StringParameterA(text, true);
+                return new ProgressStateParameter(text, true);
             }
             case 7: {
                 if (parameterValue.valueCase == 3) {
                     text = (String) parameterValue.value;
                 }
-                return new StringParameterB(text, true);
+                return new SoftwareUpdateTypeParameter(text, true);
             }
             case 8: {
                 if (parameterValue.valueCase == 3) {
@@ -161,16 +161,16 @@ public final class ParameterParser implements ParameterParserInterface {
                     text = (String) parameterValue.value;
                 }
                 // Passes false then true, unlike the other string kinds, which pass a single true.
-                return new TextFlaggedParameter(text, false, true);
+                return new StartStopZoneParameter(text, false, true);
             }
             case 10: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // Truncates like kind 1: 45.7 gives 45.
-                return new ThermalThrottleParams((int) number, true);
+                return new ThermalThrottleLevelParameter((int) number, true);
             }
             case 11: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
-                return new TimelineParams((float) number, true, true);
+                return new TimelineLengthParameter((float) number, true, true);
             }
             case 12: {
                 // A non-list payload uses the empty default list, so phrases comes out empty.
@@ -192,7 +192,7 @@ public final class ParameterParser implements ParameterParserInterface {
             case 14: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // Truncates toward zero: 33.9 gives 33.
-                return new PercentageParameter(Attribute.VOLUME_PERCENTAGE, (int) number);
+                return new VolumePercentageParameter(Attribute.VOLUME_PERCENTAGE, (int) number);
             }
             case 15:
                 return parseWiringErrorParameter(parameterValue);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether a device runs, "started" or "stopped" (the start-stop trait's "start" command). */
+public final class StartStopParameter extends StringTrait {
+    public static final StartStopParameter DEFAULT = new StartStopParameter("", false);
+
+    public StartStopParameter(String value, boolean isPresent) {
+        super(Attribute.START_STOP, value, isPresent, true, "startStop", "start");
+    }
+}
