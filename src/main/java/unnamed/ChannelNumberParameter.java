@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * The number of the channel a device shows, the channel trait's "channelNumber" parameter. The second
- * argument is the Kotlin default-argument mask of the other fields; the number itself is always the one given.
- */
+/** The number of the channel a device shows, the channel trait's "channelNumber" parameter. */
 public final class ChannelNumberParameter extends StringTrait {
-    public ChannelNumberParameter(String number, int defaults) {
-        super(Attribute.CHANNEL_NUMBER, number, true, true, "channel", "channelNumber");
+    public ChannelNumberParameter(String number, boolean flagged) {
+        super(Attribute.CHANNEL_NUMBER, number, flagged, true, "channel", "channelNumber");
     }
 }

@@ -27,16 +27,16 @@ public final class HomeAutomationCameraStreamTrait implements HomeAutomationTrai
     private final CameraStreamAuthToken cameraStreamAuthToken;
     private final CameraStreamAuthTokenType cameraStreamAuthTokenType;
     private final CameraStreamAuthTokenExpirationSec cameraStreamAuthTokenExpirationSec;
-    private final CameraStreamSignalingUrl cameraStreamSignalingUrl;
+    private final CameraSignalingUrl cameraStreamSignalingUrl;
     private final CameraStreamPlaceholderImage cameraStreamPlaceholderImage;
     private final CameraStreamLiveViewImage cameraStreamLiveViewImage;
-    private final Offer offer;
-    private final IceServers iceServers;
-    private final StreamHost streamHost;
-    private final CameraNexusHostParameter cameraNexusHostParameter;
-    private final AudioCommunicationTypeParameter audioCommunicationTypeParameter;
-    private final CameraClientContextTokenParameter cameraClientContextTokenParameter;
-    private final CameraCloudBackendParameter cameraCloudBackendParameter;
+    private final CameraOffer offer;
+    private final CameraIceServers iceServers;
+    private final CameraStreamHost streamHost;
+    private final CameraNexusHost cameraNexusHostParameter;
+    private final CameraAudioCommunicationType audioCommunicationTypeParameter;
+    private final ClientContextToken cameraClientContextTokenParameter;
+    private final CameraCloudBackend cameraCloudBackendParameter;
     private final PreMigration preMigrationParameter;
 
     /**
@@ -57,16 +57,16 @@ public final class HomeAutomationCameraStreamTrait implements HomeAutomationTrai
             CameraStreamAuthToken cameraStreamAuthToken,
             CameraStreamAuthTokenType cameraStreamAuthTokenType,
             CameraStreamAuthTokenExpirationSec cameraStreamAuthTokenExpirationSec,
-            CameraStreamSignalingUrl cameraStreamSignalingUrl,
+            CameraSignalingUrl cameraStreamSignalingUrl,
             CameraStreamPlaceholderImage cameraStreamPlaceholderImage,
             CameraStreamLiveViewImage cameraStreamLiveViewImage,
-            Offer offer,
-            IceServers iceServers,
-            StreamHost streamHost,
-            CameraNexusHostParameter cameraNexusHostParameter,
-            AudioCommunicationTypeParameter audioCommunicationTypeParameter,
-            CameraClientContextTokenParameter cameraClientContextTokenParameter,
-            CameraCloudBackendParameter cameraCloudBackendParameter,
+            CameraOffer offer,
+            CameraIceServers iceServers,
+            CameraStreamHost streamHost,
+            CameraNexusHost cameraNexusHostParameter,
+            CameraAudioCommunicationType audioCommunicationTypeParameter,
+            ClientContextToken cameraClientContextTokenParameter,
+            CameraCloudBackend cameraCloudBackendParameter,
             PreMigration preMigrationParameter
     ) {
         this.needAuthToken = needAuthToken;

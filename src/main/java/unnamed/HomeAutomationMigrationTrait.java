@@ -7,18 +7,18 @@ import java.util.Collection;
  */
 public final class HomeAutomationMigrationTrait implements HomeAutomationTrait {
     public static final HomeTraitFactory TYPE = new HomeTraitFactory(13);
-    private final MigrationEligibilityForward forwardEligibility;
-    private final MigrationEligibilityReverse reverseEligibility;
-    private final MigrationDirectionTrait direction;
-    private final MigrationStatusTrait status;
-    private final MigrationCompletedTimestamp completedTimestamp;
-    private final MigrationFailureReason failureReason;
+    private final CameraMigrationForwardEligibilityParameter forwardEligibility;
+    private final CameraMigrationReverseEligibilityParameter reverseEligibility;
+    private final CameraMigrationDirectionParameter direction;
+    private final CameraMigrationStatusParameter status;
+    private final LegacyCameraMigrationTimestampParam completedTimestamp;
+    private final CameraMigrationFailureReasonParameter failureReason;
 
     /**
      * Arguments are stored without null checks; a null one makes hashCode throw
      * NullPointerException.
      */
-    public HomeAutomationMigrationTrait(MigrationEligibilityForward migrationEligibilityForward, MigrationEligibilityReverse migrationEligibilityReverse, MigrationDirectionTrait migrationDirectionTrait, MigrationStatusTrait migrationStatusTrait, MigrationCompletedTimestamp migrationCompletedTimestamp, MigrationFailureReason migrationFailureReason) {
+    public HomeAutomationMigrationTrait(CameraMigrationForwardEligibilityParameter migrationEligibilityForward, CameraMigrationReverseEligibilityParameter migrationEligibilityReverse, CameraMigrationDirectionParameter migrationDirectionTrait, CameraMigrationStatusParameter migrationStatusTrait, LegacyCameraMigrationTimestampParam migrationCompletedTimestamp, CameraMigrationFailureReasonParameter migrationFailureReason) {
         this.forwardEligibility = migrationEligibilityForward;
         this.reverseEligibility = migrationEligibilityReverse;
         this.direction = migrationDirectionTrait;

@@ -14,13 +14,13 @@ public final class HomeAutomationMotionDetectionTrait implements HomeAutomationT
     private final MotionLastEventEnd lastDetectionEventEndTimestamp;
     private final boolean supportsTimestamp;
     private final boolean supportsEventInProgress;
-    private final DeviceAttributes motionDetectionAttributes;
+    private final StateMap motionDetectionAttributes;
 
     /**
      * Arguments are stored without null checks; hashCode dereferences every object field, so a
      * null one throws NullPointerException.
      */
-    public HomeAutomationMotionDetectionTrait(MotionDetectionTimestamp motionDetectionTimestamp, MotionEventInProgress motionEventInProgress, MotionLastEventStart motionLastEventStart, MotionLastEventEnd motionLastEventEnd, boolean supportsTimestamp, boolean supportsEventInProgress, DeviceAttributes deviceAttributes) {
+    public HomeAutomationMotionDetectionTrait(MotionDetectionTimestamp motionDetectionTimestamp, MotionEventInProgress motionEventInProgress, MotionLastEventStart motionLastEventStart, MotionLastEventEnd motionLastEventEnd, boolean supportsTimestamp, boolean supportsEventInProgress, StateMap deviceAttributes) {
         this.timestamp = motionDetectionTimestamp;
         this.eventInProgress = motionEventInProgress;
         this.lastDetectionEventStartTimestamp = motionLastEventStart;

@@ -12,13 +12,13 @@ public final class HomeAutomationOccupancySensingTrait implements HomeAutomation
     public static final fjv TRAIT_KEY = fjv.k("com/google/android/libraries/home/automation/model/occupancysensing/HomeAutomationOccupancySensingTrait");
     private final OccupancyTrait occupancy;
     private final Map occupancySensorConfigurations;
-    private final DeviceAttributes occupancySensingAttributes;
+    private final StateMap occupancySensingAttributes;
 
     /**
      * The map is kept by reference, not copied, so later changes to it change equals and hashCode
      * results.
      */
-    public HomeAutomationOccupancySensingTrait(OccupancyTrait occupancyTrait, Map map, DeviceAttributes deviceAttributes) {
+    public HomeAutomationOccupancySensingTrait(OccupancyTrait occupancyTrait, Map map, StateMap deviceAttributes) {
         this.occupancy = occupancyTrait;
         this.occupancySensorConfigurations = map;
         this.occupancySensingAttributes = deviceAttributes;
@@ -33,7 +33,7 @@ public final class HomeAutomationOccupancySensingTrait implements HomeAutomation
     public final Collection getParameters() {
         // Only occupancy is exposed as a parameter; configurations and attributes matter only for
         // equality and hashing.
-        return CollectionUtils.of(this.occupancy);
+        return kzm.H(this.occupancy);
     }
 
     public final boolean equals(Object other) {

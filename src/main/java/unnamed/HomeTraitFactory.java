@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Builds one kind of HomeAutomationTrait, fixed by typeIndex, from a StateMap and a map keyed by
@@ -113,16 +114,16 @@ public final class HomeTraitFactory implements TraitCreator {
         // fit, with exactly 32 lowercase hex digits after the seven-character prefix. Uppercase
         // digits, a shorter tail or trailing text all leave the result empty.
         Pattern compile = Pattern.compile("quartz.[0-9a-f]{32}");
-        RegexPattern regexPattern = new RegexPattern(compile);
+        kotlin.text.Regex regexPattern = new kotlin.text.Regex(compile.pattern());
         // Strip the 7-character "quartz." prefix from a matching identifier
-        if (regexPattern.pattern.matcher(str3).matches()) {
+        if (regexPattern.matches(str3)) {
             substring = str3.substring(7);
         }
         return new HomeAutomationCameraStreamTrait(booleanValue, list, list2, aspectRatio, substring, stateMap2, (CameraNestUuid) AccountConverter.readParameter(map, Attribute.CAMERA_NEST_UUID, CameraNestUuid.class, CameraNestUuid.DEFAULT), (CameraStreamReceiverAppId) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppId.class, CameraStreamReceiverAppId.DEFAULT), (CameraStreamProtocol) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_PROTOCOL, CameraStreamProtocol.class, CameraStreamProtocol.DEFAULT), (CameraStreamAccessUrl) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrl.class, CameraStreamAccessUrl.DEFAULT), (CameraStreamAuthToken) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_AUTH_TOKEN, CameraStreamAuthToken.class, CameraStreamAuthToken.DEFAULT), (CameraStreamAuthTokenType) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, CameraStreamAuthTokenType.class, CameraStreamAuthTokenType.DEFAULT), (CameraStreamAuthTokenExpirationSec) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, CameraStreamAuthTokenExpirationSec.class, CameraStreamAuthTokenExpirationSec.DEFAULT), (CameraSignalingUrl) AccountConverter.readParameter(map, Attribute.CAMERA_SIGNALING_URL, CameraSignalingUrl.class, CameraSignalingUrl.DEFAULT), (CameraStreamPlaceholderImage) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImage.class, CameraStreamPlaceholderImage.DEFAULT), (CameraStreamLiveViewImage) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_LIVE_VIEW_IMAGE, CameraStreamLiveViewImage.class, CameraStreamLiveViewImage.DEFAULT), (CameraOffer) AccountConverter.readParameter(map, Attribute.CAMERA_OFFER, CameraOffer.class, CameraOffer.DEFAULT), (CameraIceServers) AccountConverter.readParameter(map, Attribute.CAMERA_ICE_SERVERS, CameraIceServers.class, CameraIceServers.DEFAULT), (CameraStreamHost) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_HOST, CameraStreamHost.class, CameraStreamHost.DEFAULT), (CameraNexusHost) AccountConverter.readParameter(map, Attribute.CAMERA_NEXUS_HOST, CameraNexusHost.class, CameraNexusHost.DEFAULT), (CameraAudioCommunicationType) AccountConverter.readParameter(map, Attribute.CAMERA_AUDIO_COMMUNICATION_TYPE, CameraAudioCommunicationType.class, CameraAudioCommunicationType.DEFAULT), (ClientContextToken) AccountConverter.readParameter(map, Attribute.CLIENT_CONTEXT_TOKEN, ClientContextToken.class, ClientContextToken.DEFAULT), (CameraCloudBackend) AccountConverter.readParameter(map, Attribute.CAMERA_CLOUD_BACKEND, CameraCloudBackend.class, CameraCloudBackend.DEFAULT), (PreMigration) AccountConverter.readParameter(map, Attribute.PRE_MIGRATION, PreMigration.class, PreMigration.DEFAULT));
     }
 
-    public static final BatteryTrait parseBattery(Map map) {
-        return new BatteryTrait((CapacityRemainingDescriptor) AccountConverter.readParameter(map, Attribute.DESCRIPTIVE_CAPACITY_REMAINING, CapacityRemainingDescriptor.class, CapacityRemainingDescriptor.DEFAULT), (CapacityRemainingPercentage) AccountConverter.readParameter(map, Attribute.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentage.class, CapacityRemainingPercentage.DEFAULT), (CapacityRemainingSeconds) AccountConverter.readParameter(map, Attribute.CAPACITY_REMAINING_SECONDS, CapacityRemainingSeconds.class, CapacityRemainingSeconds.DEFAULT), (CapacityUntilFullSeconds) AccountConverter.readParameter(map, Attribute.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSeconds.class, CapacityUntilFullSeconds.DEFAULT), (IsChargingParam) AccountConverter.readParameter(map, Attribute.IS_CHARGING, IsChargingParam.class, IsChargingParam.DEFAULT), (BatterySaver) AccountConverter.readParameter(map, Attribute.BATTERY_SAVER, BatterySaver.class, BatterySaver.DEFAULT), (ChargingLimitations) AccountConverter.readParameter(map, Attribute.CHARGING_LIMITATIONS, ChargingLimitations.class, ChargingLimitations.DEFAULT), (BatteryReplacementIndicator) AccountConverter.readParameter(map, Attribute.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicator.class, BatteryReplacementIndicator.DEFAULT), (BatterySaverAutoEnabled) AccountConverter.readParameter(map, Attribute.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabled.class, BatterySaverAutoEnabled.DEFAULT));
+    public static final ChargingTrait parseBattery(Map map) {
+        return new ChargingTrait((CapacityRemainingDescriptor) AccountConverter.readParameter(map, Attribute.DESCRIPTIVE_CAPACITY_REMAINING, CapacityRemainingDescriptor.class, CapacityRemainingDescriptor.DEFAULT), (CapacityRemainingPercentage) AccountConverter.readParameter(map, Attribute.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentage.class, CapacityRemainingPercentage.DEFAULT), (CapacityRemainingSeconds) AccountConverter.readParameter(map, Attribute.CAPACITY_REMAINING_SECONDS, CapacityRemainingSeconds.class, CapacityRemainingSeconds.DEFAULT), (CapacityUntilFullSeconds) AccountConverter.readParameter(map, Attribute.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSeconds.class, CapacityUntilFullSeconds.DEFAULT), (IsChargingParam) AccountConverter.readParameter(map, Attribute.IS_CHARGING, IsChargingParam.class, IsChargingParam.DEFAULT), (BatterySaver) AccountConverter.readParameter(map, Attribute.BATTERY_SAVER, BatterySaver.class, BatterySaver.DEFAULT), (ChargingLimitations) AccountConverter.readParameter(map, Attribute.CHARGING_LIMITATIONS, ChargingLimitations.class, ChargingLimitations.DEFAULT), (BatteryReplacementIndicator) AccountConverter.readParameter(map, Attribute.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicator.class, BatteryReplacementIndicator.DEFAULT), (BatterySaverAutoEnabled) AccountConverter.readParameter(map, Attribute.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabled.class, BatterySaverAutoEnabled.DEFAULT));
     }
 
     public static final DynamicLocationTrait parseDockedDevice(Map map) {
@@ -161,10 +162,10 @@ public final class HomeTraitFactory implements TraitCreator {
         int capacityFor = MapsUtil.capacityFor(Lists.sizeOf(Lists.asCollection(arrayList)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacityFor);
         for (Object obj2 : arrayList) {
-            Pair extractLocalizedNamePair = AttributeValueKt.extractLocalizedNamePair((Map) ((AttributeValue) obj2).value, "speed_name", "speed_values", "speed_synonym", "availableFanSpeeds");
+            gwy extractLocalizedNamePair = ToggleParser.extractLocalizedNamePair((Map) ((AttributeValue) obj2).value, "speed_name", "speed_values", "speed_synonym", "availableFanSpeeds");
             // A repeated key overwrites the earlier value but keeps its first insertion position,
             // as LinkedHashMap does.
-            linkedHashMap.put(extractLocalizedNamePair.first, extractLocalizedNamePair.second);
+            linkedHashMap.put(extractLocalizedNamePair.a_2, extractLocalizedNamePair.b);
         }
         return new FanSpeedTrait(currentFanSpeedSettingParam, currentFanSpeedPercentParam, booleanValue, booleanValue2, booleanValue3, z, linkedHashMap);
     }
@@ -184,7 +185,7 @@ public final class HomeTraitFactory implements TraitCreator {
      * default to false.
      */
     public static final InputSelectorTrait parseInputSelector(StateMap stateMap, Map map) {
-        CurrentInputParam currentInputParam = (CurrentInputParam) AccountConverter.readParameter(map, Attribute.CURRENT_INPUT, CurrentInputParam.class, TraitDeserializer.createDefault(null, 1));
+        CurrentInputParam currentInputParam = (CurrentInputParam) AccountConverter.readParameter(map, Attribute.CURRENT_INPUT, CurrentInputParam.class, new CurrentInputParam("", false));
         boolean booleanValue = ((Boolean) ContextUtils.orDefault(stateMap.get("orderedInputs", Boolean.class), false)).booleanValue();
         boolean booleanValue2 = ((Boolean) ContextUtils.orDefault(stateMap.get("commandOnlyInputSelector", Boolean.class), false)).booleanValue();
         AttributeValue attributeValue = (AttributeValue) stateMap.map.get("availableInputs");
@@ -225,10 +226,10 @@ public final class HomeTraitFactory implements TraitCreator {
         int capacityFor = MapsUtil.capacityFor(Lists.sizeOf(Lists.asCollection(list)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacityFor);
         for (Map map2 : list) {
-            Pair extractLocalizedNamePair = AttributeValueKt.extractLocalizedNamePair(map2, "key", "names", "name_synonym", "availableInputs");
+            gwy extractLocalizedNamePair = ToggleParser.extractLocalizedNamePair(map2, "key", "names", "name_synonym", "availableInputs");
             // A repeated key overwrites the earlier value but keeps its first insertion position,
             // as LinkedHashMap does.
-            linkedHashMap.put(extractLocalizedNamePair.first, extractLocalizedNamePair.second);
+            linkedHashMap.put(extractLocalizedNamePair.a_2, extractLocalizedNamePair.b);
         }
         return new InputSelectorTrait(currentInputParam, booleanValue, booleanValue2, linkedHashMap);
     }
@@ -257,7 +258,7 @@ public final class HomeTraitFactory implements TraitCreator {
         StateMap stateMap2 = new StateMap(linkedHashMap);
         // Timestamp-seconds support defaults to true, but event-in-progress support defaults to
         // false. Both are read from the filtered copy.
-        return new HomeAutomationMotionDetectionTrait((MotionDetectionTimestampParameter) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestampParameter.class, MotionDetectionTimestampParameter.DEFAULT), (MotionDetectionEventInProgressParameter) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionDetectionEventInProgressParameter.class, MotionDetectionEventInProgressParameter.DEFAULT), (MotionDetectionLastEventStartTimestampParameter) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, MotionDetectionLastEventStartTimestampParameter.class, MotionDetectionLastEventStartTimestampParameter.DEFAULT), (MotionDetectionLastEventEndTimestampParameter) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionDetectionLastEventEndTimestampParameter.class, MotionDetectionLastEventEndTimestampParameter.DEFAULT), ((Boolean) ContextUtils.orDefault(stateMap2.get("supportsMotionDetectionTimestampSeconds", Boolean.class), true)).booleanValue(), ((Boolean) ContextUtils.orDefault(stateMap2.get("supportsMotionDetectionEventInProgress", Boolean.class), false)).booleanValue(), stateMap2);
+        return new HomeAutomationMotionDetectionTrait((MotionDetectionTimestamp) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestamp.class, MotionDetectionTimestamp.DEFAULT), (MotionEventInProgress) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionEventInProgress.class, MotionEventInProgress.DEFAULT), (MotionLastEventStart) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, MotionLastEventStart.class, MotionLastEventStart.DEFAULT), (MotionLastEventEnd) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionLastEventEnd.class, MotionLastEventEnd.DEFAULT), ((Boolean) ContextUtils.orDefault(stateMap2.get("supportsMotionDetectionTimestampSeconds", Boolean.class), true)).booleanValue(), ((Boolean) ContextUtils.orDefault(stateMap2.get("supportsMotionDetectionEventInProgress", Boolean.class), false)).booleanValue(), stateMap2);
     }
 
     public static final HomeAutomationOccupancySensingTrait parseOccupancy(StateMap stateMap, Map map) {
@@ -272,7 +273,7 @@ public final class HomeTraitFactory implements TraitCreator {
         }
         StateMap stateMap2 = new StateMap(linkedHashMap);
         Object type = HomeAutomationOccupancySensingTrait.TYPE;
-        OccupancyParameter occupancyParameter = (OccupancyParameter) AccountConverter.readParameter(map, Attribute.OCCUPANCY, OccupancyParameter.class, OccupancyParameter.DEFAULT);
+        OccupancyTrait occupancyParameter = (OccupancyTrait) AccountConverter.readParameter(map, Attribute.OCCUPANCY, OccupancyTrait.class, OccupancyTrait.DEFAULT);
         AttributeValue attributeValue = (AttributeValue) stateMap2.map.get("occupancySensorConfiguration");
         Object obj = attributeValue == null ? null : attributeValue.value;
         Optional optional = Optional.empty();
@@ -419,7 +420,7 @@ public final class HomeTraitFactory implements TraitCreator {
         return new RemoteControlTrait(TraitType.REMOTE_CONTROL, map);
     }
 
-    public static final RotationTrait parseRotation(StateMap stateMap, Map map) {
+    public static final HomeAutomationRotationTrait parseRotation(StateMap stateMap, Map map) {
         // The fallback parameters are built from the supportsDegrees and supportsPercent flags, so
         // a missing value still carries the declared support.
         RotationDegreesParameter rotationDegreesParameter = (RotationDegreesParameter) AccountConverter.readParameter(map, Attribute.ROTATION_DEGREES, RotationDegreesParameter.class, new RotationDegreesParameter(readSupportsDegrees(stateMap), 3));
@@ -430,7 +431,7 @@ public final class HomeTraitFactory implements TraitCreator {
         Map map2 = (Map) ContextUtils.orDefault(stateMap.getMap("rotationDegreesRange", Double.class), Collections.EMPTY_MAP);
         boolean booleanValue = ((Boolean) ContextUtils.orDefault(stateMap.get("supportsContinuousRotation", Boolean.class), false)).booleanValue();
         Object orDefault = ContextUtils.orDefault(stateMap.get("commandOnlyRotation", Boolean.class), false);
-        return new RotationTrait(rotationDegreesParameter, rotationPercentParameter, readSupportsDegrees, readSupportsPercent, map2, booleanValue, ((Boolean) orDefault).booleanValue());
+        return new HomeAutomationRotationTrait(rotationDegreesParameter, rotationPercentParameter, readSupportsDegrees, readSupportsPercent, map2, booleanValue, ((Boolean) orDefault).booleanValue());
     }
 
     /**
@@ -450,7 +451,7 @@ public final class HomeTraitFactory implements TraitCreator {
         }
         StateMap stateMap2 = new StateMap(linkedHashMap);
         Object type = SensorStateTrait.TYPE;
-        CurrentSensorStateDataParameter currentSensorStateDataParameter = (CurrentSensorStateDataParameter) AccountConverter.readParameter(map, Attribute.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateDataParameter.class, CurrentSensorStateDataParameter.DEFAULT);
+        CurrentSensorStateDataParameter currentSensorStateDataParameter = (CurrentSensorStateDataParameter) AccountConverter.readParameter(map, Attribute.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateDataParameter.class, CurrentSensorStateDataParameter.EMPTY);
         AttributeValue attributeValue = (AttributeValue) stateMap2.map.get("sensorStatesSupported");
         Object obj = attributeValue == null ? null : attributeValue.value;
         Optional optional = Optional.empty();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MigrationDirectionTrait extends StringTrait {
-    public static final TimestampValues typeId = new TimestampValues(18);
+    public static final TraitDeserializer typeId = new TraitDeserializer(18);
     /**
      * FORWARD holds the forward raw value but is neither set nor settable; the public constructor
      * marks both true.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MigrationEligibilityForward extends BooleanTrait {
-    public static final TimestampValues typeId = new TimestampValues(19);
+    public static final TraitDeserializer typeId = new TraitDeserializer(19);
     /**
      * FORWARD is an unset false placeholder; every instance passes false for settable, so
      * eligibility stays read-only.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MigrationEligibilityReverse extends BooleanTrait {
-    public static final TimestampValues typeId = new TimestampValues(20);
+    public static final TraitDeserializer typeId = new TraitDeserializer(20);
     /**
      * REVERSE is an unset false placeholder; every instance passes false for settable, so
      * eligibility stays read-only.

@@ -22,6 +22,11 @@ public final class ParameterFactory implements ParameterFactoryInterface {
         return new ColorTemperatureTrait(i, b);
     }
 
+    /** The error a device's status reports, "" when none. */
+    public static final ErrorParameter createError(String error, boolean flagged) {
+        return new ErrorParameter(error, flagged);
+    }
+
     public static final CurrentVolume createVolumeParameter(int value) {
         return new CurrentVolume(Attribute.CURRENT_VOLUME, value, true, true);
     }
@@ -119,7 +124,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 }
 
                 s.getClass();
-                return new ChallengeParameter(s, true);
+                return new ChannelCodeParameter(s, true);
 
             case 7:
                 if (value.valueCase == 3) {
@@ -127,7 +132,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 }
 
                 s.getClass();
-                return new ChannelCodeParameter(s, true);
+                return new ChannelNameParameter(s, true);
 
             case 8:
                 if (value.valueCase == 3) {
@@ -135,10 +140,10 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 }
 
                 s.getClass();
-                return new ChannelNameParameter(s, true);
+                return new ChannelNumberParameter(s, true);
 
             case 9:
-                return new ChannelNumberParameter("", 61);
+                return new SpectrumHsvParameter("", 61);
 
             case 10:
                 double n2 = 0.0;
@@ -206,14 +211,14 @@ public final class ParameterFactory implements ParameterFactoryInterface {
                 }
 
                 s.getClass();
-                return new DeviceLinkManagementAndroidParameter(s, true);
+                return new ErrorParameter(s, true);
 
             case 18:
                 if (value.valueCase == 3) {
                     s = (String)value.value;
                 }
                 s.getClass();
-                return new DeviceLinkManagementIosParameter(s, true);
+                return new DeviceLinkManagementAndroidParameter(s, true);
 
             case 19:
                 boolean value5 = false;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Turns a FoyerValue value into the parameter type chosen by kind. Several parameter classes hold an
  * instance with their own kind as FACTORY.
  */
-public final class ParameterParser implements ParameterParserInterface {
+public final class ParameterParser implements ParameterFactoryInterface {
     private final int kind;
 
     public ParameterParser(int i) {
@@ -38,7 +38,7 @@ public final class ParameterParser implements ParameterParserInterface {
     }
 
     // Each kind reads the value as its own parameter type, falling back to false, 0 or "" on a type mismatch.
-    @Override // unnamed.ParameterParserInterface
+    @Override // unnamed.ParameterFactoryInterface
     public final HomeAutomationParameter parseParameter(FoyerValue parameterValue) {
         // These are the fallbacks used when the payload case does not match the kind. Every case
         // returns, so sharing them is harmless.
@@ -107,20 +107,20 @@ public final class ParameterParser implements ParameterParserInterface {
                 // Rebuilds a struct holding exactly the three channel keys as string values. Any
                 // other keys in the input are dropped.
                 khg structBuilder = ModeValue.DEFAULT_INSTANCE.k();
-                ProtoUtil.getFields(structBuilder);
+                FoyerTraitUtils.prepareFields(structBuilder);
                 khm defaultValue = FoyerValue.DEFAULT_INSTANCE;
                 khg codeBuilder = defaultValue.k();
-                ProtoUtil.setStringValue(channelCode, codeBuilder);
-                ProtoUtil.putField("channelCode", ProtoUtil.buildValue(codeBuilder), structBuilder);
-                ProtoUtil.getFields(structBuilder);
+                FoyerTraitUtils.setStringValue(channelCode, codeBuilder);
+                FoyerTraitUtils.putField("channelCode", FoyerTraitUtils.buildValue(codeBuilder), structBuilder);
+                FoyerTraitUtils.prepareFields(structBuilder);
                 khg nameBuilder = defaultValue.k();
-                ProtoUtil.setStringValue(channelName, nameBuilder);
-                ProtoUtil.putField("channelName", ProtoUtil.buildValue(nameBuilder), structBuilder);
-                ProtoUtil.getFields(structBuilder);
+                FoyerTraitUtils.setStringValue(channelName, nameBuilder);
+                FoyerTraitUtils.putField("channelName", FoyerTraitUtils.buildValue(nameBuilder), structBuilder);
+                FoyerTraitUtils.prepareFields(structBuilder);
                 khg numberBuilder = defaultValue.k();
-                ProtoUtil.setStringValue(text, numberBuilder);
-                ProtoUtil.putField("channelNumber", ProtoUtil.buildValue(numberBuilder), structBuilder);
-                ModeValue channel = ProtoUtil.buildStruct(structBuilder);
+                FoyerTraitUtils.setStringValue(text, numberBuilder);
+                FoyerTraitUtils.putField("channelNumber", FoyerTraitUtils.buildValue(numberBuilder), structBuilder);
+                ModeValue channel = FoyerTraitUtils.buildStruct(structBuilder);
                 return new SelectChannelParameter(channel);
             }
             case 3: {
@@ -181,13 +181,13 @@ public final class ParameterParser implements ParameterParserInterface {
                     // the input.
                     phrases.add(item.valueCase == 3 ? (String) item.value : "");
                 }
-                return new PhraseListParameter(phrases, true);
+                return new TriggerCapabilityTrait(phrases, true);
             }
             case 13: {
                 if (parameterValue.valueCase == 3) {
                     text = (String) parameterValue.value;
                 }
-                return new StringValueParameter(text);
+                return new ChallengeParameter(text);
             }
             case 14: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;

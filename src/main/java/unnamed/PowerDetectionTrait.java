@@ -6,10 +6,10 @@ import java.util.Collection;
  * Wraps a single power detection state parameter as the POWER_DETECTION trait.
  */
 public final class PowerDetectionTrait implements HomeAutomationTrait {
-    public static final TraitFactory typeId = new TraitFactory(17);
-    private final PowerDetectionState stateParameter;
+    public static final HomeTraitFactory typeId = new HomeTraitFactory(16);
+    private final PowerDetectionParameter stateParameter;
 
-    public PowerDetectionTrait(PowerDetectionState stateParameter) {
+    public PowerDetectionTrait(PowerDetectionParameter stateParameter) {
         this.stateParameter = stateParameter;
     }
 
@@ -52,7 +52,7 @@ public final class PowerDetectionTrait implements HomeAutomationTrait {
 
     @Override
     public final String toString() {
-        PowerDetectionState powerDetectionState = this.stateParameter;
+        PowerDetectionParameter powerDetectionState = this.stateParameter;
         return "HomeAutomationPowerDetectionTrait(stateParameter=" + powerDetectionState + ")";
     }
 }

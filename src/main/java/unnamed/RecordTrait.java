@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * Wraps one StartRecording parameter as the RECORD trait.
+ * Wraps one RecordParameter parameter as the RECORD trait.
  */
 public final class RecordTrait implements HomeAutomationTrait {
-    public static final TraitFactory typeId = new TraitFactory(18);
-    private final StartRecording currentlyRecordingParameter;
+    public static final HomeTraitFactory typeId = new HomeTraitFactory(17);
+    private final RecordParameter currentlyRecordingParameter;
 
-    public RecordTrait(StartRecording currentlyRecordingParameter) {
+    public RecordTrait(RecordParameter currentlyRecordingParameter) {
         this.currentlyRecordingParameter = currentlyRecordingParameter;
         currentlyRecordingParameter.getValue().booleanValue();
     }
@@ -53,7 +53,7 @@ public final class RecordTrait implements HomeAutomationTrait {
 
     @Override
     public final String toString() {
-        StartRecording startRecording = this.currentlyRecordingParameter;
+        RecordParameter startRecording = this.currentlyRecordingParameter;
         return "HomeAutomationRecordTrait(currentlyRecordingParameter=" + startRecording + ")";
     }
 }

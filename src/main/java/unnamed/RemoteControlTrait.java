@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 
 public final class RemoteControlTrait implements HomeAutomationTrait {
-    public static final TraitFactory typeId = new TraitFactory(19);
+    public static final HomeTraitFactory typeId = new HomeTraitFactory(18);
     private final TraitType valueType;
     private final Map availableButtons;
 
