@@ -7,25 +7,25 @@ import java.util.ArrayList;
  * Turns a FoyerValue value into the parameter type chosen by kind. Several parameter classes hold an
  * instance with their own kind as FACTORY.
  */
-public final class ParameterParser implements ParameterParserInterface {
+public final class ParameterParser implements ParameterFactoryInterface {
     private final int kind;
 
     public ParameterParser(int i) {
         this.kind = i;
     }
 
-    public static final TextParameter createTextParameter(String str, boolean z) {
-        return new TextParameter(str, z);
+    public static final StartStopParameter createTextParameter(String str, boolean z) {
+        return new StartStopParameter(str, z);
     }
 
-    public static final WiringErrorParams createWiringErrorParameter(String str, boolean z) {
-        return new WiringErrorParams(str, z, Attribute.WIRING_ERROR);
+    public static final WiringErrorParameter createWiringErrorParameter(String str, boolean z) {
+        return new WiringErrorParameter(str, z);
     }
 
     /**
      * A non-string payload gives an empty code. The result is always built with true.
      */
-    public static final WiringErrorParams parseWiringErrorParameter(FoyerValue parameterValue) {
+    public static final WiringErrorParameter parseWiringErrorParameter(FoyerValue parameterValue) {
         String str;
         // When b is 3, c holds a String; other payloads are read the same way: 2 as Double, 4 as
         // Boolean, 5 as ModeValue, 6 as ValueList.
@@ -38,7 +38,7 @@ public final class ParameterParser implements ParameterParserInterface {
     }
 
     // Each kind reads the value as its own parameter type, falling back to false, 0 or "" on a type mismatch.
-    @Override // unnamed.ParameterParserInterface
+    @Override // unnamed.ParameterFactoryInterface
     public final HomeAutomationParameter parseParameter(FoyerValue parameterValue) {
         // These are the fallbacks used when the payload case does not match the kind. Every case
         // returns, so sharing them is harmless.
@@ -107,20 +107,20 @@ public final class ParameterParser implements ParameterParserInterface {
                 // Rebuilds a struct holding exactly the three channel keys as string values. Any
                 // other keys in the input are dropped.
                 khg structBuilder = ModeValue.DEFAULT_INSTANCE.k();
-                ProtoUtil.getFields(structBuilder);
+                FoyerTraitUtils.prepareFields(structBuilder);
                 khm defaultValue = FoyerValue.DEFAULT_INSTANCE;
                 khg codeBuilder = defaultValue.k();
-                ProtoUtil.setStringValue(channelCode, codeBuilder);
-                ProtoUtil.putField("channelCode", ProtoUtil.buildValue(codeBuilder), structBuilder);
-                ProtoUtil.getFields(structBuilder);
+                FoyerTraitUtils.setStringValue(channelCode, codeBuilder);
+                FoyerTraitUtils.putField("channelCode", FoyerTraitUtils.buildValue(codeBuilder), structBuilder);
+                FoyerTraitUtils.prepareFields(structBuilder);
                 khg nameBuilder = defaultValue.k();
-                ProtoUtil.setStringValue(channelName, nameBuilder);
-                ProtoUtil.putField("channelName", ProtoUtil.buildValue(nameBuilder), structBuilder);
-                ProtoUtil.getFields(structBuilder);
+                FoyerTraitUtils.setStringValue(channelName, nameBuilder);
+                FoyerTraitUtils.putField("channelName", FoyerTraitUtils.buildValue(nameBuilder), structBuilder);
+                FoyerTraitUtils.prepareFields(structBuilder);
                 khg numberBuilder = defaultValue.k();
-                ProtoUtil.setStringValue(text, numberBuilder);
-                ProtoUtil.putField("channelNumber", ProtoUtil.buildValue(numberBuilder), structBuilder);
-                ModeValue channel = ProtoUtil.buildStruct(structBuilder);
+                FoyerTraitUtils.setStringValue(text, numberBuilder);
+                FoyerTraitUtils.putField("channelNumber", FoyerTraitUtils.buildValue(numberBuilder), structBuilder);
+                ModeValue channel = FoyerTraitUtils.buildStruct(structBuilder);
                 return new SelectChannelParameter(channel);
             }
             case 3: {
@@ -130,25 +130,25 @@ public final class ParameterParser implements ParameterParserInterface {
             }
             case 4: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
-                return new DoubleParameter(number, true);
+                return new LastUpdateTimestampParameter(number, true);
             }
             case 5: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // Narrowing to float drops precision: 0.1 is stored as the nearest float, not the
                 // exact double.
-                return new FloatValueParameter((float) number, true);
+                return new ProgressPercentParameter((float) number, true);
             }
             case 6: {
                 if (parameterValue.valueCase == 3) {
                     text = (String) parameterValue.value;
                 }
-                return new StringParameterA(text, true);
+                return new ProgressStateParameter(text, true);
             }
             case 7: {
                 if (parameterValue.valueCase == 3) {
                     text = (String) parameterValue.value;
                 }
-                return new StringParameterB(text, true);
+                return new SoftwareUpdateTypeParameter(text, true);
             }
             case 8: {
                 if (parameterValue.valueCase == 3) {
@@ -161,16 +161,16 @@ public final class ParameterParser implements ParameterParserInterface {
                     text = (String) parameterValue.value;
                 }
                 // Passes false then true, unlike the other string kinds, which pass a single true.
-                return new TextFlaggedParameter(text, false, true);
+                return new StartStopZoneParameter(text, false, true);
             }
             case 10: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // Truncates like kind 1: 45.7 gives 45.
-                return new ThermalThrottleParams((int) number, true);
+                return new ThermalThrottleLevelParameter((int) number, true);
             }
             case 11: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
-                return new TimelineParams((float) number, true, true);
+                return new TimelineLengthParameter((float) number, true, true);
             }
             case 12: {
                 // A non-list payload uses the empty default list, so phrases comes out empty.
@@ -181,18 +181,18 @@ public final class ParameterParser implements ParameterParserInterface {
                     // the input.
                     phrases.add(item.valueCase == 3 ? (String) item.value : "");
                 }
-                return new PhraseListParameter(phrases, true);
+                return new TriggerCapabilityTrait(phrases, true);
             }
             case 13: {
                 if (parameterValue.valueCase == 3) {
                     text = (String) parameterValue.value;
                 }
-                return new StringValueParameter(text);
+                return new ChallengeParameter(text);
             }
             case 14: {
                 double number = parameterValue.valueCase == 2 ? ((Double) parameterValue.value).doubleValue() : defaultNumber;
                 // Truncates toward zero: 33.9 gives 33.
-                return new PercentageParameter(Attribute.VOLUME_PERCENTAGE, (int) number);
+                return new VolumePercentageParameter(Attribute.VOLUME_PERCENTAGE, (int) number);
             }
             case 15:
                 return parseWiringErrorParameter(parameterValue);
