@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the saved-state controller is internal to lifecycle-viewmodel-savedstate
+@file:JvmName("DreamsUtils")
+
 package unnamed
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -9,7 +13,16 @@ import java.util.Optional
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.Lifecycle as LifecycleBase
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LegacySavedStateHandleController.OnRecreation as OnRecreationHandler
+import androidx.lifecycle.SavedStateHandleController as SavedStateController
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.savedstate.SavedStateRegistry as StateRegistry
+import unnamed.SettingsPreferences as PreferenceBinding
+import unnamed.cxd as BaseDatabase
 
 // Maps compat inset type bits (1..512) to the platform WindowInsets type mask.
 internal fun Int.toWindowInsetsTypes(): Int {
@@ -79,48 +92,40 @@ fun Class<*>.createDatabaseImpl(): Any {
             throw RuntimeException("Failed to create an instance of ${this.canonicalName}", e)
         }
 }
+// Room's blocking DAO call (DBUtil.performBlocking): runs the block on the database's connection, in one
+// transaction when asked, on the calling thread. The block is given the connection (a SqliteDatabase).
 fun BaseDatabase.runBlockingTransaction(
     readOnly: Boolean,
     inTransaction: Boolean,
-    block: suspend () -> Any?
+    block: (SqliteDatabase) -> Any?
 ): Any? {
     if (Looper.getMainLooper().thread === Thread.currentThread()) {
             error(
                 "Cannot access database on the main thread since it may potentially lock the UI for a long period of time."
             )
         }
-        // In compatibility mode, a thread that still carries a suspending transaction id but has
-        // no open transaction must not block here.
-        if (isCompatibilityMode() && !isInTransaction() && suspendingTransactionId.get() != null) {
-            error(
-                "Cannot access database on a different coroutine context inherited from a suspending transaction."
-            )
+        // A thread that still runs a suspending transaction must not block here.
+        assertNotSuspendingTransaction()
+        val connection = SqliteDatabase(openHelper.writableDatabase)
+        if (!inTransaction) {
+            return block(connection)
         }
-        // Blocks the calling thread until the suspending variant completes.
-        return runBlocking {
-            runSuspendingTransaction(readOnly, inTransaction, block)
+        beginTransaction()
+        try {
+            val result = block(connection)
+            setTransactionSuccessful()
+            return result
+        } finally {
+            endTransaction()
         }
 }
+// The suspending form (DBUtil.performSuspending): the block runs off the caller's thread, as cgc.k runs it.
 suspend fun BaseDatabase.runSuspendingTransaction(
     readOnly: Boolean,
     inTransaction: Boolean,
-    block: suspend () -> Any?
-): Any? {
-    // Already inside a transaction on an open database, so the block runs in it instead of
-    // switching context.
-    if (isCompatibilityMode() && isOpen() && isInTransaction()) {
-            return performTransaction { block() }
-        }
-        val context = if (isCompatibilityMode()) {
-            // A caller context that already holds an ActiveTransaction element fails here.
-            if (coroutineContext[ActiveTransaction.KEY] != null) {
-                throw NullPointerException()
-            }
-            if (inTransaction) transactionContext else coroutineScope.coroutineContext
-        } else {
-            obtainCoroutineScope().coroutineContext
-        }
-        return withContext(context) { block() }
+    block: (SqliteDatabase) -> Any?
+): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+    cgc.k(this, readOnly, inTransaction, block, continuation)
 }
 fun Context.sendDockUiActiveBroadcast() {
         Broadcaster.sendActionToSystemUi(this, "com.google.android.systemui.dreamliner.ACTION_DOCK_UI_ACTIVE")
@@ -128,9 +133,10 @@ fun Context.sendDockUiActiveBroadcast() {
 fun Context.sendDreamBroadcast() {
         Broadcaster.sendActionToSystemUi(this, "com.google.android.systemui.dreamliner.dream")
 }
-fun Context.sendPairedBroadcast(deviceId: Optional<Int>) {
+fun Context.sendPairedBroadcast(deviceId: Optional<PendingIntent>) {
         val intent = Intent("com.google.android.systemui.dreamliner.paired")
-        deviceId.ifPresent(ActionConsumer(intent, 2))
+        // The single tap action is attached as an extra only when one is present.
+        deviceId.ifPresent { intent.putExtra("single_tap_action", it) }
         Broadcaster.sendToSystemUi(this, intent)
 }
 fun PreferenceBinding.applyPreferences(preferences: SharedPreferences) {
@@ -162,6 +168,7 @@ private fun StringBuilder.appendTimeComponent(time: Long) {
     // Only the first component is left unpadded; later ones get two digits.
     append(if (isNotEmpty() && time < 10) "0$time" else time)
 }
+@JvmName("isBlackOrWhite")
 fun FloatArray.isTooDarkOrBright(): Boolean {
     // Needs at least three elements and reads only the third, which must lie within 0.08 to 0.9
     // exclusive.
@@ -171,10 +178,8 @@ fun BaseViewModel.registerSavedStateRecovery(
     registry: StateRegistry,
     lifecycle: LifecycleBase
 ) {
-    val closeable = synchronized(internals.lock) {
-        // The stored closeable must be a SavedStateController or null, or the cast throws.
-        internals.closeables["androidx.lifecycle.savedstate.vm.tag"] as AutoCloseable?
-    }
+    // The stored closeable must be a SavedStateController or null, or the cast throws.
+    val closeable = getCloseable<AutoCloseable>("androidx.lifecycle.savedstate.vm.tag")
     val controller = closeable as SavedStateController?
     if (controller != null && !controller.isAttached) {
         controller.attachToLifecycle(registry, lifecycle)
@@ -191,7 +196,14 @@ fun runRecoveryWhenStarted(
             !currentState.isAtLeast(LifecycleState.STARTED)
         ) {
             // Defer until the lifecycle has started.
-            lifecycle.addObserver(RecreatorObserver(lifecycle, registry, 0))
+            lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: LifecycleBase.Event) {
+                    if (event == LifecycleBase.Event.ON_START) {
+                        lifecycle.removeObserver(this)
+                        registry.runOnNextRecreation(OnRecreationHandler::class.java)
+                    }
+                }
+            })
             return
         }
         registry.runOnNextRecreation(OnRecreationHandler::class.java)
