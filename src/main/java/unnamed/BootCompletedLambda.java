@@ -41,7 +41,7 @@ public final class BootCompletedLambda extends SuspendLambda implements Function
     protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            DreamPickerUi.scheduleBootCompletedWorker(context);
+            BootCompletedWorkScheduler.scheduleBootCompletedWorker(context);
         } finally {
             pendingResult.finish();
         }

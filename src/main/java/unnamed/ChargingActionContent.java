@@ -39,7 +39,7 @@ public final class ChargingActionContent implements Function2 {
                 int i1 = 0x12492492 & i;
                 int i2 = 0x24924924 & i;
                 // Recomputes the changed-parameter flags for the recomposition.
-                DreamPickerUi.renderHorizontalProgress(this.viewModel, this.index, this.colors, this.enabled, this.shape, composer, (i & 0xc9249249) | (i1 | (i2 >> 1)) | ((i1 + i1) & i2));
+                DreamPickerComposables.renderHorizontalProgress(this.viewModel, this.index, this.colors, this.enabled, this.shape, composer, (i & 0xc9249249) | (i1 | (i2 >> 1)) | ((i1 + i1) & i2));
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class ChargingActionContent implements Function2 {
                 int i1 = i & 0x12492492;
                 int i2 = i & 0x24924924;
                 // Same flag rewrite as the horizontal branch; only the render target differs.
-                DreamPickerUi.renderVerticalProgress(this.viewModel, this.index, this.colors, this.enabled, this.shape, composer2, (i & 0xc9249249) | (i1 | (i2 >> 1)) | ((i1 + i1) & i2));
+                DreamPickerComposables.renderVerticalProgress(this.viewModel, this.index, this.colors, this.enabled, this.shape, composer2, (i & 0xc9249249) | (i1 | (i2 >> 1)) | ((i1 + i1) & i2));
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ public final class ChargingDreamContentLambda implements Function2 {
       boolean enabled = this.enabled;
       // Within each 3-bit slot, bit 0 is kept, the middle bit becomes middle OR top, and the top
       // bit becomes middle AND top. A slot of 4 becomes 2, while 2 and 6 stay.
-      DreamPickerUi.renderTwoStateButton(first, second, modifier, enabled, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+      DreamPickerComposables.renderTwoStateButton(first, second, modifier, enabled, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
       return Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class ChargingDreamIconLambda implements Function2 {
       boolean enabled = this.enabled;
       // Per-slot remap after bit 0 is forced: flags 4 becomes 3, flags 2 becomes 3, and flags 6
       // becomes 7.
-      DreamPickerUi.renderProgressSlider(index, painter, modifier, enabled, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+      DreamPickerComposables.renderProgressSlider(index, painter, modifier, enabled, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
       return Unit.INSTANCE;
    }
 }

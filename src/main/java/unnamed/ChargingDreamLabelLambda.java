@@ -35,7 +35,7 @@ public final class ChargingDreamLabelLambda implements Function2 {
       int highBits = 0x24924924 & forced;
       // Per 3-bit slot, bit 0 is kept, the middle bit becomes middle OR top, and the top bit
       // becomes middle AND top. A slot of 4 turns into 2.
-      DreamPickerUi.renderSubtitle(label, size, modifier, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+      DreamPickerComposables.renderSubtitle(label, size, modifier, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
       return Unit.INSTANCE;
    }
 }

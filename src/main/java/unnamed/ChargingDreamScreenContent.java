@@ -94,10 +94,10 @@ public final class ChargingDreamScreenContent implements Function2 {
          TextStyle countStyle = TextStyle.copy(colors, 0L, Durations.pack(4294967296L, 300.0F), null, typography, null, 0L, 0, 0L, null, null, 16777181);
          HorizontalAlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
          // Both texts align on FIRST_BASELINE, so the sign sits on the number's baseline.
-         DreamPickerUi.renderLabel(countText, countStyle, new AlignmentLineModifier(baseline), composer, 0);
+         DreamPickerComposables.renderLabel(countText, countStyle, new AlignmentLineModifier(baseline), composer, 0);
          // Fixed gap of 8 between the number and the sign.
          Spacers.spacer(new SizeModifier(8.0F, Float.NaN, 8.0F, Float.NaN), composer);
-         DreamPickerUi.renderLabel("%", TextStyle.copy(colors, 0L, Durations.pack(4294967296L, 57.0F), null, strings.fontFamily, null, 0L, 0, 0L, null, null, 16777181), new AlignmentLineModifier(baseline), composer, 6);
+         DreamPickerComposables.renderLabel("%", TextStyle.copy(colors, 0L, Durations.pack(4294967296L, 57.0F), null, strings.fontFamily, null, 0L, 0, 0L, null, null, 16777181), new AlignmentLineModifier(baseline), composer, 6);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

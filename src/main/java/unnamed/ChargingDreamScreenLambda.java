@@ -37,7 +37,7 @@ public final class ChargingDreamScreenLambda implements SuspendTransform {
             Object title = this.title;
             Object dimensions = this.dimensions;
             boolean enabled = this.enabled;
-            DreamPickerUi.renderToggleSection(enabled, null, ComposableLambdas.remember(-1537675538, new ChargingLimitContent(dimensions, title, enabled, 0), composer), composer, 384);
+            DreamPickerComposables.renderToggleSection(enabled, null, ComposableLambdas.remember(-1537675538, new ChargingLimitContent(dimensions, title, enabled, 0), composer), composer, 384);
          } else {
             composer.skipToGroupEnd();
          }
@@ -62,7 +62,7 @@ public final class ChargingDreamScreenLambda implements SuspendTransform {
 
          Object title = this.title;
          Modifier modifier = ModifierBlocks.create(emptyModifier, (Delegate)block);
-         DreamPickerUi.renderDreamCard(80, (String)title, null, 0.0F, modifier, enabled, composer, 6, 12);
+         DreamPickerComposables.renderDreamCard(80, (String)title, null, 0.0F, modifier, enabled, composer, 6, 12);
       } else {
          composer.skipToGroupEnd();
       }

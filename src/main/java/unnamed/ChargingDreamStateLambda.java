@@ -51,7 +51,7 @@ public final class ChargingDreamStateLambda implements Function2 {
             highBits = 0x24924924 & forced;
             // Every case forces bit 0 and then remaps the same way. Stored flags of 4 become 5 and
             // then 3.
-            DreamPickerUi.renderToggleSection(enabled, (Modifier)modifier, (Function2)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            DreamPickerComposables.renderToggleSection(enabled, (Modifier)modifier, (Function2)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             result = Unit.INSTANCE;
             break;
          case 1:
@@ -64,7 +64,7 @@ public final class ChargingDreamStateLambda implements Function2 {
             forced = flags | 1;
             lowBits = 0x12492492 & forced;
             highBits = 0x24924924 & forced;
-            DreamPickerUi.renderDreamCardRow((ChargingDreamUiState)second, enabled, (Modifier)modifier, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            DreamPickerComposables.renderDreamCardRow((ChargingDreamUiState)second, enabled, (Modifier)modifier, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             result = Unit.INSTANCE;
             break;
          case 2:
@@ -77,7 +77,7 @@ public final class ChargingDreamStateLambda implements Function2 {
             forced = flags | 1;
             lowBits = 0x12492492 & forced;
             highBits = 0x24924924 & forced;
-            DreamPickerUi.renderHorizontalIndicator((IndicatorScope)modifier, enabled, (IndicatorState)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            DreamPickerComposables.renderHorizontalIndicator((IndicatorScope)modifier, enabled, (IndicatorState)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             result = Unit.INSTANCE;
             break;
          case 3:
@@ -90,7 +90,7 @@ public final class ChargingDreamStateLambda implements Function2 {
             forced = flags | 1;
             lowBits = 0x12492492 & forced;
             highBits = 0x24924924 & forced;
-            DreamPickerUi.renderVerticalIndicator((IndicatorScope)modifier, enabled, (IndicatorState)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            DreamPickerComposables.renderVerticalIndicator((IndicatorScope)modifier, enabled, (IndicatorState)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             result = Unit.INSTANCE;
             break;
          default:

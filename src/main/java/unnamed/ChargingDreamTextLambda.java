@@ -48,7 +48,7 @@ public final class ChargingDreamTextLambda implements Function2 {
       boolean enabled = this.enabled;
       int flags = this.flags;
       // Same per-slot remap as the other lambdas: a slot of 4 becomes 2, while 2 and 6 stay.
-      DreamPickerUi.renderDreamCard(fontSize, text, modifier, width, color, enabled, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, flags);
+      DreamPickerComposables.renderDreamCard(fontSize, text, modifier, width, color, enabled, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, flags);
       return Unit.INSTANCE;
    }
 }

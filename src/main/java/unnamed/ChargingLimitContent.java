@@ -37,7 +37,7 @@ public final class ChargingLimitContent implements Function2 {
                     // height bounds left open.
                     Modifier sliderModifier = z ? LayoutModifiers.fill(LayoutModifiers.width(Modifier.Companion, 8.0f), 1.0f) : LayoutModifiers.fillBounds(new SizeBounds(8.0f, Float.NaN, 8.0f, Float.NaN), 1.0f);
                     // The slider receives the inverse of enabled.
-                    DreamPickerUi.renderProgressSlider(((ChargingDreamUiState) this.label).batteryLevel, animationSpec, sliderModifier, !z, composer, 3072);
+                    DreamPickerComposables.renderProgressSlider(((ChargingDreamUiState) this.label).batteryLevel, animationSpec, sliderModifier, !z, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ChargingLimitContent implements Function2 {
                     // At CHARGING_LIMIT the card is dimmed to 0.6 and its label is blanked to "";
                     // other events show the label at full alpha.
                     float alpha = batteryEventType == BatteryEventType.CHARGING_LIMIT ? 0.6f : 1.0f;
-                    DreamPickerUi.renderDreamCard(100, (String) (batteryEventType == BatteryEventType.CHARGING_LIMIT ? "" : this.label), null, alpha, null, this.enabled, composer2, 6, 20);
+                    DreamPickerComposables.renderDreamCard(100, (String) (batteryEventType == BatteryEventType.CHARGING_LIMIT ? "" : this.label), null, alpha, null, this.enabled, composer2, 6, 20);
                 } else {
                     composer2.skipToGroupEnd();
                 }

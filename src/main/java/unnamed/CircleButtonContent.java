@@ -32,7 +32,7 @@ public final class CircleButtonContent implements SuspendPredicate {
             float padding = (this.enabled || booleanValue) ? 20.0f : 32.0f;
             // The shift moves the boolean's flags from bits 4-6 to bits 16-18, its slot as the
             // sixth argument.
-            DreamPickerUi.renderDreamBadge(this.count, this.enabled, ProgressViewModel.applyClip(ComposeUtils.paddingModifier(Modifier.Companion, 0.0f, 0.0f, padding + 0.0f, 0.0f), Shapes.CIRCLE), booleanValue ? 3 : this.enabled ? 5 : 6, this.fraction, booleanValue, composer, (intValue << 12) & 458752);
+            DreamPickerComposables.renderDreamBadge(this.count, this.enabled, ProgressViewModel.applyClip(ComposeUtils.paddingModifier(Modifier.Companion, 0.0f, 0.0f, padding + 0.0f, 0.0f), Shapes.CIRCLE), booleanValue ? 3 : this.enabled ? 5 : 6, this.fraction, booleanValue, composer, (intValue << 12) & 458752);
         } else {
             composer.skipToGroupEnd();
         }

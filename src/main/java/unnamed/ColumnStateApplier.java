@@ -26,7 +26,7 @@ public final class ColumnStateApplier implements Lambda2 {
             int flagsValue = flags | 1;
             int lowBits = flagsValue & 0x12492492;
             int highBits = 0x24924924 & flagsValue;
-            DreamPickerUi.renderSectionDivider(flag, context, (flagsValue & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), mask);
+            DreamPickerComposables.renderSectionDivider(flag, context, (flagsValue & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), mask);
             return UnitValue.INSTANCE;
         }
         UiComposer context = (UiComposer) p1;
@@ -34,7 +34,7 @@ public final class ColumnStateApplier implements Lambda2 {
         int flagsValue = flags | 1;
         int lowBits = flagsValue & 0x12492492;
         int highBits = 0x24924924 & flagsValue;
-        DreamPickerUi.renderPreview(flag, context, (flagsValue & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), mask);
+        DreamPickerComposables.renderPreview(flag, context, (flagsValue & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), mask);
         return UnitValue.INSTANCE;
     }
 }

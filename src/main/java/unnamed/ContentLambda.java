@@ -50,7 +50,7 @@ public final class ContentLambda implements Lambda3 {
                     // A 5-wide spacer separates the icon from the label.
                     LayoutHelpers.spacer(new SizeModifier(5.0f, Float.NaN, 5.0f, Float.NaN), composer);
                     DreamPickerUi ui = (DreamPickerUi) composer.consume(PickerLocals.UI);
-                    TintColor tint = DreamPickerUi.getPrimaryTint(composer);
+                    TintColor tint = DreamPickerComposables.getPrimaryTint(composer);
                     TextStyleSpec style = LayoutHelpers.bodyStyle();
                     TextLabel.draw((String) label, style, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, tint, composer, 48, 0, 114684);
                 } else {

@@ -149,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
                     // Only RuntimeException is caught and logged. Other throwables still pass
                     // through the finally block.
                     try {
-                        DreamPickerUi.scheduleBootCompletedWorker((Context) payload);
+                        BootCompletedWorkScheduler.scheduleBootCompletedWorker((Context) payload);
                         CommonUtil.setChargingReceiverEnabled((Context) payload);
                     } catch (RuntimeException e) {
                         ((LogApi) ((LogApi) ((LogApi) PlayStoreUpdateReceiver.LOG.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/apps/dreamliner/PlayStoreUpdateReceiver", "onReceive", 66, "PlayStoreUpdateReceiver.java")).log("Failed to dispatch async work");

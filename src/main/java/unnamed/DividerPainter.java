@@ -37,8 +37,8 @@ public final class DividerPainter implements Delegate {
                 scope.item(new ChargingDreamMapper(7), DreamComposables.DREAM_SETUP_PANEL);
                 // The setup section is added only for a non-empty list and holds one entry per
                 // list element.
-                if (!DreamPickerUi.getListValue((StateHolder) target).isEmpty()) {
-                    TimeSpan.items(scope, DreamPickerUi.getListValue((StateHolder) target).size(), DreamComposables.SETUP_SECTION);
+                if (!DreamPickerComposables.getListValue((StateHolder) target).isEmpty()) {
+                    TimeSpan.items(scope, DreamPickerComposables.getListValue((StateHolder) target).size(), DreamComposables.SETUP_SECTION);
                 }
                 // The picker panel item is appended last, and only when withBorder is set.
                 if (withBorder) {

@@ -240,7 +240,7 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 // logged, not rethrown.
                 try {
                     Object obj20 = this.first;
-                    DreamPickerUi.scheduleBootCompletedWorker((Context) obj20);
+                    BootCompletedWorkScheduler.scheduleBootCompletedWorker((Context) obj20);
                     ((LogBuilder) BootCompletedReceiver.LOG.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/dock/receiver/BootCompletedReceiver", "onReceive$<anonymous>", 37, "BootCompletedReceiver.kt")).log("Worker enqueued");
                     CommonUtil.setChargingReceiverEnabled((Context) obj20);
                 } catch (Exception throwable) {

@@ -40,7 +40,7 @@ public final class DreamSetupLambda implements lot {
             int changed = (Integer)changedArg;
             scope.getClass();
             if ((((changed & 17) != 16) || !composer.getSkipping())) {
-               DreamPickerUi.renderPreview(true, composer, 6, 0);
+               DreamPickerComposables.renderPreview(true, composer, 6, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -105,7 +105,7 @@ public final class DreamSetupLambda implements lot {
                // This single l closes the q opened in whichever branch ran above.
                composer.endReplaceGroup();
                Modifier buttonModifier = bqc.d(new afi(alignment), "done_button").then(modifier);
-               alb buttonStyle = DreamPickerUi.createFrameShape(composer);
+               alb buttonStyle = DreamPickerComposables.createFrameShape(composer);
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onClick = composer.rememberedValue();
                // A new DreamsProviderFactory is built when viewModelChanged is true or e returns
@@ -126,7 +126,7 @@ public final class DreamSetupLambda implements lot {
             aex scope = (aex)scopeArg;
             Composer composer = (Composer)composerArg;
             Integer changed = (Integer)changedArg;
-            return DreamPickerUi.renderDreamError(scope, composer, changed);
+            return DreamPickerComposables.renderDreamError(scope, composer, changed);
          }
          case 4: {
             aex scope = (aex)scopeArg;
@@ -134,7 +134,7 @@ public final class DreamSetupLambda implements lot {
             int changed = (Integer)changedArg;
             scope.getClass();
             if ((((changed & 17) != 16) || !composer.getSkipping())) {
-               amq.b(bqg.g(2131951941, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DreamPickerUi.getPrimaryTint(composer), composer, 0, 0, 131070);
+               amq.b(bqg.g(2131951941, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, DreamPickerComposables.getPrimaryTint(composer), composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -142,7 +142,7 @@ public final class DreamSetupLambda implements lot {
             return lln.a;
          }
          default:
-            return DreamPickerUi.renderDreamError((aex)scopeArg, (Composer)composerArg, (Integer)changedArg);
+            return DreamPickerComposables.renderDreamError((aex)scopeArg, (Composer)composerArg, (Integer)changedArg);
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * variant picks the call. 0 runs dockSource.authenticateDock and any other value runs
  * dockMonitor.authenticate, each with the identifier.
@@ -10,7 +13,7 @@ final class FetchPageContinuation extends gzh implements gzz {
     final DockConnectionUseCaseImpl useCase;
     final String identifier;
 
-    public FetchPageContinuation(DockConnectionUseCaseImpl useCase, String identifier, gyo continuation, int variant) {
+    public FetchPageContinuation(DockConnectionUseCaseImpl useCase, String identifier, Continuation continuation, int variant) {
         super(1, continuation);
         this.variant = variant;
         this.useCase = useCase;
@@ -18,7 +21,7 @@ final class FetchPageContinuation extends gzh implements gzz {
     }
 
     // The unused byte[] parameter only distinguishes this constructor's signature
-    public FetchPageContinuation(DockConnectionUseCaseImpl useCase, String identifier, gyo continuation, int variant, byte[] marker) {
+    public FetchPageContinuation(DockConnectionUseCaseImpl useCase, String identifier, Continuation continuation, int variant, byte[] marker) {
         super(1, continuation);
         this.variant = variant;
         this.useCase = useCase;
@@ -27,7 +30,7 @@ final class FetchPageContinuation extends gzh implements gzz {
 
     @Override
     public final Object bV(Object result) {
-        gyw suspended = gyw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (variant != 0) {
             int currentLabel = label;
             gtb.f(result);
@@ -68,7 +71,7 @@ final class FetchPageContinuation extends gzh implements gzz {
 
     @Override
     public final Object a(Object p1) {
-        gyo completion = (gyo) p1;
+        Continuation completion = (Continuation) p1;
         return switch (variant) {
             // Each invocation gets a fresh instance with label 0. Variant 1 goes through the
             // constructor that takes the extra byte[] argument.

@@ -20,7 +20,7 @@ public final class ItemStateApplier implements Lambda2 {
         int flagsValue = flags | 1;
         int lowBits = 0x12492492 & flagsValue;
         int highBits = 0x24924924 & flagsValue;
-        DreamPickerUi.renderPickerGrid(enabled, context, (flagsValue & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
+        DreamPickerComposables.renderPickerGrid(enabled, context, (flagsValue & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LinerType {
 
   UNKNOWN(0),
@@ -16,6 +19,6 @@ public enum LinerType {
   /**
    * Built from values(), so entries follow declaration order, which matches value 0 to 3.
    */
-  public static final EnumEntryList BY_VALUE = EnumEntryFactory.enumEntries(values());
+  public static final EnumEntries BY_VALUE = EnumEntriesKt.enumEntries(values());
 
 }

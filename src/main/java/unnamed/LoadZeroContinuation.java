@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Always calls dockMonitor.authenticate with the fixed identifier "0".
  */
@@ -7,14 +10,14 @@ final class LoadZeroContinuation extends gzh implements gzz {
     int label;
     final DockConnectionUseCaseImpl useCase;
 
-    public LoadZeroContinuation(DockConnectionUseCaseImpl useCase, gyo continuation) {
+    public LoadZeroContinuation(DockConnectionUseCaseImpl useCase, Continuation continuation) {
         super(1, continuation);
         this.useCase = useCase;
     }
 
     @Override
     public final Object bV(Object result) {
-        gyw suspended = gyw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
         gtb.f(result);
         if (currentLabel != 0) {
@@ -33,7 +36,7 @@ final class LoadZeroContinuation extends gzh implements gzz {
 
     @Override
     public final Object a(Object p1) {
-        gyo completion = (gyo) p1;
+        Continuation completion = (Continuation) p1;
         return (new LoadZeroContinuation(useCase, completion)).bV(gxe.a);
     }
 }

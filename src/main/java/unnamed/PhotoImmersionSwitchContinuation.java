@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine state machine for one switch click. State 0 has not started, and state 1 is waiting on
  * setSwitchEnabled.
@@ -10,7 +13,7 @@ final class PhotoImmersionSwitchContinuation extends gzh implements had {
     final PhotoImmersionOnSwitchClickListenerProvider provider;
     final String switchName;
 
-    public PhotoImmersionSwitchContinuation(PhotoImmersionOnSwitchClickListenerProvider photoImmersionOnSwitchClickListenerProvider, String str, gyo continuation) {
+    public PhotoImmersionSwitchContinuation(PhotoImmersionOnSwitchClickListenerProvider photoImmersionOnSwitchClickListenerProvider, String str, Continuation continuation) {
         super(2, continuation);
         this.provider = photoImmersionOnSwitchClickListenerProvider;
         this.switchName = str;
@@ -21,12 +24,12 @@ final class PhotoImmersionSwitchContinuation extends gzh implements had {
         Boolean value = (Boolean) obj;
         value.booleanValue();
         // Each call builds a fresh instance through c(), which copies enabled, and then starts it.
-        return ((PhotoImmersionSwitchContinuation) c(value, (gyo) obj2)).bV(gxe.a);
+        return ((PhotoImmersionSwitchContinuation) c(value, (Continuation) obj2)).bV(gxe.a);
     }
 
     @Override
     public final Object bV(Object obj) {
-        gyw coroutineSingletons = gyw.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         gtb.f(obj);
         // On resume in state 1, obj is the store's result and is returned unchanged.
@@ -41,7 +44,7 @@ final class PhotoImmersionSwitchContinuation extends gzh implements had {
         String str = this.switchName;
         // State is set before the suspending call so a resume lands in the branch above.
         this.state = 1;
-        obj = dataStore.setSwitchEnabled(str, z, this);
+        obj = dataStore.setPhotoFrameEnabled2(str, z, this);
         // COROUTINE_SUSPENDED is passed up so the caller suspends too.
         if (obj == coroutineSingletons) {
             return coroutineSingletons;
@@ -50,7 +53,7 @@ final class PhotoImmersionSwitchContinuation extends gzh implements had {
     }
 
     @Override
-    public final gyo c(Object obj, gyo continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         PhotoImmersionSwitchContinuation photoImmersionSwitchContinuation = new PhotoImmersionSwitchContinuation(this.provider, this.switchName, continuation);
         photoImmersionSwitchContinuation.enabled = ((Boolean) obj).booleanValue();
         return photoImmersionSwitchContinuation;

@@ -31,7 +31,7 @@ public final class ProgressIndicatorContent implements Function2 {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         // Recomputes the changed-parameter flags for the recomposition.
-        DreamPickerUi.renderPercentText(this.index, this.fraction, this.modifier, composer, (i & 0xc9249249) | (i1 | (i2 >> 1)) | ((i1 + i1) & i2));
+        DreamPickerComposables.renderPercentText(this.index, this.fraction, this.modifier, composer, (i & 0xc9249249) | (i1 | (i2 >> 1)) | ((i1 + i1) & i2));
         return Unit.INSTANCE;
     }
 }

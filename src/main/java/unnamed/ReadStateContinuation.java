@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class ReadStateContinuation extends gzd {
     Object result;
     int label;
@@ -13,7 +16,7 @@ final class ReadStateContinuation extends gzd {
     FanInfo2 fanInfoSpill;
     final PixelAuthUseCase useCase;
 
-    public ReadStateContinuation(PixelAuthUseCase useCase, gyo continuation) {
+    public ReadStateContinuation(PixelAuthUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

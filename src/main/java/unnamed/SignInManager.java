@@ -172,9 +172,9 @@ public final class SignInManager {
         PendingSignIn pendingSignIn;
         if (savedSignInResult != null) {
             traceLogger.getLogger("Eligible saved sign in result found");
-            pendingSignIn = DreamPickerUi.toApiResult(savedSignInResult, apiQueue);
+            pendingSignIn = GmsApiResults.toApiResult(savedSignInResult, apiQueue);
         } else if (mode == 3) {
-            pendingSignIn = DreamPickerUi.toApiResult(new SignInResult(null, new Status(4, null, null, null)), apiQueue);
+            pendingSignIn = GmsApiResults.toApiResult(new SignInResult(null, new Status(4, null, null, null)), apiQueue);
         } else {
             traceLogger.getLogger("trySilentSignIn()");
             SilentSignInTask signInTask = new SilentSignInTask(apiQueue, context, options);

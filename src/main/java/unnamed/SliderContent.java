@@ -37,7 +37,7 @@ public final class SliderContent implements Function2 {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         // Recomputes the changed-parameter flags for the recomposition.
-        DreamPickerUi.renderDreamBadge(this.index, this.enabled, this.modifier, this.steps, this.fraction, this.active, composer, (i & 0xc9249249) | (i1 | (i2 >> 1)) | ((i1 + i1) & i2));
+        DreamPickerComposables.renderDreamBadge(this.index, this.enabled, this.modifier, this.steps, this.fraction, this.active, composer, (i & 0xc9249249) | (i1 | (i2 >> 1)) | ((i1 + i1) & i2));
         return Unit.INSTANCE;
     }
 }

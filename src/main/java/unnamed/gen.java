@@ -5,7 +5,7 @@ package unnamed;
  * under the short name of a second copy of the Dagger runtime in the app, whose {@code get()} the files call as
  * {@link #a()}. The files cast a {@code gen} to the app's {@link kpi} factories, so {@link kpi} extends it.
  */
-public interface gen<T> extends dagger.internal.Provider<T> {
+public interface gen<T> extends dagger.internal.Provider<T>, lkv<T> {
 
     /** The provided value (Dagger's {@code get()}). */
     T a();

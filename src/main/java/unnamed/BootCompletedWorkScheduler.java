@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.android.apps.dreamliner.dock.receiver.BootCompletedAsyncWorker;
+import java.time.Duration;
+
+/**
+ * Schedules BootCompletedAsyncWorker one minute after boot, once the user is unlocked (the worker's companion
+ * function, moved out of DreamPickerUi, into which R8 had merged it).
+ */
+public final class BootCompletedWorkScheduler {
+    private BootCompletedWorkScheduler() {
+    }
+
+    public static void scheduleBootCompletedWorker(Context context) {
+        context.getClass();
+        // Nothing is scheduled when fve.g returns false; the log gives "not unlocked" as the
+        // reason.
+        if (!fve.g(context.getApplicationContext())) {
+            ((job) BootCompletedAsyncWorker.LOG.g()
+                    .i("com/google/android/apps/dreamliner/dock/receiver/BootCompletedAsyncWorker$Companion",
+                    "enqueueWorker", 60, "BootCompletedAsyncWorker.kt")).r("Don't schedule worker when not unlocked");
+            return;
+        }
+        dtt requestBuilder = new dtt(BootCompletedAsyncWorker.class);
+        requestBuilder.a("BootCompletedAsyncWorker");
+        long zeroDuration = lrk.a;
+        // The one-minute delay is split into whole seconds and a nanosecond remainder for
+        // Duration.ofSeconds, which gives 60 and 0.
+        long delay = lpm.m(1, lrm.MINUTES);
+        Duration duration = Duration.ofSeconds(lrk.c(delay), lrk.a(delay));
+        duration.getClass();
+        requestBuilder.b(duration);
+        ljb request = requestBuilder.c();
+        // The same name is used here as the tag set above.
+        ccq.U(context).b("BootCompletedAsyncWorker", request);
+        ((job) BootCompletedAsyncWorker.LOG.e()
+                .i("com/google/android/apps/dreamliner/dock/receiver/BootCompletedAsyncWorker$Companion",
+                "enqueueWorker", 70, "BootCompletedAsyncWorker.kt")).u("enqueueWorker: %s", request.b);
+    }
+}
