@@ -82,7 +82,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     this.label = 1;
                     // A suspended write returns here; the coroutine later resumes in invokeSuspend
                     // at the saved label.
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711569", controlsEnabled) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711569", controlsEnabled) == suspended) {
                         return suspended;
                     }
 
@@ -90,7 +90,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     boolean weatherEnabled = FeatureFlags2.INSTANCE.flags().weatherEnabled();
                     this.savedState = resolver;
                     this.label = 2;
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711570", weatherEnabled) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711570", weatherEnabled) == suspended) {
                         return suspended;
                     }
 
@@ -98,7 +98,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     boolean fathomEnabled = FeatureFlags2.INSTANCE.flags().fathomEnabled();
                     this.savedState = resolver;
                     this.label = 3;
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711571", fathomEnabled) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711571", fathomEnabled) == suspended) {
                         return suspended;
                     }
 
@@ -107,7 +107,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     // Cleared before the last write, since nothing after it needs the resolver.
                     this.savedState = null;
                     this.label = 4;
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711572", audioEnabled) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711572", audioEnabled) == suspended) {
                         return suspended;
                     }
                     break;
@@ -118,7 +118,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     boolean weatherEnabled2 = FeatureFlags2.INSTANCE.flags().weatherEnabled();
                     this.savedState = resolver;
                     this.label = 2;
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711570", weatherEnabled2) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711570", weatherEnabled2) == suspended) {
                         return suspended;
                     }
 
@@ -126,7 +126,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     boolean fathomEnabled2 = FeatureFlags2.INSTANCE.flags().fathomEnabled();
                     this.savedState = resolver;
                     this.label = 3;
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711571", fathomEnabled2) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711571", fathomEnabled2) == suspended) {
                         return suspended;
                     }
 
@@ -134,7 +134,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     boolean audioEnabled2 = FeatureFlags2.INSTANCE.flags().audioEnabled();
                     this.savedState = null;
                     this.label = 4;
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711572", audioEnabled2) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711572", audioEnabled2) == suspended) {
                         return suspended;
                     }
                     break;
@@ -145,7 +145,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     boolean fathomEnabled3 = FeatureFlags2.INSTANCE.flags().fathomEnabled();
                     this.savedState = resolver;
                     this.label = 3;
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711571", fathomEnabled3) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711571", fathomEnabled3) == suspended) {
                         return suspended;
                     }
 
@@ -153,7 +153,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     boolean audioEnabled3 = FeatureFlags2.INSTANCE.flags().audioEnabled();
                     this.savedState = null;
                     this.label = 4;
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711572", audioEnabled3) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711572", audioEnabled3) == suspended) {
                         return suspended;
                     }
                     break;
@@ -164,7 +164,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                     boolean audioEnabled4 = FeatureFlags2.INSTANCE.flags().audioEnabled();
                     this.savedState = null;
                     this.label = 4;
-                    if (DreamPickerUi.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711572", audioEnabled4) == suspended) {
+                    if (DreamComponentSettingsWriter.putSecureSettingEnabled((ContentResolver) resolver, "com.google.android.apps.dreamliner.45711572", audioEnabled4) == suspended) {
                         return suspended;
                     }
                     break;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.content.pm.PackageManager;
 
 import java.util.Optional;
@@ -30,5 +34,37 @@ public final class DreamComponentStateRepository {
 
     public final PackageManager getPackageManager() {
         return (PackageManager)this.packageManagerProvider.getValue();
+    }
+
+    /**
+     * Returns true only when the component resolves as a DreamService and is enabled. Any
+     * exception is logged and treated as not available.
+     */
+    public static boolean isDreamComponentAvailable(PackageManager packageManager, ComponentName dreamComponent) {
+        Intent dreamServiceIntent = new Intent("android.service.dreams.DreamService").setComponent(dreamComponent);
+        dreamServiceIntent.getClass();
+        try {
+            ResolveInfo resolvedInfo = packageManager.resolveService(dreamServiceIntent, 0);
+            if (resolvedInfo != null) {
+                ServiceInfo serviceInfo = resolvedInfo.serviceInfo;
+                if (serviceInfo != null) {
+                    int enabledState = packageManager.getComponentEnabledSetting(dreamComponent);
+                    // State 0 is COMPONENT_ENABLED_STATE_DEFAULT, which defers to the manifest's
+                    // enabled flag below. 1 is ENABLED. Every other state, including the disabled
+                    // ones, gives false.
+                    if (enabledState != 0) {
+                        return enabledState == 1;
+                    }
+                    return serviceInfo.enabled;
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            ((job) ((job) DreamComponentStateRepository.logger.g()).h(e)
+                    .i("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentStateRepository$Companion",
+                    "isDreamComponentAvailable", 101, "DreamComponentStateRepository.kt"))
+                    .u("%s is not available", dreamComponent);
+            return false;
+        }
     }
 }

@@ -60,7 +60,6 @@ public class DreamPickerUi {
     /**
      * volatile makes a write from one thread visible to readers on other threads without locking.
      */
-    public static volatile kwm sharedState;
 
     /**
      * Each getClass() call throws NullPointerException for a null argument. None of the values is
@@ -85,58 +84,7 @@ public class DreamPickerUi {
         return lightness <= 0.08F || lightness >= 0.9F;
     }
 
-    /**
-     * Returns true only when the component resolves as a DreamService and is enabled. Any
-     * exception is logged and treated as not available.
-     */
-    public static boolean isDreamComponentAvailable(PackageManager packageManager, ComponentName dreamComponent) {
-        Intent dreamServiceIntent = new Intent("android.service.dreams.DreamService").setComponent(dreamComponent);
-        dreamServiceIntent.getClass();
-        try {
-            ResolveInfo resolvedInfo = packageManager.resolveService(dreamServiceIntent, 0);
-            if (resolvedInfo != null) {
-                ServiceInfo serviceInfo = resolvedInfo.serviceInfo;
-                if (serviceInfo != null) {
-                    int enabledState = packageManager.getComponentEnabledSetting(dreamComponent);
-                    // State 0 is COMPONENT_ENABLED_STATE_DEFAULT, which defers to the manifest's
-                    // enabled flag below. 1 is ENABLED. Every other state, including the disabled
-                    // ones, gives false.
-                    if (enabledState != 0) {
-                        return enabledState == 1;
-                    }
-                    return serviceInfo.enabled;
-                }
-            }
-            return false;
-        } catch (Exception e) {
-            ((job) ((job) DreamComponentStateRepository.logger.g()).h(e)
-                    .i("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentStateRepository$Companion",
-                    "isDreamComponentAvailable", 101, "DreamComponentStateRepository.kt"))
-                    .u("%s is not available", dreamComponent);
-            return false;
-        }
-    }
 
-    /**
-     * Writes 1 or 0 under settingName. A failed write, such as a SecurityException when the
-     * permission is missing, is logged and swallowed. lln.a is returned either way, so the return
-     * value never signals failure.
-     */
-    public static Object putSecureSettingEnabled(ContentResolver contentResolver, String settingName, boolean enabled) {
-        try {
-            Settings.Secure.putInt(contentResolver, settingName, enabled ? 1 : 0);
-            ((job) DreamComponentEnabledStateCommitter.LOGGER.e()
-                    .i("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentEnabledStateCommitter$Companion",
-                    "putSecureSettingEnabled", 130, "DreamComponentEnabledStateCommitter.kt"))
-                    .z("Put %s = %d", settingName, enabled ? 1 : 0);
-        } catch (Exception e) {
-            ((job) ((job) DreamComponentEnabledStateCommitter.LOGGER.g()).h(e)
-                    .i("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentEnabledStateCommitter$Companion",
-                    "putSecureSettingEnabled", 132, "DreamComponentEnabledStateCommitter.kt"))
-                    .u("failed to write settings for %s", settingName);
-        }
-        return lln.a;
-    }
 
     public static OptionsMessage build(khg builder) {
         khm message = builder.l();
@@ -260,13 +208,6 @@ public class DreamPickerUi {
         return Settings.Global.getInt(context.getContentResolver(), "bodega_enabled", 0) == 1;
     }
 
-    /**
-     * Only modes 1 and 3 count as active.
-     */
-    public static boolean isStateActive(DockState state) {
-        int mode = state.mode;
-        return mode == 1 || mode == 3;
-    }
 
     public static boolean isUnsupportedBuild() {
         String id = Build.ID;
@@ -276,17 +217,6 @@ public class DreamPickerUi {
         return !lpl.w(id, "B") || Build.VERSION.SDK_INT != 36;
     }
 
-    /**
-     * COROUTINE_SUSPENDED has to be handed back unchanged so the caller suspends. Any completed
-     * result is replaced by lln.a.
-     */
-    public static Object awaitDelay(Continuation continuation) {
-        Object result = lpm.o(new AwaitBlock((Continuation) null, 1, (byte[]) null), continuation);
-        if (result == lnj.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return lln.a;
-    }
 
     public static FeatureSet toEnumFlags(Collection values) {
         // EnumSet.copyOf throws IllegalArgumentException for an empty collection that is not
@@ -721,7 +651,7 @@ public class DreamPickerUi {
     /**
      * Both arguments are checked for null through getClass() and are not stored.
      */
-    public DreamPickerUi(cjg config, CoroutineContext coroutineContext) {
+    public DreamPickerUi(SettingsSource config, CoroutineContext coroutineContext) {
         config.getClass();
         coroutineContext.getClass();
     }

@@ -67,7 +67,7 @@ public final class DreamSettingsSearchIndexablesProvider extends SearchIndexable
         Object[] obj = null;
         // The everyday clock row appears only if that dream component is available and its title
         // resolves in the assistant package.
-        if (DreamPickerUi.isDreamComponentAvailable(packageManager2, DreamComponentNames.everydayClockDreamService)) {
+        if (DreamComponentStateRepository.isDreamComponentAvailable(packageManager2, DreamComponentNames.everydayClockDreamService)) {
             String stringFromPackage = getStringFromPackage("com.google.assistant.hubui", "clock_face_everyday_title");
             if (stringFromPackage != null) {
                 obj = buildIndexableRow(stringFromPackage);

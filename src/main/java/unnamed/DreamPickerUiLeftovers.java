@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Members of the merged DreamPickerUi class that no file reads or calls and whose types (kwm, DockState with a
+ * mode, AwaitBlock) no file or served library names yet; moved here so that DreamPickerUi builds without them.
+ */
+public final class DreamPickerUiLeftovers {
+    private DreamPickerUiLeftovers() {
+    }
+
+    public static volatile kwm sharedState;
+
+    /**
+     * Only modes 1 and 3 count as active.
+     */
+    public static boolean isStateActive(DockState state) {
+        int mode = state.mode;
+        return mode == 1 || mode == 3;
+    }
+
+    /**
+     * COROUTINE_SUSPENDED has to be handed back unchanged so the caller suspends. Any completed
+     * result is replaced by lln.a.
+     */
+    public static Object awaitDelay(Continuation continuation) {
+        Object result = lpm.o(new AwaitBlock((Continuation) null, 1, (byte[]) null), continuation);
+        if (result == lnj.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return lln.a;
+    }
+}
