@@ -5,7 +5,7 @@ package unnamed;
  * asked to open (requestType, one less than the gateway intent's mode) and for which dock (dockId). Bit 1 of
  * bitField0_ marks requestType as set, bit 2 dockId.
  */
-public final class DreamlinerRequest extends khm implements kik {
+public final class DreamlinerRequest extends GeneratedMessageLite implements kik {
     public static final DreamlinerRequest DEFAULT_INSTANCE;
     public int bitField0_;
     public int requestType;

@@ -22,7 +22,7 @@ public final class GatewayIntents {
         DreamlinerRequest request = (DreamlinerRequest) message;
         // The value is stored one lower than the argument: createNewTaskIntent passes 2, which is
         // written as 1.
-        request.requestType_ = requestType - 1;
+        request.requestType = requestType - 1;
         // Presence bits: 1 marks requestType as set, and 2 marks dockId.
         request.bitField0_ |= 1;
         if (!message.isMutable()) {
@@ -31,7 +31,7 @@ public final class GatewayIntents {
 
         DreamlinerRequest updated = (DreamlinerRequest) builder.instance;
         updated.bitField0_ |= 2;
-        updated.dockId_ = dockId;
+        updated.dockId = dockId;
         ProtoMessage built = builder.build();
         // The request travels as serialized proto bytes under the dreamlinerRequest extra.
         return intent.putExtra("dreamlinerRequest", ((DreamlinerRequest) built).toByteArray());
