@@ -117,7 +117,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         DreamSessionTimerImpl sessionTimer = dreamDelegate.sessionTimer;
         // Only logs. The unstopped session is then overwritten, and its durations are never
         // logged.
-        if (sessionTimer.currentSession != null) {
+        if (sessionTimer.session != null) {
             ((job) DreamSessionTimerImpl.LOG.g()
                     .i("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/DreamSessionTimerImpl", "start", 21,
                     "DreamSessionTimerImpl.kt")).r("Previous dream session wasn't stopped correctly.");
@@ -125,7 +125,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         // Both start fields get the same elapsedRealtime value. That clock is monotonic and counts
         // deep sleep, so wall-clock changes do not distort durations.
         long startTime = SystemClock.elapsedRealtime();
-        sessionTimer.currentSession = new DreamSession(startTime, startTime, orientation);
+        sessionTimer.session = new DreamSession(startTime, startTime, orientation);
         ComposeView view = new ComposeView(dreamDelegate.context);
         bqh.j(view, dreamDelegate);
         cge.j(view, dreamDelegate);
@@ -179,12 +179,12 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         dreamDelegate.setConfiguration(new Configuration(newConfig));
         DreamSessionTimerImpl sessionTimer = dreamDelegate.sessionTimer;
         int orientation = newConfig.orientation;
-        DreamSession session = sessionTimer.currentSession;
+        DreamSession session = sessionTimer.session;
         if (session != null) {
             // Order matters: updateDurations sees the session with the old orientation, and the
             // new orientation is stored only afterwards.
-            DreamSessionTimerImpl.updateDurations(session);
-            session.orientation = orientation;
+            DreamSessionTimerImpl.accumulateOrientationTime(session);
+            session.currentOrientation = orientation;
             ((job) DreamSessionTimerImpl.LOG.e()
                     .i("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/DreamSessionTimerImpl",
                     "updateOrientation$<anonymous>", 37, "DreamSessionTimerImpl.kt"))
@@ -241,7 +241,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
     public final void onDetachedFromWindow() {
         ChargingDreamDelegate dreamDelegate = getDelegate();
         DreamSessionTimerImpl sessionTimer = dreamDelegate.sessionTimer;
-        DreamSession session = sessionTimer.currentSession;
+        DreamSession session = sessionTimer.session;
         DreamSessionDurations durations;
         if (session == null) {
             ((job) DreamSessionTimerImpl.LOG.g()
@@ -249,20 +249,20 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
                     "DreamSessionTimerImpl.kt")).r("Cannot stop because the dream session hasn't started yet");
             durations = null;
         } else {
-            DreamSessionTimerImpl.updateDurations(session);
+            DreamSessionTimerImpl.accumulateOrientationTime(session);
             // Total time is measured from startTime here, while the portrait and landscape parts
             // come from the session fields. Each part is truncated to whole seconds separately, so
             // the parts need not add up to the total.
-            long elapsedMillis = SystemClock.elapsedRealtime() - session.startTime;
-            long portraitDuration = session.portraitDurationMillis / 1000L;
-            long landscapeDuration = session.landscapeDurationMillis / 1000L;
+            long elapsedMillis = SystemClock.elapsedRealtime() - session.startTimeMillis;
+            long portraitDuration = session.timeSpentInPortraitMillis / 1000L;
+            long landscapeDuration = session.timeSpentInLandscapeMillis / 1000L;
             // Integer division truncates; for example, 125,900 ms gives 125 s, and a portrait time
             // of 61,500 ms gives 61 s.
             int totalDuration = (int) (elapsedMillis / 1000L);
             durations = new DreamSessionDurations(totalDuration, (int) portraitDuration, (int) landscapeDuration);
             // Clearing the session lets the next attach start without the "not stopped correctly"
             // warning.
-            sessionTimer.currentSession = null;
+            sessionTimer.session = null;
         }
         if (durations != null) {
             // Logs the finished session's durations.
