@@ -7,7 +7,7 @@ public final class FanModes {
 
     /**
      * The mode whose code is the given byte; an unknown code gives BUILT_IN, where the dock runs
-     * the fan itself (the same fallback as DreamPickerUi.parseBuiltInKindCode).
+     * the fan itself (the same fallback as FanMode.parseBuiltInKindCode).
      */
     public static FanMode2 fromCode(byte code) {
         for (FanMode2 mode : FanMode2.values()) {
