@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Network;
@@ -102,7 +103,7 @@ public final class AssistantTokenFetcher implements Callable {
                             builder.setForceRefresh(true);
                             // Strips the leading "oauth2:" so the request holds the bare scope
                             // URL, while the legacy calls below keep the prefixed form.
-                            builder.scopes = AccountList.of("oauth2:https://www.googleapis.com/auth/assistant".replaceFirst("^oauth2:", ""));
+                            builder.scopes = ImmutableList.of("oauth2:https://www.googleapis.com/auth/assistant".replaceFirst("^oauth2:", ""));
                             String delegateeUserId = bundle.getString("delegatee_user_id");
                             if (delegateeUserId != null) {
                                 int delegationType = bundle.getInt("delegation_type", 0);
@@ -148,7 +149,7 @@ public final class AssistantTokenFetcher implements Callable {
                             TokenRequestBuilder builder = TokenRequest.newBuilder();
                             builder.accountInfo = accountInfo;
                             builder.setForceRefresh(true);
-                            builder.scopes = AccountList.of("oauth2:https://www.googleapis.com/auth/assistant".replaceFirst("^oauth2:", ""));
+                            builder.scopes = ImmutableList.of("oauth2:https://www.googleapis.com/auth/assistant".replaceFirst("^oauth2:", ""));
                             String delegateeUserId = bundle.getString("delegatee_user_id");
                             if (delegateeUserId != null) {
                                 int delegationType = bundle.getInt("delegation_type", 0);

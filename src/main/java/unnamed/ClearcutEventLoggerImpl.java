@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 
 /**
@@ -126,11 +126,11 @@ public final class ClearcutEventLoggerImpl {
    */
   public final void flushLogs(FlushCallback callback) {
     UsageConsentHelper owner = this.consent;
-    Flow future;
+    ListenableFuture future;
 
     // Holding owner.lock stops two callers from starting two lookups at the same time.
     synchronized (owner.lock) {
-      Flow current = owner.consentResult;
+      ListenableFuture current = owner.consentResult;
       // Start a new consent lookup unless one is still running.
       if (current == null || current.isDone()) {
         owner.consentResult = owner.executor.submit(new WorkTask(owner, 6));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -275,7 +276,7 @@ public final class DispatchFunction implements Delegate {
                                 dreamlinerControlService.dockMetrics.record(options);
                             } else {
                                 // Looks for an enabled spoken-feedback service from TalkBack.
-                                final List services = AccountList.copyOf(accessibilityManager.getEnabledAccessibilityServiceList(1));
+                                final List services = ImmutableList.copyOf(accessibilityManager.getEnabledAccessibilityServiceList(1));
                                 final int size = services.size();
                                 for (int index = 0; index < size; index++) {
                                     final String settingsActivityName = ((AccessibilityServiceInfo) services.get(index))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableList;
 import android.accounts.Account;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
@@ -194,7 +196,7 @@ public final class DispatchRunnable implements Runnable {
                     EventSource eventSource = (EventSource) item;
                     DeviceType deviceType = eventSource.type();
                     if (lastDeviceType != deviceType) {
-                        ImmutableMaps immutableMaps = DeviceTypeResources.labelResources;
+                        ImmutableMap immutableMaps = DeviceTypeResources.labelResources;
                         // An unknown type is logged and remembered as the last type, so following
                         // items of that type do not log again.
                         if (!immutableMaps.containsKey(deviceType)) {
@@ -255,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // The adapter receives the whole rebuilt list at once and is then notified.
                 DeviceListAdapter deviceListAdapter = ((DeviceListFragment) target3).adapter;
-                AccountList items = listBuilder.build();
+                ImmutableList items = listBuilder.build();
                 deviceListAdapter.items = items;
                 deviceListAdapter.notifyChanged();
                 break;
@@ -267,7 +269,7 @@ public final class DispatchRunnable implements Runnable {
                 // receives it directly.
                 homeControlOptionsActivity.dreamlinerRepository.setAccount(signInAccount);
                 DreamlinerRepository dreamlinerRepository = homeControlOptionsActivity.dreamlinerRepository;
-                int characteristics = AccountList.CHARACTERISTICS;
+                int characteristics = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED;
                 dreamlinerRepository.fetchDevicesWithoutRefresh(ImmutableCollectionBase.EMPTY, new ConfirmCallback((AccountDialogFragment) obj4, signInAccount, 0), homeControlOptionsActivity.info.executor);
                 break;
             case 11:

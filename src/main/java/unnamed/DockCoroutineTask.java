@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentValues;
@@ -217,9 +218,9 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 // Forces class initialization before the list is built.
-                int i2 = AccountList.classInit;
+                int i2 = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED;
                 // Only these ten columns are copied from the record into the values written below.
-                AccountList of = AccountList.of("dockId", "manufacturer", "model", "serialNumber", "accessoryType", "fullInfo", "supportFan", "dockName", "showHideSleep", "zenRuleId");
+                ImmutableList of = ImmutableList.of("dockId", "manufacturer", "model", "serialNumber", "accessoryType", "fullInfo", "supportFan", "dockName", "showHideSleep", "zenRuleId");
                 Object obj18 = this.first;
                 ContentValues contentValues = ((DockRecord) obj18).toContentValues(of);
                 Object obj19 = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.content.Intent;
 
@@ -35,7 +36,7 @@ public final class DockNavigator implements DockNavigationSource, ComponentMarke
         Context context = (Context) appComponent.applicationModule.application;
         // Sized for the eleven put calls below; keep the two in step when adding or removing a
         // step.
-        OrderedMapBuilder mapBuilder = ImmutableMaps.builderWithSize(11);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(11);
         mapBuilder.put(SetupStep.DND, new Intent(context, DockDndOptionsActivity.class));
         mapBuilder.put(SetupStep.FAN_MODE_INTRO, new Intent(context, DockFanModeIntroActivity.class));
         mapBuilder.put(SetupStep.FAN_MODE_OPTION, new Intent(context, DockFanModeOptionsActivity.class));
@@ -49,7 +50,7 @@ public final class DockNavigator implements DockNavigationSource, ComponentMarke
         mapBuilder.put(SetupStep.HOME_CONTROL, appComponent.newHomeControlOptionsIntent());
         mapBuilder.put(SetupStep.PREPARE_INFO, new Intent(context, PrepareInfoProgressActivity.class));
         mapBuilder.put(SetupStep.UPDATE, appComponent.newUpdateDreamlinerIntent());
-        ImmutableMaps map = mapBuilder.build(true);
+        ImmutableMap map = mapBuilder.buildOrThrow();
         return new PageRouter(map);
     }
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import java.util.Optional;
-import kotlinx.coroutines.flow.Flow;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PhenotypeManager {
     public static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/apps/dreamliner/experiment/PhenotypeManagerImpl");
@@ -33,8 +33,8 @@ public final class PhenotypeManager {
         this.versionCode = (Integer) (!empty.isPresent() ? empty : Optional.ofNullable(Integer.valueOf((int) ((PackageInfo) empty.get()).getLongVersionCode()))).orElse(-1);
     }
 
-    public final Flow commitAsync() {
-        // Submits WorkTask variant 7 and returns the Flow without waiting.
+    public final ListenableFuture commitAsync() {
+        // Submits WorkTask variant 7 and returns the future without waiting.
         return executor.submit(new WorkTask(this, 7));
     }
 }

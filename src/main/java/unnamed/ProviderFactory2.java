@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -136,7 +137,7 @@ public final class ProviderFactory2 implements ComponentSupplier {
                 AutomationQueryRegistry automationQueryRegistry2 = ((AutomationQueryRegistrySource) lazy4).get();
                 lazy5.get();
                 ValueProvider lazy6 = dreamPickerModule.setupSource;
-                FrozenMap immutableMaps = ImmutableMaps.EMPTY_MAP;
+                ImmutableMap immutableMaps = ImmutableMap.of();
                 SetupSupport setupSupport2 = (SetupSupport) lazy6.get();
                 setupSupport2.getClass();
                 Object optionalValue = dreamPickerModule.optionalSource.get();

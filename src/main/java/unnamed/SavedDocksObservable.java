@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -16,14 +17,14 @@ public final class SavedDocksObservable extends ContentQueryObservable {
         ((LogEntry) ((LogEntry) LOGGER.atInfo()).withSource("com/google/android/apps/dreamliner/dock/CachedSavedDocks", "resolveCursor", 30, "CachedSavedDocks.java")).log(" update cache");
         // An empty or null result gives the shared empty map, never null.
         if (cursor == null || !cursor.moveToFirst()) {
-            return ImmutableMaps.EMPTY_MAP;
+            return ImmutableMap.of();
         }
-        MapBuilder mapBuilder = new MapBuilder(4);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(4);
         do {
             DockRecord dockRecord = new DockRecord(cursor);
             // Each row is keyed by the part of its dockId before the first underscore.
             mapBuilder.put(dockRecord.getDockPrefix(), dockRecord);
         } while (cursor.moveToNext());
-        return mapBuilder.build(false);
+        return mapBuilder.buildKeepingLast();
     }
 }

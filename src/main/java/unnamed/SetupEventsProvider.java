@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /**
@@ -41,14 +42,14 @@ public final class SetupEventsProvider implements SetupEventSource, ComponentMar
     {
         // Each call builds a new map sized for six entries. The provider instances come from the
         // constructor, so every map shares them.
-        OrderedMapBuilder mapBuilder = ImmutableMaps.builderWithSize(6);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(6);
         mapBuilder.put("dya", keyedProvider);
         mapBuilder.put("esb", componentProvider);
         mapBuilder.put("elw", compositeProvider);
         mapBuilder.put("eez", factoryProvider);
         mapBuilder.put("emp", appFactoryProvider);
         mapBuilder.put("etg", selectorProvider);
-        ImmutableMaps immutableMaps = mapBuilder.build(true);
+        ImmutableMap immutableMaps = mapBuilder.buildOrThrow();
         return new KeyedProviderMap(immutableMaps);
     }
 }

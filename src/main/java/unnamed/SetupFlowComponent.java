@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class SetupFlowComponent implements DeviceScopeSource, SetupModuleSource, ComponentMarker
 {
     private final DreamlinerComponent appComponent;
@@ -24,7 +26,7 @@ public final class SetupFlowComponent implements DeviceScopeSource, SetupModuleS
     {
         // The same six keys as SetupEventsProvider.createEventMap, each mapped to true; the
         // builder is sized to the six entries.
-        OrderedMapBuilder mapBuilder = ImmutableMaps.builderWithSize(6);
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(6);
         Boolean true_value = true;
         mapBuilder.put("dya", true_value);
         mapBuilder.put("esb", true_value);
@@ -32,7 +34,7 @@ public final class SetupFlowComponent implements DeviceScopeSource, SetupModuleS
         mapBuilder.put("eez", true_value);
         mapBuilder.put("emp", true_value);
         mapBuilder.put("etg", true_value);
-        ImmutableMaps immutableMaps = mapBuilder.build(true);
+        ImmutableMap immutableMaps = mapBuilder.buildOrThrow();
         // Each call builds a new map and a new ComponentHolder around the app component.
         return new ProviderBundle((Object) new KeyedProviderMap(immutableMaps), (Object) new ComponentHolder(appComponent), (byte[]) null);
     }

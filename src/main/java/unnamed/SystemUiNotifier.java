@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class SystemUiNotifier {
         && !TextUtils.isEmpty(info2.controlId)) {
       homeFuture = true;
     }
-    ImmutableMaps sessions = (ImmutableMaps) controlsPanelRepository.mediaSessions.get();
+    ImmutableMap sessions = (ImmutableMap) controlsPanelRepository.mediaSessions.get();
     boolean mediaFuture = false;
     // Media is available when any posted notification carries a media session token.
     if (sessions != null) {

@@ -33,8 +33,11 @@ public final class fmx {
     return Futures.getDone(future);
   }
 
-  /** MoreExecutors.listeningDecorator(executor). */
-  public static ListeningExecutorService k(ExecutorService executor) {
-    return MoreExecutors.listeningDecorator(executor);
+  /**
+   * MoreExecutors.listeningDecorator(executor), held as {@link ftn} (the name the files assign it to
+   * and cast it to, also as {@link ProgressTracker}).
+   */
+  public static ftn k(ExecutorService executor) {
+    return new ftn(MoreExecutors.listeningDecorator(executor));
   }
 }

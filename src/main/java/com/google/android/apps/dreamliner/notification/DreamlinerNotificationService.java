@@ -1,5 +1,6 @@
 package com.google.android.apps.dreamliner.notification;
 
+import com.google.common.collect.ImmutableMap;
 import android.app.admin.DevicePolicyManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -18,7 +19,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ConnectedDockObservable;
 import unnamed.DockRecord;
-import unnamed.ImmutableMaps;
 import unnamed.LightnessController;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.LoggerFactory;
@@ -166,7 +166,7 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
             this.activeMediaNotifications.clear();
         }
         // The store is updated on every refresh, including when the panel update below is skipped.
-        this.mediaStateStore.update(ImmutableMaps.copyOf(this.activeMediaNotifications));
+        this.mediaStateStore.update(ImmutableMap.copyOf(this.activeMediaNotifications));
         // When show/hide sleep is on and the panel is dark, only the panel notify is skipped.
         if (this.notificationState.isShowHideSleep() && this.panelState.dark) {
             LoggingApi loggingApi2 = (LoggingApi) LOGGER.atInfo();
