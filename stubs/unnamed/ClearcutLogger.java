@@ -1,7 +1,10 @@
 /*
  * Stand-in for outside code: the usage logger that sends the app's events to its maker's servers
  * (Clearcut). That service can't be had here, so this stand-in sends nothing: it keeps every event
- * it is given, in order, for the host or a test to read back through events().
+ * it is given, in order, for the host or a test to read back through events(). As the Clearcut
+ * client that ClearcutEventLoggerImpl sends its analytics messages through, it keeps each message
+ * whose log event is logged (newEvent(message, producer).log()), with the bytes that the producer
+ * makes of it; messages() and messageBytes() read them back.
  */
 package unnamed;
 
@@ -29,7 +32,45 @@ public class ClearcutLogger {
         }
     }
 
+    /** A log event about to be sent: its message and the producer that makes its bytes. */
+    public final class LogEvent {
+        private final Object message;
+        private final ClearcutLogEventBuilder producer;
+
+        LogEvent(Object message, ClearcutLogEventBuilder producer) {
+            this.message = message;
+            this.producer = producer;
+        }
+
+        /** Sends the event: here, keeps its message and bytes. */
+        public void log() {
+            byte[] bytes = producer.toBytes(message);
+            synchronized (ClearcutLogger.this) {
+                messages.add(message);
+                messageBytes.add(bytes);
+            }
+        }
+    }
+
     private final List<LoggedEvent> events = new ArrayList<>();
+    private final List<Object> messages = new ArrayList<>();
+    private final List<byte[]> messageBytes = new ArrayList<>();
+
+    public LogEvent newEvent(Object message, ClearcutLogEventBuilder producer) {
+        message.getClass();
+        producer.getClass();
+        return new LogEvent(message, producer);
+    }
+
+    /** The messages logged through newEvent so far, oldest first. */
+    public synchronized List<Object> messages() {
+        return Collections.unmodifiableList(new ArrayList<>(messages));
+    }
+
+    /** The bytes of the messages logged through newEvent so far, oldest first. */
+    public synchronized List<byte[]> messageBytes() {
+        return Collections.unmodifiableList(new ArrayList<>(messageBytes));
+    }
     private String settingsSession;
 
     public synchronized void logEvent(int event, int category, boolean flag) {

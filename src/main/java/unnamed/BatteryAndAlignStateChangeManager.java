@@ -141,7 +141,7 @@ public final class BatteryAndAlignStateChangeManager {
             chargingStateBuilder.ensureMutable();
           }
 
-          DreamListFlow message = chargingStateBuilder.message;
+          GeneratedMessageLite message = chargingStateBuilder.message;
           ChargingStateMessage stateMessage = (ChargingStateMessage) message;
 
           // Proto enum fields hold the mapped value minus one.

@@ -5,20 +5,21 @@ import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds analytics messages and sends them through the clearcut client, but only while usage
- * consent is set.
+ * consent is set. The settings and reminder screens hold it as the {@link ClearcutLogger} they log
+ * their events to, so the event forms of that class are answered here with analytics messages.
  */
-public final class ClearcutEventLoggerImpl {
+public final class ClearcutEventLoggerImpl extends ClearcutLogger {
     private static final LoggerFactory LOG =
             LoggerFactory.getLogger("com/google/android/apps/dreamliner/clearcut/ClearcutEventLoggerImpl");
-    private final ClearcutClient clearcutClient;
-    private final EventSink eventSink;
+    private final ClearcutLogger clearcutClient;
+    private final ClearcutLogEventBuilder eventSink;
     public final String logSourceId;
     private final UsageConsentHelper consent;
     private final ProgressTracker executor;
 
   public ClearcutEventLoggerImpl(
-      ClearcutClient clearcutClient,
-      EventSink eventSink,
+      ClearcutLogger clearcutClient,
+      ClearcutLogEventBuilder eventSink,
       String logSourceId,
       UsageConsentHelper consent,
       ProgressTracker executor) {
@@ -65,7 +66,7 @@ public final class ClearcutEventLoggerImpl {
     if (!optionsBuilder.message.isMutable()) {
       optionsBuilder.ensureMutable();
     }
-    DreamListFlow message = optionsBuilder.message;
+    GeneratedMessageLite message = optionsBuilder.message;
     AppUsageOptionsMessage optionsMessage = (AppUsageOptionsMessage) message;
     optionsMessage.bitField0 |= 1;
     optionsMessage.consentGranted = consentGranted;
@@ -124,7 +125,7 @@ public final class ClearcutEventLoggerImpl {
    * Starts a consent lookup, or reuses one still running. A non-null callback is attached to that
    * lookup and runs on this.executor.
    */
-  public final void flushLogs(FlushCallback callback) {
+  public final void flushLogs(fsv callback) {
     UsageConsentHelper owner = this.consent;
     ListenableFuture future;
 
@@ -196,7 +197,7 @@ public final class ClearcutEventLoggerImpl {
   /**
    * detail must not be null. It is attached to the analytics message next to the dock event.
    */
-  public final void logDockEvent(int eventType, DockEventDetail detail) {
+  public final void logDockEvent(int eventType, DockEventProto detail) {
     detail.getClass();
 
     MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
@@ -311,7 +312,7 @@ public final class ClearcutEventLoggerImpl {
       shiftBuilder.ensureMutable();
     }
 
-    DreamListFlow message = shiftBuilder.message;
+    GeneratedMessageLite message = shiftBuilder.message;
     AlignShiftMessage shiftMessage = (AlignShiftMessage) message;
     shiftMessage.fromState = sourceState - 1;
     shiftMessage.bitField0 |= 1;
@@ -402,7 +403,7 @@ public final class ClearcutEventLoggerImpl {
       errorBuilder.ensureMutable();
     }
 
-    DreamListFlow current = errorBuilder.message;
+    GeneratedMessageLite current = errorBuilder.message;
     ErrorMessage errorMessage = (ErrorMessage) current;
     errorMessage.errorCode = severityLevel - 1;
     errorMessage.bitField0 |= 1;
@@ -449,5 +450,99 @@ public final class ClearcutEventLoggerImpl {
     MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
 
     this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /** Sends a message that the caller has built; the same as {@link #logEvent(Analytics)}. */
+  public final void logAnalytics(Analytics event) {
+    this.logEvent(event);
+  }
+
+  /** Records a dock event of this type (one-based), with the log source. */
+  public final void logEvent(int eventType) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder dockEventBuilder = DockEventMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageFields.setDockEventType(eventType, dockEventBuilder);
+    MessageFields.setDockEvent(MessageFields.buildDockEvent(dockEventBuilder), analyticsBuilder);
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /** Like {@link #logEvent(int)}, with the flag. */
+  @Override
+  public final void logEvent(int eventType, boolean flag) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder dockEventBuilder = DockEventMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageFields.setDockEventType(eventType, dockEventBuilder);
+    MessageFields.setDockEvent(MessageFields.buildDockEvent(dockEventBuilder), analyticsBuilder);
+    MessageFields.setFlag(flag, analyticsBuilder);
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /** The event, the state it went to and the flag: {@link #logStateTransition}. */
+  @Override
+  public final void logEvent(int eventType, int state, boolean flag) {
+    this.logStateTransition(eventType, state, flag);
+  }
+
+  /**
+   * Records a dock event of this type together with the fan mode chosen (its ordinal); a null fan
+   * mode records the event alone.
+   */
+  public final void logEvent(int eventType, LoggedFanMode fanMode) {
+    if (fanMode == null) {
+      this.logEvent(eventType);
+      return;
+    }
+    MessageBuilder settingBuilder = SettingMessage.DEFAULT_INSTANCE.newBuilder();
+    if (!settingBuilder.message.isMutable()) {
+      settingBuilder.ensureMutable();
+    }
+    SettingMessage setting = (SettingMessage) settingBuilder.message;
+    setting.fanMode = fanMode.ordinal();
+    setting.bitField0 |= 1;
+    SettingMessage builtSetting = (SettingMessage) settingBuilder.build();
+
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder dockEventBuilder = DockEventMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageFields.setDockEventType(eventType, dockEventBuilder);
+    MessageFields.setDockEvent(MessageFields.buildDockEvent(dockEventBuilder), analyticsBuilder);
+    if (!analyticsBuilder.message.isMutable()) {
+      analyticsBuilder.ensureMutable();
+    }
+    Analytics analytics = (Analytics) analyticsBuilder.message;
+    analytics.setting = builtSetting;
+    analytics.bitField0 |= 32768;
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /** Records an authentication (or other dock) event detail on its own, with the log source. */
+  public final void logDockEvent(DockEventProto detail) {
+    detail.getClass();
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+    MessageFields.setDockEventDetail(detail, analyticsBuilder);
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /** A rebind of the dock service after an app update: a realign method, like {@link #logRealignMethod}. */
+  public final void logRebind(int method) {
+    this.logRealignMethod(method);
+  }
+
+  /** A reminder's event, its state and flag: {@link #logStateTransition}. */
+  public final void logReminderEvent(int eventType, int state, boolean flag) {
+    this.logStateTransition(eventType, state, flag);
+  }
+
+  /** A reminder button's action, its state and flag: {@link #logStateTransition}. */
+  public final void logReminderAction(int eventType, int state, boolean flag) {
+    this.logStateTransition(eventType, state, flag);
+  }
+
+  /** A deferred-setup reminder's action, recorded as a dock event of that type. */
+  public final void logDeferredSetupAction(int action) {
+    this.logEvent(action);
   }
 }

@@ -33,7 +33,7 @@ public final class PhenotypeManager {
         this.versionCode = (Integer) (!empty.isPresent() ? empty : Optional.ofNullable(Integer.valueOf((int) ((PackageInfo) empty.get()).getLongVersionCode()))).orElse(-1);
     }
 
-    public final ListenableFuture commitAsync() {
+    public final ListenableFuture<Boolean> commitAsync() {
         // Submits WorkTask variant 7 and returns the future without waiting.
         return executor.submit(new WorkTask(this, 7));
     }

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppUpdateCallback;
 import unnamed.ClearcutEventLoggerImpl;
 import unnamed.ComponentAccess;
 import unnamed.ConnectedDockObservable;
@@ -19,6 +18,7 @@ import unnamed.LoggerFactory;
 import unnamed.ProgressTracker;
 import unnamed.ReceiverComponent;
 import unnamed.SystemUiBroadcaster;
+import unnamed.UpdateCallback;
 
 public final class PlayStoreUpdateReceiver extends InjectableReceiver {
 
@@ -48,14 +48,14 @@ public final class PlayStoreUpdateReceiver extends InjectableReceiver {
         SystemUiBroadcaster.sendActionToSystemUi(context,
             "com.google.android.systemui.dreamliner.ACTION_REBIND_DOCK_SERVICE");
       }
-      dockStateController.flushLogs(new AppUpdateCallback(this, context, 1));
+      dockStateController.flushLogs(new UpdateCallback(this, context, 1));
       final BroadcastReceiver.PendingResult pendingResult = goAsync();
       executor.submit(
           new DispatchRunnable((Object) context, (Object) pendingResult, 6, (short[]) null));
     }
   }
 
-  public void handleAppUpdate(Context context) {
+  public void handleUpdate(Context context) {
     logLastEnterAppUpdateTimeIfNeeded(context);
     resetLastEnterAppUpdateTime(context);
     if (!isDockConnected()) {
@@ -74,7 +74,7 @@ public final class PlayStoreUpdateReceiver extends InjectableReceiver {
   }
 
   private boolean isDockConnected() {
-    return dockRepository.current != null;
+    return dockRepository.value != null;
   }
 
   private void logLastEnterAppUpdateTimeIfNeeded(Context context) {

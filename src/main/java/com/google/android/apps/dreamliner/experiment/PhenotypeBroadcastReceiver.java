@@ -4,17 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import java.time.Duration;
 
 import unnamed.Hilt_PhenotypeBroadcastReceiver;
 import unnamed.PhenotypeBroadcastReceiver_GeneratedInjector;
-import unnamed.ccq;
 import unnamed.dtt;
 import unnamed.fve;
 import unnamed.job;
 import unnamed.jod;
 import unnamed.kzk;
-import unnamed.ljb;
 import unnamed.lpm;
 import unnamed.lrk;
 import unnamed.lrm;
@@ -60,11 +61,11 @@ public final class PhenotypeBroadcastReceiver extends Hilt_PhenotypeBroadcastRec
         // is 60 s and 0 ns.
         Duration duration = Duration.ofSeconds(lrk.c(initialDelay), lrk.a(initialDelay));
         workRequestBuilder.b(duration);
-        ljb workRequest = workRequestBuilder.c();
+        OneTimeWorkRequest workRequest = workRequestBuilder.c();
         // Every accepted broadcast enqueues under the same name, "PhenotypeCommitAsyncWorker".
-        ccq.U(context).b("PhenotypeCommitAsyncWorker", workRequest);
+        WorkManager.getInstance(context).enqueueUniqueWork("PhenotypeCommitAsyncWorker", ExistingWorkPolicy.KEEP, workRequest);
         ((job) PhenotypeCommitAsyncWorker.LOG.g()
                 .i("com/google/android/apps/dreamliner/experiment/PhenotypeCommitAsyncWorker$Companion",
-                "enqueueWorker", 67, "PhenotypeCommitAsyncWorker.kt")).u("enqueueWorker: %s", workRequest.b);
+                "enqueueWorker", 67, "PhenotypeCommitAsyncWorker.kt")).u("enqueueWorker: %s", workRequest.getWorkSpec());
     }
 }

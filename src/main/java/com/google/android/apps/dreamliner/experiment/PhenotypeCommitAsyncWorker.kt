@@ -59,6 +59,6 @@ public class PhenotypeCommitAsyncWorker(
   }
 
   private val phenotypeComponent : PhenotypeManager by lazy {
-    EntryPointAccessors.fromApplication(appContext, PhenotypeManager::class.java)
+    committer.getPhenotypeManager()
   }
 }

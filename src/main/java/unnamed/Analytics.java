@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The analytics event that the app sends through Clearcut: the log source, an event type, a flag, and
+ * at most a few of the sub-messages (dock event and its detail, option, charging state, dock detail,
+ * realign method, charging speed and level, app usage options, setting, align shift, error). Bit n of
+ * bitField0 marks field n + 1 as set.
+ */
+public final class Analytics extends GeneratedMessageLite implements MessageLiteFactory {
+    public static final Analytics DEFAULT_INSTANCE;
+    public int bitField0;
+    public int eventType;
+    public String logSource;
+    public boolean flag;
+    public DockEventMessage dockEvent;
+    public DockEventProto dockEventDetail;
+    public OptionMessage option;
+    public ChargingStateMessage chargingState;
+    public DockDetailMessage dockDetail;
+    public RealignMethodMessage realignMethod;
+    public ChargingSpeedMessage chargingSpeed;
+    public AppUsageOptionsMessage appUsage;
+    public ChargingLevelMessage chargingLevel;
+    public SettingMessage setting;
+    public AlignShiftMessage alignShift;
+    public ErrorMessage errorEvent;
+
+    static {
+        Analytics defaultInstance = new Analytics();
+        DEFAULT_INSTANCE = defaultInstance;
+        khm.H(Analytics.class, defaultInstance);
+    }
+
+    private Analytics() {
+        this.logSource = "";
+    }
+
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\001\017\000\001\001\025\017\000\000\000\001\u1004\000\002\u1008\001\003\u1007\002\004\u1009\003\005\u1009\004\006\u1009\005\007\u1009\006\010\u1009\007\011\u1009\010\012\u1009\011\014\u1009\013\016\u1009\015\020\u1009\017\024\u1009\023\025\u1009\024",
+                        new Object[] {"bitField0", "eventType", "logSource", "flag", "dockEvent", "dockEventDetail", "option", "chargingState", "dockDetail", "realignMethod", "chargingSpeed", "appUsage", "chargingLevel", "setting", "alignShift", "errorEvent"});
+            case 3:
+                return new Analytics();
+            case 4:
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return khm.D(Analytics.class);
+            default:
+                throw null;
+        }
+    }
+}
