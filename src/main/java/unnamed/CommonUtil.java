@@ -66,6 +66,16 @@ public final class CommonUtil {
     return false;
   }
 
+  /** Whether notification policy (Do Not Disturb) access is granted: {@link #isNotificationAccessGranted}. */
+  public static boolean hasNotificationPolicyAccess(Context context) {
+    return isNotificationAccessGranted(context);
+  }
+
+  /** Whether the desk clock that sunrise needs is there: {@link #isDeskClockUpToDate}. */
+  public static boolean isDeskClockInstalled(Context context) {
+    return isDeskClockUpToDate(context);
+  }
+
   public static final jod LOGGER =
       jod.l("com/google/android/apps/dreamliner/utils/CommonUtil");
 }
