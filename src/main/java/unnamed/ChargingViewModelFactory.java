@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves ChargingDreamViewModel from the service's provider and builds every other class through
  * ViewModelDefaults.
  */
-public final class ChargingViewModelFactory implements ViewModelFactory {
+public final class ChargingViewModelFactory implements ViewModelProvider.Factory {
     final ChargingDreamService service;
 
     public ChargingViewModelFactory(ChargingDreamService service) {

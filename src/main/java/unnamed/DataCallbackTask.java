@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.IInterface;
 import android.os.Parcel;
 import kotlin.Lazy;
@@ -34,7 +36,7 @@ public final class DataCallbackTask implements Function0 {
             }
 
             if (factoryHolder != null) {
-               ViewModelFactory factory = factoryHolder.getDefaultViewModelProviderFactory();
+               ViewModelProvider.Factory factory = factoryHolder.getDefaultViewModelProviderFactory();
                if (factory != null) {
                   return factory;
                }
@@ -73,13 +75,13 @@ public final class DataCallbackTask implements Function0 {
             }
 
             if (factoryHolder != null) {
-               ViewModelFactory factory2 = factoryHolder.getDefaultViewModelProviderFactory();
+               ViewModelProvider.Factory factory2 = factoryHolder.getDefaultViewModelProviderFactory();
                if (factory2 != null) {
                   return factory2;
                }
             }
 
-            ViewModelFactory fallback = ((BaseFragment)this.binder).getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory fallback = ((BaseFragment)this.binder).getDefaultViewModelProviderFactory();
             // Unlike case 0, this branch rejects a null fallback factory with
             // NullPointerException.
             fallback.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +22,7 @@ abstract class DeferredSetupReminderFragmentBase extends BottomReminderFragment 
   public DeferredSetupReminderFragmentBase() {}
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ContextWrapperFactory.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -68,7 +68,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Task 8 is handed to the manager's own executor rather than run on the thread
                 // that posted this task.
                 PhenotypeManager phenotypeManager =
-                        (PhenotypeManager) ((DreamlinerApplication) target).phenotypeManagerProvider.a();
+                        (PhenotypeManager) ((DreamlinerApplication) target).appComponent.get();
                 phenotypeManager.executor.execute(new DispatchRunnable2(phenotypeManager, 8));
                 return;
             }

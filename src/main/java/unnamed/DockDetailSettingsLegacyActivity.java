@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 /**
@@ -17,7 +19,7 @@ public class DockDetailSettingsLegacyActivity extends BaseActivity implements Ge
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return InjectionUtils.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 public class DreamlinerBaseActivity extends FragmentBaseActivity
@@ -20,7 +22,7 @@ public class DreamlinerBaseActivity extends FragmentBaseActivity
   }
 
   @Override
-  public final ViewModelFactory M() {
+  public final ViewModelProvider.Factory M() {
     return kzk.an(this, super.M());
   }
 

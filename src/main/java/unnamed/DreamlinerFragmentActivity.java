@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 public class DreamlinerFragmentActivity extends BaseSettingsActivity
@@ -20,7 +22,7 @@ public class DreamlinerFragmentActivity extends BaseSettingsActivity
   }
 
   @Override
-  public final ViewModelFactory M() {
+  public final ViewModelProvider.Factory M() {
     return kzk.an(this, super.M());
   }
 

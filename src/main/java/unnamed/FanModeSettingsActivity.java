@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 /**
@@ -18,7 +20,7 @@ public class FanModeSettingsActivity extends BaseActivity implements GeneratedCo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return InjectionUtils.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

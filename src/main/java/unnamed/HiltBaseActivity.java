@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 /** Base activity that owns the component manager and injects the onboarding dependencies. */
@@ -29,7 +31,7 @@ public class HiltBaseActivity extends BaseActivity implements ComponentManagerOw
   }
 
   @Override
-  public final ComponentContext getDefaultContext() {
+  public final ViewModelProvider.Factory getDefaultContext() {
     return ContextWrapperFactory.wrap(this, super.getDefaultContext());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 /** Base activity that owns the component manager. */
@@ -20,7 +22,7 @@ public class HiltComponentActivityBase extends KeyguardDismissActivity implement
   }
 
   @Override
-  public final ComponentContext getDefaultContext() {
+  public final ViewModelProvider.Factory getDefaultContext() {
     return ContextWrapperFactory.wrap(this, super.getDefaultContext());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -28,7 +30,7 @@ class HiltFragmentWrapper extends BaseFragment implements GeneratedComponentMana
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return InjectionUtils.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -29,7 +31,7 @@ abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment impleme
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return InjectionUtils.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

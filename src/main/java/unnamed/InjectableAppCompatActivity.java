@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 public class InjectableAppCompatActivity extends KeyguardDismissActivity
@@ -10,7 +12,7 @@ public class InjectableAppCompatActivity extends KeyguardDismissActivity
   public boolean injected = false;
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ContextWrapperFactory.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 public class InjectableFragmentActivity extends BaseActivity implements ComponentManagerHolder {
@@ -33,7 +35,7 @@ public class InjectableFragmentActivity extends BaseActivity implements Componen
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

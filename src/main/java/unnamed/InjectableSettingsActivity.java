@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 /**
@@ -36,7 +38,7 @@ public class InjectableSettingsActivity extends BaseSettingsActivity implements
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 /**
@@ -18,7 +20,7 @@ public class InjectedActivity extends FragmentBaseActivity implements InjectionC
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return InjectionUtils.activityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

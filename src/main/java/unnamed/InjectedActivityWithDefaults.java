@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.os.Bundle;
 
 /**
@@ -19,7 +21,7 @@ public class InjectedActivityWithDefaults extends BaseActivity
     }
 
     @Override
-    public final ComponentContext getDefaultExtras() {
+    public final ViewModelProvider.Factory getDefaultExtras() {
         return ContextWrapperFactory.wrapActivityFactory(this, super.getDefaultExtras());
     }
 

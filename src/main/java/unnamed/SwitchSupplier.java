@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +28,7 @@ public final class SwitchSupplier implements Function0 {
          case 2:
             return ((BaseFragment)this.source).requireActivity().getDefaultViewModelCreationExtras();
          case 3:
-            ViewModelFactory factory = ((BaseFragment)this.source).requireActivity().getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory factory = ((BaseFragment)this.source).requireActivity().getDefaultViewModelProviderFactory();
             // getClass() throws NullPointerException if the factory is null.
             factory.getClass();
             return factory;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import java.util.List;
@@ -72,5 +75,10 @@ public final class kzk {
                 "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s",
                 application.getClass());
         return ((GeneratedComponentManager<?>) application).generatedComponent();
+    }
+
+    /** Hilt's {@code DefaultViewModelFactories.getActivityFactory}: an injected activity's default factory. */
+    public static ViewModelProvider.Factory an(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.fmu;
 import unnamed.fmw;
 import unnamed.fmz;
 import dagger.Lazy;
-import unnamed.AppTask;
+import unnamed.DispatchRunnable2;
 
 public class DreamlinerApplication extends DreamlinerApplicationBase {
     private static final AtomicBoolean sInitialized;
@@ -80,7 +80,7 @@ public class DreamlinerApplication extends DreamlinerApplicationBase {
         this.settingsStore.controller.prepare();
         this.settingsStore.controller.register();
         this.settingsStore.controller.start();
-        StartupTasks.schedule(this, new AppTask(this, 11));
+        StartupTasks.schedule(this, new DispatchRunnable2(this, 3));
     }
 
     @Override
