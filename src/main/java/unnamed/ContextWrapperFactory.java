@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 /**
  * Steps that the trait converters share when they build a FoyerParameter (its name and value) or
  * a ValueList through a builder, and the home service's two call descriptors, made once by
@@ -67,5 +71,18 @@ public final class ContextWrapperFactory {
 
     public static ValueList buildValueList(fxh valueListBuilder) {
         return (ValueList) valueListBuilder.j();
+    }
+
+    /**
+     * Hilt's {@code DefaultViewModelFactories.getActivityFactory} (this merged name also stands for
+     * it in two injected activity bases).
+     */
+    public static ViewModelProvider.Factory wrap(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    /** Hilt's {@code DefaultViewModelFactories.getActivityFactory}. */
+    public static ViewModelProvider.Factory wrapActivityFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
 }
