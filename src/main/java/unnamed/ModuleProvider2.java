@@ -58,13 +58,13 @@ public final class ModuleProvider2 implements ComponentSupplier {
       return new KittChargerRepositoryImpl(dispatcher, ioContext, connection, scope, database);
     }
     case 1: {
-      EventLogConfig config = (EventLogConfig) second.get();
-      DeviceInfoStore store = (DeviceInfoStore) fifth.get();
+      ClearcutClient config = (ClearcutClient) second.get();
+      EventSink store = (EventSink) fifth.get();
       String name = (String) first.get();
       // This slot is cast to its concrete factory class instead of being called through Provider,
       // so only that class works here.
       UsageConsentHelper consentHelper = ((UsageConsentHelperFactory) fourth).get();
-      ListeningExecutor executor = (ListeningExecutor) third.get();
+      ProgressTracker executor = (ProgressTracker) third.get();
       return new ClearcutEventLoggerImpl(config, store, name, consentHelper, executor);
     }
     case 2: {
