@@ -34,6 +34,11 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.target = target;
     }
 
+    /** The same as the two-argument form; the third argument only picks this overload. */
+    public ClickDispatcher(Object target, int action, Object unused) {
+        this(target, action);
+    }
+
     @Override
     public final void onClick(View view) {
         int action = this.action;
@@ -83,12 +88,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Object target = this.target;
                 TwoTargetSwitchPreference preference2 = (TwoTargetSwitchPreference) target;
 
-                // Nothing changes while a is set and disabled; otherwise the negation of b goes to
-                // both o and P.
-                if (preference2.a == null || preference2.a.isEnabled()) {
-                    boolean z = !preference2.b;
-                    preference2.o(z);
-                    ((Preference) target).P(z);
+                // Nothing changes while the switch is bound and disabled; otherwise the negation of
+                // checked goes to both setChecked and the change listener.
+                if (preference2.switchView == null || preference2.switchView.isEnabled()) {
+                    boolean z = !preference2.checked;
+                    preference2.setChecked(z);
+                    ((Preference) target).callChangeListener(z);
                 }
                 return;
             case 5:

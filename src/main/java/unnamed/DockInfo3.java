@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -44,13 +46,13 @@ public final class DockInfo3 implements Serializable {
    * Writes only the projection's keys, in list order. An unlisted name throws AssertionError, so a
    * new column needs a case here and in the cursor constructor.
    */
-  public final ContentValues toContentValues(ResourceIdList resourceIdList) {
+  public final ContentValues toContentValues(ImmutableList resourceIdList) {
     ContentValues contentValues = new ContentValues();
     int i = 0;
     while (true) {
-      // Assumes the list is an ImmutableArray. Its size is re-read on every pass.
-      ImmutableArray immutableArray = (ImmutableArray) resourceIdList;
-      if (i < immutableArray.size) {
+      // Its size is re-read on every pass.
+      ImmutableList immutableArray = resourceIdList;
+      if (i < immutableArray.size()) {
         String str = (String) resourceIdList.get(i);
         switch (str) {
           case "manufacturer":

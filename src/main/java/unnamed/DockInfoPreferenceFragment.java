@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ import java.util.Iterator;
 public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
     private static final Logger2 log = Logger2
             .forClassName("com/google/android/apps/dreamliner/settings/DockInfoPreferenceFragment");
-    public EnergyProgramSetting preferenceEntries;
+    public ImmutableMap preferenceEntries;
     public DockInfoHeaderPreference headerPreference;
     public View.OnClickListener infoClickListener;
 
@@ -63,9 +64,9 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
             DockInfoHeaderPreference headerPreference = this.headerPreference;
             headerPreference.setActionClickListener(clickListener);
         }
-        EnergyProgramSetting settingsData = this.preferenceEntries;
+        ImmutableMap settingsData = this.preferenceEntries;
         if (settingsData != null) {
-            for (Iterator iterator = settingsData.values().unmodifiableIterator(); iterator.hasNext();) {
+            for (Iterator iterator = settingsData.values().iterator(); iterator.hasNext();) {
                 SettingsPreferences settingsEntry = (SettingsPreferences) iterator.next();
                 Preference preference = findPreference(settingsEntry.getName());
                 // An entry is skipped when it has no matching preference or when its preference

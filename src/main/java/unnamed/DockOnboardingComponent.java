@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public class DockOnboardingComponent implements OnboardingRoutesSource, DeviceCo
 
     public final PageDecider buildOnboardingRoutes() {
         OptionDescriptor helper = this.appRoot.appContextHolder;
-        EnergyBuilder builder = EnergyProgramSetting.builder(11);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(11);
         PageType pageType1 = PageType.DND;
         Intent intent1 = new Intent((Context) helper.value, DockDndOptionsActivity.class);
         builder.put(pageType1, intent1);
@@ -73,7 +74,7 @@ public class DockOnboardingComponent implements OnboardingRoutesSource, DeviceCo
         builder.put(pageType10, intent10);
         PageType pageType11 = PageType.UPDATE;
         builder.put(pageType11, this.appRoot.getUpdateDreamlinerIntent());
-        EnergyProgramSetting built = builder.build();
+        ImmutableMap built = builder.build();
 
         PageDecider systemUiStateManager = new PageDecider(built);
         return systemUiStateManager;
@@ -98,7 +99,7 @@ public class DockOnboardingComponent implements OnboardingRoutesSource, DeviceCo
     @Override
     public final SetupState createSetupState() {
         Boolean l = Boolean.TRUE;
-        EnergyProgramSetting singleElement = EnergyProgramSetting.of("", Boolean.TRUE, "", l);
+        ImmutableMap singleElement = ImmutableMap.of("", Boolean.TRUE, "", l);
         EnergyMap energyMap = new EnergyMap(singleElement);
         ModelHolder modelHolder = new ModelHolder(this.appRoot);
         SetupState setupState = new SetupState(energyMap, modelHolder);

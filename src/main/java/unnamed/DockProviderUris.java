@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Three tables of one content provider, and the projections each cache queries them with.
  */
@@ -13,19 +16,19 @@ public final class DockProviderUris {
    * Every name listed here needs a case in both DockInfo3 switches. Otherwise reading or writing a
    * row throws AssertionError.
    */
-  public static final ResourceIdList connectedColumns = ResourceIdList.<String>of("authenticated", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise", "sunriseBeginTime", "sunriseEndTime", "showingInForeground", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode");
+  public static final ImmutableList connectedColumns = ImmutableList.<String>of("authenticated", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise", "sunriseBeginTime", "sunriseEndTime", "showingInForeground", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode");
   /**
    * Unlike the connected list, this one has sharedKey and challengeDockId but no authenticated or
    * showingInForeground.
    */
-  public static final ResourceIdList savedColumns = ResourceIdList.<String>of("sharedKey", "challengeDockId", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise", "sunriseBeginTime", "sunriseEndTime", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode");
+  public static final ImmutableList savedColumns = ImmutableList.<String>of("sharedKey", "challengeDockId", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise", "sunriseBeginTime", "sunriseEndTime", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode");
   /**
    * SkippedTimesCache reads these two columns by name.
    */
-  public static final ResourceIdList skippedColumns = ResourceIdList.<String>of("dockId", "skipTimes");
+  public static final ImmutableList skippedColumns = ImmutableList.<String>of("dockId", "skipTimes");
   /**
    * A set of column names, separate from the projections above.
    */
-  public static final ColumnSet flagColumns = ColumnSet.of("sharedKey", "challengeDockId", "showHideSleep", "doNotDisturb", "eighteen");
-  public static final ColumnSet homeControlColumns = ColumnSet.of("homeControl", "sunrise");
+  public static final ImmutableSet flagColumns = ImmutableSet.of("sharedKey", "challengeDockId", "showHideSleep", "doNotDisturb", "eighteen");
+  public static final ImmutableSet homeControlColumns = ImmutableSet.of("homeControl", "sunrise");
 }

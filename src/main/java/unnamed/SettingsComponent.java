@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import java.util.Map;
 
@@ -30,7 +31,7 @@ public final class SettingsComponent implements ProviderMaps, ComponentMarker {
     public final Map getProviderMap() {
         Provider dependencySource = this.defaultsProvider;
         Provider instantiationUtil = this.providerMapSource;
-        EnergyProgramSetting singleElement = EnergyProgramSetting.of("", dependencySource, "", instantiationUtil);
+        ImmutableMap singleElement = ImmutableMap.of("", dependencySource, "", instantiationUtil);
         EnergyMap energyMap = new EnergyMap(singleElement);
         return energyMap;
     }

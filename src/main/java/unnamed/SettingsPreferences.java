@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  */
 public interface SettingsPreferences {
 
-    za getPreferences();
+    Mutex2 getPreferences();
 
     void onPreferencesAttached(SharedPreferences sharedPreferences);
 

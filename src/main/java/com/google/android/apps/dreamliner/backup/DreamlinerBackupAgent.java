@@ -8,8 +8,8 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 
 import unnamed.BackupAgentEntryPoint;
-import unnamed.BackupState;
-import unnamed.and;
+import unnamed.SnoozeStateStore;
+import unnamed.SuspendTask;
 import unnamed.bhv;
 import unnamed.iru;
 import unnamed.jod;
@@ -28,7 +28,7 @@ public final class DreamlinerBackupAgent extends BackupAgentHelper {
 
   private static final String ONBOARDING_V2_COMPLETED_KEY = "onboarding_v2_completed";
 
-  public BackupState backupState;
+  public SnoozeStateStore backupState;
 
   /** Reads the current backup entity and parses it as a boolean. */
   public static final boolean readBoolean(BackupDataInput input) throws IOException {
@@ -82,7 +82,7 @@ public final class DreamlinerBackupAgent extends BackupAgentHelper {
     data.getClass();
     newState.getClass();
     logger.e().i("com/google/android/apps/dreamliner/backup/DreamlinerBackupAgent", "onRestore", 69, "DreamlinerBackupAgent.kt").r("onRestore");
-    lpl.F(new and(data, this, null, 11));
+    lpl.F(new SuspendTask(data, this, null, 11));
     super.onRestore(data, appVersionCode, newState);
   }
 }

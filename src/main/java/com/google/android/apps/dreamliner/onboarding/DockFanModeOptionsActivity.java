@@ -16,7 +16,7 @@ import android.widget.RadioGroup;
 
 import unnamed.DockFanModeOptionsActivityBase;
 import unnamed.DockUpdateHandler;
-import unnamed.EnergyProgramSetting;
+import com.google.common.collect.ImmutableMap;
 import unnamed.LoggedFanMode;
 import unnamed.SignalType;
 import unnamed.LogApi;
@@ -30,9 +30,9 @@ import unnamed.ViewStateHelper;
  * stored only when the user confirms.
  */
 public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivityBase implements RadioGroup.OnCheckedChangeListener {
-    private static final EnergyProgramSetting fanModeValues;
+    private static final ImmutableMap fanModeValues;
     private static final Logger2 logger;
-    private static final EnergyProgramSetting fanSpeedLevels;
+    private static final ImmutableMap fanSpeedLevels;
     private RadioButton autoButton;
     DockUpdateHandler contentHelper;
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineUtils2;
 import unnamed.DockInfo3;
-import unnamed.EnergyProgramSetting;
+import com.google.common.collect.ImmutableMap;
 import unnamed.FluentLogger;
 import unnamed.InjectableActivity;
 import unnamed.LateinitUtils;
@@ -43,7 +43,7 @@ public final class PreDockZenRuleConfigActivity extends InjectableActivity {
                 savedDocks = null;
             }
             // If no dock settings are cached, dockId stays null and only the failure is logged.
-            EnergyProgramSetting energyProgramSetting = (EnergyProgramSetting) savedDocks.value;
+            ImmutableMap energyProgramSetting = (ImmutableMap) savedDocks.value;
             if (energyProgramSetting != null) {
                 Iterator it = ((Map) energyProgramSetting).values().iterator();
                 while (true) {
