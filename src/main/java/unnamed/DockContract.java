@@ -2,14 +2,17 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
 public final class DockContract {
     public static final Uri CONNECTED_URI;
-    public static final AccountList DOCK_COLUMNS;
-    public static final ImmutableStringSets HOME_CONTROL_COLUMNS;
-    public static final ImmutableStringSets PARTIAL_COLUMNS;
+    public static final ImmutableList DOCK_COLUMNS;
+    public static final ImmutableSet HOME_CONTROL_COLUMNS;
+    public static final ImmutableSet PARTIAL_COLUMNS;
     public static final Uri SAVED_URI;
-    public static final AccountList SECURE_COLUMNS;
-    public static final AccountList SKIP_COLUMNS;
+    public static final ImmutableList SECURE_COLUMNS;
+    public static final ImmutableList SKIP_COLUMNS;
     public static final Uri SKIPPED_URI;
 
     static {
@@ -26,14 +29,13 @@ public final class DockContract {
         SKIPPED_URI = build3;
         // DockRecord(Cursor) and toContentValues throw on any name they do not handle, so a column
         // added to a list must be added to both switches.
-        DOCK_COLUMNS = AccountList.of("authenticated", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise", new String[]{"sunriseBeginTime", "sunriseEndTime", "showingInForeground", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode"});
+        DOCK_COLUMNS = ImmutableList.<String>builder().add("authenticated", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise").add(new String[]{"sunriseBeginTime", "sunriseEndTime", "showingInForeground", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode"}).build();
         // Compared with DOCK_COLUMNS, this set adds sharedKey and challengeDockId and drops
         // authenticated and showingInForeground.
-        SECURE_COLUMNS = AccountList.of("sharedKey", "challengeDockId", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", new String[]{"sunrise", "sunriseBeginTime", "sunriseEndTime", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode"});
+        SECURE_COLUMNS = ImmutableList.<String>builder().add("sharedKey", "challengeDockId", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location").add(new String[]{"sunrise", "sunriseBeginTime", "sunriseEndTime", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode"}).build();
         // Read by SkipTimesObservable as a dockId-to-count map.
-        SKIP_COLUMNS = AccountList.of("dockId", "skipTimes");
-        // The 5 equals the count of names that follow.
-        PARTIAL_COLUMNS = ImmutableStringSets.ofSized(5, "sharedKey", "challengeDockId", "showHideSleep", "doNotDisturb", "eighteen");
-        HOME_CONTROL_COLUMNS = ImmutableStringSets.of("homeControl", "sunrise");
+        SKIP_COLUMNS = ImmutableList.of("dockId", "skipTimes");
+        PARTIAL_COLUMNS = ImmutableSet.of("sharedKey", "challengeDockId", "showHideSleep", "doNotDisturb", "eighteen");
+        HOME_CONTROL_COLUMNS = ImmutableSet.of("homeControl", "sunrise");
     }
 }

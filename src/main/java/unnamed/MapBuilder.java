@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMap;
 
 /**
  * Guava's {@link ImmutableMap.Builder} under the name the files give it: {@code put} adds an entry,
- * {@code build} makes the map (and throws on a key put twice). The size is only a hint.
+ * {@code build} makes the map. The size is only a hint.
  */
 public class MapBuilder<K, V> extends ImmutableMap.Builder<K, V> {
     public MapBuilder() {
@@ -13,5 +13,10 @@ public class MapBuilder<K, V> extends ImmutableMap.Builder<K, V> {
 
     public MapBuilder(int expectedSize) {
         super();
+    }
+
+    /** {@code build(true)} throws on a key put twice; {@code build(false)} keeps the last value put. */
+    public ImmutableMap<K, V> build(boolean throwIfDuplicateKeys) {
+        return throwIfDuplicateKeys ? buildOrThrow() : buildKeepingLast();
     }
 }

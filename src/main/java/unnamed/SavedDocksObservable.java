@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class SavedDocksObservable extends ContentQueryObservable {
     private static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/dreamliner/dock/CachedSavedDocks");
 
@@ -16,7 +18,7 @@ public final class SavedDocksObservable extends ContentQueryObservable {
         ((LogEntry) ((LogEntry) LOGGER.atInfo()).withSource("com/google/android/apps/dreamliner/dock/CachedSavedDocks", "resolveCursor", 30, "CachedSavedDocks.java")).log(" update cache");
         // An empty or null result gives the shared empty map, never null.
         if (cursor == null || !cursor.moveToFirst()) {
-            return ImmutableMaps.EMPTY_MAP;
+            return ImmutableMap.of();
         }
         MapBuilder mapBuilder = new MapBuilder(4);
         do {
