@@ -4,6 +4,8 @@ import com.google.common.collect.ImmutableMap;
 import android.content.Context;
 import android.database.Cursor;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class SavedDocksObservable extends ContentQueryObservable {
     private static final LoggerFactory LOGGER = LoggerFactory.forClassName("com/google/android/apps/dreamliner/dock/CachedSavedDocks");
 
