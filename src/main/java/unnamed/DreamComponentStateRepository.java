@@ -27,9 +27,9 @@ public final class DreamComponentStateRepository {
         dreamStore.getClass();
         this.dreamStore = dreamStore;
         this.settingsOptional = settings;
-        this.packageManagerProvider = new llg(new DreamServiceFactory(context, 2));
-        this.componentStateProvider = new llg(new DreamServiceFactory(context, 3));
-        this.enabledStateProvider = new llg(new DreamServiceFactory(this, 4));
+        this.packageManagerProvider = new llg(new DreamRepositoryLazies(context, 2));
+        this.componentStateProvider = new llg(new DreamRepositoryLazies(context, 3));
+        this.enabledStateProvider = new llg(new DreamRepositoryLazies(this, 4));
     }
 
     public final PackageManager getPackageManager() {

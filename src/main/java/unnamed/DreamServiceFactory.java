@@ -47,13 +47,6 @@ public final class DreamServiceFactory implements Supplier2 {
             case 1:
                 OnboardingDialogFragment fragment2 = (OnboardingDialogFragment) source;
                 return new VariantDialogPage(fragment2, 1, (byte[]) null);
-            case 2:
-                return ((Context) source).getPackageManager();
-            case 3:
-                return ((Context) source).getContentResolver();
-            case 4:
-                // Blocks the calling thread until settingsOptional yields a value.
-                return (ComponentName) CoroutineHelpers.blockingGet(((DreamComponentStateRepository) source).settingsOptional);
             case 5:
                 return new BackupManager(((SnoozeStateStore) source).context);
             case 6:
