@@ -1,0 +1,23 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DockBindCodesTest {
+    /** The dream service reads the dock's orientation and type from bytes in its bind intent. */
+    @Test
+    public void bindCodesMapToOrientationAndDockTypeWithSafeFallbacks() {
+        assertEquals(ScreenOrientation.LANDSCAPE, DreamPickerUi.parseDreamKindCode((byte) 1));
+        assertEquals(ScreenOrientation.PORTRAIT, DreamPickerUi.parseDreamKindCode((byte) 2));
+        assertEquals(ScreenOrientation.BOTH, DreamPickerUi.parseDreamKindCode((byte) 3));
+        assertEquals(ScreenOrientation.ARBITRARY, DreamPickerUi.parseDreamKindCode((byte) 9));
+        assertEquals(DockType.UNKNOWN, DreamPickerUi.parseDreamStatusCode((byte) 9));
+        for (DockType type : DockType.values()) {
+            assertEquals(type, DreamPickerUi.parseDreamStatusCode(type.code));
+        }
+    }
+}
