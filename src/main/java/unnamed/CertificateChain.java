@@ -7,6 +7,8 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Value type for a certificate chain. equals and hashCode cover the same four fields in the same
@@ -29,7 +31,7 @@ public final class CertificateChain {
         // The class then fails to initialise, and later uses of it throw NoClassDefFoundError.
         try {
             X509_FACTORY = CertificateFactory.getInstance("X.509");
-            Charset charset = hcd.a;
+            Charset charset = Charsets.UTF_8;
             Certificate certificate = X509_FACTORY.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull("-----BEGIN CERTIFICATE-----\nMIIBLDCB06ADAgECAgh3YRK0EUearDAKBggqhkjOPQQDAjARMQ8wDQYDVQQDDAZX\nUENDQTEwIBcNMjEwMzAzMTYwNDAxWhgPOTk5OTEyMzEyMzU5NTlaMBExDzANBgNV\nBAMMBldQQ0NBMTBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABASEByCzo7F50Gx3\nraAARNLPIJvDPONEmgjGf4/1A3NjoEP1kHGQr7e88fymZ8tew+oZ+Wp7QR89jWMw\nSC1+KBKjEzARMA8GA1UdEwEB/wQFMAMBAf8wCgYIKoZIzj0EAwIDSAAwRQIgacC3\nFeLAavaI+bZHo49TZ9UCpvXeVbkFoQJavUJx9GgCIQCfX08/diCuF3TYBLxxmqGb\nUFW7ou1N5kD9VPo5W+1duA==\n-----END CERTIFICATE-----\n".getBytes(charset))));
             // The cast holds because the factory was created for the "X.509" type.
             ROOT_CERTIFICATE = (X509Certificate) certificate;
@@ -65,17 +67,17 @@ public final class CertificateChain {
                 return result;
             }
 
-            result = a.y(rootCertificateDigest, other.rootCertificateDigest);
+            result = Intrinsics.areEqual(rootCertificateDigest, other.rootCertificateDigest);
             if (!result) {
                 return result;
             }
 
-            result = a.y(manufacturerCertificate, other.manufacturerCertificate);
+            result = Intrinsics.areEqual(manufacturerCertificate, other.manufacturerCertificate);
             if (!result) {
                 return result;
             }
 
-            result = a.y(productUnitCertificate, other.productUnitCertificate);
+            result = Intrinsics.areEqual(productUnitCertificate, other.productUnitCertificate);
             if (!result) {
                 return result;
             }
