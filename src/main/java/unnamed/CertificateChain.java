@@ -20,7 +20,7 @@ public final class CertificateChain {
 
     public static final X509Certificate ROOT_CERTIFICATE;
 
-    public static final fjv TYPE_KEY;
+    public static final jod TYPE_KEY;
     private final int length;
     public final byte[] rootCertificateDigest;
     public final X509Certificate manufacturerCertificate;
@@ -35,7 +35,7 @@ public final class CertificateChain {
             Certificate certificate = X509_FACTORY.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull("-----BEGIN CERTIFICATE-----\nMIIBLDCB06ADAgECAgh3YRK0EUearDAKBggqhkjOPQQDAjARMQ8wDQYDVQQDDAZX\nUENDQTEwIBcNMjEwMzAzMTYwNDAxWhgPOTk5OTEyMzEyMzU5NTlaMBExDzANBgNV\nBAMMBldQQ0NBMTBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABASEByCzo7F50Gx3\nraAARNLPIJvDPONEmgjGf4/1A3NjoEP1kHGQr7e88fymZ8tew+oZ+Wp7QR89jWMw\nSC1+KBKjEzARMA8GA1UdEwEB/wQFMAMBAf8wCgYIKoZIzj0EAwIDSAAwRQIgacC3\nFeLAavaI+bZHo49TZ9UCpvXeVbkFoQJavUJx9GgCIQCfX08/diCuF3TYBLxxmqGb\nUFW7ou1N5kD9VPo5W+1duA==\n-----END CERTIFICATE-----\n".getBytes(charset))));
             // The cast holds because the factory was created for the "X.509" type.
             ROOT_CERTIFICATE = (X509Certificate) certificate;
-            TYPE_KEY = fjv.k("com/google/android/apps/dreamliner/core/domain/CertificateChain");
+            TYPE_KEY = jod.l("com/google/android/apps/dreamliner/core/domain/CertificateChain");
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Sends command intents to System UI as broadcasts and runs commands on the injected dispatcher.
  */
-public final class CommanderImpl implements SystemUiCommander {
+public final class CommanderImpl implements SystemUiCommander, DockCommander {
     private final Context context;
     private final CoroutineContext dispatcher;
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/core/wireless/impl/CommanderImpl");

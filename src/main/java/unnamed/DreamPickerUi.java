@@ -2274,22 +2274,6 @@ public class DreamPickerUi {
 
 
     /**
-     * Decodes X.509 SubjectPublicKeyInfo bytes into an EC public key. A null argument returns
-     * null. Malformed bytes, or a key of another algorithm, throw the original checked exception
-     * through rethrow$.
-     */
-    public static PublicKey parseEcPublicKey(byte[] encodedKey) {
-        try {
-            if (encodedKey != null) {
-                return KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(encodedKey));
-            }
-            return null;
-        } catch (Throwable thrown) {
-            throw rethrow$(thrown);
-        }
-    }
-
-    /**
      * Assembles four bytes in little-endian order. The & 0xff on each byte stops a negative byte
      * from spreading sign bits. Bytes 01 02 03 04 give 0x04030201. If the top byte is 0x80 or
      * more, the result is negative.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class PixelAuthUseCase(
   private val connector: AppContainer,
   private val keyProvider: KeyStore,
-  private val transport: ConnectionHolder
+  private val transport: CommanderHolder
 ) {
   /**
    * Pairs the nonce sent to the dock with the bytes the dock returned for it.

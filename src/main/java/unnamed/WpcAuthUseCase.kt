@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class WpcAuthUseCase(
   private val connector: AppContainer,
-  private val transport: ConnectionHolder,
+  private val transport: CommanderHolder,
   private val nonce: Optional<ByteArray>
 ) {
   suspend fun performAuthentication(dockId: String): WpcDock? {

@@ -38,7 +38,7 @@ public final class WpcDockByDigestByteQuery implements Function1 {
                 } else {
                     blob2 = null;
                 }
-                arrayList.add(new WpcDock(str, blob, DreamPickerUi.parseEcPublicKey(blob2), statement.d(columnIndexOrThrow4), statement.d(columnIndexOrThrow5)));
+                arrayList.add(new WpcDock(str, blob, PublicKeyConverter.fromBytes(blob2), statement.d(columnIndexOrThrow4), statement.d(columnIndexOrThrow5)));
             }
             return arrayList;
         } finally {

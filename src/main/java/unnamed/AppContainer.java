@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.apps.dreamliner.core.repository.DockDatabase;
+
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The docks the phone has authenticated before, kept in DockDatabase, as the authentication use
+ * cases read and store them; they call it on its dispatcher. (The component builds it as
+ * {@code guy}, from its dispatcher and the database.)
+ */
+public class AppContainer {
+    public final CoroutineContext dispatcher;
+    private final DockDatabase database;
+
+    public AppContainer(CoroutineContext dispatcher, DockDatabase database) {
+        this.dispatcher = dispatcher;
+        this.database = database;
+    }
+
+    /** The WPC chargers whose certificate chain digest ends in digestLsb. */
+    @SuppressWarnings("unchecked")
+    public final List<WpcDock> getWpcDocks(byte digestLsb) {
+        return (List<WpcDock>) new WpcDockByDigestByteQuery(digestLsb)
+                .invoke(new SqliteDatabase(database.getOpenHelper().getReadableDatabase()));
+    }
+
+    /** Stores a WPC charger that passed authentication, replacing one with the same txId. */
+    public final void insertWpcDock(WpcDock dock) {
+        WpcDockDaoImpl dao = (WpcDockDaoImpl) database.getDockStateDao();
+        dao.__insertionAdapterOfWpcDock.write(new SqliteDatabase(database.getOpenHelper().getWritableDatabase()), dock);
+    }
+}
