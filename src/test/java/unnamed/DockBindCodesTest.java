@@ -11,13 +11,13 @@ public class DockBindCodesTest {
     /** The dream service reads the dock's orientation and type from bytes in its bind intent. */
     @Test
     public void bindCodesMapToOrientationAndDockTypeWithSafeFallbacks() {
-        assertEquals(ScreenOrientation.LANDSCAPE, DreamPickerUi.parseDreamKindCode((byte) 1));
-        assertEquals(ScreenOrientation.PORTRAIT, DreamPickerUi.parseDreamKindCode((byte) 2));
-        assertEquals(ScreenOrientation.BOTH, DreamPickerUi.parseDreamKindCode((byte) 3));
-        assertEquals(ScreenOrientation.ARBITRARY, DreamPickerUi.parseDreamKindCode((byte) 9));
-        assertEquals(DockType.UNKNOWN, DreamPickerUi.parseDreamStatusCode((byte) 9));
+        assertEquals(ScreenOrientation.LANDSCAPE, ScreenOrientation.parseDreamKindCode((byte) 1));
+        assertEquals(ScreenOrientation.PORTRAIT, ScreenOrientation.parseDreamKindCode((byte) 2));
+        assertEquals(ScreenOrientation.BOTH, ScreenOrientation.parseDreamKindCode((byte) 3));
+        assertEquals(ScreenOrientation.ARBITRARY, ScreenOrientation.parseDreamKindCode((byte) 9));
+        assertEquals(DockType.UNKNOWN, DockType.parseDreamStatusCode((byte) 9));
         for (DockType type : DockType.values()) {
-            assertEquals(type, DreamPickerUi.parseDreamStatusCode(type.code));
+            assertEquals(type, DockType.parseDreamStatusCode(type.code));
         }
     }
 }

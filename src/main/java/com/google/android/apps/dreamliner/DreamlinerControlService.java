@@ -446,9 +446,9 @@ public final class DreamlinerControlService extends BaseDreamService {
         boolean hasDockType = dockPowerSource >= 0;
         byte dockTypeByte = (byte) dockPowerSource;
         DockType defaultDockType = DockType.DESKTOP_DOCK;
-        DockType dockType = DreamPickerUi.parseDreamStatusCode(dockTypeByte);
+        DockType dockType = DockType.parseDreamStatusCode(dockTypeByte);
         ScreenOrientation defaultOrientation = ScreenOrientation.ARBITRARY;
-        ScreenOrientation screenOrientation = DreamPickerUi.parseDreamKindCode((byte) orientation);
+        ScreenOrientation screenOrientation = ScreenOrientation.parseDreamKindCode((byte) orientation);
         dreamStorageBundle.publish(new DockPresent(hasDockType, dockType, screenOrientation, getInfoSupported, dockId, manufacturerCode, productCode));
         super.onBind(intent);
         // Unknown docks, and known docks that are saved Kitt chargers, go through the Kitt flow.
