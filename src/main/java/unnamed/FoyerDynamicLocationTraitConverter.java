@@ -52,7 +52,7 @@ public final class FoyerDynamicLocationTraitConverter extends ReadOnlyTraitConve
         if (!dynamicLocationParams.containsKey(Attribute.DOCKED_DEVICE_ID)) {
             throw new TraitConversionException("Device id parameter not found in Foyer trait when attempting to create HomeAutomationDynamicLocationTrait.");
         }
-        return TraitFactory.buildDockedDevice(dynamicLocationParams);
+        return HomeTraitFactory.parseDockedDevice(dynamicLocationParams);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                     foyerParameterValue = FoyerValue.DEFAULT_INSTANCE;
                 }
                 foyerParameterValue.getClass();
-                map.put(traitKey, HumidityParameterConverter.setpointFromValue(foyerParameterValue));
+                map.put(traitKey, TraitDeserializer.humiditySetpointPercent(foyerParameterValue));
                 continue;
             }
             Attribute traitKey2 = Attribute.HUMIDITY_AMBIENT_PERCENT;
@@ -40,14 +40,14 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                     foyerParameterValue2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 foyerParameterValue2.getClass();
-                map.put(traitKey2, HumidityParameterConverter.ambientFromValue(foyerParameterValue2));
+                map.put(traitKey2, TraitDeserializer.ambientHumidityPercent(foyerParameterValue2));
                 continue;
             }
             ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter", "convertFromFoyer$<anonymous>", 34, "FoyerHumiditySettingTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", foyerTraitParameter.name);
         }
         // The map may be empty or hold only one of the two keys; no parameter is required when
         // reading.
-        return TraitFactory.buildHumiditySetting(FoyerStructConverter.convertStruct(foyerTrait), map);
+        return HomeTraitFactory.parseHumidity(FoyerStructConverter.convertStruct(foyerTrait), map);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class FoyerInputSelectorTraitConverter implements TraitConverter {
             CurrentInputTrait currentInputTrait = new CurrentInputTrait(str, !zBooleanValue);
             parameterMap = ChannelFactory.mapOf(new ValuePair(traitKey, currentInputTrait));
         }
-        return TraitFactory.buildInputSelector(FoyerStructConverter.convertStruct(foyerTrait), parameterMap);
+        return HomeTraitFactory.parseInputSelector(FoyerStructConverter.convertStruct(foyerTrait), parameterMap);
     }
 
     /**

@@ -27,14 +27,14 @@ public final class FoyerLocatorTraitConverter implements TraitConverter {
                     foyerParameterValue = FoyerValue.DEFAULT_INSTANCE;
                 }
                 foyerParameterValue.getClass();
-                linkedHashMap.put(traitKey, TraitFactory2.createLocateParameter(foyerParameterValue));
+                linkedHashMap.put(traitKey, TraitDeserializer.locate(foyerParameterValue));
                 continue;
             }
             ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name);
             ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name_);
         }
         // The map is wrapped as unmodifiable before it is handed over.
-        return TraitFactory.buildLocate(FoyerStructConverter.convertStruct(foyerTrait), ColorBlendUtils.unmodifiableMap(linkedHashMap));
+        return HomeTraitFactory.parseLocate(FoyerStructConverter.convertStruct(foyerTrait), ColorBlendUtils.unmodifiableMap(linkedHashMap));
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class HomeTraitFactory implements TraitCreator {
      * default to false.
      */
     public static final InputSelectorTrait parseInputSelector(StateMap stateMap, Map map) {
-        CurrentInputParam currentInputParam = (CurrentInputParam) AccountConverter.readParameter(map, Attribute.CURRENT_INPUT, CurrentInputParam.class, new CurrentInputParam("", false));
+        CurrentInputParam currentInputParam = (CurrentInputParam) AccountConverter.readParameter(map, Attribute.CURRENT_INPUT, CurrentInputParam.class, TraitDeserializer.currentInputWithDefaults(null, 1));
         boolean booleanValue = ((Boolean) ContextUtils.orDefault(stateMap.get("orderedInputs", Boolean.class), false)).booleanValue();
         boolean booleanValue2 = ((Boolean) ContextUtils.orDefault(stateMap.get("commandOnlyInputSelector", Boolean.class), false)).booleanValue();
         AttributeValue attributeValue = (AttributeValue) stateMap.map.get("availableInputs");

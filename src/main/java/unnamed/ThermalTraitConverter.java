@@ -28,13 +28,13 @@ public final class ThermalTraitConverter extends ReadOnlyTraitConverter {
       if (CoroutineUtils.areEqual(
           foyerParameter.name, Attribute.THERMAL_THROTTLE_LEVEL.foyerName)) {
         Attribute key = Attribute.THERMAL_THROTTLE_LEVEL;
-        ThermalThrottleLevelSetting thermalThrottleLevelSetting =
-            ThermalThrottleLevelSetting.DEFAULT;
+        ThermalThrottleLevelParameter thermalThrottleLevelSetting =
+            ThermalThrottleLevelParameter.DEFAULT;
         FoyerValue value =
             foyerParameter.value == null ? FoyerValue.DEFAULT_INSTANCE : foyerParameter.value;
         settings.put(
             key,
-            new ThermalThrottleLevelSetting(
+            new ThermalThrottleLevelParameter(
                 (int) (value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0d),
                 true));
       } else {

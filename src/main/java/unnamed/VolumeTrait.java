@@ -6,6 +6,8 @@ import java.util.Objects;
 /** The volume control trait: the current volume and mute state as parameters, and the device's volume attributes (its highest level, whether it can mute, its step, whether volume is command only, and what volume is set with, "NONE" when nothing is named). */
 public final class VolumeTrait implements HomeAutomationTrait {
     public static final CurrentVolume DEFAULT_VOLUME = new CurrentVolume(Attribute.CURRENT_VOLUME, 0, false, true);
+    /** The current volume's default, under the name the volume converter reads. */
+    public static final CurrentVolume DEFAULT = DEFAULT_VOLUME;
     public static final MuteParameter DEFAULT_MUTE = new MuteParameter(Attribute.IS_MUTED, false, false);
 
     public final TraitType traitType;

@@ -41,7 +41,7 @@ public final class WiringStatusTraitConverter
         if (value == null) {
             value = FoyerValue.DEFAULT_INSTANCE;
         }
-        wiringErrorParam = ParameterDeserializer.newWiringErrorFromValue(value);
+        wiringErrorParam = ParameterParser.parseWiringErrorParameter(value);
         return new WiringErrorTrait(wiringErrorParam);
     }
 
