@@ -5,6 +5,8 @@ import java.util.Objects;
 
 /** The rotation trait: rotation in degrees and in percent as parameters, and the device's rotation attributes (which of the two it supports, its degrees range, continuous rotation, command only). */
 public final class HomeAutomationRotationTrait implements HomeAutomationTrait {
+    public static final HomeTraitFactory TYPE = new HomeTraitFactory(19);
+
     public final RotationDegreesParameter rotationDegreesParameter;
     public final RotationPercentParameter rotationPercentParameter;
     public final boolean supportsDegrees;

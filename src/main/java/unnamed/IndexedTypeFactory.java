@@ -15,29 +15,29 @@ public final class IndexedTypeFactory implements Supplier2 {
 	public final Object get() {
 		switch (index) {
 			case 0:
-				return PowerDetectionTrait.TYPE;
+				return PowerDetectionTrait.typeId;
 			case 1:
 				return PowerDetectionParameter.TYPE;
 			case 2:
 				return RecordParameter.TYPE;
 			case 3:
-				return RecordTrait.TYPE;
+				return RecordTrait.typeId;
 			case 4:
 				return ClickRemoteControlButtonParameter.TYPE;
 			case 5:
-				return RemoteControlTrait.TYPE;
+				return RemoteControlTrait.typeId;
 			case 6:
 				return RotationDegreesParameter.TYPE;
 			case 7:
 				return RotationPercentParameter.TYPE;
 			case 8:
-				return RotationTrait.TYPE;
+				return HomeAutomationRotationTrait.TYPE;
 			case 9:
 				return CurrentSensorStateDataParameter.TYPE;
 			case 10:
 				return SensorStateTrait.TYPE;
 			case 11:
-				return TemperatureControlTrait.TYPE;
+				return TemperatureControlTrait.traitFactory;
 			case 12:
 				return AmbientCelsiusTemperatureParameter.TYPE;
 			case 13:
