@@ -22,10 +22,10 @@ public final class SettingFactory implements ParameterFactoryInterface {
         return new ActiveModeSetting(value, readOnly | hasModeFlag);
     }
 
-    public static final ToggleCurrentState parseFloatValue(ModeValue modeValue) {
+    public static final CurrentTogglesTrait parseFloatValue(ModeValue modeValue) {
         // Throws NullPointerException on null before building the state.
         Objects.requireNonNull(modeValue);
-        return new ToggleCurrentState(modeValue, 6);
+        return new CurrentTogglesTrait(modeValue, 6);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class SettingFactory implements ParameterFactoryInterface {
         return new UddmServiceConfigEndpoints(arrayList);
     }
 
-    public static final WhdmPresenceDeviceStates parseWrappedValueList(FoyerValue modeValue) {
+    public static final DevicePresenceStates parseWrappedValueList(FoyerValue modeValue) {
         // A value that is not a list reads as ValueList.DEFAULT_INSTANCE.
         ValueList valueList = modeValue.valueCase == 6 ? (ValueList) modeValue.value : ValueList.DEFAULT_INSTANCE;
         Iterable values = valueList.values;
@@ -49,10 +49,10 @@ public final class SettingFactory implements ParameterFactoryInterface {
         for (FoyerValue item : (Iterable<FoyerValue>) values) {
             arrayList.add(item.valueCase == 5 ? (ModeValue) item.value : ModeValue.DEFAULT_INSTANCE);
         }
-        return new WhdmPresenceDeviceStates(arrayList);
+        return new DevicePresenceStates(arrayList);
     }
 
-    public static final WhdmTrustedLocationDeviceIds parseStringList(FoyerValue value) {
+    public static final TrustedLocationDeviceIds parseStringList(FoyerValue value) {
         ValueList valueList = value.valueCase == 6 ? (ValueList) value.value : ValueList.DEFAULT_INSTANCE;
         Iterable values = valueList.values;
         ArrayList arrayList = new ArrayList<>(Lists.sizeOrDefault(values));
@@ -60,7 +60,7 @@ public final class SettingFactory implements ParameterFactoryInterface {
             // Non-string items become "", so positions still match the input list.
             arrayList.add(item.valueCase == 3 ? (String) item.value : "");
         }
-        return new WhdmTrustedLocationDeviceIds(arrayList);
+        return new TrustedLocationDeviceIds(arrayList);
     }
 
     public static final BlockingSchedules parseScheduleValues(ValueList valueList) {
@@ -136,7 +136,7 @@ public final class SettingFactory implements ParameterFactoryInterface {
                 // gives 3. Anything else gives 0.
                 Integer preset = valueCase == 1 ? null
                         : Integer.valueOf((int) (valueCase == 2 ? ((Double) value.value).doubleValue() : d2));
-                return new ThermostatTemperaturePreset(preset);
+                return new ThermostatTemperaturePresetTrait(preset, true);
             case 5:
                 return parseFloatValue(value.valueCase == 5 ? (ModeValue) value.value : ModeValue.DEFAULT_INSTANCE);
             case 6:
