@@ -37,28 +37,28 @@ public final class DefaultValueSupplier implements ComponentSupplier {
         case 9:
             return OccupancyParameter.FACTORY;
         case 10:
-            return OccupancySensingTrait.FACTORY;
+            return OccupancySensingTrait.typeId;
         case 11:
             return PowerDetectionState.FACTORY;
         case 12:
-            return PowerDetectionTrait.FACTORY;
+            return PowerDetectionTrait.typeId;
         case 13:
             return StartRecording.FACTORY;
         case 14:
-            return HomeAutomationRecordingTrait.FACTORY;
+            return RecordTrait.typeId;
         case 15:
             return ClickRemoteControlButton.FACTORY;
         case 16:
-            return HomeAutomationRemoteControlTrait.FACTORY;
+            return RemoteControlTrait.typeId;
         case 17:
             return RotationTrait.FACTORY;
         case 18:
-            return RotationPercentParams.FACTORY;
+            return RotationPercentParameter.TYPE;
         case 19:
-            return HomeAutomationRotationTrait.FACTORY;
-        // Any type outside 0 to 19, negatives included, yields ParameterListTrait.FACTORY.
+            return HomeAutomationRotationTrait.TYPE;
+        // Any type outside 0 to 19, negatives included, yields CurrentSensorStateDataParameter.TYPE.
         default:
-            return ParameterListTrait.FACTORY;
+            return CurrentSensorStateDataParameter.TYPE;
         }
     }
 }

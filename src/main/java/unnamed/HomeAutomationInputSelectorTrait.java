@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields.
  */
 public final class HomeAutomationInputSelectorTrait implements HomeAutomationTrait {
-    public static final TraitFactory FACTORY = new TraitFactory(12);
+    public static final HomeTraitFactory FACTORY = new HomeTraitFactory(11);
 
     private final CurrentInputTrait currentInput;
     private final boolean orderedInputs;

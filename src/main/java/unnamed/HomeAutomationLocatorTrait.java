@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * attributes and parameterMap.
  */
 public final class HomeAutomationLocatorTrait implements HomeAutomationTrait {
-    public static final TraitFactory FACTORY = new TraitFactory(13);
+    public static final HomeTraitFactory FACTORY = new HomeTraitFactory(12);
 
     private final AttributeMap attributes;
     private final Map parameterMap;

@@ -9,7 +9,7 @@ public final class MigrationTrait implements HomeAutomationTrait {
     /**
      * typeId is 14. The trait factories in these files use the distinct ids 14 to 19.
      */
-    public static final TraitFactory typeId = new TraitFactory(14);
+    public static final HomeTraitFactory typeId = new HomeTraitFactory(13);
     private final LegacyCameraEligibilityForwardTrait forwardEligibility;
     private final LegacyCameraEligibilityReverseTrait reverseEligibility;
     private final LegacyCameraMigrationDirection cameraDirection;

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Motion detection state: four parameters, two support flags and an attribute map.
  */
 public final class MotionDetectionTrait implements HomeAutomationTrait {
-    public static final TraitFactory typeId = new TraitFactory(15);
+    public static final HomeTraitFactory typeId = new HomeTraitFactory(14);
     private final MotionDetectionTimestamp timestamp;
     private final MotionDetectionEventInProgress eventInProgress;
     private final MotionDetectionLastEventStartTimestamp lastEventStartTimestamp;

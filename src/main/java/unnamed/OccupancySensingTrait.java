@@ -8,7 +8,7 @@ import java.util.Map;
  * map.
  */
 public final class OccupancySensingTrait implements HomeAutomationTrait {
-    public static final TraitFactory typeId = new TraitFactory(16);
+    public static final HomeTraitFactory typeId = new HomeTraitFactory(15);
     public static final jod typeName = jod.l("com/google/android/libraries/home/automation/model/occupancysensing/HomeAutomationOccupancySensingTrait");
     private final OccupancyParameter occupancyParameter;
     private final Map occupancySensorConfigurations;

@@ -33,32 +33,32 @@ public final class TraitProvider implements Supplier2 {
             case 7:
                 return ChargingTrait.DESCRIPTOR;
             case 8:
-                return CapacityRemainingDescriptor.TYPE_ID;
+                return CapacityRemainingDescriptor.KEY;
             case 9:
-                return IsChargingParam.TYPE_ID;
+                return IsChargingParam.KEY;
             case 10:
-                return DockedDeviceIdParam.TYPE_ID;
+                return DockedDeviceIdParam.KEY;
             case 11:
-                return DockedDeviceRoomIdParam.TYPE_ID;
+                return DockedDeviceRoomIdParam.KEY;
             case 12:
-                return DockedDeviceStructureIdParam.TYPE_ID;
+                return DockedDeviceStructureIdParam.KEY;
             case 13:
-                return DynamicLocationTrait.DESCRIPTOR;
+                return DynamicLocationTrait.KEY;
             case 14:
-                return CurrentFanSpeedPercentParam.TYPE_ID;
+                return CurrentFanSpeedPercentParam.KEY;
             case 15:
-                return CurrentFanSpeedSettingParam.TYPE_ID;
+                return CurrentFanSpeedSettingParam.KEY;
             case 16:
-                return FanSpeedTrait.DESCRIPTOR;
+                return FanSpeedTrait.KEY;
             case 17:
-                return RelativeFanSpeedParam.TYPE_ID;
+                return RelativeFanSpeedParam.KEY;
             case 18:
-                return RelativeFanSpeedPercentParam.TYPE_ID;
+                return RelativeFanSpeedPercentParam.KEY;
             case 19:
-                return AmbientHumidityPercentParam.TYPE_ID;
+                return AmbientHumidityPercentParam.KEY;
             // Kind 20 and any other unmatched number, including negatives, end up here.
             default:
-                return HumiditySetpointPercentParam.TYPE_ID;
+                return HumiditySetpointPercentParam.KEY;
         }
     }
 
