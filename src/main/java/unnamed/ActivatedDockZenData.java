@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs an automatic zen rule id with a dock id. Equality and hashing cover both fields.
  */
-final class ActivatedDockZenData {
+public final class ActivatedDockZenData {
 
   public final String zenRuleId;
   public final String dockId;

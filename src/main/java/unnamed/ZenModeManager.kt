@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.service.notification.Condition
 import android.service.notification.ZenPolicy
+import com.google.android.apps.dreamliner.R
 import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
@@ -25,7 +26,7 @@ class ZenModeManager(
 ) {
 
     val activeRules: MutableList<ActivatedDockZenData> = mutableListOf()
-    private val notificationManagerProvider = lazy { context.getSystemService(NotificationManager::class.java) }
+    private val notificationManagerProvider = lazy { context.getSystemService(NotificationManager::class.java)!! }
     private val shutdownReceiver: ShutdownReceiver = ShutdownReceiver(this)
 
     private fun buildConditionUri(dockId: String): Uri =
@@ -40,8 +41,8 @@ class ZenModeManager(
 
     fun addDockZenRuleIfNeeded(dockRecord: DockRecord): Optional<String> {
         if (isPolicyAccessGranted()) {
-            if (dockRecord.dockName.isNotEmpty() && getDockZenRule(dockRecord).orElse(null) != null) {
-                return Optional.of(dockRecord.dockName)
+            if (dockRecord.zenRuleId.isNotEmpty() && getDockZenRule(dockRecord).orElse(null) != null) {
+                return Optional.of(dockRecord.zenRuleId)
             } else if (dockRecord.dockId.isEmpty()) {
                 logger.g()
                     .i(
@@ -55,7 +56,7 @@ class ZenModeManager(
                 val ruleId: String? = getNotificationManager()
                     .addAutomaticZenRule(
                         AutomaticZenRule(
-                            /* name= */ dockRecord.zenRuleName,
+                            /* name= */ dockRecord.dockName,
                             /* owner= */ null,
                             /* configurationActivity= */ ComponentName(context, PreDockZenRuleConfigActivity::class.java),
                             /* conditionId= */ buildConditionUri(dockRecord.dockId),
@@ -83,7 +84,7 @@ class ZenModeManager(
         if (!isPolicyAccessGranted()) {
             return Optional.empty()
         }
-        val zenRule = getNotificationManager().getAutomaticZenRule(dockRecord.dockName)
+        val zenRule = getNotificationManager().getAutomaticZenRule(dockRecord.zenRuleId)
         return if (zenRule == null) {
             logger.g()
                 .i(
@@ -205,14 +206,14 @@ class ZenModeManager(
         if (!isPolicyAccessGranted()) {
             return
         }
-        if (!getNotificationManager().automaticZenRules.keys.contains(dockRecord.dockName)) {
+        if (!getNotificationManager().automaticZenRules.keys.contains(dockRecord.zenRuleId)) {
             logger.g()
                 .i(
                     "com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl",
                     "activateDockZenRule",
                     265,
                     "DockZenModeManagerImpl.kt")
-                .u("activate an non-existence zen rule. zenRule: %s", dockRecord.dockName)
+                .u("activate an non-existence zen rule. zenRule: %s", dockRecord.zenRuleId)
             return
         }
         logger.e()
@@ -221,7 +222,7 @@ class ZenModeManager(
                 "activateDockZenRule",
                 269,
                 "DockZenModeManagerImpl.kt")
-            .u("activateDockZenRule %s", dockRecord.dockName)
+            .u("activateDockZenRule %s", dockRecord.zenRuleId)
         if (activeRules.isNotEmpty()) {
             logger.g()
                 .i(
@@ -232,10 +233,10 @@ class ZenModeManager(
                 .r("DockZenRule doesn't deactivate correctly last time.")
             activeRules.clear()
         }
-        activeRules.add(ActivatedDockZenData(dockRecord.dockName!!, dockRecord.dockId!!))
+        activeRules.add(ActivatedDockZenData(dockRecord.zenRuleId!!, dockRecord.dockId!!))
         setConditionState(activeRules[0], true)
         context.registerReceiver(shutdownReceiver, IntentFilter("android.intent.action.ACTION_SHUTDOWN"))
-        val zenRule = getNotificationManager().automaticZenRules[dockRecord.dockName]
+        val zenRule = getNotificationManager().automaticZenRules[dockRecord.zenRuleId]
         if (zenRule != null && zenRule.isEnabled) {
             val docked = dockStatus.dockPresent.c() != null
             val stateBuilder = DockStateMessage.newBuilder()
