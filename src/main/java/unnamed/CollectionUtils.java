@@ -13,6 +13,11 @@ import java.util.Map;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
+    /** The first element of {@code list}, or null when it is empty (Kotlin's {@code firstOrNull}). */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** A list with room for exactly {@code size} entries; the component adds that many. */
     public static List presizedList(int size) {
         if (size == 0) {

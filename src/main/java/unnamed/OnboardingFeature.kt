@@ -12,7 +12,10 @@ import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import unnamed.UpgradeState as OnboardingState
 
 class OnboardingFeature(
     val context: Context,
@@ -144,7 +147,7 @@ class OnboardingFeature(
           .r("onboarding v2 is completed")
         return false
       }
-      OnboardingState.NOT_STARTED -> {
+      OnboardingState.NOT_SCHEDULED -> {
         LOG
           .e()
           .i(
@@ -423,8 +426,20 @@ class OnboardingFeature(
     }
   }
 
+  /** Stops a check between its steps when the coroutine running it was cancelled meanwhile. */
+  private suspend fun ensureStillActive() {
+    currentCoroutineContext().ensureActive()
+  }
+
   private fun clearOnboardingJob() {
     onboardingJob = null
+  }
+
+  /** Which onboarding startOnboarding2 opens: the first one, the Tiburon one, or the upgrade to v2. */
+  enum class UpgradeState {
+    UNSPECIFIED,
+    TIBURON,
+    UPGRADING_V2,
   }
 
   companion object {

@@ -30,6 +30,9 @@ class SnoozeStateStore(val context: Context, private val dataStore: DataStore<Pr
 	suspend fun clearAutoDeferred() { dataStore.edit { prefs ->
 		prefs.remove(autoDeferredCountKey)
 	} }
+	suspend fun incrementAutoDeferredCount() { dataStore.edit { prefs ->
+		prefs[autoDeferredCountKey] = (prefs[autoDeferredCountKey] ?: 0) + 1
+	} }
 	suspend fun isCompleted(): Boolean = dataStore.data.first()[completedKey] == true
 	suspend fun getSnoozedCount(): Int = dataStore.data.first()[snoozedCountKey] ?: 0
 	suspend fun setSnoozedUntil(instant: Instant) { dataStore.edit { prefs ->

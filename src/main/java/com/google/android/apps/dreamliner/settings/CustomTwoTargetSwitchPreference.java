@@ -53,7 +53,7 @@ public final class CustomTwoTargetSwitchPreference extends TwoTargetSwitchPrefer
     // Applied after super binding, so on every bind this listener replaces whatever click listener
     // the switch had. With no listener set, the switch keeps its default behavior.
     if (this.clickListener != null) {
-      CompoundButton compoundButton = this.a;
+      CompoundButton compoundButton = this.switchView;
       if (compoundButton != null) {
         compoundButton.setOnClickListener(this.clickListener);
       }
