@@ -46,11 +46,6 @@ public final class CommonUtil {
     return accessGranted;
   }
 
-  /** The same check as {@link #isNotificationAccessGranted}, under the name the zen screens use. */
-  public static boolean hasNotificationPolicyAccess(Context context) {
-    return isNotificationAccessGranted(context);
-  }
-
   /**
    * True only when the desk clock package is installed with versionCode of at least 60000000. A
    * missing package or an older version returns false.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableMap;
 import com.google.android.apps.dreamliner.R;
 import android.os.Bundle;
 
@@ -24,10 +23,10 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
    * Modes 0, 1 and 2 map to a title and a key. The same three key strings are the keys of
    * keySettings and keyModes, so renaming one means editing all four maps.
    */
-  public static final ImmutableMap modeTitles;
-  public static final ImmutableMap modeKeys;
-  public static final ImmutableMap keySettings;
-  public static final ImmutableMap keyModes;
+  public static final ImmutableMaps modeTitles;
+  public static final ImmutableMaps modeKeys;
+  public static final ImmutableMaps keySettings;
+  public static final ImmutableMaps keyModes;
   public ConnectedDockObservable fanController;
   public AutomationQueryRegistry fanModeState;
   public SavedDocksObservable dockSource;
@@ -38,7 +37,7 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
   private DockRecord dockState;
 
   static {
-    MapBuilder titlesBuilder = new MapBuilder(4);
+    ImmutableMapsBuilder titlesBuilder = new ImmutableMapsBuilder(4);
     Integer autoMode = 0;
     titlesBuilder.put(autoMode, R.string.fan_mode_pref_title_auto);
     Integer maxMode = 1;
@@ -46,17 +45,17 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
     Integer quietMode = 2;
     titlesBuilder.put(quietMode, R.string.fan_mode_pref_title_quiet_mode);
     modeTitles = titlesBuilder.build(true);
-    MapBuilder keysBuilder = new MapBuilder(4);
+    ImmutableMapsBuilder keysBuilder = new ImmutableMapsBuilder(4);
     keysBuilder.put(autoMode, "fan_mode_pref_key_auto");
     keysBuilder.put(maxMode, "fan_mode_pref_key_power_boost");
     keysBuilder.put(quietMode, "fan_mode_pref_key_quiet");
     modeKeys = keysBuilder.build(true);
-    MapBuilder settingsBuilder = new MapBuilder(4);
+    ImmutableMapsBuilder settingsBuilder = new ImmutableMapsBuilder(4);
     settingsBuilder.put("fan_mode_pref_key_auto", SignalType.SETTING_AUTO);
     settingsBuilder.put("fan_mode_pref_key_power_boost", SignalType.SETTING_POWER_BOOST);
     settingsBuilder.put("fan_mode_pref_key_quiet", SignalType.SETTING_QUIET);
     keySettings = settingsBuilder.build(true);
-    MapBuilder modesBuilder = new MapBuilder(4);
+    ImmutableMapsBuilder modesBuilder = new ImmutableMapsBuilder(4);
     modesBuilder.put("fan_mode_pref_key_auto", LoggedFanMode.AUTO);
     modesBuilder.put("fan_mode_pref_key_power_boost", LoggedFanMode.MAX);
     modesBuilder.put("fan_mode_pref_key_quiet", LoggedFanMode.QUIET);
@@ -77,7 +76,7 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
   public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     viewModel = new DockQueryHandler(requireContext());
     dockId = arguments.getString("dockId");
-    dockState = (DockRecord) ((ImmutableMap) dockSource.docks).get(DockIds.toKey(dockId));
+    dockState = (DockRecord) ((ImmutableMaps) dockSource.docks).get(DockIds.toKey(dockId));
     // Stops before inflating when no saved dock matches dockId.
     Objects.requireNonNull(dockState);
     addPreferencesFromResource(R.xml.fan_mode_settings_pref);
