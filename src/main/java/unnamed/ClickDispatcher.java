@@ -34,11 +34,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.target = target;
     }
 
-    /** The same as the two-argument form; the third argument only picks this overload. */
-    public ClickDispatcher(Object target, int action, Object unused) {
-        this(target, action);
-    }
-
     @Override
     public final void onClick(View view) {
         int action = this.action;
