@@ -215,7 +215,7 @@ public final class WorkTask implements Callable {
             return ews.e(context);
          }
          case 6:
-            return ((UsageConsentHelper) this.payload).checkUsageConsent();
+            return ((UsageConsentHelper) this.payload).updateUsageConsentFlag();
          case 7: {
             PhenotypeManager manager = (PhenotypeManager) this.payload;
             Context context = manager.context;
