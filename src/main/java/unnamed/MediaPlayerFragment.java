@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
 import android.app.Notification;
 import android.content.Context;
 import android.content.pm.PackageManager;

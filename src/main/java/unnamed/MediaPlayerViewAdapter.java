@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
 import android.media.session.PlaybackState;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
 import android.graphics.drawable.Drawable;
 import android.media.session.MediaSession;
 import android.service.notification.StatusBarNotification;
