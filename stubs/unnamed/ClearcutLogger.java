@@ -82,11 +82,11 @@ public class ClearcutLogger {
     }
 
     public void log(int event, boolean flag) {
-        logEvent(event, 0, flag);
+        logEvent(event, flag);
     }
 
     public void logSettingsEvent(int event, boolean flag) {
-        logEvent(event, 0, flag);
+        logEvent(event, flag);
     }
 
     /** Starts a settings session; null lets the logger name it. */
