@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The trait registry's field handler for Attribute.INSIGHTFUL_HOME_RESPONSE: provides
- * InsightfulHomeResponseParameter.FACTORY, the parameter class's own factory.
+ * HomeQueryResponseParameter.descriptor, the factory of a parameter class that carries this
+ * attribute (ParameterFactory2's case for it).
  */
 public final class InsightfulHomeResponseFieldHandler extends FieldHandler {
     public static final InsightfulHomeResponseFieldHandler INSTANCE = new InsightfulHomeResponseFieldHandler();
 
     @Override
     public Object get() {
-        return InsightfulHomeResponseParameter.FACTORY;
+        return HomeQueryResponseParameter.descriptor;
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The trait registry's field handler for Attribute.PARTNER_DEVICE_ID: provides ParameterFactory2
- * kind 9, the factory case that makes this attribute's parameter from a Foyer value.
+ * The trait registry's field handler for Attribute.PARTNER_DEVICE_ID: provides
+ * HomeAutomationStringParameter.descriptor, the factory of a parameter class that carries this
+ * attribute (ParameterFactory2's case for it).
  */
 public final class PartnerDeviceIdFieldHandler extends FieldHandler {
     public static final PartnerDeviceIdFieldHandler INSTANCE = new PartnerDeviceIdFieldHandler();
 
     @Override
     public Object get() {
-        return new ParameterFactory2(9);
+        return HomeAutomationStringParameter.descriptor;
     }
 }

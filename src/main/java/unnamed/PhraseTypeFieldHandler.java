@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The trait registry's field handler for Attribute.PHRASE_TYPE: provides
- * PhraseTypeParameter.FACTORY, the parameter class's own factory.
+ * PresetMessagePhraseParameter.descriptor, the factory of a parameter class that carries this
+ * attribute (ParameterFactory2's case for it).
  */
 public final class PhraseTypeFieldHandler extends FieldHandler {
     public static final PhraseTypeFieldHandler INSTANCE = new PhraseTypeFieldHandler();
 
     @Override
     public Object get() {
-        return PhraseTypeParameter.FACTORY;
+        return PresetMessagePhraseParameter.descriptor;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The trait registry's field handler for Attribute.RELATIVE_CHANNEL: provides
- * RelativeChannelChangeParameter.FACTORY, the parameter class's own factory.
+ * RelativeChannelParameter.descriptor, the factory of a parameter class that carries this
+ * attribute (ParameterFactory2's case for it).
  */
 public final class RelativeChannelFieldHandler extends FieldHandler {
     public static final RelativeChannelFieldHandler INSTANCE = new RelativeChannelFieldHandler();
 
     @Override
     public Object get() {
-        return RelativeChannelChangeParameter.FACTORY;
+        return RelativeChannelParameter.descriptor;
     }
 }
