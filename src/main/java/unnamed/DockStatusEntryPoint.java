@@ -4,5 +4,5 @@ package unnamed;
  * What the singleton component hands out through this entry point.
  */
 public interface DockStatusEntryPoint {
-    DockStatusManager getDockStatusManager();
+    CertificateManager getDockStatusManager();
 }

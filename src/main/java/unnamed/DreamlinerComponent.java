@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DreamlinerComponent extends AppComponentImpl implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint {
@@ -1675,8 +1676,8 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
     }
 
     @Override
-    public final DockStatusManager getDockStatusManager() {
-        return (DockStatusManager) dockPair3.get();
+    public final CertificateManager getDockStatusManager() {
+        return (CertificateManager) dockPair3.get();
     }
 
     public final DreamPreferences newDreamPreferences() {
@@ -1689,16 +1690,16 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
      * getDreamManagerListeners call it, so the two sets hold different instances. The
      * ComponentName is resolved against the context's package and the ChargingDreamService class.
      */
-    public final ChargingDreamManager createChargingDreamManager() {
-        PreferenceStore store = (PreferenceStore) dockBinding10.get();
+    public final DreamComponentStateRepository createChargingDreamManager() {
+        CoroutineDispatcher store = (CoroutineDispatcher) dockBinding10.get();
         Context context = (Context) applicationModule.context;
         Optional dreamComponent = Optional.of(new ComponentName(context, ChargingDreamService.class));
-        return new ChargingDreamManager(context, store, dreamComponent);
+        return new DreamComponentStateRepository(context, store, dreamComponent);
     }
 
     @Override
-    public final DreamStateController getDreamStateController() {
-        return (DreamStateController) dockTriple11.get();
+    public final BackgroundContextService getDreamStateController() {
+        return (BackgroundContextService) dockTriple11.get();
     }
 
     public final ChargingNotifier newChargingNotifier() {
@@ -1708,13 +1709,13 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
     }
 
     @Override
-    public final UsageReporter getUsageReporter() {
+    public final KittChargerProviderAdapter getUsageReporter() {
         // Each call returns a new reporter over the values of dreamQuintet0 and dockTriple4.
-        return new UsageReporterImpl((UsageStore) dreamQuintet0.get(), (DreamConfigStore) dockTriple4.get());
+        return new KittChargerProviderAdapterImpl((KittChargerRepositoryImpl) dreamQuintet0.get(), (DockCallbacks) dockTriple4.get());
     }
 
     public final DockEventTracker newDockEventTracker() {
-        DockEventSource source = (DockEventSource) dockQuad3.get();
+        ReminderController source = (ReminderController) dockQuad3.get();
         return new DockEventTracker(source);
     }
 
@@ -1725,7 +1726,7 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
 
     @Override
     public final Map getSelectedDreamsMap() {
-        PreferenceStore store = (PreferenceStore) dockBinding10.get();
+        CoroutineDispatcher store = (CoroutineDispatcher) dockBinding10.get();
         Object context = applicationModule.context;
         AutomationQueryRegistry registry = new AutomationQueryRegistry((Context) context, store);
         // Every call builds two new registries. The inner one takes the context and the store from
@@ -1738,14 +1739,14 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
     public final Set getChargingDreamManagers() {
         // The set holds a manager created just for this call; a second call returns a different
         // one.
-        ChargingDreamManager manager = createChargingDreamManager();
+        DreamComponentStateRepository manager = createChargingDreamManager();
         return new SingleElementSet(manager);
     }
 
     @Override
     public final Set getDreamManagerListeners() {
         // This manager is a separate instance from the one in getChargingDreamManagers.
-        ChargingDreamManager manager = createChargingDreamManager();
+        DreamComponentStateRepository manager = createChargingDreamManager();
         return new SingleElementSet(manager);
     }
 
@@ -1762,13 +1763,13 @@ public final class DreamlinerComponent extends AppComponentImpl implements BootC
      */
     @Override
     public final void inject(BootCompletedReceiver receiver) {
-        PreferenceStore store = (PreferenceStore) dockBinding9.get();
+        CoroutineDispatcher store = (CoroutineDispatcher) dockBinding9.get();
         Context context = (Context) applicationModule.context;
         DockEventPreferences preferences = new DockEventPreferences(context, store);
         CoroutineScope runner = (CoroutineScope) dockBinding13.get();
         WirelessChargerRepository handler = new WirelessChargerRepository(context, preferences, runner);
         CoroutineScope handlerRunner = (CoroutineScope) dockBinding13.get();
-        PreferenceStore handlerStore = (PreferenceStore) dockBinding12.get();
+        CoroutineDispatcher handlerStore = (CoroutineDispatcher) dockBinding12.get();
         receiver.wirelessChargerRepository = new WirelessChargerRepository(handler, handlerRunner, handlerStore);
         receiver.lightweightCoroutineScope = (CoroutineScope) dockBinding15.get();
     }

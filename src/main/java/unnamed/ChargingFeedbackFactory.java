@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent}
+ * builds it from 2 providers. The application's start asks it for no value (docs/component-join.md,
+ * "What the start reaches") and no file shows the class it builds, so {@code get()} ends in
+ * {@code AssertionError}, as a generated factory does for a binding it does not know.
+ */
+public final class ChargingFeedbackFactory implements ProviderSource {
+    private final ProviderSource input0;
+    private final ProviderSource input1;
+
+    public ChargingFeedbackFactory(ProviderSource input0, ProviderSource input1) {
+        this.input0 = input0;
+        this.input1 = input1;
+    }
+
+    @Override
+    public Object get() {
+        throw new AssertionError("ChargingFeedbackFactory");
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.media.AudioManager;
+
+import androidx.room.Room;
+
+import com.google.android.apps.dreamliner.core.repository.DockDatabase;
+
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The component's one-provider switching factory for the application's basic bindings (ids 0-15, 17, 18, 20 in
+ * {@link DreamlinerComponent}). It is the first commit's {@link ServiceProvider} in another build (see
+ * docs/component-join.md, "DockBindingFactory and ServiceProvider"): the same cases on the context first, then
+ * a run of dispatchers over the executors and a run of scopes over those dispatchers. The cases written are
+ * those whose product the files fix: 0 the PackageManager and 1 the ContentResolver (read so by
+ * {@code DreamlinerProviderFactory} and {@code ModuleProvider}), 2 the usage-reporting client that
+ * {@link UsageConsentHelperFactory} takes, 3 the AudioManager ({@code ServiceProvider} 3), 9-12 a dispatcher
+ * on the executor of the input ({@code ServiceProvider} 8-11, one identical case each), 13-15 a scope on that
+ * dispatcher with a supervisor job of its own ({@code ServiceProvider} 12-14) and 20 the dock database
+ * ({@code ServiceProvider} 17). The other ids (4-8, 17, 18) build classes that no file holds yet or that the
+ * families read under two names; they end, as a generated switching factory does for an id it does not know,
+ * in {@code AssertionError}.
+ */
+public final class DockBindingFactory implements ProviderSource {
+    private final ProviderSource input;
+    private final int id;
+
+    public DockBindingFactory(ProviderSource input, int id) {
+        this.input = input;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0: {
+                PackageManager value = ((ContextProvider) input).get().getPackageManager();
+                value.getClass();
+                return value;
+            }
+            case 1: {
+                ContentResolver value = ((ContextProvider) input).get().getContentResolver();
+                value.getClass();
+                return value;
+            }
+            case 2: {
+                Context context = ((ContextProvider) input).get();
+                context.getClass();
+                return new fqx();
+            }
+            case 3: {
+                AudioManager value = ((ContextProvider) input).get().getSystemService(AudioManager.class);
+                value.getClass();
+                return value;
+            }
+            case 9:
+            case 10:
+            case 11:
+            case 12: {
+                Executor executor = (Executor) input.get();
+                executor.getClass();
+                return ExecutorsKt.from(executor);
+            }
+            case 13:
+            case 14:
+            case 15: {
+                CoroutineContext dispatcher = (CoroutineContext) input.get();
+                dispatcher.getClass();
+                return DelayUtils.createScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
+            }
+            case 20: {
+                DockDatabase database = Room.databaseBuilder(((ContextProvider) input).get(), DockDatabase.class,
+                        "dock.db").build();
+                database.getClass();
+                return database;
+            }
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

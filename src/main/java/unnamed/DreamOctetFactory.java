@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * One of the generated component's switching factories, under the component's own name: the component builds it
+ * from 8 providers and an id (ids 0, 1, 2, 3, 6 in {@link DreamlinerComponent}), and {@code get()} builds the
+ * binding of that id. No id of this factory is asked for on the application's start (docs/component-join.md,
+ * "What the start reaches"), and no file shows what these bindings are, so every id ends, as a generated
+ * switching factory does for an id it does not know, in {@code AssertionError}.
+ * The overloads with a trailing {@code null} are the generated code's markers: they only pick the constructor.
+ */
+public final class DreamOctetFactory implements ProviderSource {
+    private final ProviderSource input0;
+    private final ProviderSource input1;
+    private final ProviderSource input2;
+    private final ProviderSource input3;
+    private final ProviderSource input4;
+    private final ProviderSource input5;
+    private final ProviderSource input6;
+    private final ProviderSource input7;
+    private final int id;
+
+    public DreamOctetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, ProviderSource input7, int id) {
+        this.input0 = input0;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.input3 = input3;
+        this.input4 = input4;
+        this.input5 = input5;
+        this.input6 = input6;
+        this.input7 = input7;
+        this.id = id;
+    }
+
+    public DreamOctetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, ProviderSource input7, int id, byte[] unused) {
+        this(input0, input1, input2, input3, input4, input5, input6, input7, id);
+    }
+
+    public DreamOctetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, ProviderSource input7, int id, char[] unused) {
+        this(input0, input1, input2, input3, input4, input5, input6, input7, id);
+    }
+
+    public DreamOctetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, ProviderSource input7, int id, float[] unused) {
+        this(input0, input1, input2, input3, input4, input5, input6, input7, id);
+    }
+
+    public DreamOctetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, ProviderSource input7, int id, short[] unused) {
+        this(input0, input1, input2, input3, input4, input5, input6, input7, id);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * One of the generated component's switching factories, under the component's own name: the component builds it
+ * from 7 providers and an id (ids 0, 3, 4, 5 in {@link DreamlinerComponent}), and {@code get()} builds the
+ * binding of that id. No id of this factory is asked for on the application's start (docs/component-join.md,
+ * "What the start reaches"), and no file shows what these bindings are, so every id ends, as a generated
+ * switching factory does for an id it does not know, in {@code AssertionError}.
+ * The overloads with a trailing {@code null} are the generated code's markers: they only pick the constructor.
+ */
+public final class FeatureSeptetFactory implements ProviderSource {
+    private final ProviderSource input0;
+    private final ProviderSource input1;
+    private final ProviderSource input2;
+    private final ProviderSource input3;
+    private final ProviderSource input4;
+    private final ProviderSource input5;
+    private final ProviderSource input6;
+    private final int id;
+
+    public FeatureSeptetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, int id) {
+        this.input0 = input0;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.input3 = input3;
+        this.input4 = input4;
+        this.input5 = input5;
+        this.input6 = input6;
+        this.id = id;
+    }
+
+    public FeatureSeptetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, int id, boolean[] unused) {
+        this(input0, input1, input2, input3, input4, input5, input6, id);
+    }
+
+    public FeatureSeptetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, int id, int[] unused) {
+        this(input0, input1, input2, input3, input4, input5, input6, id);
+    }
+
+    public FeatureSeptetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, int id, short[] unused) {
+        this(input0, input1, input2, input3, input4, input5, input6, id);
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One of the generated component's switching factories, under the component's own name: the component builds it
+ * from one provider and an id (ids 1 in {@link DreamlinerComponent}), and {@code get()} builds the
+ * binding of that id. No id of this factory is asked for on the application's start (docs/component-join.md,
+ * "What the start reaches"), and no file shows what these bindings are, so every id ends, as a generated
+ * switching factory does for an id it does not know, in {@code AssertionError}.
+ */
+public final class HomeQueryFactory implements ProviderSource {
+    private final ProviderSource input;
+    private final int id;
+
+    public HomeQueryFactory(ProviderSource input, int id) {
+        this.input = input;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

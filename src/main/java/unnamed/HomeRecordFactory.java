@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent}
+ * builds it from 4 providers. The application's start asks it for no value (docs/component-join.md,
+ * "What the start reaches") and no file shows the class it builds, so {@code get()} ends in
+ * {@code AssertionError}, as a generated factory does for a binding it does not know.
+ */
+public final class HomeRecordFactory implements ProviderSource {
+    private final ProviderSource input0;
+    private final ProviderSource input1;
+    private final ProviderSource input2;
+    private final ProviderSource input3;
+
+    public HomeRecordFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3) {
+        this.input0 = input0;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.input3 = input3;
+    }
+
+    @Override
+    public Object get() {
+        throw new AssertionError("HomeRecordFactory");
+    }
+}
