@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.Context;
 
 /**
@@ -18,8 +20,8 @@ public final class CommanderImplFactory implements Supplier2 {
     public final CommanderImpl get() {
 
         Context context = ((ContextProvider) this.contextProvider).get();
-        // Despite its name, commanderProvider supplies the EventBus used as the dispatcher.
-        EventBus commander = (EventBus) this.commanderProvider.get();
+        // Despite its name, commanderProvider supplies the dispatcher (the files' EventBus).
+        CoroutineDispatcher commander = (CoroutineDispatcher) this.commanderProvider.get();
         return new CommanderImpl(context, commander);
     }
 }
