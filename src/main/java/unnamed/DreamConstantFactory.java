@@ -7,7 +7,7 @@ package unnamed;
  * "What the start reaches"), and no file shows what these bindings are, so every id ends, as a generated
  * switching factory does for an id it does not know, in {@code AssertionError}.
  */
-public final class DreamConstantFactory implements ProviderSource {
+public class DreamConstantFactory implements ProviderSource {
     private final int id;
 
     public DreamConstantFactory(int id) {
