@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.accounts.Account;
 
 import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;
@@ -27,7 +28,7 @@ public final class ConfirmCallback implements DevicesCallback {
     }
 
     @Override
-    public final void onDevicesLoaded(AccountList accountList) {
+    public final void onDevicesLoaded(ImmutableList accountList) {
         int i = this.mode;
         if (i != 0) {
             if (i != 1) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Gets the filtered, sorted device list for every fetch that is not retried, including fetches
  * that reported an error.
  */
 public interface DevicesCallback {
-    void onDevicesLoaded(AccountList devices);
+    void onDevicesLoaded(ImmutableList devices);
 }
