@@ -224,7 +224,7 @@ class AutomationQueryRegistry {
     second = lazy { (first as Context).getSystemService(UserManager::class.java)!!.isSystemUser }
   }
 
-  constructor(store: StateStore, zenSettings: ZenSettings, optional: Optional<*>?) {
+  constructor(store: AuthTokenProvider, zenSettings: SchemaValidator, optional: Optional<*>?) {
     second = store
     first = optional
   }
