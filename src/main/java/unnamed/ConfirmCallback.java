@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
 import android.accounts.Account;
 
 import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;
@@ -28,7 +27,7 @@ public final class ConfirmCallback implements DevicesCallback {
     }
 
     @Override
-    public final void onDevicesLoaded(ImmutableList accountList) {
+    public final void onDevicesLoaded(AccountList accountList) {
         int i = this.mode;
         if (i != 0) {
             if (i != 1) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 import java.util.Collection;
@@ -67,6 +66,6 @@ public final class DeviceFetchRequest {
         Collection$_EL.stream(collection).forEach(new FanMonitorStarter(2));
         // Applies both filters, sorts by DeviceSortKey in natural order and hands over an
         // immutable list.
-        callback.onDevicesLoaded((ImmutableList) Collection$_EL.stream(AccountList.copyOf(collection)).filter(new NumericStringPredicate(0)).filter(new NumericStringPredicate(2)).sorted(Comparator$_CC.comparing(new DeviceSortKey(1), Comparator$_CC.naturalOrder())).collect(ImmutableLists.TO_IMMUTABLE_LIST));
+        callback.onDevicesLoaded((AccountList) Collection$_EL.stream(AccountList.copyOf(collection)).filter(new NumericStringPredicate(0)).filter(new NumericStringPredicate(2)).sorted(Comparator$_CC.comparing(new DeviceSortKey(1), Comparator$_CC.naturalOrder())).collect(ImmutableLists.TO_IMMUTABLE_LIST));
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
-
 /**
  * Gets the filtered, sorted device list for every fetch that is not retried, including fetches
  * that reported an error.
  */
 public interface DevicesCallback {
-    void onDevicesLoaded(ImmutableList devices);
+    void onDevicesLoaded(AccountList devices);
 }

@@ -2,17 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableSet;
-
 public final class DockContract {
     public static final Uri CONNECTED_URI;
-    public static final ImmutableList DOCK_COLUMNS;
-    public static final ImmutableSet HOME_CONTROL_COLUMNS;
-    public static final ImmutableSet PARTIAL_COLUMNS;
+    public static final AccountList DOCK_COLUMNS;
+    public static final ImmutableStringSets HOME_CONTROL_COLUMNS;
+    public static final ImmutableStringSets PARTIAL_COLUMNS;
     public static final Uri SAVED_URI;
-    public static final ImmutableList SECURE_COLUMNS;
-    public static final ImmutableList SKIP_COLUMNS;
+    public static final AccountList SECURE_COLUMNS;
+    public static final AccountList SKIP_COLUMNS;
     public static final Uri SKIPPED_URI;
 
     static {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.ImmutableList;
 import android.accounts.Account;
 import android.text.TextUtils;
 
@@ -13,9 +11,9 @@ import java.util.List;
  */
 public final class HomeManager {
     public static final LoggerFactory logger = LoggerFactory.getLogger("com/google/android/apps/dreamliner/home/HomeManager");
-    public static final ImmutableSet supportedTypes = ImmutableSet.of(DeviceType.LIGHT, DeviceType.VACUUM, DeviceType.THERMOSTAT, DeviceType.SWITCH, DeviceType.OUTLET, DeviceType.FAN,
+    public static final ImmutableSets supportedTypes = ImmutableSets.of(DeviceType.LIGHT, DeviceType.VACUUM, DeviceType.THERMOSTAT, DeviceType.SWITCH, DeviceType.OUTLET, DeviceType.FAN,
             new DeviceType[0]);
-    public static final ImmutableList supportedTraits = AccountList.of(TraitType.ON_OFF, TraitType.START_STOP, TraitType.TEMPERATURE_SETTING);
+    public static final AccountList supportedTraits = AccountList.of(TraitType.ON_OFF, TraitType.START_STOP, TraitType.TEMPERATURE_SETTING);
     public final DeviceStore deviceStore;
     public final AuthTokenProvider authTokenProvider;
 
@@ -74,7 +72,7 @@ public final class HomeManager {
     }
 
     public final void sendCommand(final String s, final HomeAutomationParameter homeAutomationParameter, final CommandCallback commandCallback) {
-        final ImmutableList params = AccountList.of(homeAutomationParameter);
+        final AccountList params = AccountList.of(homeAutomationParameter);
         final CommandCallback callback = new CommandCallback(commandCallback, null);
         this.deviceStore.sendCommand(s, params, callback);
     }
