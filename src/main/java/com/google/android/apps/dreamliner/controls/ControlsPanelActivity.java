@@ -18,7 +18,7 @@ import unnamed.ControlListFragment;
 import unnamed.ControlsPanelActivityBase;
 import unnamed.PanelReceiver;
 import unnamed.DockRecord;
-import unnamed.EventLogger;
+import unnamed.ClearcutEventLoggerImpl;
 import unnamed.FanControlFragment;
 import unnamed.ConnectedDockObservable;
 import unnamed.MediaPlayerFragment;
@@ -54,7 +54,7 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
   public ConnectedDockObservable fanStateProvider;
   private ImageView closeButton;
   public FanControlFragment fanControlFragment;
-  public EventLogger eventLogger;
+  public ClearcutEventLoggerImpl eventLogger;
   private FragmentManager fragmentManager;
 
   private final BroadcastReceiver stopReceiver = new PanelReceiver(this);
