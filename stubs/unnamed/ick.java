@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for one of Primes' metric configurations (Primes is Google's app performance library,
+ * which no registry serves): whether the app has the metric on (3) or off (2). {@code d()} starts
+ * its builder ({@link icj}); nothing is measured or sent.
+ */
+public final class ick {
+    public final int enablement;
+
+    ick(int enablement) {
+        this.enablement = enablement;
+    }
+
+    public static icj d() {
+        return new icj();
+    }
+}
