@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 /**
  * Each color has a light-theme and a dark-theme resource. The resolver picks one using the theme's
  * isLightTheme flag.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 import android.accounts.Account;
 import android.content.BroadcastReceiver;
 import android.content.ContentValues;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Bundle;

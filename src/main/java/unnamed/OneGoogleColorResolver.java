@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.TypedValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.util.TypedValue;

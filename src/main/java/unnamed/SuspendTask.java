@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 import android.app.PendingIntent;
 import android.app.backup.BackupDataInput;
 import android.content.ClipData;

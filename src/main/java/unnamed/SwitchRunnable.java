@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 import android.content.Intent;
 
 import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 /**
  * Pairs a theme attribute with a color resource that is used when the theme leaves the attribute
  * unset. Every constant added here becomes an entry in the resolved colors map.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 /**
  * Registers the wrapped callback with the consent event bus.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 import javax.inject.Provider;
 import android.animation.AnimatorSet;
 import android.content.Context;

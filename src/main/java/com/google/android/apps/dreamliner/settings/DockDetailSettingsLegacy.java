@@ -1,5 +1,7 @@
 package com.google.android.apps.dreamliner.settings;
 
+import com.google.android.apps.dreamliner.R;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import android.app.AutomaticZenRule;
 import android.content.ActivityNotFoundException;
