@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
 import java.util.Optional;
-import j$.util.Optional;
+import java.util.Optional;
 import com.google.common.collect.ImmutableList;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public final class AmbientBroadcastReceiver extends BroadcastReceiver {
           immersionUseCase.active = true;
           gwp.U(immersionUseCase.immersionJob);
           BedtimeSuspendTask block =
-              new BedtimeSuspendTask(immersionUseCase, (gyo) null, 12, (char[]) null);
+              new BedtimeSuspendTask(immersionUseCase, (Continuation) null, 12, (char[]) null);
           ftk toggle = gwp.I(immersionUseCase.coroutineScope, block);
           MultiStepFunction listener = new MultiStepFunction(useCase, 7);
           frr.f(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 
@@ -59,7 +60,7 @@ public final class AmbientDisplayUseCase {
         DockInfo3 dockInfo = (DockInfo3) this.dockInfo.current;
         systemUiHelper.notifyPairedForPanelStatus(this.context, dockInfo);
         ImmersionUseCaseImpl immersionUseCase = (ImmersionUseCaseImpl) immersionController;
-        BedtimeSuspendTask block = new BedtimeSuspendTask(immersionUseCase, (gyo) null, 11, (byte[]) null);
+        BedtimeSuspendTask block = new BedtimeSuspendTask(immersionUseCase, (Continuation) null, 11, (byte[]) null);
         ftk future = gwp.I(immersionUseCase.coroutineScope, block);
         DockCallback dockCallback = new DockCallback(callback, this, 4);
         // The callback is reached only through the future's completion, after the panel status

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.apps.dreamliner.dock.receiver.BootCompletedAsyncWorker;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import java.time.Duration;
 
 /**
@@ -31,11 +34,11 @@ public final class BootCompletedWorkScheduler {
         Duration duration = Duration.ofSeconds(lrk.c(delay), lrk.a(delay));
         duration.getClass();
         requestBuilder.b(duration);
-        ljb request = requestBuilder.c();
+        OneTimeWorkRequest request = requestBuilder.c();
         // The same name is used here as the tag set above.
-        ccq.U(context).b("BootCompletedAsyncWorker", request);
+        WorkManager.getInstance(context).enqueueUniqueWork("BootCompletedAsyncWorker", ExistingWorkPolicy.KEEP, request);
         ((job) BootCompletedAsyncWorker.LOG.e()
                 .i("com/google/android/apps/dreamliner/dock/receiver/BootCompletedAsyncWorker$Companion",
-                "enqueueWorker", 70, "BootCompletedAsyncWorker.kt")).u("enqueueWorker: %s", request.b);
+                "enqueueWorker", 70, "BootCompletedAsyncWorker.kt")).u("enqueueWorker: %s", request.getWorkSpec());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ConnectContinuation extends gzd {
     Object result;
     int label;
@@ -8,7 +10,7 @@ final class ConnectContinuation extends gzd {
     PixelDock2 pixelDockSpill;
     final DockConnectionUseCaseImpl useCase;
 
-    public ConnectContinuation(DockConnectionUseCaseImpl useCase, gyo continuation) {
+    public ConnectContinuation(DockConnectionUseCaseImpl useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

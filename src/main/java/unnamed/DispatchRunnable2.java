@@ -12,7 +12,7 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Optional;
-import j$.util.Optional;
+import java.util.Optional;
 import androidx.fragment.app.FragmentManager;
 
 /**

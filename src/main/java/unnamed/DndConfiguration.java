@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
 
 import java.util.Optional;
-import j$.util.Optional;
+import java.util.Optional;
 import com.google.common.collect.ImmutableList;
 
 public final class DndConfiguration extends BaseConfiguration2 {

@@ -13,6 +13,8 @@ import com.google.android.apps.dreamliner.DreamlinerControlService;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.Continuation;
 
 /**
  * stateIndex picks the body in invoke. receiver and argument hold different types for each index.
@@ -153,10 +155,10 @@ public final class DockCallback implements Callback {
                 // A null cause means the deferred completed normally, so its value is passed on.
                 // Otherwise the sink resumes with the exception.
                 if (cause == null) {
-                    Object value = ((DeferredValue) receiver).getCompleted();
-                    ((ResultSink) sink).resume(value);
+                    Object value = ((Deferred) receiver).getCompleted();
+                    ((Continuation) sink).resumeWith(value);
                 } else {
-                    ((ResultSink) sink).resumeWithException(cause);
+                    ((Continuation) sink).resumeWith(ResultKt.createFailure(cause));
                 }
                 return Unit.INSTANCE;
             }

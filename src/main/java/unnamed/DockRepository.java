@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -16,9 +17,9 @@ public final class DockRepository {
     private final Context context;
     private final LazyValue databaseLazy;
     public final DreamlinerDbHelper dockStore;
-    public final BackgroundScope dispatcher;
+    public final CoroutineScope dispatcher;
 
-    public DockRepository(Context context, DreamlinerDbHelper dockStore, BackgroundScope dispatcher) {
+    public DockRepository(Context context, DreamlinerDbHelper dockStore, CoroutineScope dispatcher) {
         // getClass() serves as a null check, so a null store or scope fails here and not at first
         // use.
         dockStore.getClass();

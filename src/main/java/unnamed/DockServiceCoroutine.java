@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.IBinder;
@@ -220,7 +221,7 @@ public final class DockServiceCoroutine extends SuspendLambdaBase implements Con
                 }
                 // Reached whether registration succeeded or threw RemoteException, so anything
                 // waiting on the deferred is released in both cases.
-                CompletableResult deferred = ((DockConnectionRepositoryImpl) receiver).onServiceConnectedDeferred;
+                CompletableDeferred deferred = ((DockConnectionRepositoryImpl) receiver).onServiceConnectedDeferred;
                 if (deferred == null) {
                     PropertyChecks.throwUninitialized("onServiceConnectedDeferred");
                     deferred = null;

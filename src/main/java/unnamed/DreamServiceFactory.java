@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.NotificationManager;
 import android.app.backup.BackupManager;
 import android.content.ComponentName;
@@ -35,7 +36,7 @@ public final class DreamServiceFactory implements Supplier2 {
         switch (kind) {
             case 0:
                 OnboardingDialogFragment fragment = (OnboardingDialogFragment) source;
-                TaskScope coroutineScope = fragment.lightweightScopeProvider;
+                CoroutineScope coroutineScope = fragment.lightweightScopeProvider;
                 // An uninitialized scope is reported, and the launch still runs with a null scope.
                 if (coroutineScope == null) {
                     Checks.reportUninitialized("lightweightScope");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 
@@ -61,7 +62,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			DockConfig dockConfig = new DockConfig(baseDockConfig, null);
 			ChargingStateTracker chargingStateTracker = (ChargingStateTracker) appComponent.chargingStateTrackerProvider.get();
 			LightSensorController lightSensorController = (LightSensorController) appComponent.lightSensorControllerProvider.get();
-			BackgroundScope backgroundScope = (BackgroundScope) appComponent.backgroundScopeProvider.get();
+			CoroutineScope backgroundScope = (CoroutineScope) appComponent.backgroundScopeProvider.get();
 			DockEventSink dockEventSink = (DockEventSink) appComponent.dockEventSinkProvider.get();
 			DockStatusHandler dockStatusHandler = new DockStatusHandler(dockStatusSource, dockConfig, chargingStateTracker, lightSensorController, backgroundScope, dockEventSink);
 			ChargingStateTracker chargingStateTracker2 = (ChargingStateTracker) appComponent.chargingStateTrackerProvider.get();

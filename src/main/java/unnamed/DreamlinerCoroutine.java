@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.KotlinNothingValueException;
 import kotlinx.coroutines.flow.StateFlow;
-import j$.time.Instant;
+import java.time.Instant;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 

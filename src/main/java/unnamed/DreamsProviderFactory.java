@@ -14,7 +14,7 @@ import java.util.Optional;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import j$.util.Optional;
+import java.util.Optional;
 import androidx.fragment.app.Fragment;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ExchangeContinuation extends gzd {
     Object spill0;
     Object spill1;
@@ -12,7 +14,7 @@ final class ExchangeContinuation extends gzd {
     int label;
     final PixelAuthUseCase useCase;
 
-    public ExchangeContinuation(PixelAuthUseCase useCase, gyo continuation) {
+    public ExchangeContinuation(PixelAuthUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -74,7 +75,7 @@ public class InjectedPreferenceFragment extends BaseDialogFragment implements In
             fragment.onboardingStateRepository = dreamlinerComponent.onboardingStateRepository();
             fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.eventLoggerProvider.get();
             fragment.dreamInformationRepository = (SystemUiGate) dreamlinerComponent.dreamInformationProvider.get();
-            fragment.lightweightScope = (TaskScope) dreamlinerComponent.lightweightScopeProvider.get();
+            fragment.lightweightScope = (CoroutineScope) dreamlinerComponent.lightweightScopeProvider.get();
             fragment.lifecycleScope = (ScopeOwner) dreamlinerComponent.scopeOwnerProvider.get();
         }
     }

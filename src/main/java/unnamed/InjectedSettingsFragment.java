@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -81,7 +82,7 @@ public class InjectedSettingsFragment extends BaseFragment implements InjectionC
             fragment.dreamInformationRepository = (SystemUiGate) dreamlinerComponent.dreamInformationProvider.get();
             fragment.lightweightScope = (AppService) dreamlinerComponent.appServiceProvider.get();
             fragment.onboardingStateRepository = dreamlinerComponent.onboardingStateRepository();
-            fragment.lightweightScopeProvider = (TaskScope) dreamlinerComponent.lightweightScopeProvider.get();
+            fragment.lightweightScopeProvider = (CoroutineScope) dreamlinerComponent.lightweightScopeProvider.get();
             fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.eventLoggerProvider.get();
         }
     }

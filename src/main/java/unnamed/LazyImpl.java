@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kotlin's synchronized {@code Lazy} ({@code lazy { }}) under the name the files give it, handing on to
  * {@code LazyKt.lazy}. The files hand it either a {@code Function0} or a provider ({@code get()}) as the initializer.
  */
-public final class LazyImpl implements Lazy {
+public final class LazyImpl implements LazyValue {
     private final Lazy delegate;
 
     public LazyImpl(Function0 initializer) {

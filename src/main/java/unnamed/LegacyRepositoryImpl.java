@@ -4,18 +4,19 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LegacyRepositoryImpl {
    public static final Logger2 logger = Logger2.forClass("com/google/android/apps/dreamliner/data/repository/LegacyRepositoryImpl");
    private final Context context;
    public final DreamlinerDbHelper dbHelper;
-   public final ScopeHandle scope;
+   public final CoroutineScope scope;
    /**
     * The database is obtained on the first getDatabase call, not in the constructor.
     */
    private final LazyValue database$delegate;
 
-   public LegacyRepositoryImpl(Context context, DreamlinerDbHelper dbHelper, ScopeHandle scope) {
+   public LegacyRepositoryImpl(Context context, DreamlinerDbHelper dbHelper, CoroutineScope scope) {
       super();
       this.context = context;
       this.dbHelper = dbHelper;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -18,7 +19,7 @@ public final class LifecycleStateObserver implements StateChangeObserver {
     final Object owner;
     final Object extra;
 
-    public LifecycleStateObserver(TaskScope scope, OwnerQueue ownerQueue, ComponentState componentState, ValueRef valueRef, int i) {
+    public LifecycleStateObserver(CoroutineScope scope, OwnerQueue ownerQueue, ComponentState componentState, ValueRef valueRef, int i) {
         this.kind = i;
         this.subject = scope;
         this.callback = ownerQueue;
@@ -77,7 +78,7 @@ public final class LifecycleStateObserver implements StateChangeObserver {
                 case 0: {
                     ComponentState state = (ComponentState) this.owner;
                     ValueRef ref = (ValueRef) this.extra;
-                    CoroutineLaunch.launch((TaskScope) this.subject, null, 4, new LifecycleJob(ref, state, source, this, null, 1), 1);
+                    CoroutineLaunch.launch((CoroutineScope) this.subject, null, 4, new LifecycleJob(ref, state, source, this, null, 1), 1);
                     return;
                 }
                 case 1: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 import javax.inject.Provider;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalProvider implements Provider {
     private final Provider delegate;

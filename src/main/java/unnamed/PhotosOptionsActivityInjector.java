@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity;
 
 /**
@@ -28,7 +29,7 @@ public class PhotosOptionsActivityInjector extends OnboardingBaseActivity {
       dreamsPhotosOptionsActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       dreamsPhotosOptionsActivity.immersionStatusRepository = (DreamsStatusRepository) dreamlinerComponent.dreamsStatusRepositoryProvider.get();
       dreamsPhotosOptionsActivity.cachedImmersionStatusRepository = (CachedImmersionStatusRepository) dreamlinerComponent.cachedImmersionStatusRepositoryProvider.get();
-      dreamsPhotosOptionsActivity.backgroundScope = (BackgroundScope) dreamlinerComponent.backgroundScopeProvider.get();
+      dreamsPhotosOptionsActivity.backgroundScope = (CoroutineScope) dreamlinerComponent.backgroundScopeProvider.get();
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of retryIfNullOrException across suspension. longSpill keeps its single long
  * local.
@@ -13,7 +15,7 @@ final class PollContinuation extends gzd {
     int label;
     final DockConnectionUseCaseImpl useCase;
 
-    public PollContinuation(DockConnectionUseCaseImpl useCase, gyo continuation) {
+    public PollContinuation(DockConnectionUseCaseImpl useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

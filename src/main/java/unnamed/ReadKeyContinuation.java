@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ReadKeyContinuation extends gzd {
     Object result;
     int label;
@@ -11,7 +13,7 @@ final class ReadKeyContinuation extends gzd {
     byte[] bytesSpill;
     final PixelAuthUseCase useCase;
 
-    public ReadKeyContinuation(PixelAuthUseCase useCase, gyo continuation) {
+    public ReadKeyContinuation(PixelAuthUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

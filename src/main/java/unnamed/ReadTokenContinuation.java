@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ReadTokenContinuation extends gzd {
     Object spill0;
     Object result;
@@ -13,7 +15,7 @@ final class ReadTokenContinuation extends gzd {
     WpcAuthChallengeResponse challengeResponseSpill;
     final WpcAuthUseCase useCase;
 
-    public ReadTokenContinuation(WpcAuthUseCase useCase, gyo continuation) {
+    public ReadTokenContinuation(WpcAuthUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

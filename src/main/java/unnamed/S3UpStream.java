@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Optional;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;

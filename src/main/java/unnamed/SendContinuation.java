@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of exchange across a suspension. label records the resume point and result
  * holds the value delivered on resume.
@@ -13,7 +15,7 @@ final class SendContinuation extends gzd {
     ConnectionStateCompanion companionSpill;
     final DockConnectionUseCaseImpl useCase;
 
-    public SendContinuation(DockConnectionUseCaseImpl useCase, gyo continuation) {
+    public SendContinuation(DockConnectionUseCaseImpl useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

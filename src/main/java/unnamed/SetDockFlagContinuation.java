@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentValues;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-step suspend lambda that writes this.value into one column of the connected row for dockId.
@@ -71,12 +72,12 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
       Continuation continuation;
       switch(this.mode) {
       case 0:
-         // receiver must be a ScopeHandle, or the cast throws ClassCastException. The write then
+         // receiver must be a CoroutineScope, or the cast throws ClassCastException. The write then
          // runs synchronously on the calling thread.
-         continuation = this.create((ScopeHandle)receiver, (Continuation)$completion);
+         continuation = this.create((CoroutineScope)receiver, (Continuation)$completion);
          return ((SetDockFlagContinuation)continuation).invokeSuspend(UnitResult.INSTANCE);
       default:
-         continuation = this.create((ScopeHandle)receiver, (Continuation)$completion);
+         continuation = this.create((CoroutineScope)receiver, (Continuation)$completion);
          return ((SetDockFlagContinuation)continuation).invokeSuspend(UnitResult.INSTANCE);
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -186,7 +187,7 @@ public final class ViewActionRunnable implements Runnable
 				return;
 			case 15:
 				ScheduledDispatcher dispatcher = (ScheduledDispatcher)target;
-				TaskScope scope = dispatcher.scope;
+				CoroutineScope scope = dispatcher.scope;
 				// null check
 				scope.getClass();
 				// Listeners are notified only while state is 0; flush runs in either case.

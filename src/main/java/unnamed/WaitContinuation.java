@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class WaitContinuation extends gzd {
     Object result;
     int label;
     final DockConnectionUseCaseImpl useCase;
 
-    public WaitContinuation(DockConnectionUseCaseImpl useCase, gyo continuation) {
+    public WaitContinuation(DockConnectionUseCaseImpl useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

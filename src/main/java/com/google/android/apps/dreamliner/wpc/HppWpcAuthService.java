@@ -8,7 +8,7 @@ import android.os.IBinder;
 import unnamed.AppLogger;
 import unnamed.AuthProcessTask;
 import unnamed.AuthServiceBinder;
-import unnamed.BackgroundJob;
+import kotlinx.coroutines.Job;
 import unnamed.BaseLifecycleService;
 import unnamed.BaseLogger;
 import unnamed.CoroutineLauncher;
@@ -31,7 +31,7 @@ public final class HppWpcAuthService extends BaseLifecycleService {
    */
   private final IBinder binder = new AuthServiceBinder(this);
 
-  private BackgroundJob authJob;
+  private Job authJob;
 
   @Override
   public final IBinder onBind(Intent intent) {
@@ -58,7 +58,7 @@ public final class HppWpcAuthService extends BaseLifecycleService {
         "com/google/android/apps/dreamliner/wpc/HppWpcAuthService", "tryStopAuthProcess",
         62, "HppWpcAuthService.kt");
     // Only an active job is cancelled; a finished or never-started job is left as is.
-    BackgroundJob job = authJob;
+    Job job = authJob;
     if (job != null) {
       job = job.isActive() ? job : null;
       if (job != null) {
@@ -77,7 +77,7 @@ public final class HppWpcAuthService extends BaseLifecycleService {
 
     // At most one auth job runs. A start while it is active is ignored, and a finished job is
     // replaced.
-    BackgroundJob job = authJob;
+    Job job = authJob;
     if (job != null && job.isActive()) {
       LogHelper.log((LogApi) log.atInfo(), "skip start, WPC authentication still in progress",
           "com/google/android/apps/dreamliner/wpc/HppWpcAuthService", "tryStartAuthProcessToEnableHpp",
