@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
@@ -224,7 +225,7 @@ public final class ActivityComponentInitializer implements nl {
                     DreamsStatusRepository dreamsStatusRepository = (DreamsStatusRepository) dreamlinerComponent.dreamsStatusRepositoryProvider.a();
                     DreamlinerComponent dreamlinerComponent2 = activityComponent5.appComponent;
                     Object switchClickLog = AsyncSwitchClickProvider.logger;
-                    hdp switchScope = (hdp) dreamlinerComponent2.switchScopeProvider.a();
+                    CoroutineScope switchScope = (CoroutineScope) dreamlinerComponent2.switchScopeProvider.a();
                     gyu sharedInstance = (gyu) activityComponent5.activityScopedProvider.a();
                     // A new AsyncSwitchClickProvider is built each time, from the switch scope and
                     // the activity-scoped instance.
@@ -236,7 +237,7 @@ public final class ActivityComponentInitializer implements nl {
                     dockDetailSettings.executor = (ftn) activityComponent5.appComponent.executorProvider.a();
                     // Always Optional.of(true).
                     dockDetailSettings.enabledOption = Optional.of(true);
-                    dockDetailSettings.settingsScope = (hdp) activityComponent5.appComponent.settingsScopeProvider.a();
+                    dockDetailSettings.settingsScope = (CoroutineScope) activityComponent5.appComponent.settingsScopeProvider.a();
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Handler;
 
@@ -50,9 +51,9 @@ public final class AppModuleFactory
                         (DockDatabase) second.a());
             case 3:
                 return new LegacyRepositoryImpl(((gdz) third).a(), (DreamlinerDbHelper) second.a(),
-                        (hdp) first.a());
+                        (CoroutineScope) first.a());
             case 4:
-                return new DockConnectionRepositoryImpl(((gdz) third).a(), ((OptionalProvider) second).a(), (hdp) first.a());
+                return new DockConnectionRepositoryImpl(((gdz) third).a(), ((OptionalProvider) second).a(), (CoroutineScope) first.a());
             case 5:
                 return new PhenotypeManager(((gdz) first).a(),
                         (PhenotypeStore) second.a(), (ftn) third.a());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 
 import java.util.Set;
@@ -43,7 +44,7 @@ public final class BedtimeComponentFactory
                 // Providers are resolved left to right in argument order. componentHolder must
                 // itself be a gdz, not just a provider of one.
                 return new BedtimeManager(((gdz) componentHolder).a(), (ContentResolver) componentHolder0.a(), (BrightnessController) locator.a(), (ClearcutEventLogger) configurationContextSymbol.a(),
-                        (hdp) resolverInputDataSymbol.a());
+                        (CoroutineScope) resolverInputDataSymbol.a());
             }
             case 7 -> {
                 // Only resolverInputDataSymbol and componentHolder0 are resolved now. The other

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
@@ -23,7 +24,7 @@ public final class ChargingDreamOffsetLambda implements Delegate {
       int height = this.height;
       // Places the child at y = height - baseline - paddingPx. For example, height 60, baseline 40
       // and padding 20 give y 0.
-      scope.place(this.placeable, 0, height - this.baseline - this.paddingPx);
+      scope.place(this.placeable, 0, height - this.baseline - this.paddingPx, 0.0F);
       return Unit.INSTANCE;
    }
 }

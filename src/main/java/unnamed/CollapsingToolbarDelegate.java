@@ -23,7 +23,7 @@ final class CollapsingToolbarDelegate extends e {
     public final void d(FragmentManager fm) {
         Activity activity = this.activity;
         // Nothing happens unless expressive design is enabled and fm.a() is above zero.
-        if (ExpressiveDesignHelper.isExpressiveDesignEnabled(activity) && fm.a() > 0) {
+        if (ExpressiveDesignHelper.isExpressiveDesignEnabled(activity) && fm.getBackStackEntryCount() > 0) {
             AppBarLayout appBarLayout = owner.appBarLayout;
             if (appBarLayout != null) {
                 // The collapse is posted to the app bar rather than run inline, so it runs after

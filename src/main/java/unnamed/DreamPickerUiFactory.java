@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import javax.inject.Provider;
 
 public final class DreamPickerUiFactory implements ComponentSupplier {
@@ -16,6 +17,6 @@ public final class DreamPickerUiFactory implements ComponentSupplier {
     return 
  new DreamPickerUi(
         (SettingsSource) source.get(),
-        (Dispatcher) executor.get());
+        (CoroutineContext) executor.get());
   }
 }

@@ -22,7 +22,7 @@ public final class FirmwareVersionCollector implements lxa, lpi {
         Preference preference = this.viewModel.getFirmwarePreference();
         // A null preference drops the value, and the call still returns normally.
         if (preference != null) {
-            preference.n(str);
+            preference.setSummary(str);
         }
         return lln.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
 import android.content.Context;
 import android.content.Intent;
@@ -83,7 +85,7 @@ public final class ReminderControllerProvider
         LightnessController lightnessController = (LightnessController)this.lightnessControllerProvider.get();
         DreamsStatusRepository dreamsStatusRepository = (DreamsStatusRepository)this.dreamsStatusRepositoryProvider.get();
         FeatureRegistry featureRegistry = (FeatureRegistry)this.featureRegistryProvider.get();
-        TaskExecutor taskExecutor = (TaskExecutor)this.executorProvider.get();
+        ListeningScheduledExecutorService taskExecutor = (ListeningScheduledExecutorService)this.executorProvider.get();
         // Calls buildIntent directly rather than get, so reminderIntentProvider must be a
         // ReminderIntentProvider. Each controller gets its own new Intent.
         Intent intent = ((ReminderIntentProvider)this.reminderIntentProvider).buildIntent();
@@ -102,7 +104,7 @@ public final class ReminderControllerProvider
         WirelessChargerHardware wirelessChargerHardware = (WirelessChargerHardware)this.dockRepositoryProvider.get();
         AuthenticationEventLogger authenticationEventLogger = ((AuthenticationEventLoggerFactory)this.connectedDockCacheProvider).get();
         ChargingOrientationLogger chargingOrientationLogger = ((ChargingOrientationLoggerFactory)this.contextProvider).get();
-        hdp scope = (hdp)this.featureRegistryProvider.get();
+        CoroutineScope scope = (CoroutineScope)this.featureRegistryProvider.get();
         return new WirelessChargerUseCaseImpl(audioController, wirelessChargerNotifier, dockRepository, featureRegistry, wirelessChargerHardware, authenticationEventLogger, chargingOrientationLogger, scope);
       }
       default: {

@@ -72,9 +72,9 @@ public final class SunrisePreferenceFragment extends abx {
       String endTime = formatMinutes(dreamlinerInfo.sunriseEndTime);
       sunriseSwitch = (SwitchPreference) a("sunrise");
       fuy.aF(sunriseSwitch);
-      sunriseSwitch.k(dreamlinerInfo.sunrise == 1);
+      sunriseSwitch.setChecked(dreamlinerInfo.sunrise == 1);
       // The time rows are enabled only while the switch is on.
-      boolean isEnabled = sunriseSwitch.a;
+      boolean isEnabled = sunriseSwitch.isChecked();
       beginTimePref = a("sunrise_begin_time");
       fuy.aF(beginTimePref);
       beginTimePref.n(beginTime);
@@ -134,8 +134,8 @@ public final class SunrisePreferenceFragment extends abx {
       showTimePicker(1, -1, -1);
       return true;
     } else if ("sunrise".equals(key)) {
-      LOGGER.d().s("Sunrise enabled=%b", sunriseSwitch.a);
-      boolean isEnabled = sunriseSwitch.a;
+      LOGGER.d().s("Sunrise enabled=%b", sunriseSwitch.isChecked());
+      boolean isEnabled = sunriseSwitch.isChecked();
       beginTimePref.E(isEnabled);
       endTimePref.E(isEnabled);
     }

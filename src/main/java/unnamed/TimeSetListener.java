@@ -22,10 +22,10 @@ final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
         int minutes = ((int) TimeUnit.HOURS.toMinutes((long) i)) + i2;
         if (this.kind == 0) {
             this.fragment.dreamlinerInfo.sunriseBeginTime = minutes;
-            this.fragment.beginTimePref.n(this.fragment.formatMinutes(minutes));
+            this.fragment.beginTimePref.setSummary(this.fragment.formatMinutes(minutes));
         } else if (kind == 1) {
             this.fragment.dreamlinerInfo.sunriseEndTime = minutes;
-            this.fragment.endTimePref.n(this.fragment.formatMinutes(minutes));
+            this.fragment.endTimePref.setSummary(this.fragment.formatMinutes(minutes));
         }
     }
 }

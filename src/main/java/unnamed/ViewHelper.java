@@ -125,7 +125,7 @@ public class ViewHelper {
                 ViewParent parent = view.getParent();
                 ViewGroup parent2 = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                 if (parent2 != null) {
-                    if (FragmentManager.isLoggable(2)) {
+                    if (FragmentManager.isLoggingEnabled(2)) {
                         // These strings are discarded. They are only built when verbose logging is
                         // enabled.
                         Objects.toString(view);
@@ -136,14 +136,14 @@ public class ViewHelper {
                 }
                 return;
             case 1:
-                if (FragmentManager.isLoggable(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Objects.toString(view);
                 }
                 ViewParent parent3 = view.getParent();
                 // The view is added to viewGroup only when it has no ViewGroup parent. A view
                 // already attached elsewhere stays in place and is only made visible.
                 if ((parent3 instanceof ViewGroup ? (ViewGroup) parent3 : null) == null) {
-                    if (FragmentManager.isLoggable(2)) {
+                    if (FragmentManager.isLoggingEnabled(2)) {
                         Objects.toString(view);
                         Objects.toString(viewGroup);
                     }
@@ -152,13 +152,13 @@ public class ViewHelper {
                 view.setVisibility(0);
                 return;
             case 2:
-                if (FragmentManager.isLoggable(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Objects.toString(view);
                 }
                 view.setVisibility(8);
                 return;
             default:
-                if (FragmentManager.isLoggable(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Objects.toString(view);
                 }
                 view.setVisibility(4);

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import com.google.android.apps.dreamliner.R;
 import com.google.android.setupdesign.view.IllustrationVideoView;
 
-import unnamed.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.LoggerFactory;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Logger;
@@ -36,7 +36,7 @@ public final class UpdateDreamlinerActivity extends OnboardingBaseActivity {
     // Registered at construction, before the activity starts. The result goes to a NoOpConsumer,
     // so nothing here reacts to the store returning.
     playStoreLauncher =
-        registerForActivityResult(new StartActivityForResult(), h, new NoOpConsumer());
+        registerForActivityResult(new StartActivityForResult(), getActivityResultRegistry(), new NoOpConsumer());
   }
 
   @Override
