@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Parent class for device item view holder. */
-abstract class BaseDeviceViewHolder extends lj {
+abstract class BaseDeviceViewHolder extends RecyclerView.ViewHolder {
 
   /**
    * The adapter calls bindModel for every position it binds.
