@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 
@@ -19,22 +21,22 @@ public final class ValueSupplier implements lod {
     public final Object a() {
         switch (kind) {
             case 0:
-                return bzg.k((Lazy) source).N();
+                return ((ViewModelStoreOwner) ((Lazy) source).getValue()).getViewModelStore();
             case 1:
                 return ((SwitchSupplier) source).source;
             case 2:
-                ctl safeGetViewModels = bzg.k((Lazy) source);
-                // Falls back to ctp.a when the looked-up object is not a crp.
-                return safeGetViewModels instanceof crp ? ((crp) safeGetViewModels).O() : ctp.a;
+                ViewModelStoreOwner safeGetViewModels = (ViewModelStoreOwner) ((Lazy) source).getValue();
+                // Falls back to ctp.a when the looked-up object has no default factory.
+                return safeGetViewModels instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) safeGetViewModels).getDefaultViewModelCreationExtras() : ctp.a;
             case 3:
                 return source;
             case 4:
                 return ((ValueSupplier) source).source;
             case 5:
-                return bzg.k((Lazy) source).N();
+                return ((ViewModelStoreOwner) ((Lazy) source).getValue()).getViewModelStore();
             case 6:
-                ctl safeCollectMessagesFlow = bzg.k((Lazy) source);
-                return safeCollectMessagesFlow instanceof crp ? ((crp) safeCollectMessagesFlow).O() : ctp.a;
+                ViewModelStoreOwner safeCollectMessagesFlow = (ViewModelStoreOwner) ((Lazy) source).getValue();
+                return safeCollectMessagesFlow instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) safeCollectMessagesFlow).getDefaultViewModelCreationExtras() : ctp.a;
             case 7:
                 // Returns an empty array sized to source, e.g. three entries give a length-3 array
                 // of nulls. Every kind above 7 takes the default.
