@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -80,5 +82,15 @@ public final class kzk {
     /** Hilt's {@code DefaultViewModelFactories.getActivityFactory}: an injected activity's default factory. */
     public static ViewModelProvider.Factory an(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    /** Hilt's {@code DefaultViewModelFactories.getFragmentFactory}: an injected fragment's default factory. */
+    public static ViewModelProvider.Factory ao(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    /** Hilt's {@code FragmentGetContextFix.isFragmentGetContextFixDisabled}: whether the injected fragment keeps its context after detach. */
+    public static boolean aq(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }
