@@ -144,4 +144,17 @@ public final class Lists {
   public static void throwOnFailure(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
   }
+
+  /** Kotlin's mapOf(pair): a read-only map of one entry. */
+  @SuppressWarnings("unchecked")
+  public static Map<Object, Object> mapOf(kotlin.Pair<?, ?> pair) {
+    return kotlin.collections.MapsKt.mapOf((kotlin.Pair<Object, Object>) pair);
+  }
+
+  /** Kotlin's asIterable(): the list itself, seen as an Iterable. */
+  @SuppressWarnings("unchecked")
+  public static Iterable<Object> asIterable(List<?> values) {
+    // Kotlin's Iterable.asIterable() is inline-only and returns its receiver.
+    return (Iterable<Object>) values;
+  }
 }
