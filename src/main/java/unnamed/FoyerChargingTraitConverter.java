@@ -193,8 +193,6 @@ public final class FoyerChargingTraitConverter implements TraitConverter {
       FoyerParameter namedParameter = (FoyerParameter) builder.instance;
       namedParameter.name = name;
       MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.newBuilder();
-      Boolean value = ((BatterySaverParameter) haParameter).getValue();
-      MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.createBuilder();
       Boolean value = ((BatterySaver) haParameter).getValue();
       if (!valueBuilder.instance.isMutable()) {
         valueBuilder.ensureMutable();

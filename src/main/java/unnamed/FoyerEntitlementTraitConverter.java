@@ -276,18 +276,12 @@ public final class FoyerEntitlementTraitConverter implements TraitConverter {
         AuthorSide.parameterList(traitBuilder);
         // Both default instances serve as the template for every parameter and value builder
         // below.
-        ProtoMessage parameterDefault = FoyerTraitParameter.DEFAULT_INSTANCE;
-        MessageBuilder freeTierBuilder = parameterDefault.newBuilder();
-        freeTierBuilder.getClass();
-        TraitParameterBuilders.setName(TraitKey.IS_FREE_TIER.key, freeTierBuilder);
-        ProtoMessage valueDefault = FoyerParameterValue.DEFAULT_INSTANCE;
-        MessageBuilder freeTierValueBuilder = valueDefault.newBuilder();
         ProtoMessage parameterDefault = FoyerParameter.DEFAULT_INSTANCE;
-        MessageBuilder freeTierBuilder = parameterDefault.createBuilder();
+        MessageBuilder freeTierBuilder = parameterDefault.newBuilder();
         freeTierBuilder.getClass();
         TraitParameterBuilders.setName(Attribute.IS_FREE_TIER.key, freeTierBuilder);
         ProtoMessage valueDefault = FoyerValue.DEFAULT_INSTANCE;
-        MessageBuilder freeTierValueBuilder = valueDefault.createBuilder();
+        MessageBuilder freeTierValueBuilder = valueDefault.newBuilder();
         freeTierValueBuilder.getClass();
         DataEntryValueItf.setBoolValue(freeTierTrait.booleanValue(), freeTierValueBuilder);
         TraitParameterBuilders.setValue(DataEntryValueItf.build(freeTierValueBuilder), freeTierBuilder);
@@ -295,10 +289,8 @@ public final class FoyerEntitlementTraitConverter implements TraitConverter {
         AuthorSide.parameterList(traitBuilder);
         MessageBuilder familiarFacesBuilder = parameterDefault.newBuilder();
         familiarFacesBuilder.getClass();
-        TraitParameterBuilders.setName(TraitKey.FAMILIAR_FACES_STATE.key, familiarFacesBuilder);
-        MessageBuilder familiarFacesValueBuilder = valueDefault.newBuilder();
         TraitParameterBuilders.setName(Attribute.FAMILIAR_FACES_STATE.key, familiarFacesBuilder);
-        MessageBuilder familiarFacesValueBuilder = valueDefault.createBuilder();
+        MessageBuilder familiarFacesValueBuilder = valueDefault.newBuilder();
         familiarFacesValueBuilder.getClass();
         DataEntryValueItf.setStringValue(familiarFacesTrait.value, familiarFacesValueBuilder);
         TraitParameterBuilders.setValue(DataEntryValueItf.build(familiarFacesValueBuilder), familiarFacesBuilder);
@@ -307,10 +299,8 @@ public final class FoyerEntitlementTraitConverter implements TraitConverter {
             AuthorSide.parameterList(traitBuilder);
             MessageBuilder generationBuilder = parameterDefault.newBuilder();
             generationBuilder.getClass();
-            TraitParameterBuilders.setName(TraitKey.FRAME_EMBEDDING_GENERATION_STATE.key, generationBuilder);
-            MessageBuilder generationValueBuilder = valueDefault.newBuilder();
             TraitParameterBuilders.setName(Attribute.FRAME_EMBEDDING_GENERATION_STATE.key, generationBuilder);
-            MessageBuilder generationValueBuilder = valueDefault.createBuilder();
+            MessageBuilder generationValueBuilder = valueDefault.newBuilder();
             generationValueBuilder.getClass();
             DataEntryValueItf.setStringValue(frameEmbeddingGenerationTrait.value, generationValueBuilder);
             TraitParameterBuilders.setValue(DataEntryValueItf.build(generationValueBuilder), generationBuilder);
@@ -320,10 +310,8 @@ public final class FoyerEntitlementTraitConverter implements TraitConverter {
             AuthorSide.parameterList(traitBuilder);
             MessageBuilder enabledBuilder = parameterDefault.newBuilder();
             enabledBuilder.getClass();
-            TraitParameterBuilders.setName(TraitKey.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key, enabledBuilder);
-            MessageBuilder enabledValueBuilder = valueDefault.newBuilder();
             TraitParameterBuilders.setName(Attribute.IS_FRAME_EMBEDDING_GENERATION_ENABLED.key, enabledBuilder);
-            MessageBuilder enabledValueBuilder = valueDefault.createBuilder();
+            MessageBuilder enabledValueBuilder = valueDefault.newBuilder();
             enabledValueBuilder.getClass();
             DataEntryValueItf.setBoolValue(frameEmbeddingTrait.enabled, enabledValueBuilder);
             TraitParameterBuilders.setValue(DataEntryValueItf.build(enabledValueBuilder), enabledBuilder);

@@ -43,7 +43,7 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                 map.put(traitKey2, TraitDeserializer.ambientHumidityPercent(foyerParameterValue2));
                 continue;
             }
-            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter", "convertFromFoyer$<anonymous>", 34, "FoyerHumiditySettingTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", foyerTraitParameter.name);
+            ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerHumiditySettingTraitConverter", "convertFromFoyer$<anonymous>", 34, "FoyerHumiditySettingTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationHumiditySettingTrait.", foyerTraitParameter.name);
         }
         // The map may be empty or hold only one of the two keys; no parameter is required when
         // reading.
@@ -60,7 +60,7 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerParameter converted;
             if (homeAutomationParameter instanceof HumiditySetpointPercentParam) {
-                MessageBuilder messageBuilderCreateBuilder = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String str = Attribute.HUMIDITY_SETPOINT_PERCENT.key;
                 // The writes below go straight into the builder's message, so it must be mutable
                 // first. Copying keeps the shared default instance unchanged.
@@ -70,7 +70,7 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                 FoyerParameter foyerTraitParameter = (FoyerParameter) messageBuilderCreateBuilder.instance;
                 str.getClass();
                 foyerTraitParameter.name = str;
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder2.getClass();
                 DataEntryValueItf.setNumberValue(((HumiditySetpointPercentParam) homeAutomationParameter).value, messageBuilderCreateBuilder2);
                 FoyerValue foyerParameterValueG = DataEntryValueItf.build(messageBuilderCreateBuilder2);
@@ -85,12 +85,12 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                 foyerTraitParameter2.bitField0 |= 1;
                 converted = (FoyerParameter) messageBuilderCreateBuilder.build();
             } else if (homeAutomationParameter instanceof PinParameter) {
-                MessageBuilder messageBuilderCreateBuilder3 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder3 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 if (!messageBuilderCreateBuilder3.instance.isMutable()) {
                     messageBuilderCreateBuilder3.ensureMutable();
                 }
                 ((FoyerParameter) messageBuilderCreateBuilder3.instance).name = "pin";
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder4.getClass();
                 DataEntryValueItf.setStringValue(((PinParameter) homeAutomationParameter).value, messageBuilderCreateBuilder4);
                 FoyerValue foyerParameterValueG2 = DataEntryValueItf.build(messageBuilderCreateBuilder4);
@@ -106,12 +106,12 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
                 if (!(homeAutomationParameter instanceof AckParameter)) {
                     throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer humiditySetting trait.");
                 }
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 if (!messageBuilderCreateBuilder5.instance.isMutable()) {
                     messageBuilderCreateBuilder5.ensureMutable();
                 }
                 ((FoyerParameter) messageBuilderCreateBuilder5.instance).name = "ack";
-                MessageBuilder messageBuilderCreateBuilder6 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder6 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder6.getClass();
                 DataEntryValueItf.setBoolValue(((AckParameter) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder6);
                 FoyerValue foyerParameterValueG3 = DataEntryValueItf.build(messageBuilderCreateBuilder6);

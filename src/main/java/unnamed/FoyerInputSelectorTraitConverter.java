@@ -32,8 +32,7 @@ public final class FoyerInputSelectorTraitConverter implements TraitConverter {
         Map parameterMap;
         // A missing current input is logged and gives an empty parameter map instead of an error.
         if (foyerTraitParameter == null) {
-            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt")).logTwoArgs("%s parameter not found in Foyer trait when attempting to create %s.", Attribute.CURRENT_INPUT.key, "HomeAutomationInputSelectorTrait");
-            ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt")).logTwoArgs("%s parameter not found in Foyer trait when attempting to create %s.", TraitKey.CURRENT_INPUT.key, "HomeAutomationInputSelectorTrait");
+            ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerInputSelectorTraitConverter", "convertFromFoyer", 28, "FoyerInputSelectorTraitConverter.kt")).logTwoArgs("%s parameter not found in Foyer trait when attempting to create %s.", Attribute.CURRENT_INPUT.key, "HomeAutomationInputSelectorTrait");
             parameterMap = EmptyMaps.EMPTY;
         } else {
             ModeValue foyerStruct = foyerTrait.attributes;
@@ -72,7 +71,7 @@ public final class FoyerInputSelectorTraitConverter implements TraitConverter {
      */
     @Override
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
-        MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageBuilderCreateBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         messageBuilderCreateBuilder.getClass();
         AuthorSide.setType("inputSelector", messageBuilderCreateBuilder);
         AuthorSide.parameterList(messageBuilderCreateBuilder);
@@ -80,14 +79,10 @@ public final class FoyerInputSelectorTraitConverter implements TraitConverter {
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerParameter converted;
             if (homeAutomationParameter instanceof CurrentInputTrait) {
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
-                messageBuilderCreateBuilder2.getClass();
-                TraitParameterBuilders.setName(TraitKey.CURRENT_INPUT.key, messageBuilderCreateBuilder2);
-                MessageBuilder messageBuilderCreateBuilder3 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder2.getClass();
                 TraitParameterBuilders.setName(Attribute.CURRENT_INPUT.key, messageBuilderCreateBuilder2);
-                MessageBuilder messageBuilderCreateBuilder3 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder3 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder3.getClass();
                 DataEntryValueItf.setStringValue(((CurrentInputTrait) homeAutomationParameter).value, messageBuilderCreateBuilder3);
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder3), messageBuilderCreateBuilder2);
@@ -96,14 +91,10 @@ public final class FoyerInputSelectorTraitConverter implements TraitConverter {
                 if (!(homeAutomationParameter instanceof AdvanceInputParam)) {
                     throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer trait: inputSelector.");
                 }
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
-                messageBuilderCreateBuilder4.getClass();
-                TraitParameterBuilders.setName(TraitKey.ADVANCE_INPUT.key, messageBuilderCreateBuilder4);
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder4.getClass();
                 TraitParameterBuilders.setName(Attribute.ADVANCE_INPUT.key, messageBuilderCreateBuilder4);
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder5.getClass();
                 DataEntryValueItf.setBoolValue(((AdvanceInputParam) homeAutomationParameter).booleanValue(), messageBuilderCreateBuilder5);
                 TraitParameterBuilders.setValue(DataEntryValueItf.build(messageBuilderCreateBuilder5), messageBuilderCreateBuilder4);

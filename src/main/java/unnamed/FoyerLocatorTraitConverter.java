@@ -30,8 +30,7 @@ public final class FoyerLocatorTraitConverter implements TraitConverter {
                 linkedHashMap.put(traitKey, TraitDeserializer.locate(foyerParameterValue));
                 continue;
             }
-            ((LogEvent) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name);
-            ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name_);
+            ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name);
         }
         // The map is wrapped as unmodifiable before it is handed over.
         return HomeTraitFactory.parseLocate(FoyerStructConverter.convertStruct(foyerTrait), ColorBlendUtils.unmodifiableMap(linkedHashMap));
@@ -46,22 +45,16 @@ public final class FoyerLocatorTraitConverter implements TraitConverter {
             if (!(homeAutomationParameter instanceof LocateParameter)) {
                 throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer locator trait.");
             }
-            MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
-            messageBuilderCreateBuilder2.getClass();
-            TraitParameterBuilders.setName(TraitKey.LOCATE.key, messageBuilderCreateBuilder2);
-            ProtoMessage valueDefault = FoyerParameterValue.DEFAULT_INSTANCE;
-            MessageBuilder messageBuilderCreateBuilder3 = valueDefault.newBuilder();
-            MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
             messageBuilderCreateBuilder2.getClass();
             TraitParameterBuilders.setName(Attribute.LOCATE.key, messageBuilderCreateBuilder2);
             ProtoMessage valueDefault = FoyerValue.DEFAULT_INSTANCE;
-            MessageBuilder messageBuilderCreateBuilder3 = valueDefault.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder3 = valueDefault.newBuilder();
             messageBuilderCreateBuilder3.getClass();
             // The locate value is a struct of three booleans. For example, silence=true,
             // reportLocation=false, ringLocally=true becomes {silence: true, reportLocation:
             // false, ringLocally: true}.
-            MessageBuilder messageBuilderCreateBuilder4 = FoyerStruct.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder messageBuilderCreateBuilder4 = ModeValue.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder messageBuilderCreateBuilder4 = ModeValue.DEFAULT_INSTANCE.newBuilder();
             messageBuilderCreateBuilder4.getClass();
             // fieldMap is called before each putField; keep that pairing when adding a field.
             DataEntryValueItf.fieldMap(messageBuilderCreateBuilder4);

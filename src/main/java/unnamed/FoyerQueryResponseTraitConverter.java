@@ -53,8 +53,7 @@ public final class FoyerQueryResponseTraitConverter implements TraitConverter {
                 messageBuilderCreateBuilder.getClass();
                 AuthorSide.setType("action.structures.traits.query", messageBuilderCreateBuilder);
                 AuthorSide.parameterList(messageBuilderCreateBuilder);
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder2 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder2.getClass();
                 TraitParameterBuilders.setName(Attribute.INSIGHTFUL_HOME_RESPONSE.key, messageBuilderCreateBuilder2);
                 // The response parameter carries a name only; no value is set on it.
@@ -68,14 +67,10 @@ public final class FoyerQueryResponseTraitConverter implements TraitConverter {
                 messageBuilderCreateBuilder3.getClass();
                 AuthorSide.setType("action.structures.traits.query", messageBuilderCreateBuilder3);
                 AuthorSide.parameterList(messageBuilderCreateBuilder3);
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerTraitParameter.DEFAULT_INSTANCE.newBuilder();
-                messageBuilderCreateBuilder4.getClass();
-                TraitParameterBuilders.setName(TraitKey.INSIGHTFUL_HOME_REQUEST.key, messageBuilderCreateBuilder4);
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerParameterValue.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameter.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder4 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder4.getClass();
                 TraitParameterBuilders.setName(Attribute.INSIGHTFUL_HOME_REQUEST.key, messageBuilderCreateBuilder4);
-                MessageBuilder messageBuilderCreateBuilder5 = FoyerValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilderCreateBuilder5 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
                 messageBuilderCreateBuilder5.getClass();
                 // The request is sent as a struct value under the request key.
                 DataEntryValueItf.setStructValue(((InsightfulHomeRequestTrait) homeAutomationParameter).request, messageBuilderCreateBuilder5);

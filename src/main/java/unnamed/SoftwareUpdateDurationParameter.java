@@ -5,7 +5,7 @@ package unnamed;
  * unchanged.
  */
 public final class SoftwareUpdateDurationParameter extends HomeAutomationParameter {
-    public static final ParameterDeserializer deserializer = new ParameterDeserializer(0);
+    public static final ParameterParser deserializer = new ParameterParser(3);
     /**
      * The only unflagged instance. The public constructor always passes true.
      */

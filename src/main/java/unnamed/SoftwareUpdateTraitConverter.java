@@ -81,7 +81,7 @@ public final class SoftwareUpdateTraitConverter extends ReadOnlyTraitConverter {
                 parameters.put(key, new SoftwareUpdateTypeParameter(stringValue));
             } else if (Strings.matches(parameterKey, Attribute.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION.keyName)) {
                 Attribute key = Attribute.SOFTWARE_UPDATE_ESTIMATED_COMPLETION_DURATION;
-                ParameterDeserializer deserializer = SoftwareUpdateDurationParameter.deserializer;
+                ParameterParser deserializer = SoftwareUpdateDurationParameter.deserializer;
                 FoyerValue value = foyerParameter.value;
                 if (value == null) {
                     value = FoyerValue.defaultInstance;

@@ -35,7 +35,7 @@ public final class StartStopTraitConverter implements TraitConverter {
                 } else {
                     stringValue = "";
                 }
-                parameters.put(key, ParameterDeserializer.createStartStopParameter(stringValue, true));
+                parameters.put(key, ParameterParser.createTextParameter(stringValue, true));
             } else if (Strings.matches(parameterKey, Attribute.START_STOP_ZONE.keyName)) {
                 Attribute key = Attribute.START_STOP_ZONE;
                 StartStopZoneParameter deserializer = StartStopZoneParameter.deserializer;
