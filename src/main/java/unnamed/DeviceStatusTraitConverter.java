@@ -7,7 +7,7 @@ import java.util.Map;
  * Converts a Foyer trait into the device status trait. Unknown parameter keys are logged and
  * skipped, not rejected.
  */
-public final class DeviceStatusTraitConverter extends AbstractTraitConverter {
+public final class DeviceStatusTraitConverter extends ReadOnlyTraitConverter {
 
    private static final fjv LOGGER = fjv.k("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDeviceStatusTraitConverter");
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * Converts a Foyer trait into the dynamic location trait. All three parameters are string ids, and
  * unknown keys are logged and skipped.
  */
-public final class DynamicLocationTraitConverter extends AbstractTraitConverter {
+public final class DynamicLocationTraitConverter extends ReadOnlyTraitConverter {
 
    private static final fjv LOGGER = fjv.k("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDynamicLocationTraitConverter");
 
