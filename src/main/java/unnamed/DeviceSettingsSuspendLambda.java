@@ -384,10 +384,10 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
             case 12: {
                 CollectionUtils.throwOnFailure(input);
                 Object receiver = this.receiver;
-                ChargerLookupBlock chargerAction = new ChargerLookupBlock(receiver, 0);
-                DeviceRowHolder deviceRow = new DeviceRowHolder(chargerAction, 8);
+                DreamActionFunction chargerAction = new DreamActionFunction(receiver, 0);
+                DispatchingConsumer deviceRow = new DispatchingConsumer(chargerAction, 8);
                 Optional optionalComponent = ((DreamComponentEnabledStateCommitter) receiver).optionalComponent;
-                optionalComponent.isPresent();
+                if (optionalComponent.isPresent())
                 ((Delegate) deviceRow.target).accept(optionalComponent.get());
                 return Unit.INSTANCE;
             }

@@ -234,18 +234,18 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                         builder.add(zenRuleId);
                     } while (cursor.moveToNext());
                 }
-                zenRuleIds = CollectionsKt.G(builder);
+                zenRuleIds = CollectionsKt.build(builder);
             } catch (Throwable throwable) {
                 try {
                     throw throwable;
                 } finally {
-                    CloseableKt.w(cursor, throwable);
+                    CloseableKt.closeFinally(cursor, throwable);
                 }
             }
-            CloseableKt.w(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
 
             // Automatic rules whose ids are not in activeRuleIds are removed below.
-            List activeRuleIds = CollectionsKt.X(connectedDock, zenRuleIds);
+            List activeRuleIds = CollectionsKt.plus(connectedDock, zenRuleIds);
             ZenModeManager modeManager = (ZenModeManager) manager;
             boolean hasPermission = modeManager.isPolicyAccessGranted();
             // Without policy access, no rule is touched and false is returned.

@@ -11,13 +11,19 @@ import android.widget.LinearLayout;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
-public final class DreamActionFunction implements loo {
+public final class DreamActionFunction implements loo, Delegate<Object, Object> {
     private final int kind;
     public final Object target;
 
     public DreamActionFunction(Object obj, int n) {
         this.kind = n;
         this.target = obj;
+    }
+
+    /** Called as a Function1 ({@code loo}) or as a consumer ({@link Delegate}): both reach {@link #a}. */
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override

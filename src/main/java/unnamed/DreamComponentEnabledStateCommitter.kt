@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.UserManager
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -13,11 +14,11 @@ import kotlinx.coroutines.withContext
  * boots. Work profiles are skipped.
  */
 class DreamComponentEnabledStateCommitter(
-    val context: Context,
+    @JvmField val context: Context,
     private val coroutineScope: CoroutineContext,
-    val optionalClassNameFromConfig: Optional<ComponentName>
-) {
-    val contentResolver: ContentResolver = context.getContentResolver()
+    @JvmField val optionalComponent: Optional<ComponentName>
+) : BootCompletedCallback {
+    @JvmField val contentResolver: ContentResolver = context.getContentResolver()
     private val userManager: UserManager? =
         context.getSystemService(
             UserManager::class.java
@@ -47,7 +48,7 @@ class DreamComponentEnabledStateCommitter(
     /**
      * Unlike onFlagsCommitted, boot commits without any flag check.
      */
-    suspend fun onBootCompleted() {
+    override suspend fun onBootCompleted() {
         LOGGER.atInfo().log("onBootCompleted")
         if (userManager != null
             && userManager.isManagedProfile
@@ -64,19 +65,20 @@ class DreamComponentEnabledStateCommitter(
      * Both steps run on the injected context, not on the caller's.
      */
     private suspend fun updateComponentStates() {
-        withContext(coroutineScope) {
-            commitComponentEnabledStates(this@DreamComponentEnabledStateCommitter)
-        }
+        withContext(coroutineScope, asStep(DeviceSettingsSuspendLambda(this, null, 12)))
     }
 
     private suspend fun persistToSettings() {
-        withContext(coroutineScope) {
-            persistComponentEnabledStates(this@DreamComponentEnabledStateCommitter)
-        }
+        withContext(coroutineScope, asStep(DockZenSyncCoroutine(this, null, 1)))
     }
 
+    /** The steps are compiled suspend lambdas (a CoroutineScope receiver and a Continuation). */
+    @Suppress("UNCHECKED_CAST")
+    private fun asStep(step: Any): suspend CoroutineScope.() -> Any? =
+        step as suspend CoroutineScope.() -> Any?
+
     companion object {
-        private val LOGGER = LoggerFactory.forClassName(
+        @JvmField val LOGGER: LoggerFactory = LoggerFactory.forClassName(
             "com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentEnabledStateCommitter"
         )
     }

@@ -16,6 +16,6 @@ final class FlagsCommittedContinuation extends lnq {
     public final Object b(Object arg) {
         this.result = arg;
         this.label |= 0x80000000;
-        return this.owner.onFlagsCommitted2(false, this);
+        return this.owner.onFlagsCommitted(false, this);
     }
 }

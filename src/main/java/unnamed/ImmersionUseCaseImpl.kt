@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.ImmersionType.MEDIA
 import unnamed.ImmersionType.PHOTOS
-import unnamed.ImmersionType.PHOTOS_OUT_OF_BOX
+import unnamed.ImmersionType.UNKNOWN
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -31,9 +31,9 @@ class ImmersionUseCaseImpl(
     var job: Job = Job()
     var isActive = false
 
-    var stateHolder: DreamsServiceConnection? = null
+    @JvmField var stateHolder: DreamsServiceConnectionConfig? = null
 
-    override fun cancel() {
+    override fun stop() {
         isActive = false
         job.cancel()
     }
@@ -53,11 +53,11 @@ class ImmersionUseCaseImpl(
         delay(IMMERSION_START_DELAY)
         // These checks run after the delay, so they see the room and settings at start time, not
         // at schedule time.
-        if (lightSensor.isDark) {
+        if (lightSensor.dark) {
             logger.atWarning().log("room is dark, ignore the schedule flow")
             return false
         }
-        // cancel() clears this flag, and the check runs again after the delay.
+        // stop() clears this flag, and the check runs again after the delay.
         if (!isActive) {
             logger.atWarning().log("immersion has been canceled")
             return false
@@ -66,7 +66,7 @@ class ImmersionUseCaseImpl(
         if (!repository.getPhotoFrameEnabled(slideshowId ?: return false).await()) {
             return false
         }
-        return if (status.slideshowsOnboarding) {
+        return if (status.isPhotoRunning) {
             logger.atWarning().log("Another photo immersion was running")
             false
         } else {
@@ -78,7 +78,7 @@ class ImmersionUseCaseImpl(
     suspend fun requestImmersion(type: ImmersionType): Boolean {
         logger.atFine().log("requestImmersion..., type: %s", type)
         val immersionInfo: ImmersionInfo? =
-            withTimeoutOrNull(TIMEOUT) { ImmersionRequest(this@ImmersionUseCaseImpl, type) }
+            withTimeoutOrNull(TIMEOUT, asRequest(SuspendTask(this@ImmersionUseCaseImpl, type, null, 18)))
         // A reply for a different type is rejected the same way as a timeout.
         if (immersionInfo?.type != type) {
             logger.atWarning().log("ignore immersion: %s, request type: %s", immersionInfo, type)
@@ -87,7 +87,7 @@ class ImmersionUseCaseImpl(
         // Log the immersion event
         val eventInfo = when (type) {
             PHOTOS -> 11
-            PHOTOS_OUT_OF_BOX -> 10
+            UNKNOWN -> 1
             MEDIA -> 1
         }
         // MEDIA immersions are not logged here.
@@ -106,8 +106,14 @@ class ImmersionUseCaseImpl(
         return true
     }
 
+    /** The connection's requestImmersionAsync, awaited: a compiled suspend lambda (SuspendTask kind 18). */
+    @Suppress("UNCHECKED_CAST")
+    private fun asRequest(request: Any): suspend CoroutineScope.() -> ImmersionInfo? =
+        request as suspend CoroutineScope.() -> ImmersionInfo?
+
     companion object {
-        private val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
+        @JvmField val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
+        @JvmField val LOGGER: GoogleLogger = logger
         private val IMMERSION_START_DELAY = 30.seconds
         private val TIMEOUT = 3.seconds
     }

@@ -56,7 +56,7 @@ public final class ProviderFactory implements kpd {
                     ((koq) this.thirdDependency).a();
                     CoroutineContext context = (CoroutineContext) this.secondDependency.a();
                     DockDatabase database = (DockDatabase) this.firstDependency.a();
-                    return new DreamStorageBundle(context, database);
+                    return new AppContainer(context, database);
                 }
             case 3:
                 {
