@@ -399,7 +399,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 if (name != null) {
                     PackageManager manager = repository.getPackageManager();
                     manager.getClass();
-                    result = DockSettingsState.isDreamComponentAvailable(manager, name) ? 1 : 0;
+                    result = DreamComponentStateRepository.isDreamComponentAvailable(manager, name) ? 1 : 0;
                 }
                 return result != 0;
             }
@@ -413,14 +413,14 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 manager.getClass();
                 ComponentName component = DreamComponentNames.weatherDreamService;
                 // Checks everydayClockDreamService.
-                return DockSettingsState.isDreamComponentAvailable(manager, DreamComponentNames.everydayClockDreamService);
+                return DreamComponentStateRepository.isDreamComponentAvailable(manager, DreamComponentNames.everydayClockDreamService);
             }
             case 16: {
                 CollectionUtils.throwOnFailure(input);
                 PackageManager manager = ((DreamComponentStateRepository) this.receiver).getPackageManager();
                 manager.getClass();
                 ComponentName component = DreamComponentNames.weatherDreamService;
-                return DockSettingsState.isDreamComponentAvailable(manager, DreamComponentNames.weatherDreamService);
+                return DreamComponentStateRepository.isDreamComponentAvailable(manager, DreamComponentNames.weatherDreamService);
             }
             default: {
                 CollectionUtils.throwOnFailure(input);
