@@ -384,10 +384,10 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
             case 12: {
                 CollectionUtils.throwOnFailure(input);
                 Object receiver = this.receiver;
-                ChargerLookupBlock chargerAction = new ChargerLookupBlock(receiver, 0);
-                DeviceRowHolder deviceRow = new DeviceRowHolder(chargerAction, 8);
+                DreamActionFunction chargerAction = new DreamActionFunction(receiver, 0);
+                DispatchingConsumer deviceRow = new DispatchingConsumer(chargerAction, 8);
                 Optional optionalComponent = ((DreamComponentEnabledStateCommitter) receiver).optionalComponent;
-                optionalComponent.isPresent();
+                if (optionalComponent.isPresent())
                 ((Delegate) deviceRow.target).accept(optionalComponent.get());
                 return Unit.INSTANCE;
             }
@@ -399,7 +399,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 if (name != null) {
                     PackageManager manager = repository.getPackageManager();
                     manager.getClass();
-                    result = DockSettingsState.isDreamComponentAvailable(manager, name) ? 1 : 0;
+                    result = DreamComponentStateRepository.isDreamComponentAvailable(manager, name) ? 1 : 0;
                 }
                 return result != 0;
             }
@@ -413,14 +413,14 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 manager.getClass();
                 ComponentName component = DreamComponentNames.weatherDreamService;
                 // Checks everydayClockDreamService.
-                return DockSettingsState.isDreamComponentAvailable(manager, DreamComponentNames.everydayClockDreamService);
+                return DreamComponentStateRepository.isDreamComponentAvailable(manager, DreamComponentNames.everydayClockDreamService);
             }
             case 16: {
                 CollectionUtils.throwOnFailure(input);
                 PackageManager manager = ((DreamComponentStateRepository) this.receiver).getPackageManager();
                 manager.getClass();
                 ComponentName component = DreamComponentNames.weatherDreamService;
-                return DockSettingsState.isDreamComponentAvailable(manager, DreamComponentNames.weatherDreamService);
+                return DreamComponentStateRepository.isDreamComponentAvailable(manager, DreamComponentNames.weatherDreamService);
             }
             default: {
                 CollectionUtils.throwOnFailure(input);
