@@ -50,7 +50,7 @@ public final class WorkTask implements Callable {
     * ClassCastException is thrown. Any id outside 0 to 19 falls through to the default case.
     */
    @Override
-   public final Object call() throws RemoteException, IOException, ewm, fau, fav {
+   public final Object call() throws RemoteException, IOException, AuthException, fau, fav {
       int taskId = this.taskId;
       gxt authResult = null;
       boolean result = true;
@@ -115,7 +115,7 @@ public final class WorkTask implements Callable {
          }
          case 3: {
             WorkDatabase database = (WorkDatabase) ((DelegateHolder) this.payload).delegate;
-            Long nextId = database.x().a("next_job_scheduler_id");
+            Long nextId = database.preferenceDao().getLongValue("next_job_scheduler_id");
             int lastId;
             if (nextId != null) {
                // A missing key counts as 0. The cast keeps only the low 32 bits of the stored

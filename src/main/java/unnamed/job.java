@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.flogger.LogContext;
+import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.parser.DefaultPrintfMessageParser;
 import com.google.common.flogger.parser.MessageParser;
 import java.util.logging.Level;
@@ -71,6 +72,10 @@ public final class job extends LogContext<NamedLogger, job>
   @Override
   public job g(Throwable cause) {
     return withCause(cause);
+  }
+
+  public <T> job g(MetadataKey<T> key, T value) {
+    return with(key, value);
   }
 
   @Override
