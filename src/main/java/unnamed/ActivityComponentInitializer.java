@@ -118,13 +118,13 @@ public final class ActivityComponentInitializer implements nl {
                 }
                 return;
             case 5:
-                BaseControlsPanelActivity baseControlsPanelActivity = (BaseControlsPanelActivity) this.activity;
+                ComponentActivity baseControlsPanelActivity = (ComponentActivity) this.activity;
                 if (!baseControlsPanelActivity.injected) {
                     baseControlsPanelActivity.injected = true;
                     baseControlsPanelActivity.generatedComponent();
                     ControlsPanelActivity controlsPanelActivity = (ControlsPanelActivity) this.activity;
                     // Built directly, not taken from the component.
-                    controlsPanelActivity.fanFragment = new SwitchController();
+                    controlsPanelActivity.fanControlFragment = new FanControlFragment();
                     return;
                 }
                 return;
@@ -165,7 +165,7 @@ public final class ActivityComponentInitializer implements nl {
                     Object component2 = hiltComponentActivityBase.generatedComponent();
                     PreHomeControlActivity preHomeControlActivity = (PreHomeControlActivity) this.activity;
                     ActivityComponentImpl activityComponent2 = (ActivityComponentImpl) component2;
-                    preHomeControlActivity.connectedDockCache = (ConnectedDockCache) activityComponent2.appComponent.connectedDockCacheProvider.a();
+                    preHomeControlActivity.connectedDockCache = (ConnectedDockObservable) activityComponent2.appComponent.connectedDockCacheProvider.a();
                     // Comes from a factory method on the app component, not from a provider.
                     preHomeControlActivity.homeControlOptionsIntent = activityComponent2.appComponent.getHomeControlOptionsIntent();
                     return;
@@ -198,7 +198,7 @@ public final class ActivityComponentInitializer implements nl {
                     ActivityComponentImpl activityComponent4 = (ActivityComponentImpl) component4;
                     transparentInterActivity.landingPageIntentFactory = activityComponent4.landingPageIntentFactory();
                     transparentInterActivity.valueHolder = (ValueHolder) activityComponent4.appComponent.valueHolderProvider.a();
-                    transparentInterActivity.connectedDockCache = (ConnectedDockCache) activityComponent4.appComponent.connectedDockCacheProvider.a();
+                    transparentInterActivity.connectedDockCache = (ConnectedDockObservable) activityComponent4.appComponent.connectedDockCacheProvider.a();
                     transparentInterActivity.clearcutEventLogger = (ClearcutEventLogger) activityComponent4.appComponent.clearcutEventLoggerProvider.a();
                     return;
                 }
@@ -216,7 +216,7 @@ public final class ActivityComponentInitializer implements nl {
                     dockDetailSettings.settingsController = (SettingsController) activityComponent5.appComponent.settingsControllerProvider.a();
                     dockDetailSettings.dreamsStatusRepository = (DreamsStatusRepository) activityComponent5.appComponent.dreamsStatusRepositoryProvider.a();
                     dockDetailSettings.dockZenModeManager = (DockZenModeManagerImpl) activityComponent5.appComponent.dockZenModeManagerProvider.a();
-                    dockDetailSettings.connectedDockCache = (ConnectedDockCache) activityComponent5.appComponent.connectedDockCacheProvider.a();
+                    dockDetailSettings.connectedDockCache = (ConnectedDockObservable) activityComponent5.appComponent.connectedDockCacheProvider.a();
                     dockDetailSettings.dockDetailPresenter = activityComponent5.appComponent.createDockDetailPresenter();
                     dockDetailSettings.clearcutEventLogger = (ClearcutEventLogger) activityComponent5.appComponent.clearcutEventLoggerProvider.a();
                     DreamlinerComponent dreamlinerComponent = activityComponent5.appComponent;

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps what an activity hands its component at creation (the view-model creation extras) until
  * the activity is destroyed. The bases name its members two ways.
  */
-public final class ActivityLifecycleHelper {
+public class ActivityLifecycleHelper {
     /** The creation extras, as the bases that say "context" set them. */
     public Object context;
     /** The creation extras, as the bases that say "extras" set them. */

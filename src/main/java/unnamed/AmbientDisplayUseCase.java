@@ -13,7 +13,7 @@ public final class AmbientDisplayUseCase {
     public final ImmersionController immersionController;
     public final DreamsStatusRepository settings;
     public final LightnessController touchController;
-    public final ConnectedDockCache dockInfo;
+    public final ConnectedDockObservable dockInfo;
     public final Intent panelIntent;
     public final SystemUIHelper systemUiHelper;
     public final FeatureRegistry sessionStore;
@@ -26,7 +26,7 @@ public final class AmbientDisplayUseCase {
     public boolean photoPromoShown;
 
     public AmbientDisplayUseCase(Context context, ImmersionController immersionController, DreamsStatusRepository settings,
-                                 LightnessController touchController, ConnectedDockCache dockInfo, Intent panelIntent,
+                                 LightnessController touchController, ConnectedDockObservable dockInfo, Intent panelIntent,
                                  SystemUIHelper systemUiHelper, FeatureRegistry sessionStore, ClearcutEventLogger eventSink) {
         // These four fail fast with a NullPointerException. context, immersionController,
         // panelIntent and systemUiHelper are not checked.
@@ -56,7 +56,7 @@ public final class AmbientDisplayUseCase {
     public final void refresh(gtz callback) {
         // The current dock may be null. notifyPairedForPanelStatus then sends a paired broadcast
         // with no panel.
-        DockInfo3 dockInfo = (DockInfo3) this.dockInfo.current;
+        DockRecord dockInfo = (DockRecord) this.dockInfo.value;
         systemUiHelper.notifyPairedForPanelStatus(this.context, dockInfo);
         ImmersionUseCaseImpl immersionUseCase = (ImmersionUseCaseImpl) immersionController;
         BedtimeSuspendTask block = new BedtimeSuspendTask(immersionUseCase, (gyo) null, 11, (byte[]) null);

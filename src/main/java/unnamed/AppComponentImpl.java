@@ -29,7 +29,8 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource lightSensorControllerProvider;
     public ProviderSource timeRepositoryProvider;
     public ProviderSource wakeStateProvider;
-    public ProviderSource connectedDockCacheProvider;
+    /** The connected dock (ServiceProvider case 19). */
+    public ProviderSource<ConnectedDockObservable> connectedDockCacheProvider;
     public ProviderSource valueHolderProvider;
     public ProviderSource audioManagerProvider;
     public ProviderSource clearcutEventLoggerProvider;

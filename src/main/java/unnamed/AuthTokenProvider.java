@@ -46,7 +46,7 @@ public final class AuthTokenProvider {
                     "AuthTokenProviderImpl.java")).log("Getting auth token for account: %s, from saved: %s", name, fromSaved);
             signedInAccount = this.accountSource.findAccount(name);
         } else {
-            final DockRecord dock = (DockRecord) this.connectedDockHolder.dock;
+            final DockRecord dock = (DockRecord) this.connectedDockHolder.value;
             if (dock == null) {
                 ((LogEntry) ((LogEntry) LOGGER.atWarning())
                         .withInjectedLogSite("com/google/android/apps/dreamliner/home/AuthTokenProviderImpl", "getSignedInAccount",

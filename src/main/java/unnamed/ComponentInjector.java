@@ -48,7 +48,7 @@ public final class ComponentInjector implements nl {
                 firmwareUpdateSettings.injected = true;
                 DockOnboardingComponent component2 = (DockOnboardingComponent) firmwareUpdateSettings.bU();
                 ((FirmwareUpdateSettings) this.owner).updateManager = (UpdateManager) component2.appRoot.updateManagerProvider.a();
-                ((FirmwareUpdateSettings) this.owner).dockHolder = (ConnectedDockCache) component2.appRoot.connectedDockCacheProvider.a();
+                ((FirmwareUpdateSettings) this.owner).dockHolder = (ConnectedDockObservable) component2.appRoot.connectedDockCacheProvider.a();
                 ((FirmwareUpdateSettings) this.owner).eventLogger = (ClearcutEventLogger) component2.appRoot.eventLoggerProvider.a();
                 break;
             case 1:
@@ -76,7 +76,7 @@ public final class ComponentInjector implements nl {
                 ((HomeControlDetailSettings) this.owner).visibilityTracker = (dpg) component4.appRoot.visibilityTrackerProvider.a();
                 ((HomeControlDetailSettings) this.owner).accountManager = (SignInManager) component4.appRoot.signInManagerProvider.a();
                 ((HomeControlDetailSettings) this.owner).settingsHelper = (HomeManager) component4.appRoot.homeManagerProvider.a();
-                ((HomeControlDetailSettings) this.owner).dockRegistry = (ConnectedDockCache) component4.appRoot.connectedDockCacheProvider.a();
+                ((HomeControlDetailSettings) this.owner).dockRegistry = (ConnectedDockObservable) component4.appRoot.connectedDockCacheProvider.a();
                 ((HomeControlDetailSettings) this.owner).dockRepository = component4.appRoot.dockRepository();
                 ((HomeControlDetailSettings) this.owner).dockSyncer = component4.buildDeviceConfig();
                 ((HomeControlDetailSettings) this.owner).eventLogger = (ClearcutEventLogger) component4.appRoot.eventLoggerProvider.a();
@@ -88,7 +88,7 @@ public final class ComponentInjector implements nl {
                 }
                 preDockDetailSettings.injected = true;
                 DockOnboardingComponent component5 = (DockOnboardingComponent) preDockDetailSettings.bU();
-                ((PreDockDetailSettings) this.owner).dockRegistry = (ConnectedDockCache) component5.appRoot.connectedDockCacheProvider.a();
+                ((PreDockDetailSettings) this.owner).dockRegistry = (ConnectedDockObservable) component5.appRoot.connectedDockCacheProvider.a();
                 break;
             case 4:
                 SunriseDetailSettingsBase sunriseDetailSettings = (SunriseDetailSettingsBase) this.owner;
@@ -98,7 +98,7 @@ public final class ComponentInjector implements nl {
                 sunriseDetailSettings.injected = true;
                 DockOnboardingComponent component6 = (DockOnboardingComponent) sunriseDetailSettings.bU();
                 ((SunriseDetailSettings) this.owner).dockRepository = component6.appRoot.dockRepository();
-                ((SunriseDetailSettings) this.owner).dockRegistry = (ConnectedDockCache) component6.appRoot.connectedDockCacheProvider.a();
+                ((SunriseDetailSettings) this.owner).dockRegistry = (ConnectedDockObservable) component6.appRoot.connectedDockCacheProvider.a();
                 ((SunriseDetailSettings) this.owner).eventLogger = (ClearcutEventLogger) component6.appRoot.eventLoggerProvider.a();
                 break;
         }

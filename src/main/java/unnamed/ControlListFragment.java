@@ -103,7 +103,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
   @Override
   public final void Z(View v, Bundle savedInstanceState) {
     ControlListFragment fragment = this;
-    DockRecord connectedDock = (DockRecord) dockHolder.dock;
+    DockRecord connectedDock = (DockRecord) dockHolder.value;
     // Without a connected dock the whole view is hidden and nothing is fetched.
     if (connectedDock == null) {
       ((job) ((job) LOG.g()).i("com/google/android/apps/dreamliner/homewidget/ControlListFragment", "onViewCreated", 143, "ControlListFragment.java"))
@@ -136,7 +136,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
             .r("No cached device id found, skip loading");
       }
       else {
-        String homeDockId = ((DockRecord) fragment.dockHolder.dock).dockId;
+        String homeDockId = ((DockRecord) fragment.dockHolder.value).dockId;
         // Both fetches report to a mode-1 callback, so each result reassigns cards in list order,
         // and a later result overwrites an earlier one.
         fragment.deviceController.fetchDevicesWithoutRefresh(deviceIds, new DeviceListCallback(fragment, 1), homeDockId);

@@ -10,10 +10,10 @@ public final class ControlsPanelRepository {
     public final Context context;
     public final Intent intent;
     public Optional pendingPanel;
-    public final ConnectedDockCache repository;
+    public final ConnectedDockObservable repository;
     public final DreamlinerStore settings;
 
-    public ControlsPanelRepository(Context context, Intent intent, ConnectedDockCache connectedDockCache, DreamlinerStore dreamlinerStore) {
+    public ControlsPanelRepository(Context context, Intent intent, ConnectedDockObservable connectedDockCache, DreamlinerStore dreamlinerStore) {
         // getClass() rejects a null cache or store with NullPointerException at construction.
         // Context and intent are not checked.
         connectedDockCache.getClass();

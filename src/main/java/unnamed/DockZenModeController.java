@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The mode decides behaviour. Mode 0 drives a ZenModeDelegate, and any other value drives a
- * DockZenModeManagerImpl and a ConnectedDockCache.
+ * DockZenModeManagerImpl and a ConnectedDockObservable.
  */
 public final class DockZenModeController implements LifecycleCallbacks {
     private final int mode;
@@ -14,7 +14,7 @@ public final class DockZenModeController implements LifecycleCallbacks {
      * Pair this constructor with a nonzero mode, because mode 0 casts the cache to ZenModeDelegate
      * and throws ClassCastException.
      */
-    public DockZenModeController(DockZenModeManagerImpl zenModeManager, ConnectedDockCache cache, int mode) {
+    public DockZenModeController(DockZenModeManagerImpl zenModeManager, ConnectedDockObservable cache, int mode) {
         this.mode = mode;
         // getClass() throws NullPointerException on a null argument before anything is stored.
         zenModeManager.getClass();
@@ -25,7 +25,7 @@ public final class DockZenModeController implements LifecycleCallbacks {
 
     /**
      * Pair this constructor with mode 0, because any other mode casts the ZenModeDelegate to
-     * QueryCache and throws ClassCastException.
+     * ContentQueryObservable and throws ClassCastException.
      */
     public DockZenModeController(AccountsModel accountsModel, AccountDataService dataService, DockZenRuleListener listener, int mode) {
         this.mode = mode;
@@ -63,7 +63,7 @@ public final class DockZenModeController implements LifecycleCallbacks {
                 return;
             default:
                 // The cached dock info may be null, in which case only the activation is skipped.
-                DockInfo3 dockInfo = (DockInfo3) ((QueryCache) this.delegate).value;
+                DockRecord dockInfo = (DockRecord) ((ContentQueryObservable) this.delegate).value;
                 if (dockInfo != null) {
                     ((DockZenModeManagerImpl) this.zenModeManager).activateDockZenRule(dockInfo);
                 }

@@ -253,7 +253,7 @@ public final class DockZenModeManagerImpl {
    * Activates an existing rule. It records the rule as the only active entry, sets its condition
    * true and registers the shutdown receiver. Nothing happens without access or for an unknown id.
    */
-  public final void activateDockZenRule(DockInfo3 dockInfo) {
+  public final void activateDockZenRule(DockRecord dockInfo) {
     dockInfo.getClass();
     if (isNotificationPolicyAccessGranted()) {
       Map zenRules = notificationManager.getAutomaticZenRules();

@@ -22,7 +22,7 @@ public class DreamlinerActivity extends HiltBaseActivity {
   public GlifLayout layout;
   public PageDecider pageDecider;
   public DockInfo3 onboardingInfo;
-  public ConnectedDockCache settingsHelper;
+  public ConnectedDockObservable settingsHelper;
   public ClearcutEventLogger deviceInfo;
 
   private final OnboardingStopReceiver stopReceiver = new OnboardingStopReceiver(this);
@@ -39,7 +39,7 @@ public class DreamlinerActivity extends HiltBaseActivity {
    * injected, or this throws NullPointerException.
    */
   public final boolean hasSession() {
-    return this.settingsHelper.dockInfo != null;
+    return this.settingsHelper.value != null;
   }
 
   protected final void startActivityWithInfo(Intent intent, DockInfo3 dockDetails) {

@@ -157,7 +157,7 @@ class DreamlinerFanController {
     @Suppress("UNCHECKED_CAST")
     fun registerServices() {
         val registry: DreamlinerFanController = instance!!
-        (registry.serviceMap as MutableMap<Any?, Any?>).put(ConnectedDockCache::class.java, registry.embeddingComponent)
+        (registry.serviceMap as MutableMap<Any?, Any?>).put(ConnectedDockObservable::class.java, registry.embeddingComponent)
         (registry.serviceMap as MutableMap<Any?, Any?>).put(ClearcutEventLogger::class.java, registry.featureService)
         (registry.serviceMap as MutableMap<Any?, Any?>).put(FeatureRegistry::class.java, registry.receiver)
         (registry.serviceMap as MutableMap<Any?, Any?>).put(ViewStateHelper::class.java, registry.receiverSet)

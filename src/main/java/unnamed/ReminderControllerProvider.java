@@ -78,7 +78,7 @@ public final class ReminderControllerProvider
     switch (variant) {
       case 0: {
         Context context = ((ContextProvider)this.contextProvider).get();
-        ConnectedDockCache connectedDockCache = (ConnectedDockCache)this.connectedDockCacheProvider.get();
+        ConnectedDockObservable connectedDockCache = (ConnectedDockObservable)this.connectedDockCacheProvider.get();
         DockRepository dockRepository = (DockRepository)this.dockRepositoryProvider.get();
         LightnessController lightnessController = (LightnessController)this.lightnessControllerProvider.get();
         DreamsStatusRepository dreamsStatusRepository = (DreamsStatusRepository)this.dreamsStatusRepositoryProvider.get();

@@ -30,9 +30,9 @@ public final class ReminderStartTask implements Callable {
     controller.needDeferredSetup = deferredSetupCheck;
     boolean bedtimeCheck = (Boolean) FutureCallbacks.getDone(bedtimeFuture);
     controller.needBedtime = bedtimeCheck;
-    // dockInfo was captured when the controller was built, while the cache holds the dock
+    // dreamlinerInfo was captured when the controller was built, while the cache holds the dock
     // connected now. Both must be present.
-    if (controller.dockInfo != null && controller.connectedDockCache.value != null) {
+    if (controller.dreamlinerInfo != null && controller.connectedDockObservable.value != null) {
       if (!controller.needImmersionMigration && !controller.needDeferredSetup && !controller.needBedtime) {
         ReminderController.LOG.atWarning()
                 .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 128,
@@ -50,7 +50,7 @@ public final class ReminderStartTask implements Callable {
                   .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 138,
                           "ReminderController.java")
                   .log("environment is dark, block reminder");
-        } else if (!controller.dockInfo.dockId.equals(((DockInfo3) controller.connectedDockCache.value).dockId)) {
+        } else if (!controller.dreamlinerInfo.dockId.equals(((DockRecord) controller.connectedDockObservable.value).dockId)) {
           ReminderController.LOG.atWarning()
                   .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 143,
                           "ReminderController.java")
@@ -63,7 +63,7 @@ public final class ReminderStartTask implements Callable {
         } else {
           // The intent is shared by the controller, so putExtra overwrites the values from any
           // earlier run.
-          controller.reminderIntent.putExtra("dreamlinerInfo", controller.dockInfo)
+          controller.reminderIntent.putExtra("dreamlinerInfo", controller.dreamlinerInfo)
                   .putExtra("need_immersion_migration_reminder", controller.needImmersionMigration)
                   .putExtra("need_deferred_setup_reminder", controller.needDeferredSetup)
                   .putExtra("need_bedtime_reminder", controller.needBedtime);
@@ -74,7 +74,7 @@ public final class ReminderStartTask implements Callable {
       ReminderController.LOG.atInfo()
               .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 121,
                       "ReminderController.java")
-              .log("no dock, block reminder. dockInfo: %s, connectedDockCache: %s", controller.dockInfo, controller.connectedDockCache);
+              .log("no dock, block reminder. dockInfo: %s, connectedDockCache: %s", controller.dreamlinerInfo, controller.connectedDockObservable);
     }
     // The task yields no value.
     return null;

@@ -127,7 +127,7 @@ public final class ServiceProvider implements kpd {
             }
             case 19: {
                 Context context4 = ((ContextProvider) contextSupplier).get();
-                return new ConnectedDockCache(context4);
+                return new ConnectedDockObservable(context4);
             }
             default: {
                 DreamsPreferencesDatabase database = (DreamsPreferencesDatabase) RoomBuilders

@@ -20,7 +20,7 @@ public final class SystemUIHelper {
     this.repository = repository;
   }
 
-  public final void notifyPairedForPanelStatus(Context context, DockInfo3 dockInfo) {
+  public final void notifyPairedForPanelStatus(Context context, DockRecord dockInfo) {
     // getClass throws a NullPointerException on a null context before anything is sent.
     context.getClass();
     // A null dock is broadcast with no panel, and pendingPanel is left unchanged.
@@ -31,7 +31,7 @@ public final class SystemUIHelper {
     }
 
     ControlsPanelRepository panelRepo = repository;
-    DockInfo3 info = (DockInfo3) panelRepo.repository.current;
+    DockRecord info = (DockRecord) panelRepo.repository.value;
     // Home controls count only when the cached current dock has the same id and this dock is a
     // home-control dock with both an account name and a control id.
     boolean accountControls = info != null && Strings.areEqual(info.dockId, dockInfo.dockId) && dockInfo.isHomeControl() && !TextUtils.isEmpty(dockInfo.accountName) && !TextUtils.isEmpty(dockInfo.controlId);

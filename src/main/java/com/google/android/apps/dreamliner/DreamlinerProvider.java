@@ -24,7 +24,6 @@ import java.util.Set;
 
 import unnamed.AppComponent;
 import unnamed.AutomationQueryRegistry;
-import unnamed.BufferedSharedFlow;
 import unnamed.CertificateManager;
 import unnamed.CollectionUtils;
 import unnamed.ColorBlendUtils;
@@ -36,7 +35,6 @@ import unnamed.DockRepository;
 import unnamed.EmptyLists;
 import unnamed.EntryPointAccessor;
 import unnamed.FeatureFlags2;
-import unnamed.FlowBuffers;
 import unnamed.ImmutableListBase;
 import unnamed.ImmutableListBuilder;
 import unnamed.KittCharger;
@@ -47,13 +45,12 @@ import unnamed.LogBuilder;
 import unnamed.LoggerFactory;
 import unnamed.ProjectionColumnPredicate;
 import unnamed.ProviderCallTask;
-import unnamed.ReadOnlyFlowView;
-import unnamed.SharedFlowSource;
 import unnamed.SingleArgFunction;
 import unnamed.SystemUiBroadcaster;
 import unnamed.UriTableMatcher;
 import unnamed.WpcDock;
 import unnamed.WpcDockState;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * ContentProvider giving allow-listed callers access to dock data.
@@ -166,12 +163,12 @@ public final class DreamlinerProvider extends ContentProvider {
       case "saved": {
         KittChargerProviderAdapterImpl adapter = (KittChargerProviderAdapterImpl) kittChargerAdapter;
         List<KittCharger> chargers =
-            (List<KittCharger>) adapter.chargerStore.savedChargers.getValue();
+            (List<KittCharger>) adapter.repository.chargers.getValue();
         KittChargerProviderAdapterImpl.LOG.atFine().withInjectedLogSite(
             "com/google/android/apps/dreamliner/settings/repository/KittChargerProviderAdapterImpl",
             "getSavedChargersCursor", 38, "KittChargerProviderAdapterImpl.kt")
             .log("query all saved chargers with result count: %s", chargers.size());
-        Map<String, Object> defaults = KittChargerProviderAdapterImpl.SAVED_COLUMN_DEFAULTS;
+        Map<String, Object> defaults = KittChargerProviderAdapterImpl.CHALLENGE_DEFAULTS;
         Set<String> defaultColumns = defaults.keySet();
         SingleArgFunction isColumnSupported =
             new ProjectionColumnPredicate(defaultColumns, chargers, 18);
@@ -234,23 +231,10 @@ public final class DreamlinerProvider extends ContentProvider {
       }
       case "connected": {
         KittChargerProviderAdapterImpl adapter = (KittChargerProviderAdapterImpl) kittChargerAdapter;
-        KittCharger charger = (KittCharger) adapter.chargerStore.connectedCharger.getValue();
-        SharedFlowSource dockFlow = ((ReadOnlyFlowView) adapter.wpcDockFlow.get()).source;
+        KittCharger charger = (KittCharger) adapter.repository.selectedCharger.getValue();
+        SharedFlow dockFlow = adapter.store.dockStates();
         // Snapshot of the replayed dock states
-        List<?> replayCache;
-        synchronized (dockFlow) {
-          int replaySize = ((BufferedSharedFlow) dockFlow).replaySize();
-          if (replaySize == 0) {
-            replayCache = EmptyLists.EMPTY;
-          } else {
-            ArrayList<Object> items = new ArrayList<>(replaySize);
-            Object[] buffer = ((BufferedSharedFlow) dockFlow).buffer;
-            for (int i = 0; i < replaySize; i++) {
-              items.add(FlowBuffers.elementAt(buffer, ((BufferedSharedFlow) dockFlow).replayIndex + i));
-            }
-            replayCache = items;
-          }
-        }
+        List<?> replayCache = dockFlow.getReplayCache();
         WpcDockState dockState = (WpcDockState) CollectionUtils.lastOrNull(replayCache);
         WpcDock wpcDock;
         if (dockState != null) {
@@ -262,7 +246,7 @@ public final class DreamlinerProvider extends ContentProvider {
             "com/google/android/apps/dreamliner/settings/repository/KittChargerProviderAdapterImpl",
             "getConnectedChargerCursor", 32, "KittChargerProviderAdapterImpl.kt")
             .log("query connected charger result, charger: %s, wpcDock: %s", charger, wpcDock);
-        Map<String, Object> defaults = KittChargerProviderAdapterImpl.CONNECTED_COLUMN_DEFAULTS;
+        Map<String, Object> defaults = KittChargerProviderAdapterImpl.AUTHENTICATED_DEFAULTS;
         Set<String> defaultColumns = defaults.keySet();
         SingleArgFunction isColumnSupported =
             new ProjectionColumnPredicate(defaultColumns, charger, 17);

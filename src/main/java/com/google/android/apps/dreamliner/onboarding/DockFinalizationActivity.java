@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import unnamed.DockFinalizationActivityBase;
 import unnamed.DockInfo3;
+import unnamed.DockRecord;
 import unnamed.DreamsUtils;
 import unnamed.LogApi;
 import unnamed.Logger2;
@@ -52,7 +53,7 @@ public final class DockFinalizationActivity extends DockFinalizationActivityBase
         // The panel notification and the dream broadcast need an active session. The event and the
         // stop broadcast are always sent.
         if (hasSession()) {
-            this.dockSetup.notifyPairedForPanelStatus(getApplicationContext(), (DockInfo3) this.settingsHelper.dockInfo);
+            this.dockSetup.notifyPairedForPanelStatus(getApplicationContext(), (DockRecord) this.settingsHelper.value);
             DreamsUtils.sendDreamBroadcast(this);
         }
         this.deviceInfo.logEvent(14);
