@@ -35,8 +35,7 @@ import unnamed.DockRepository;
 import unnamed.EmptyLists;
 import unnamed.EntryPointAccessor;
 import unnamed.FeatureFlags2;
-import unnamed.ImmutableListBase;
-import unnamed.ImmutableListBuilder;
+import com.google.common.collect.ImmutableList;
 import unnamed.KittCharger;
 import unnamed.KittChargerExtensions;
 import unnamed.KittChargerProviderAdapter;
@@ -201,7 +200,7 @@ public final class DreamlinerProvider extends ContentProvider {
                   value = KittChargerExtensions.zenRuleId(charger);
                   break;
                 case "kittFirmwareOtaVersion":
-                  value = charger.firmwareOtaVersion;
+                  value = charger.firmwareOtaVersionName;
                   if (value == null) {
                     value = "";
                   }
@@ -213,7 +212,7 @@ public final class DreamlinerProvider extends ContentProvider {
                   value = charger.dockName;
                   break;
                 case "kittFirmwareVersion":
-                  value = charger.firmwareVersion;
+                  value = charger.firmwareVersionName;
                   if (value == null) {
                     value = "";
                   }
@@ -282,7 +281,7 @@ public final class DreamlinerProvider extends ContentProvider {
                   value = wpcDock.otaVersion;
                   break;
                 }
-                value = charger.firmwareOtaVersion;
+                value = charger.firmwareOtaVersionName;
                 if (value == null) {
                   value = "";
                 }
@@ -298,7 +297,7 @@ public final class DreamlinerProvider extends ContentProvider {
                   value = wpcDock.firmwareVersion;
                   break;
                 }
-                value = charger.firmwareVersion;
+                value = charger.firmwareVersionName;
                 if (value == null) {
                   value = "";
                 }
@@ -358,13 +357,13 @@ public final class DreamlinerProvider extends ContentProvider {
       columns = DockContract.SECURE_COLUMNS;
     }
 
-    ImmutableListBuilder<String> builder = new ImmutableListBuilder<>(4);
+    ImmutableList.Builder<String> builder = ImmutableList.builderWithExpectedSize(4);
     for (String column : columns) {
       if (!DockContract.SKIP_COLUMNS.contains(column)) {
         builder.add(column);
       }
     }
-    ImmutableListBase<String> trimmedProjection = builder.build();
+    ImmutableList<String> trimmedProjection = builder.build();
 
     MatrixCursor cursor =
       new MatrixCursor(trimmedProjection.toArray(new String[0]));
