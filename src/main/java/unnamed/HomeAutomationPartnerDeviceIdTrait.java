@@ -7,7 +7,7 @@ import java.util.Collection;
  * parameter.
  */
 public final class HomeAutomationPartnerDeviceIdTrait implements HomeAutomationTrait {
-    public static final TraitFactory descriptor = new TraitFactory(14);
+    public static final TraitAdapter descriptor = new TraitAdapter(14);
     private final HomeAutomationStringParameter partnerDeviceId;
 
     public HomeAutomationPartnerDeviceIdTrait(HomeAutomationStringParameter homeAutomationStringParameter) {

@@ -8,7 +8,7 @@ import java.util.List;
  * phrase type is exposed as a parameter.
  */
 public final class HomeAutomationPresetMessageTrait implements HomeAutomationTrait {
-    public static final TraitFactory descriptor = new TraitFactory(15);
+    public static final TraitAdapter descriptor = new TraitAdapter(15);
     private final List availablePhrases;
     private final StateMap availablePhrasesAttribute;
     private final PresetMessagePhraseParameter phraseTypeParameter;

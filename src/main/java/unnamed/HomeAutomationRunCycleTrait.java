@@ -8,7 +8,7 @@ import java.util.Objects;
  * caller supplies the trait type, so the same class can report different types.
  */
 public final class HomeAutomationRunCycleTrait implements HomeAutomationTrait {
-    public static final TraitFactory descriptor = new TraitFactory(18);
+    public static final TraitAdapter descriptor = new TraitAdapter(18);
     /**
      * Shared defaults: empty cycle names and zero remaining times.
      */

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Trait holding one response parameter. Equality and hashing depend only on that parameter.
  */
 public final class HomeQueryResponseTrait implements HomeAutomationTrait {
-    public static final TraitFactory descriptor = new TraitFactory(16);
+    public static final TraitAdapter descriptor = new TraitAdapter(16);
     /**
      * Built once at class initialisation from FoyerValue's default instance.
      */

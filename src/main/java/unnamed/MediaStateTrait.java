@@ -7,7 +7,7 @@ import java.util.Collection;
  * shared static defaults below.
  */
 public final class MediaStateTrait implements HomeAutomationTrait {
-   public static final TraitFactory traitKey;
+   public static final TraitAdapter traitKey;
    public static final ActivityStateParameter defaultActivityStateParameter;
    public static final PlaybackStateParameter defaultPlaybackStateParameter;
    public static final ArtistParameter defaultArtistParameter;
@@ -86,7 +86,7 @@ public final class MediaStateTrait implements HomeAutomationTrait {
    }
 
    static {
-      traitKey = new TraitFactory(8);
+      traitKey = new TraitAdapter(8);
       // Defaults use the UNKNOWN activity and playback codes and empty, unflagged text, so a bare
       // trait reports no known media.
       defaultActivityStateParameter = ParameterKeys.createActivityState(ActivityState.UNKNOWN_ACTIVITY_STATE.code);

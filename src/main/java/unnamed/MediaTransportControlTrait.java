@@ -8,7 +8,7 @@ import java.util.Set;
  * report different TraitTypes.
  */
 public final class MediaTransportControlTrait implements HomeAutomationTrait {
-   public static final TraitFactory traitKey;
+   public static final TraitAdapter traitKey;
    public static final AvailableControlsParameter defaultAvailableControls;
    private final TraitType valueType;
    private final Set supportedControls;
@@ -66,7 +66,7 @@ public final class MediaTransportControlTrait implements HomeAutomationTrait {
    }
 
    static {
-      traitKey = new TraitFactory(9);
+      traitKey = new TraitAdapter(9);
       TransportControls controls = TransportControls.INSTANCE;
       defaultAvailableControls = new AvailableControlsParameter(controls);
    }

@@ -11,7 +11,7 @@ import java.util.Set;
  * matter only to equals, hashCode and toString.
  */
 public final class ModesTrait implements HomeAutomationTrait {
-   public static final TraitFactory traitKey;
+   public static final TraitAdapter traitKey;
    private final CurrentModesTrait currentModeSettings;
    private final Map availableModes;
    private final boolean queryOnly;
@@ -80,6 +80,6 @@ public final class ModesTrait implements HomeAutomationTrait {
    }
 
    static {
-      traitKey = new TraitFactory(10);
+      traitKey = new TraitAdapter(10);
    }
 }

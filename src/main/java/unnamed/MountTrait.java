@@ -7,7 +7,7 @@ import java.util.Collection;
  * order.
  */
 public final class MountTrait implements HomeAutomationTrait {
-   public static final TraitFactory traitKey;
+   public static final TraitAdapter traitKey;
    private final MountTypeParameter mountTypeParameter;
    private final MountStateParameter mountStateParameter;
    private final AccessoryTypeTrait accessoryTypeParameter;
@@ -62,6 +62,6 @@ public final class MountTrait implements HomeAutomationTrait {
    }
 
    static {
-      traitKey = new TraitFactory(11);
+      traitKey = new TraitAdapter(11);
    }
 }

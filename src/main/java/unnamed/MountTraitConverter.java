@@ -82,7 +82,7 @@ public final class MountTraitConverter implements TraitConverter {
       if (!attributeMap.containsKey(Attribute.MOUNT_TYPE)) {
          throw new TraitConversionException("Mount Type parameter not found in Foyer trait when attempting to create HomeAutomationMountTrait.");
       } else {
-         return HomeAutomationDeviceTraits.createMountTrait(attributeMap);
+         return TraitAdapter.createMountTrait(attributeMap);
       }
    }
 

@@ -6,7 +6,7 @@ import java.util.Collection;
  * On/off trait with a state and a reason parameter, which parameters() lists in that order.
  */
 public final class OnOffTrait implements HomeAutomationTrait {
-   public static final TraitFactory traitKey;
+   public static final TraitAdapter traitKey;
    public static final OnOffParameter defaultOnOffParameter;
    public static final OnOffReasonParameter defaultOnOffReasonParameter;
    private final OnOffParameter onOffParameter;
@@ -66,7 +66,7 @@ public final class OnOffTrait implements HomeAutomationTrait {
    }
 
    static {
-      traitKey = new TraitFactory(12);
+      traitKey = new TraitAdapter(12);
       defaultOnOffParameter = new OnOffParameter("off", false);
       defaultOnOffReasonParameter = new OnOffReasonParameter(0, false);
    }

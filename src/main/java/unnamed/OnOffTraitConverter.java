@@ -43,7 +43,7 @@ public final class OnOffTraitConverter implements TraitConverter {
       if (!paramMap.containsKey(Attribute.ON_OFF)) {
          throw new TraitConversionException("OnOff parameter not found in Foyer trait when attempting to create HomeAutomationOnOffTrait.");
       } else {
-         return HomeAutomationDeviceTraits.createOnOffTrait(paramMap);
+         return TraitAdapter.createOnOffTrait(paramMap);
       }
    }
 

@@ -63,7 +63,7 @@ public final class QuietTimeTraitConverter implements TraitConverter {
         if (hashMap.isEmpty()) {
             throw new TraitConversionException("No parameters found in Foyer trait when attempting to create Q time trait.");
         }
-        HomeAutomationTrait build = TraitFactory.createQuietTimeTrait(hashMap);
+        HomeAutomationTrait build = TraitAdapter.createQuietTimeTrait(hashMap);
         return build;
     }
 

@@ -48,7 +48,7 @@ public final class RunCycleTraitConverter extends ReadOnlyTraitConverter {
             throw new TraitConversionException("No parameters found in Foyer trait when attempting to create HomeAutomationRunCycleTrait.");
         }
         CurrentCycle defaultValue = HomeAutomationRunCycleTrait.DEFAULT_CURRENT_CYCLE;
-        HomeAutomationTrait build = TraitFactory.createRunCycleTrait(hashMap);
+        HomeAutomationTrait build = TraitAdapter.createRunCycleTrait(hashMap);
         return build;
     }
 }

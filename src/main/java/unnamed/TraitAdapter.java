@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Builds one kind of the second trait family (media state, mount, on/off, partner device id,
+ * insightful home query response, quiet time, run cycle), fixed by typeIndex, from a map keyed by Attribute.
+ * Each trait class holds one as its traitKey/descriptor; the numbers follow those files. A
+ * parameter absent from the map, or of another type, falls back to the trait's own default.
+ */
+public final class TraitAdapter implements TraitCreator {
+    private final int typeIndex;
+
+    public TraitAdapter(int typeIndex) {
+        this.typeIndex = typeIndex;
+    }
+
+    public static final MediaStateTrait parseMediaState(Map map) {
+        return new MediaStateTrait((ActivityStateParameter) AccountConverter.readParameter(map, Attribute.ACTIVITY_STATE, ActivityStateParameter.class, MediaStateTrait.defaultActivityStateParameter), (PlaybackStateParameter) AccountConverter.readParameter(map, Attribute.PLAYBACK_STATE, PlaybackStateParameter.class, MediaStateTrait.defaultPlaybackStateParameter),
+                (ArtistParameter) AccountConverter.readParameter(map, Attribute.MEDIA_ARTIST, ArtistParameter.class, MediaStateTrait.defaultArtistParameter), (MediaTitleParameter) AccountConverter.readParameter(map, Attribute.MEDIA_TITLE, MediaTitleParameter.class, MediaStateTrait.defaultTitleParameter),
+                (MediaSubtitleParameter) AccountConverter.readParameter(map, Attribute.MEDIA_SUBTITLE, MediaSubtitleParameter.class, MediaStateTrait.defaultSubtitleParameter));
+    }
+
+    /**
+     * MountTrait has no defaults of its own: an absent type or state is the empty string, an
+     * absent accessory type is "none".
+     */
+    public static final MountTrait createMountTrait(Map map) {
+        return new MountTrait((MountTypeParameter) AccountConverter.readParameter(map, Attribute.MOUNT_TYPE, MountTypeParameter.class, new MountTypeParameter("")), (MountStateParameter) AccountConverter.readParameter(map, Attribute.MOUNT_STATE, MountStateParameter.class, new MountStateParameter("")),
+                (AccessoryTypeTrait) AccountConverter.readParameter(map, Attribute.ACCESSORY_TYPE, AccessoryTypeTrait.class, AccessoryTypeTrait.NONE));
+    }
+
+    public static final OnOffTrait createOnOffTrait(Map map) {
+        return new OnOffTrait((OnOffParameter) AccountConverter.readParameter(map, Attribute.ON_OFF, OnOffParameter.class, OnOffTrait.defaultOnOffParameter), (OnOffReasonParameter) AccountConverter.readParameter(map, Attribute.ON_OFF_REASON, OnOffReasonParameter.class, OnOffTrait.defaultOnOffReasonParameter));
+    }
+
+    public static final HomeAutomationPartnerDeviceIdTrait parsePartnerDeviceId(Map map) {
+        return new HomeAutomationPartnerDeviceIdTrait((HomeAutomationStringParameter) AccountConverter.readParameter(map, Attribute.PARTNER_DEVICE_ID, HomeAutomationStringParameter.class, HomeAutomationStringParameter.emptyValue));
+    }
+
+    public static final HomeQueryResponseTrait parseQueryResponse(Map map) {
+        return new HomeQueryResponseTrait((HomeQueryResponseParameter) AccountConverter.readParameter(map, Attribute.INSIGHTFUL_HOME_RESPONSE, HomeQueryResponseParameter.class, HomeQueryResponseTrait.defaultInstance));
+    }
+
+    public static final HomeAutomationRunCycleTrait createRunCycleTrait(Map map) {
+        return new HomeAutomationRunCycleTrait(TraitType.RUN_CYCLE, (CurrentCycle) AccountConverter.readParameter(map, Attribute.CURRENT_CYCLE, CurrentCycle.class, HomeAutomationRunCycleTrait.defaultCurrentRunCycle), (NextCycleParameter) AccountConverter.readParameter(map, Attribute.NEXT_CYCLE, NextCycleParameter.class, HomeAutomationRunCycleTrait.defaultNextCycle),
+                (CurrentTotalRemainingTime) AccountConverter.readParameter(map, Attribute.CURRENT_TOTAL_REMAINING_TIME, CurrentTotalRemainingTime.class, HomeAutomationRunCycleTrait.defaultTotalRemainingTime), (CurrentCycleRemainingTime) AccountConverter.readParameter(map, Attribute.CURRENT_CYCLE_REMAINING_TIME, CurrentCycleRemainingTime.class, HomeAutomationRunCycleTrait.defaultCycleRemainingTime));
+    }
+
+    public static final QuietTimeTrait createQuietTimeTrait(Map map) {
+        return new QuietTimeTrait((QuietTimeEnabledParameter) AccountConverter.readParameter(map, Attribute.Q_TIME_ENABLED, QuietTimeEnabledParameter.class, QuietTimeEnabledParameter.DEFAULT), (QuietTimeEndTimeParameter) AccountConverter.readParameter(map, Attribute.Q_TIME_END_TIME, QuietTimeEndTimeParameter.class, QuietTimeEndTimeParameter.DEFAULT));
+    }
+
+    /**
+     * Maps typeIndex to a parser. Indexes whose trait files do not build yet (transport control 9,
+     * modes 10, preset message 15) and any other number are refused.
+     */
+    @Override
+    public final HomeAutomationTrait create(StateMap stateMap, Map map) {
+        switch (this.typeIndex) {
+            case 8:
+                return parseMediaState(map);
+            case 11:
+                return createMountTrait(map);
+            case 12:
+                return createOnOffTrait(map);
+            case 14:
+                return parsePartnerDeviceId(map);
+            case 16:
+                return parseQueryResponse(map);
+            case 17:
+                return createQuietTimeTrait(map);
+            case 18:
+                return createRunCycleTrait(map);
+            default:
+                throw new IllegalArgumentException("No trait builder for index " + this.typeIndex);
+        }
+    }
+}
