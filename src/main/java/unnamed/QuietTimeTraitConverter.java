@@ -30,7 +30,7 @@ public final class QuietTimeTraitConverter implements TraitConverter {
             FoyerParameter foyerParameter = (FoyerParameter) it.next();
             if (Equality.isEqual(foyerParameter.name, Attribute.Q_TIME_ENABLED.foyerName)) {
                 attribute = Attribute.Q_TIME_ENABLED;
-                quietTimeEnabledParameter = QuietTimeEnabledParameter.DEFAULT_INSTANCE;
+                quietTimeEnabledParameter = QuietTimeEnabledParameter.DEFAULT;
                 FoyerValue value = foyerParameter.value;
                 if (value == null) {
                     value = FoyerValue.DEFAULT_INSTANCE;
@@ -45,7 +45,7 @@ public final class QuietTimeTraitConverter implements TraitConverter {
                 hashMap.put(attribute, new QuietTimeEnabledParameter(booleanValue, true, true));
             } else if (Equality.isEqual(foyerParameter.name, Attribute.Q_TIME_END_TIME.foyerName)) {
                 attribute2 = Attribute.Q_TIME_END_TIME;
-                quietTimeEndTimeParameter = QuietTimeEndTimeParameter.DEFAULT_INSTANCE;
+                quietTimeEndTimeParameter = QuietTimeEndTimeParameter.DEFAULT;
                 FoyerValue value2 = foyerParameter.value;
                 if (value2 == null) {
                     value2 = FoyerValue.DEFAULT_INSTANCE;

@@ -47,7 +47,7 @@ public final class RunCycleTraitConverter extends ReadOnlyTraitConverter {
         if (hashMap.isEmpty()) {
             throw new TraitConversionException("No parameters found in Foyer trait when attempting to create HomeAutomationRunCycleTrait.");
         }
-        CurrentCycle defaultValue = HomeAutomationRunCycleTrait.DEFAULT_CURRENT_CYCLE;
+        CurrentCycle defaultValue = HomeAutomationRunCycleTrait.defaultCurrentRunCycle;
         HomeAutomationTrait build = TraitAdapter.createRunCycleTrait(hashMap);
         return build;
     }
