@@ -2,19 +2,15 @@ package unnamed;
 
 import java.util.function.Supplier;
 import javax.inject.Provider;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kotlin's synchronized {@code Lazy} ({@code lazy { }}) under the name the files give it, handing on to
- * {@code LazyKt.lazy}. The files hand it either a {@code Function0} or a provider ({@code get()}) as the initializer.
+ * Kotlin's synchronized {@code Lazy} ({@code lazy { }}) under the name the files give it ({@link SynchronizedLazyValue}).
+ * The files hand it either a {@code Function0} or a provider ({@code get()}) as the initializer.
  */
-public final class LazyImpl implements LazyValue {
-    private final Lazy delegate;
-
+public final class LazyImpl extends SynchronizedLazyValue {
     public LazyImpl(Function0 initializer) {
-        this.delegate = LazyKt.lazy(initializer);
+        super(initializer);
     }
 
     public LazyImpl(Object initializer) {
@@ -32,20 +28,5 @@ public final class LazyImpl implements LazyValue {
             return ((Supplier) initializer)::get;
         }
         throw new IllegalArgumentException("not an initializer: " + initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
     }
 }
