@@ -9,23 +9,9 @@ package unnamed;
  * The overloads with a trailing {@code null} are the generated code's markers: they only pick the constructor.
  */
 public final class FeatureSeptetFactory implements ProviderSource {
-    private final ProviderSource input0;
-    private final ProviderSource input1;
-    private final ProviderSource input2;
-    private final ProviderSource input3;
-    private final ProviderSource input4;
-    private final ProviderSource input5;
-    private final ProviderSource input6;
     private final int id;
 
     public FeatureSeptetFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, int id) {
-        this.input0 = input0;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
         this.id = id;
     }
 

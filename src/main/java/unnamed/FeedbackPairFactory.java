@@ -10,13 +10,9 @@ package unnamed;
  * {@code homeGraphRepository1} are in no file yet (docs/component-join.md), so that id too is left to the default.
  */
 public final class FeedbackPairFactory implements ProviderSource {
-    private final ProviderSource input0;
-    private final ProviderSource input1;
     private final int id;
 
     public FeedbackPairFactory(ProviderSource input0, ProviderSource input1, int id) {
-        this.input0 = input0;
-        this.input1 = input1;
         this.id = id;
     }
 

@@ -10,29 +10,9 @@ package unnamed;
  * builds from its ten inputs is in no file yet (docs/component-join.md), so that id too is left to the default.
  */
 public final class HomeGraphRepositoryFactory implements ProviderSource {
-    private final ProviderSource input0;
-    private final ProviderSource input1;
-    private final ProviderSource input2;
-    private final ProviderSource input3;
-    private final ProviderSource input4;
-    private final ProviderSource input5;
-    private final ProviderSource input6;
-    private final ProviderSource input7;
-    private final ProviderSource input8;
-    private final ProviderSource input9;
     private final int id;
 
     public HomeGraphRepositoryFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6, ProviderSource input7, ProviderSource input8, ProviderSource input9, int id) {
-        this.input0 = input0;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
-        this.input7 = input7;
-        this.input8 = input8;
-        this.input9 = input9;
         this.id = id;
     }
 

@@ -9,15 +9,9 @@ package unnamed;
  * The overloads with a trailing {@code null} are the generated code's markers: they only pick the constructor.
  */
 public final class HomeTripleFactory implements ProviderSource {
-    private final ProviderSource input0;
-    private final ProviderSource input1;
-    private final ProviderSource input2;
     private final int id;
 
     public HomeTripleFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, int id) {
-        this.input0 = input0;
-        this.input1 = input1;
-        this.input2 = input2;
         this.id = id;
     }
 

@@ -7,14 +7,7 @@ package unnamed;
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
 public final class InsightActionFactory implements ProviderSource {
-    private final ProviderSource input0;
-    private final ProviderSource input1;
-    private final ProviderSource input2;
-
     public InsightActionFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2) {
-        this.input0 = input0;
-        this.input1 = input1;
-        this.input2 = input2;
     }
 
     @Override

@@ -9,13 +9,9 @@ package unnamed;
  * The overloads with a trailing {@code null} are the generated code's markers: they only pick the constructor.
  */
 public final class InsightPairFactory implements ProviderSource {
-    private final ProviderSource input0;
-    private final ProviderSource input1;
     private final int id;
 
     public InsightPairFactory(ProviderSource input0, ProviderSource input1, int id) {
-        this.input0 = input0;
-        this.input1 = input1;
         this.id = id;
     }
 

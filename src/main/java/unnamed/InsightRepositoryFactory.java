@@ -7,12 +7,7 @@ package unnamed;
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
 public final class InsightRepositoryFactory implements ProviderSource {
-    private final ProviderSource input0;
-    private final ProviderSource input1;
-
     public InsightRepositoryFactory(ProviderSource input0, ProviderSource input1) {
-        this.input0 = input0;
-        this.input1 = input1;
     }
 
     @Override
