@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class ConsentFlags extends GeneratedMessageLite implements MessageLiteFactory
 {
 	public static final ConsentFlags INSTANCE = new ConsentFlags();
 	private static volatile MessageParser PARSER;
-	public EmptyProtoMap consent = EmptyProtoMap.INSTANCE;
-	private EmptyProtoMap defaults = EmptyProtoMap.INSTANCE;
+	public MapFieldLite consent = MapFieldLite.emptyMapField();
+	private MapFieldLite defaults = MapFieldLite.emptyMapField();
 
 	static {
 		GeneratedMessageLite.registerDefaultInstance(ConsentFlags.class, INSTANCE);

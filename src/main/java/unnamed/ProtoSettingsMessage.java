@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class ProtoSettingsMessage extends GeneratedMessageLite implements MessageLiteFactory {
     public static final ProtoSettingsMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
@@ -11,7 +13,7 @@ public final class ProtoSettingsMessage extends GeneratedMessageLite implements 
     public ProtoMessageOne wifiState;
     public ProtoMessageThree sensorState;
     public ProtoMessageTwo batteryState;
-    public EmptyProtoMap unknownFields = EmptyProtoMap.EMPTY;
+    public MapFieldLite unknownFields = MapFieldLite.emptyMapField();
     public SessionStateMessage sessionState;
     public BluetoothStateMessage bluetoothState;
     public DockDisplayConfig displayState;

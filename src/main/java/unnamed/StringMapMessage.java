@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class StringMapMessage extends GeneratedMessageLite implements MessageLiteFactory {
     private static volatile MessageParser PARSER;
     public static final StringMapMessage DEFAULT_INSTANCE = new StringMapMessage();
-    private EmptyProtoMap values = EmptyProtoMap.INSTANCE;
-    private EmptyProtoMap keys = EmptyProtoMap.INSTANCE;
-    private EmptyProtoMap defaults = values;
+    private MapFieldLite values = MapFieldLite.emptyMapField();
+    private MapFieldLite keys = MapFieldLite.emptyMapField();
+    private MapFieldLite defaults = values;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(StringMapMessage.class, DEFAULT_INSTANCE);
