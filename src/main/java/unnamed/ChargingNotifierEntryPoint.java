@@ -4,5 +4,5 @@ package unnamed;
  * What the singleton component hands out through this entry point.
  */
 public interface ChargingNotifierEntryPoint {
-    ChargingNotifier getChargingNotifier();
+    SnoozeStateStore getChargingNotifier();
 }

@@ -185,10 +185,10 @@ public final class ComponentFactory implements ComponentSupplier {
                 return new ReminderController(context, intent, dockObservable, mediaStateStore);
             }
             case 4: {
-                PixelAuthUseCase pixel = ((PixelAuthFactory) tertiary).get();
-                WpcAuthUseCase wpc = ((WpcAuthFactory) quaternary).get();
+                PixelAuthUseCase pixel = ((DockFactory) tertiary).a();
+                WpcAuthUseCase wpc = ((PixelFactory) quaternary).a();
                 ConnectionHolder connectionHolder = (ConnectionHolder) secondary.get();
-                DreamsRepository repository = ((DefFactory) primary).get();
+                DreamlinerFanController repository = ((FanControllerFactory) primary).get();
                 return new DockConnectionUseCaseImpl(pixel, wpc, connectionHolder, repository);
             }
             case 5: {

@@ -20,7 +20,7 @@ public final class DockFactory implements gei {
         // Builds a new PixelAuthUseCase on every call. The second and third providers are cast to
         // concrete types, so any other gen implementation fails with ClassCastException.
         return new PixelAuthUseCase(
-            (guy)coroutineProvider.a(),
+            (AppContainer)coroutineProvider.a(),
             ((KeyStoreRepositoryProvider)keyStoreRepositoryProvider).a(),
             ((FanControllerFactory)fanControllerProvider).a());
     }

@@ -4,6 +4,6 @@ package unnamed;
  * What the singleton component hands out through this entry point.
  */
 public interface DreamStateEntryPoint {
-    BackgroundContextService getDreamStateController();
+    DreamComponentStateRepository getDreamStateController();
     DreamStateHolder getDreamStateHolder();
 }

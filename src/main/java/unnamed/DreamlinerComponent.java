@@ -21,7 +21,9 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint {
+import androidx.datastore.core.DataStore;
+
+public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;
@@ -981,6 +983,12 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         dockEventSinkProvider = dreamQuintet1;
         // dreamSextet1 is the SettingsStore that ProviderFactory2 case 16 reads.
         settingsStoreProvider = dreamSextet1;
+        // The application's appComponent is its Lazy phenotype manager (DispatchRunnable2 case 3
+        // registers the app with Phenotype through it), over the component's one Phenotype client
+        // and the background executor (cachedDockTriple16, read as ProgressTracker).
+        appComponentProvider = Providers2.memoize(new PhenotypeManagerFactory(settingsState, InstanceProviders.of(new PhenotypeClient()), cachedDockTriple16));
+        // The application's featureFlags: the component's flag binding (getFeatureFlagSource).
+        featureFlagsProvider = InstanceProviders.of(DefaultFeatureFlagSource.INSTANCE);
     }
 
     /**
@@ -1698,14 +1706,14 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     }
 
     @Override
-    public final BackgroundContextService getDreamStateController() {
-        return (BackgroundContextService) dockTriple11.get();
+    public final DreamComponentStateRepository getDreamStateController() {
+        return (DreamComponentStateRepository) dockTriple11.get();
     }
 
-    public final ChargingNotifier newChargingNotifier() {
-        DeviceStateMonitor monitor = (DeviceStateMonitor) dockPair12.get();
+    public final SnoozeStateStore newChargingNotifier() {
+        DataStore monitor = (DataStore) dockPair12.get();
         Context context = (Context) applicationModule.context;
-        return new ChargingNotifier(context, monitor);
+        return new SnoozeStateStore(context, monitor);
     }
 
     @Override
@@ -1767,7 +1775,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         Context context = (Context) applicationModule.context;
         DockEventPreferences preferences = new DockEventPreferences(context, store);
         CoroutineScope runner = (CoroutineScope) dockBinding13.get();
-        WirelessChargerRepository handler = new WirelessChargerRepository(context, preferences, runner);
+        WirelessChargerDataSource handler = new WirelessChargerDataSource(context, preferences, runner);
         CoroutineScope handlerRunner = (CoroutineScope) dockBinding13.get();
         CoroutineDispatcher handlerStore = (CoroutineDispatcher) dockBinding12.get();
         receiver.wirelessChargerRepository = new WirelessChargerRepository(handler, handlerRunner, handlerStore);
@@ -1794,8 +1802,8 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         return (DockRepository) dockTriple3.get();
     }
 
-    public final WirelessChargerUseCase getWirelessChargerUseCase() {
-        WirelessChargerUseCase useCase = (WirelessChargerUseCase) dreamOctet1.get();
+    public final WirelessChargerUseCaseImpl getWirelessChargerUseCase() {
+        WirelessChargerUseCaseImpl useCase = (WirelessChargerUseCaseImpl) dreamOctet1.get();
         // If dreamOctet1 yields null, this throws NullPointerException here instead of returning
         // null to the caller.
         Objects.requireNonNull(useCase);
@@ -1808,11 +1816,27 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     }
 
     @Override
-    public final ChargingNotifier getChargingNotifier() {
+    public final SnoozeStateStore getChargingNotifier() {
         // This delegates to newChargingNotifier, so every call returns a new notifier over
         // dockPair12's monitor.
         return newChargingNotifier();
     }
+
+    /**
+     * The backup agent's onboarding state store: the same store over the "kitt_onboarding_state"
+     * DataStore (dockPair12) that the charging notifier entry point hands out.
+     */
+    @Override
+    public final SnoozeStateStore getStatus() {
+        return newChargingNotifier();
+    }
+
+    /**
+     * The backup agent's second call. Like initializeDreams, initializeDock and
+     * initializeHomeControls, nothing is asked of the graph here.
+     */
+    @Override
+    public final void reset() {}
 
     @Override
     public final void initializeTaskRunner() {

@@ -18,7 +18,7 @@ public final class DreamsRepositoryFactory implements kpd {
     public final ConnectionHolder a() {
         // Each call builds a new ConnectionHolder. dispatcherProvider yields the lsv scope and
         // scopeProvider yields the lng context. Keep this order for the constructor.
-        ConnectionHolder commander = ((DefFactory) serviceProvider).a();
+        ConnectionHolder commander = ((FanControllerFactory) serviceProvider).a();
         CoroutineScope scope = (CoroutineScope) dispatcherProvider.a();
         CoroutineContext context = (CoroutineContext) scopeProvider.a();
         ConnectionHolder holder = new ConnectionHolder(commander, scope, context);

@@ -22,7 +22,7 @@ public final class PixelFactory implements gei {
         // Builds a new WpcAuthUseCase on every call. The Optional is read from the gej field a
         // directly instead of through a provider call, so optionalFactory must be a gej.
         return new WpcAuthUseCase(
-            (guy)this.coroutineProvider.a(),
+            (AppContainer)this.coroutineProvider.a(),
             ((FanControllerFactory)fanControllerProvider).a(),
             (Optional)((gej)optionalFactory).a);
     }

@@ -138,7 +138,7 @@ public final class ProviderFactory implements kpd {
                     Context context = ((koq) this.firstDependency).a();
                     CoroutineContext coroutineContext = (CoroutineContext) second.a();
                     Optional optional = ((OptionalFeatureModule) this.thirdDependency).a();
-                    return new BackgroundContextService(context, coroutineContext, optional);
+                    return new DreamComponentStateRepository(context, coroutineContext, optional);
                 }
             case 12:
                 {

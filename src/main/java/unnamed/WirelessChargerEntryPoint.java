@@ -4,5 +4,5 @@ package unnamed;
  * What the singleton component hands out through this entry point.
  */
 public interface WirelessChargerEntryPoint {
-    WirelessChargerUseCase getWirelessChargerUseCase();
+    WirelessChargerUseCaseImpl getWirelessChargerUseCase();
 }

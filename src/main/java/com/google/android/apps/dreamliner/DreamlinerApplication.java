@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.DreamlinerFanController;
 import unnamed.DreamlinerApplicationBase;
 import unnamed.FeatureFlags;
+import unnamed.PhenotypeFlags;
 import unnamed.StartupTasks;
 import unnamed.ViewActionRunnable;
 import unnamed.SettingsStore;
@@ -41,6 +42,9 @@ public class DreamlinerApplication extends DreamlinerApplicationBase {
 
     @Override
     public final void onCreate() {
+        // The experiment flags read the Phenotype flags that PhenotypeManager commits into this
+        // application's preferences; they read their shipped values until they know the app.
+        PhenotypeFlags.init(this);
         super.onCreate();
         edg holder = edg.a;
         // Once holder.c is non-null, the callbacks are not registered a second time.
