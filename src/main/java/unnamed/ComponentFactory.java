@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 // Builds the object selected by caseId from the injected providers.
@@ -193,11 +194,11 @@ public final class ComponentFactory implements ComponentSupplier {
             }
             case 5: {
                 SetupSupport setupSupport = ((DockServiceFactory) primary).get();
-                // The three DispatcherProviders come from quaternary, secondary and tertiary, in
+                // The three dispatchers come from quaternary, secondary and tertiary, in
                 // that order, matching the binder's parameter order.
-                DispatcherProvider first = (DispatcherProvider) quaternary.get();
-                DispatcherProvider second = (DispatcherProvider) secondary.get();
-                DispatcherProvider third = (DispatcherProvider) tertiary.get();
+                CoroutineContext first = (CoroutineContext) quaternary.get();
+                CoroutineContext second = (CoroutineContext) secondary.get();
+                CoroutineContext third = (CoroutineContext) tertiary.get();
                 return new DockConnectionServiceBinder(setupSupport, first, second, third);
             }
             case 6: {
@@ -237,8 +238,8 @@ public final class ComponentFactory implements ComponentSupplier {
             }
             case 11: {
                 Context context = ((ContextSupplier) tertiary).get();
-                DispatcherProvider first = (DispatcherProvider) quaternary.get();
-                DispatcherProvider second = (DispatcherProvider) secondary.get();
+                CoroutineContext first = (CoroutineContext) quaternary.get();
+                CoroutineContext second = (CoroutineContext) secondary.get();
                 DreamDataUtils dreamDataUtils = ((DreamListLoaderProvider) primary).get();
                 return new SystemUiGate(context, first, second, dreamDataUtils);
             }
@@ -260,16 +261,15 @@ public final class ComponentFactory implements ComponentSupplier {
                 DockStateRepository stateRepository = (DockStateRepository) secondary.get();
                 DockEventSource eventSource = (DockEventSource) tertiary.get();
                 // The value is read directly from the InstanceProvider field, without get(), and
-                // must be a Futures.
+                // must be an optional binding's value (fbb).
                 Object value = ((InstanceProvider) primary).value;
                 DockSettings settings = ((DockSettingsFactory) quaternary).get();
-                Futures flag = (Futures) value;
+                fbb flag = (fbb) value;
                 DockSync dock = new DockSync(stateRepository, eventSource, settings);
-                // enabled is set only when the future has already completed with true. A pending
-                // future or a false result leaves the default, and this check never waits. A
-                // completed result that is not a Boolean throws ClassCastException, and a null
-                // result throws NullPointerException on unboxing.
-                if (flag.isDone() && (Boolean) flag.result()) {
+                // enabled is set only when the optional flag is present and true. An absent flag
+                // or a false one leaves the default. A present value that is not a Boolean throws
+                // ClassCastException.
+                if (flag.g() && (Boolean) flag.c()) {
                     dock.enabled = true;
                 }
                 return dock;
@@ -290,12 +290,12 @@ public final class ComponentFactory implements ComponentSupplier {
             }
             case 17: {
                 boolean enabled = ((ConfigHolder) quaternary.get()).enabled;
-                Futures futures = (Futures) ((InstanceProvider) tertiary).value;
+                fbb futures = (fbb) ((InstanceProvider) tertiary).value;
                 Executor executor;
-                // Uses secondary's executor only while the config flag is on and the future is
-                // still pending. Once the future completes, or when the flag is off, primary's
-                // executor is used. Example: enabled true and isDone false selects secondary.
-                if (enabled && !futures.isDone()) {
+                // Uses secondary's executor only while the config flag is on and the optional
+                // binding is absent. When it is present, or when the flag is off, primary's
+                // executor is used. Example: enabled true and g() false selects secondary.
+                if (enabled && !futures.g()) {
                     executor = (Executor) secondary.get();
                 } else {
                     executor = (Executor) primary.get();
@@ -319,13 +319,13 @@ public final class ComponentFactory implements ComponentSupplier {
                 return new SyncEngine(setupSupport, syncSource, quaternary, secondary);
             }
             default: {
-                Futures futures = (Futures) ((InstanceProvider) primary).value;
+                fbb futures = (fbb) ((InstanceProvider) primary).value;
                 Random random = (Random) tertiary.get();
                 RetryConfig retryConfig = (RetryConfig) secondary.get();
                 Clock clock = (Clock) quaternary.get();
-                // The Random comes from futures.getOrDefault, with the injected Random as the
-                // default, and is cast to Random either way.
-                return new RetryPolicy((Random) futures.getOrDefault(random), retryConfig, clock);
+                // The Random comes from the optional binding, with the injected Random as the
+                // default (fbb.e is Optional.or), and is cast to Random either way.
+                return new RetryPolicy((Random) futures.e(random), retryConfig, clock);
             }
         }
     }

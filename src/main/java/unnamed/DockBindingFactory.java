@@ -25,9 +25,10 @@ import kotlinx.coroutines.SupervisorKt;
  * {@link UsageConsentHelperFactory} takes, 3 the AudioManager ({@code ServiceProvider} 3), 9-12 a dispatcher
  * on the executor of the input ({@code ServiceProvider} 8-11, one identical case each), 13-15 a scope on that
  * dispatcher with a supervisor job of its own ({@code ServiceProvider} 12-14) and 20 the dock database
- * ({@code ServiceProvider} 17). The other ids (4-8, 17, 18) build classes that no file holds yet or that the
- * families read under two names; they end, as a generated switching factory does for an id it does not know,
- * in {@code AssertionError}.
+ * ({@code ServiceProvider} 17), and the Clearcut pair that ModuleProvider2 1 reads: 5 the client and 6 the
+ * producer of an event's payload (stand-ins). The other ids (4, 7, 8, 17, 18) build classes that no file
+ * holds yet or that the families read under two names; they end, as a generated switching factory does for an
+ * id it does not know, in {@code AssertionError}.
  */
 public final class DockBindingFactory implements ProviderSource {
     private final ProviderSource input;
@@ -60,6 +61,19 @@ public final class DockBindingFactory implements ProviderSource {
                 AudioManager value = ((ContextProvider) input).get().getSystemService(AudioManager.class);
                 value.getClass();
                 return value;
+            }
+            case 5: {
+                // The Clearcut client of the app's log source ("DREAMLINER", ServiceProvider 5), through
+                // which ModuleProvider2 1's ClearcutEventLoggerImpl sends its messages.
+                Context context = ((ContextProvider) input).get();
+                context.getClass();
+                return new ClearcutLogger();
+            }
+            case 6: {
+                // The producer of each log event's payload, the second input of that logger.
+                Context context = ((ContextProvider) input).get();
+                context.getClass();
+                return new ClearcutLogEventBuilder();
             }
             case 9:
             case 10:

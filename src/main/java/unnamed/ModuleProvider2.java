@@ -58,12 +58,12 @@ public final class ModuleProvider2 implements ComponentSupplier {
       return new KittChargerRepositoryImpl(dispatcher, ioContext, connection, scope, database);
     }
     case 1: {
-      ClearcutClient config = (ClearcutClient) second.get();
-      EventSink store = (EventSink) fifth.get();
+      ClearcutLogger config = (ClearcutLogger) second.get();
+      ClearcutLogEventBuilder store = (ClearcutLogEventBuilder) fifth.get();
       String name = (String) first.get();
       // This slot is cast to its concrete factory class instead of being called through Provider,
       // so only that class works here.
-      UsageConsentHelper consentHelper = ((UsageConsentHelperFactory) fourth).get();
+      UsageConsentHelper consentHelper = ((UsageConsentHelperFactory) fourth).a();
       ProgressTracker executor = (ProgressTracker) third.get();
       return new ClearcutEventLoggerImpl(config, store, name, consentHelper, executor);
     }

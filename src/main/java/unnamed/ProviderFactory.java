@@ -47,9 +47,9 @@ public final class ProviderFactory implements kpd {
                     // Here the context comes from the second dependency; in cases 3 and 4 it comes
                     // from the third.
                     Context context = ((koq) this.secondDependency).a();
-                    ListeningExecutorService executor = (ListeningExecutorService) third.a();
-                    DockContextConfig config = (DockContextConfig) this.firstDependency.a();
-                    return new DockContextService(context, executor, config);
+                    ProgressTracker executor = (ProgressTracker) third.a();
+                    DelegateHolder config = (DelegateHolder) this.firstDependency.a();
+                    return new SignInManager(context, executor, config);
                 }
             case 2:
                 {
@@ -62,9 +62,9 @@ public final class ProviderFactory implements kpd {
                 {
                     kpi first = this.firstDependency;
                     Context context = ((koq) this.thirdDependency).a();
-                    ScopedContextSource source = (ScopedContextSource) first.a();
+                    DreamlinerDbHelper source = (DreamlinerDbHelper) first.a();
                     CoroutineScope scope = (CoroutineScope) this.secondDependency.a();
-                    return new ScopedContextService(context, source, scope);
+                    return new LegacyRepositoryImpl(context, source, scope);
                 }
             case 4:
                 {
@@ -75,25 +75,25 @@ public final class ProviderFactory implements kpd {
                     // through kpi.a().
                     Optional optional = ((OptionalFeatureModule) first).a();
                     CoroutineScope scope = (CoroutineScope) second.a();
-                    return new OptionalFeatureService(context, optional, scope);
+                    return new DockConnectionRepositoryImpl(context, optional, scope);
                 }
             case 5:
                 {
                     // Dependencies are resolved in reverse order: third, second, first.
-                    EventSource source = (EventSource) this.thirdDependency.a();
-                    EventDispatcher dispatcher = (EventDispatcher) this.secondDependency.a();
-                    EventRecorder recorder = (EventRecorder) this.firstDependency.a();
-                    return new EventHandler(source, dispatcher, recorder);
+                    FanController source = (FanController) this.thirdDependency.a();
+                    BedtimeManager dispatcher = (BedtimeManager) this.secondDependency.a();
+                    TimeRepository recorder = (TimeRepository) this.firstDependency.a();
+                    return new BedtimeMonitor(source, dispatcher, recorder);
                 }
             case 6:
                 {
-                    EventSource source = (EventSource) this.secondDependency.a();
+                    FanController source = (FanController) this.secondDependency.a();
                     kpi third = this.thirdDependency;
                     // The formatter comes from its module directly; the source and recorder come
                     // through kpi.a().
-                    EventFormatter formatter = ((EventFormatterModule) this.firstDependency).a();
-                    EventRecorder recorder = (EventRecorder) third.a();
-                    return new FormattedEventHandler(source, formatter, recorder);
+                    ConnectionHolder formatter = ((DreamsRepositoryFactory) this.firstDependency).a();
+                    TimeRepository recorder = (TimeRepository) third.a();
+                    return new FanLevelMonitor(source, formatter, recorder);
                 }
             case 7:
                 {
@@ -185,21 +185,21 @@ public final class ProviderFactory implements kpd {
                 {
                     // All three dependencies are resolved even when the override wins and the
                     // context and optional go unused.
-                    OverrideSource overrideSource = (OverrideSource) this.firstDependency.a();
+                    ConfigProvider overrideSource = (ConfigProvider) this.firstDependency.a();
                     Context context = ((koq) this.secondDependency).a();
                     Optional optional = (Optional) this.thirdDependency.a();
                     // A non-null override takes precedence over the context-backed source.
                     if (overrideSource != null) {
-                        return new OverrideBackedSource(overrideSource);
+                        return new DeviceChannelProvider(overrideSource);
                     }
-                    return new ContextBackedSource(context, optional);
+                    return new ChannelProvider2(context, optional);
                 }
             case 18:
                 {
-                    FeatureSettings settings = (FeatureSettings) this.firstDependency.a();
-                    FeatureObserver observer = (FeatureObserver) this.secondDependency.a();
-                    Optional optional = ((OptionalSettingsModule) this.thirdDependency).b();
-                    return new FeatureController(settings, observer, optional);
+                    AuthTokenProvider settings = (AuthTokenProvider) this.firstDependency.a();
+                    SchemaValidator observer = (SchemaValidator) this.secondDependency.a();
+                    Optional optional = ((AuthTokenOptionalSource) this.thirdDependency).get();
+                    return new ServiceHub(settings, observer, optional);
                 }
             case 19:
                 {

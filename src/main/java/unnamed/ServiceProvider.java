@@ -7,12 +7,17 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
 
+import androidx.room.Room;
+
 import com.google.android.apps.dreamliner.core.repository.DockDatabase;
 import com.google.android.apps.dreamliner.dreams.repository.DreamsPreferencesDatabase;
 import com.google.android.apps.dreamliner.lifecycle.ServiceLifecycleObserver;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ServiceProvider implements kpd {
     private final int providerId;
@@ -40,7 +45,7 @@ public final class ServiceProvider implements kpd {
             }
             case 2: {
                 Context value = ((ContextProvider) contextSupplier).get();
-                return ContextHelper.create(value);
+                return new fqx();
             }
             case 3: {
                 AudioManager value =
@@ -89,25 +94,25 @@ public final class ServiceProvider implements kpd {
                 return new ConfigRepository(value);
             }
             case 12: {
-                DispatcherContext dispatcher = (DispatcherContext) contextSupplier.get();
+                CoroutineContext dispatcher = (CoroutineContext) contextSupplier.get();
                 dispatcher.getClass();
                 return DelayUtils.createScope(dispatcher.plus(
-                        new ScopeElement(null)));
+                        SupervisorKt.SupervisorJob(null)));
             }
             case 13: {
-                DispatcherContext dispatcher = (DispatcherContext) contextSupplier.get();
+                CoroutineContext dispatcher = (CoroutineContext) contextSupplier.get();
                 dispatcher.getClass();
                 return DelayUtils.createScope(dispatcher.plus(
-                        new ScopeElement(null)));
+                        SupervisorKt.SupervisorJob(null)));
             }
             case 14: {
-                DispatcherContext dispatcher = (DispatcherContext) contextSupplier.get();
+                CoroutineContext dispatcher = (CoroutineContext) contextSupplier.get();
                 dispatcher.getClass();
                 return DelayUtils.createScope(dispatcher.plus(
-                        new ScopeElement(null)));
+                        SupervisorKt.SupervisorJob(null)));
             }
             case 15: {
-                Set set = ((ProviderList) contextSupplier).get();
+                Set set = ((SetProvider) contextSupplier).get();
                 return new ServiceLifecycleObserver(set);
             }
             case 16: {
@@ -115,7 +120,7 @@ public final class ServiceProvider implements kpd {
                 return new ControlsState(timeRepository);
             }
             case 17: {
-                DockDatabase database = (DockDatabase) RoomBuilders
+                DockDatabase database = (DockDatabase) Room
                         .databaseBuilder(((ContextProvider) contextSupplier).get(), DockDatabase.class,
                                 "dock.db").build();
                 database.getClass();
@@ -130,7 +135,7 @@ public final class ServiceProvider implements kpd {
                 return new ConnectedDockObservable(context4);
             }
             default: {
-                DreamsPreferencesDatabase database = (DreamsPreferencesDatabase) RoomBuilders
+                DreamsPreferencesDatabase database = (DreamsPreferencesDatabase) Room
                         .databaseBuilder(((ContextProvider) contextSupplier).get(),
                                 DreamsPreferencesDatabase.class, "dreams_preferences.db").build();
                 database.getClass();
