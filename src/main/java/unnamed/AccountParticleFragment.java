@@ -11,6 +11,7 @@ import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 
 import java.util.Optional;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Shows the current account (disc, name, email) in a tappable container. It registers one listener
@@ -73,7 +74,7 @@ public final class AccountParticleFragment extends HiltFragmentWrapper {
             D().setTheme(2132019086);
         }
         LayoutInflater inflater = this.an();
-        return inflater.cloneInContext(new kop(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

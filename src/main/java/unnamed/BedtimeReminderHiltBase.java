@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * inject() casts this to BedtimeReminderFragment, so that must be the only subclass.
@@ -29,7 +30,7 @@ abstract class BedtimeReminderHiltBase extends BottomReminderFragment implements
         // Built once; contextInjected is captured when the wrapper is created.
         if (contextWrapper == null) {
             Context context = super.x();
-            this.contextWrapper = new kop(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             contextInjected = kzk.aq(super.x());
         }
     }
@@ -82,7 +83,7 @@ abstract class BedtimeReminderHiltBase extends BottomReminderFragment implements
     public final LayoutInflater dc(Bundle savedInstanceState) {
         LayoutInflater inflater = super.dc(savedInstanceState);
         // Inflated views get a context wrapped around this fragment.
-        return inflater.cloneInContext(new kop(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

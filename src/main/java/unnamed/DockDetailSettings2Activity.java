@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Kind 0 must stay in step with the DockDetailSettings2Activity case in SettingsInjector.
  */
-public class DockDetailSettings2Activity extends BaseActivity implements GeneratedComponentManager {
+public class DockDetailSettings2Activity extends BaseActivity implements GeneratedComponentManagerHolder {
 
   private volatile ComponentHolder2 componentManager;
   private final Object componentLock = new Object();

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Kind 1 must stay in step with the DockDetailSettingsActivity case in SettingsInjector.
  */
-public class DockDetailSettingsActivity extends FragmentBaseActivity implements GeneratedComponentManager {
+public class DockDetailSettingsActivity extends FragmentBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ComponentHolder2 componentManager;
   private final Object componentLock = new Object();
   public boolean injected = false;

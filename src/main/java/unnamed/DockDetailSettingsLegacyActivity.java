@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Kind 2 selects the legacy case in SettingsInjector, which fills the largest set of fields.
  */
-public class DockDetailSettingsLegacyActivity extends BaseActivity implements GeneratedComponentManager {
+public class DockDetailSettingsLegacyActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     private volatile ComponentHolder2 componentManager;
     private final Object componentLock = new Object();

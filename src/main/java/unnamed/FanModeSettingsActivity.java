@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Kind 3 selects the injector case that creates its FanModePreferenceFragment and sets its logger.
  */
-public class FanModeSettingsActivity extends BaseActivity implements GeneratedComponentManager {
+public class FanModeSettingsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     private volatile ComponentHolder2 componentManager;
     private final Object componentLock = new Object();

@@ -7,12 +7,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Same attach and component handling as the other fragment bases, but injectIfNeeded fills no
  * fields. Its cast only requires the instance to be a DockDetailFragment.
  */
-public abstract class HiltAbstractFragment extends ExpressivePreferenceFragment implements GeneratedComponentManager {
+public abstract class HiltAbstractFragment extends ExpressivePreferenceFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentHolder componentManager;
     private boolean contextInjected = false;
@@ -22,7 +24,7 @@ public abstract class HiltAbstractFragment extends ExpressivePreferenceFragment 
 
     private void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = InjectionUtils.isDirectBootAware(super.getContext());
         }
     }
@@ -75,7 +77,7 @@ public abstract class HiltAbstractFragment extends ExpressivePreferenceFragment 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = getLayoutInflater();
         // Views inflated through this inflater get the component-aware wrapper as their context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

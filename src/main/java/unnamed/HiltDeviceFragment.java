@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Only a HomeControlFragment may extend this, because injectMembers casts this to that type. The
@@ -73,7 +74,7 @@ class HiltDeviceFragment extends bw implements koy {
     private void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.x();
-            contextWrapper = new kop(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             contextReady = kzk.aq(super.x());
         }
     }
@@ -105,12 +106,12 @@ class HiltDeviceFragment extends bw implements koy {
     }
 
     /**
-     * Views inflated here get a context built by kop around the base inflater and this fragment.
+     * Views inflated here get a context built by Hilt's FragmentComponentManager around the base inflater and this fragment.
      */
     @Override
     public final LayoutInflater dc(Bundle savedInstanceState) {
         LayoutInflater cloneInContext = an();
-        return cloneInContext.cloneInContext(new kop(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override

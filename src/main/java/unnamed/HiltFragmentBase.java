@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Hilt base class that injects the dependencies of {@link FanControlFragment}. */
 class HiltFragmentBase extends bw implements koy {
@@ -23,7 +24,7 @@ class HiltFragmentBase extends bw implements koy {
    */
   private void initContext() {
     if (componentContext == null) {
-      componentContext = new kop(super.x(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.x(), this);
       contextReady = kzk.aq(super.x());
     }
   }
@@ -54,7 +55,7 @@ class HiltFragmentBase extends bw implements koy {
   @Override
   public final LayoutInflater dc(Bundle savedInstanceState) {
     LayoutInflater playerBase = an();
-    return playerBase.cloneInContext(new kop(playerBase, this));
+    return playerBase.cloneInContext(FragmentComponentManager.createContextWrapper(playerBase, this));
   }
 
   @Override
@@ -87,8 +88,8 @@ class HiltFragmentBase extends bw implements koy {
       injected = true;
       Object component = cG();
       FanControlFragment fanControlFragment = (FanControlFragment) this;
-      SingletonComponentImpl singletonComponent =
-          ((FragmentComponentImpl) component).singletonComponent;
+      DreamlinerComponent singletonComponent =
+          ((MainComponent) component).appComponent;
       fanControlFragment.fanManager =
           (BatteryAndAlignStateChangeManager)
               singletonComponent.batteryAndAlignStateChangeManagerProvider.a();

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * inject() casts this to ExpressSignInFragment, so no other class may extend this base.
@@ -29,7 +30,7 @@ class HiltFragmentBase2 extends bw implements koy {
      // The wrapper is built once and reused; contextInjected is recorded at that moment.
      if (this.contextWrapper == null) {
          Context context = super.x();
-         this.contextWrapper = new kop(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          this.contextInjected = kzk.aq(super.x());
      }
  }
@@ -89,7 +90,7 @@ class HiltFragmentBase2 extends bw implements koy {
  @Override
  public final LayoutInflater dc(Bundle savedInstanceState) {
      LayoutInflater inflater = this.an();
-     return inflater.cloneInContext(new kop(inflater, this));
+     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
  }
 
  @Override

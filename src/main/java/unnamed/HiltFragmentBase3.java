@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the photo migration reminder. Injection runs at most once, from whichever attach
@@ -29,7 +30,7 @@ public abstract class HiltFragmentBase3 extends BottomReminderFragment implement
         if (contextWrapper == null) {
             // The wrapper is built once and then reused; contextInitialized is captured at the
             // same moment and never refreshed.
-            contextWrapper = new kop(super.x(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.x(), this);
             contextInitialized = kzk.aq(super.x());
         }
     }
@@ -93,7 +94,7 @@ public abstract class HiltFragmentBase3 extends BottomReminderFragment implement
     @Override
     public final LayoutInflater dc(Bundle savedInstanceState) {
         LayoutInflater inflater = super.dc(savedInstanceState);
-        return inflater.cloneInContext(new kop(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

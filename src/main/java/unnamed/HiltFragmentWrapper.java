@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Builds its component lazily and fills AccountParticleFragment fields once on attach; any other
  * subclass fails the cast in injectIfNeeded.
  */
-class HiltFragmentWrapper extends BaseFragment implements GeneratedComponentManager {
+class HiltFragmentWrapper extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private volatile FragmentComponentHolder componentManager;
   private boolean contextInjected = false;
@@ -24,7 +26,7 @@ class HiltFragmentWrapper extends BaseFragment implements GeneratedComponentMana
   private void initContext() {
     // The wrapper is made once, around the first base context seen.
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextInjected = InjectionUtils.isDirectBootAware(super.getContext());
     }
   }

@@ -7,12 +7,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for FanModePreferenceFragment only. injectIfNeeded casts to it and fills its fields on
  * attach, before onCreatePreferences reads dockSource.
  */
-abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment implements GeneratedComponentManager {
+abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private volatile FragmentComponentHolder componentManager;
   private boolean contextInjected = false;
@@ -25,7 +27,7 @@ abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment impleme
   private void initContext() {
     if (contextWrapper == null) {
       // Made once around the first base context; later calls keep it.
-      contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextInjected = InjectionUtils.isDirectBootAware(super.getContext());
     }
   }
@@ -84,7 +86,7 @@ abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment impleme
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = getLayoutInflater();
     // Cloned with the wrapper so preference views are inflated with the component-aware context.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

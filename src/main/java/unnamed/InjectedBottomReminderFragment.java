@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import kotlinx.coroutines.CoroutineScope;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the reminder fragment. It wraps the fragment context so the fragment can reach its
@@ -26,7 +27,7 @@ public abstract class InjectedBottomReminderFragment extends BottomReminderFragm
   private final void ensureContextWrapper() {
     if (wrappedContext == null) {
       Context context = super.getContext();
-      wrappedContext = new ComponentContextWrapper(context, this);
+      wrappedContext = FragmentComponentManager.createContextWrapper(context, this);
       contextReady = ContextWrapperFactory.isGetContextFixDisabled(super.getContext());
     }
   }
@@ -88,7 +89,7 @@ public abstract class InjectedBottomReminderFragment extends BottomReminderFragm
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context that leads back to this fragment's
     // component.
-    return result.cloneInContext(new ComponentContextWrapper(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Dialog fragment base that wraps its context with the component. It injects
@@ -25,7 +26,7 @@ public class InjectedPreferenceFragment extends BaseDialogFragment implements In
      */
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = InjectionUtils.isContextFixDisabled(super.getContext());
         }
     }
@@ -90,7 +91,7 @@ public class InjectedPreferenceFragment extends BaseDialogFragment implements In
         // Starts from the dialog base's own inflater rather than the base inflater, then clones it
         // with the wrapper.
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
-        return base.cloneInContext(new ComponentContextWrapper(base, this));
+        return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
     }
 
     @Override

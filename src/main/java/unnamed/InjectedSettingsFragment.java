@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps its context with the component. It injects OnboardingDialogFragment
@@ -25,7 +26,7 @@ public class InjectedSettingsFragment extends BaseFragment implements InjectionC
      */
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = InjectionUtils.isContextFixDisabled(super.getContext());
         }
     }
@@ -92,7 +93,7 @@ public class InjectedSettingsFragment extends BaseFragment implements InjectionC
         LayoutInflater base = getBaseLayoutInflater();
         // The inflater is cloned with the wrapper so that inflated views see the component
         // context.
-        return base.cloneInContext(new ComponentContextWrapper(base, this));
+        return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
     }
 
     @Override
