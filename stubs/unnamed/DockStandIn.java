@@ -31,6 +31,7 @@ public final class DockStandIn extends BroadcastReceiver {
             "com.google.android.systemui.dreamliner.ACTION_GET_WPC_CHALLENGE_RESPONSE";
     public static final String ACTION_GET_WPC_CERTIFICATE =
             "com.google.android.systemui.dreamliner.ACTION_GET_WPC_CERTIFICATE";
+    public static final String ACTION_SET_FEATURES = "com.google.android.systemui.dreamliner.ACTION_SET_FEATURES";
 
     /** Result codes in the "resultCode" entry of every answer. */
     public static final int RESULT_OK = 0;
@@ -47,6 +48,11 @@ public final class DockStandIn extends BroadcastReceiver {
     public final int maximumRpm;
     public byte fanMode;
     public int fanRpm;
+
+    // The wireless features the app last turned on for a charger: its id and the features' masks
+    // added up (0 turns them all off); -1 until the app sets any.
+    public long chargerId = -1L;
+    public long chargerFeatures = -1L;
 
     // The WPC chip: its key, and the certificate chain it holds (2-byte length, 32-byte root
     // digest, DER certificates), as the WPC specification lays it out.
@@ -68,6 +74,7 @@ public final class DockStandIn extends BroadcastReceiver {
         filter.addAction(ACTION_GET_DOCK_INFO);
         filter.addAction(ACTION_GET_WPC_CHALLENGE_RESPONSE);
         filter.addAction(ACTION_GET_WPC_CERTIFICATE);
+        filter.addAction(ACTION_SET_FEATURES);
         return filter;
     }
 
@@ -123,6 +130,15 @@ public final class DockStandIn extends BroadcastReceiver {
                 break;
             case ACTION_GET_WPC_CERTIFICATE:
                 result.putByteArray("wpc_certificate", certificateChain);
+                break;
+            case ACTION_SET_FEATURES:
+                // Both extras are longs, as the app puts them; a command without them is refused.
+                if (!intent.hasExtra("charger_id") || !intent.hasExtra("charger_feature")) {
+                    result.putInt("resultCode", RESULT_INVALID_ARGUMENT);
+                    break;
+                }
+                chargerId = intent.getLongExtra("charger_id", -1L);
+                chargerFeatures = intent.getLongExtra("charger_feature", 0L);
                 break;
             default:
                 result.putInt("resultCode", RESULT_UNSUPPORTED);

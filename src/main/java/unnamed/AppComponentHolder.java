@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The application's component manager: it builds the singleton component on first use, once, and
  * hands out that one component afterwards.
@@ -18,7 +20,9 @@ public final class AppComponentHolder implements HiltApplication {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = componentSupplier.createComponent();
+                    // The singleton component, over the application module that holds the
+                    // application this bundle is bound to.
+                    component = new DreamlinerComponent(new DockSettings((Context) componentSupplier.target));
                 }
             }
         }

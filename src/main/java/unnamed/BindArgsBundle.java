@@ -1,20 +1,13 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * Bound to one object, {@link #target}. For the application it supplies the singleton component:
- * {@link #createComponent} builds it over the application module that holds the application.
+ * Bound to one object, {@link #target}: the fan connection ({@link ImmersionStore}) that stands in
+ * its controller's listener set, or the application whose component AppComponentHolder builds.
  */
 public final class BindArgsBundle {
     public final Object target;
 
     public BindArgsBundle(Object target) {
         this.target = target;
-    }
-
-    /** Builds the singleton component for the application this bundle is bound to. */
-    public final Object createComponent() {
-        return new DreamlinerComponent(new DockSettings((Context) target));
     }
 }

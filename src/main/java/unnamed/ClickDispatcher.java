@@ -115,7 +115,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((BedtimeActivity) this.target).finish();
                 return;
             case 7:
-                target = DreamlinerFanController.get(ClearcutEventLogger.class);
+                target = LazyDependencies.get(ClearcutEventLogger.class);
                 ((ClearcutEventLogger)target).logScreenState(2);
                 Object holder = this.target;
                 Intent intent2 = new Intent((Context) holder, PreDockDetailSettings.class);
@@ -134,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 controller2.selectItem(controller2.itemFor(view));
                 return;
             case 10:
-                target = DreamlinerFanController.get(ClearcutEventLogger.class);
+                target = LazyDependencies.get(ClearcutEventLogger.class);
                 ((ClearcutEventLogger)target).logInteractiveState(6);
                 NotificationMediaPlayer player2 = (NotificationMediaPlayer)this.target;
                 PendingIntent pendingIntent1 = player2.notification.contentIntent;
@@ -146,7 +146,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 context2.startActivity(intent3);
                 return;
             case 11:
-                target = DreamlinerFanController.get(ClearcutEventLogger.class);
+                target = LazyDependencies.get(ClearcutEventLogger.class);
                 ((ClearcutEventLogger)target).logInteractiveState(2);
                 Intent intent4 = new Intent().setAction("com.android.systemui.action.LAUNCH_MEDIA_OUTPUT_DIALOG").setPackage("com.android.systemui");
                 NotificationMediaPlayer player3 = (NotificationMediaPlayer)this.target;

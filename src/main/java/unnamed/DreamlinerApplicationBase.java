@@ -39,7 +39,7 @@ public class DreamlinerApplicationBase extends Application implements ComponentM
 			AppComponentImpl appComponentImpl = (AppComponentImpl) component;
 			application.appComponent = LazyFactory.lazy(appComponentImpl.appComponentProvider);
 			application.settingsStore = (SettingsStore) appComponentImpl.settingsStoreProvider.get();
-			application.startupManager = new DreamlinerFanController(LazyFactory.lazy(appComponentImpl.dockSessionHolderProvider), LazyFactory.lazy(appComponentImpl.dockEventSinkProvider), LazyFactory.lazy(appComponentImpl.thirdLazyDependencyProvider), LazyFactory.lazy(appComponentImpl.fourthLazyDependencyProvider), LazyFactory.lazy(appComponentImpl.featureRegistryProvider));
+			application.startupManager = new LazyDependencies(LazyFactory.lazy(appComponentImpl.dockSessionHolderProvider), LazyFactory.lazy(appComponentImpl.dockEventSinkProvider), LazyFactory.lazy(appComponentImpl.thirdLazyDependencyProvider), LazyFactory.lazy(appComponentImpl.fourthLazyDependencyProvider), LazyFactory.lazy(appComponentImpl.featureRegistryProvider));
 			application.featureFlags = (FeatureFlags) appComponentImpl.featureFlagsProvider.get();
 		}
 		super.onCreate();

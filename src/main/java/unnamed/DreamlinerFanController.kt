@@ -24,11 +24,15 @@ import java.util.LinkedHashSet
 import java.util.concurrent.locks.ReentrantLock
 
 /**
+ * The dock's fan controller (the Context, CommanderImpl, CoroutineScope constructor), which holds
+ * the dock's commander, with two classes that R8 merged into it: Jetpack WindowManager's overlay
+ * controller and AppCompat's drawable manager hooks. The application's lazy service registry,
+ * merged here too, is LazyDependencies.
  * The six fields are typed Any and mean something different in each constructor. Every method
  * casts them to the types that one constructor assigned, so calling a method on an object built by
  * another constructor fails with a ClassCastException.
  */
-class DreamlinerFanController {
+class DreamlinerFanController : CommanderHolder {
     @JvmField
     val embeddingComponent: Any
     @JvmField
@@ -73,24 +77,6 @@ class DreamlinerFanController {
     }
 
     constructor(
-        dockCacheProvider: dagger.Lazy<*>?,
-        eventLoggerProvider: dagger.Lazy<*>?,
-        viewStateProvider: dagger.Lazy<*>?,
-        storeProvider: dagger.Lazy<*>?,
-        featureRegistryProvider: dagger.Lazy<*>?,
-    ) {
-        this@DreamlinerFanController.embeddingComponent = dockCacheProvider as Any
-        this@DreamlinerFanController.featureService = eventLoggerProvider as Any
-        this@DreamlinerFanController.receiverSet = viewStateProvider as Any
-        this@DreamlinerFanController.ambientService = storeProvider as Any
-        this@DreamlinerFanController.receiver = featureRegistryProvider as Any
-        // The most recently constructed object replaces the shared instance that registerServices
-        // and getService read.
-        instance = this
-        this@DreamlinerFanController.serviceMap = androidx.collection.ArrayMap<Any?, Any?>()
-    }
-
-    constructor(
         transportComponent: Context,
         transportComponentRegistry: CommanderImpl,
         dreamlinerLog: CoroutineScope,
@@ -102,6 +88,10 @@ class DreamlinerFanController {
         this@DreamlinerFanController.receiverSet = LinkedHashSet<BindArgsBundle>()
         this@DreamlinerFanController.receiver = FanLevelReceiver(this)
     }
+
+    /** The fan constructor's commander, through which the dock's commands go. */
+    override val commander: DockCommander
+        get() = embeddingComponent as CommanderImpl
 
     suspend fun getFanLevel(): Int {
         (embeddingComponent as CommanderImpl).issueCommandSuspend(Intent("com.google.android.systemui.dreamliner.ACTION_GET_FAN_LEVEL"))
@@ -125,43 +115,6 @@ class DreamlinerFanController {
                     .putExtra("charger_feature", total),
                 { answer: Any? -> (answer as Bundle).getInt("resultCode") },
             )
-    }
-
-    /**
-     * The application starts this startup manager in onCreate: the five lazily built services
-     * become reachable through getService.
-     */
-    fun start() {
-        registerServices()
-    }
-
-    /** Called from the application's onTerminate; getService throws afterwards. */
-    fun stop() {
-        clearInstance()
-    }
-
-    /**
-     * After this call, registerServices and getService throw until another object is built with
-     * the five-provider constructor.
-     */
-    @Synchronized
-    fun clearInstance() {
-        instance = null
-    }
-
-    /**
-     * Requires the shared instance. Each key is a class and each value is the provider assigned to
-     * the matching field by the five-provider constructor.
-     */
-    @Synchronized
-    @Suppress("UNCHECKED_CAST")
-    fun registerServices() {
-        val registry: DreamlinerFanController = instance!!
-        (registry.serviceMap as MutableMap<Any?, Any?>).put(ConnectedDockObservable::class.java, registry.embeddingComponent)
-        (registry.serviceMap as MutableMap<Any?, Any?>).put(ClearcutEventLogger::class.java, registry.featureService)
-        (registry.serviceMap as MutableMap<Any?, Any?>).put(FeatureRegistry::class.java, registry.receiver)
-        (registry.serviceMap as MutableMap<Any?, Any?>).put(ViewStateHelper::class.java, registry.receiverSet)
-        (registry.serviceMap as MutableMap<Any?, Any?>).put(DreamlinerStore::class.java, registry.ambientService)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -197,9 +150,6 @@ class DreamlinerFanController {
     }
 
     companion object {
-        @Volatile
-        private var instance: DreamlinerFanController? = null
-
         /**
          * Linear scan of the array; an empty array gives false.
          */
@@ -305,15 +255,6 @@ class DreamlinerFanController {
                         if (tintMode != null) tintMode else PorterDuff.Mode.SRC_IN,
                     ),
                 )
-        }
-
-        @Synchronized
-        @JvmStatic
-        @JvmName("get")
-        fun getService(serviceClass: Class<*>?): Any? {
-            // If no provider is registered for the class, the cast of null to Lazy
-            // throws. It also throws if the instance has been cleared.
-            return ((instance!!.serviceMap as Map<*, *>)[serviceClass] as dagger.Lazy<*>).get()
         }
     }
 }

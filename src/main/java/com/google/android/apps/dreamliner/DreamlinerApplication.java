@@ -2,7 +2,7 @@ package com.google.android.apps.dreamliner;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.DreamlinerFanController;
+import unnamed.LazyDependencies;
 import unnamed.DreamlinerApplicationBase;
 import unnamed.FeatureFlags;
 import unnamed.StartupTasks;
@@ -28,7 +28,7 @@ public class DreamlinerApplication extends DreamlinerApplicationBase {
     public Lazy appComponent;
     public FeatureFlags featureFlags;
     public SettingsStore settingsStore;
-    public DreamlinerFanController startupManager;
+    public LazyDependencies startupManager;
 
     static {
         // Set once per class load, only while holder.b is still null.
