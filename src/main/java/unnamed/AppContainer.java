@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * cases read and store them; they call it on its dispatcher. (The component builds it as
  * {@code guy}, from its dispatcher and the database.)
  */
-public class AppContainer {
+public class AppContainer implements Authenticator {
     public final CoroutineContext dispatcher;
     private final DockDatabase database;
 
@@ -30,5 +30,33 @@ public class AppContainer {
     public final void insertWpcDock(WpcDock dock) {
         WpcDockDaoImpl dao = (WpcDockDaoImpl) database.getDockStateDao();
         dao.__insertionAdapterOfWpcDock.write(new SqliteDatabase(database.getOpenHelper().getWritableDatabase()), dock);
+    }
+
+    /** The Pixel dock paired before under txId, or null when it was never paired. */
+    public final PixelDock getPixelDock(String txId) {
+        return (PixelDock) new PixelDockByTxIdQuery(txId)
+                .invoke(new SqliteDatabase(database.getOpenHelper().getReadableDatabase()));
+    }
+
+    /** Stores a Pixel dock that passed pairing and its challenge, replacing one with the same txId. */
+    public final void insertPixelDock(PixelDock dock) {
+        PixelDockDaoImpl dao = (PixelDockDaoImpl) database.getDockDao();
+        dao.__insertionAdapterOfPixelDock.write(new SqliteDatabase(database.getOpenHelper().getWritableDatabase()), dock);
+    }
+
+    /** The WPC charger authenticated before under txId, or null. */
+    public final WpcDock getWpcDock(String txId) {
+        return (WpcDock) new WpcDockByTxIdQuery(txId)
+                .invoke(new SqliteDatabase(database.getOpenHelper().getReadableDatabase()));
+    }
+
+    @Override
+    public final PixelDock authenticatePixel(String txId) {
+        return getPixelDock(txId);
+    }
+
+    @Override
+    public final WpcDock authenticateWpc(String txId) {
+        return getWpcDock(txId);
     }
 }

@@ -49,7 +49,7 @@ class DockConnectionUseCaseImpl @Inject constructor(
             // WPC dock
             logger.atFine().log("Connecting to wpc dock: %s", dock)
             retryIfNullOrException {
-                wpcDockStore.authenticate()
+                wpcDockStore.performAuthentication("0")
             }
         }
 
@@ -61,12 +61,12 @@ class DockConnectionUseCaseImpl @Inject constructor(
                 // exposed features
                 var features = FeatureSet.EMPTY
                 if (currentDockFlow.value != null) { // pixel dock connected
-                    features = features.union(DockFeature.PIXEL_FEATURES)
+                    features = features.union(FeatureProfile.DREAM_FEATURES)
                 }
                 wpcDock?.run { // find the features for the wpc dock by its qiId
-                    // A qiId that is not in DockFeature.LIST adds no features.
-                    DockFeature.LIST.firstOrNull { it.qiId == qiId }?.run {
-                        features = features.union(featureSet = this.features)
+                    // A qiId that is not in FeatureProfile.PROFILES adds no features.
+                    FeatureProfile.PROFILES.firstOrNull { it.qiId == qiId }?.run {
+                        features = features.union(this.features)
                     }
                 }
                 if (features != FeatureSet.EMPTY) {
@@ -102,7 +102,7 @@ class DockConnectionUseCaseImpl @Inject constructor(
         // STEP 1: Pixel auth
         val txId = dock.txId.toString()
         val pixelDock: PixelDock? = retryIfNullOrException {
-            pixelDockStore.authenticate(txId)
+            pixelDockStore.performAuthentication(txId)
         }
         if (pixelDock == null) {
             // Dock is connected, but can't pass authentication
@@ -117,7 +117,7 @@ class DockConnectionUseCaseImpl @Inject constructor(
         }
 
         // For this product name, WPC auth is skipped, so only the pixel features are exposed.
-        if (pixelDock.dockInfo.productName == "Dreamliner") {
+        if (pixelDock.dockInfo.model == "Dreamliner") {
             logger.atInfo().log("Skip wpc auth for Pixel Stand")
             return null
         }
@@ -127,7 +127,7 @@ class DockConnectionUseCaseImpl @Inject constructor(
             logger.atFine().log("Can bypass?: txId:%s, qiId: %s", txId, it?.qiId)
         }?.apply {
             logger.atFine().log("Bypass %s", txId)
-        } ?: retryIfNullOrException { pixelDockStore.authenticateWpc(txId) }
+        } ?: retryIfNullOrException { wpcDockStore.performAuthentication(txId) }
 
         return wpcDock
     }

@@ -10,14 +10,14 @@ public final class FeatureProfile {
     public final FeatureSet features;
 
     static {
-        FeatureSet defaultFeatures = FeatureSet.DEFAULT;
+        FeatureSet defaultFeatures = FeatureSet.EMPTY;
     }
 
-    public static final FeatureSet DREAM_FEATURES = FeatureSetFactory.of(new ChargeFeature[]{ChargeFeature.DREAM_ALIGN, ChargeFeature.DREAM_DEFEND});
+    public static final FeatureSet DREAM_FEATURES = DreamPickerUi.ofFlags(new DreamFeature[]{DreamFeature.DREAM_ALIGN, DreamFeature.DREAM_DEFEND});
     /**
      * Fixed profiles: "011255" enables FAST_CHARGE and "011372" enables CHARGE_15W.
      */
-    public static final List PROFILES = gwp.c(new FeatureProfile[]{new FeatureProfile("011255", FeatureSetFactory.of(new ChargeFeature[]{ChargeFeature.FAST_CHARGE})), new FeatureProfile("011372", FeatureSetFactory.of(new ChargeFeature[]{ChargeFeature.CHARGE_15W}))});
+    public static final List<FeatureProfile> PROFILES = kzk.g(new FeatureProfile[]{new FeatureProfile("011255", DreamPickerUi.ofFlags(new DreamFeature[]{DreamFeature.FAST_CHARGE})), new FeatureProfile("011372", DreamPickerUi.ofFlags(new DreamFeature[]{DreamFeature.CHARGE_15W}))});
 
     /**
      * Only features is null-checked. A null qiId is accepted here but makes hashCode throw,

@@ -8,7 +8,7 @@ public final class KeyStore {
     private final Lazy keyPairProvider;
 
     public KeyStore(Optional optionalPersistentKeyStoreProvider) {
-        IndexedSupplier supplier = new IndexedSupplier(optionalPersistentKeyStoreProvider, 18);
+        KeyPairSupplier supplier = new KeyPairSupplier(optionalPersistentKeyStoreProvider);
         // The supplier runs on the first getKeyPair call. Later calls return that same KeyPair.
         this.keyPairProvider = new LazyImpl(supplier);
     }

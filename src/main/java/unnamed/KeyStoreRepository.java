@@ -7,7 +7,7 @@ public final class KeyStoreRepository {
     private final LazySupplier keyPairSupplier;
 
     public KeyStoreRepository(Optional optional) {
-        ValueSupplier valueSupplier = new ValueSupplier(optional, 2);
+        KeyPairSupplier valueSupplier = new KeyPairSupplier(optional);
         this.keyPairSupplier = new LazySupplierImpl(valueSupplier);
     }
 

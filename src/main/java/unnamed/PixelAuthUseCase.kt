@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 // This is a use case class responsible for Pixel authentication.
 class PixelAuthUseCase(
   private val connector: AppContainer,
-  private val keyProvider: KeyStore,
+  private val keyProvider: KeyStoreRepository,
   private val transport: CommanderHolder
 ) {
   /**
@@ -114,7 +114,7 @@ class PixelAuthUseCase(
     val privateKey = keyProvider.keyPair.privateKey
     // Derived from our private key and the dock's public key. This shared key later keys the
     // challenge MAC in verifyChallenge.
-    val sharedKey: ByteArray = jzy.l(privateKey, result.dockPublicKey)
+    val sharedKey: ByteArray = X25519.computeSharedSecret(privateKey, result.dockPublicKey)
 
     return PixelDock(
       dockId,
