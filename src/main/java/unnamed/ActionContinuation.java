@@ -154,7 +154,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements Conti
                         .at("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl$startPixelAuthenticationAndFeatures$1",
                                 "invokeSuspend", 84, "WirelessChargerUseCaseImpl.kt")
                         .log("enable software features");
-                DockInfo3 info = (DockInfo3) owner;
+                DockRecord info = (DockRecord) owner;
                 WirelessChargerUseCaseImpl useCase = (WirelessChargerUseCaseImpl) argument;
                 String dockId = info.dockId;
                 // getClass throws NullPointerException on a null dockId before the id is used.
@@ -337,7 +337,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements Conti
                 impl = new ActionContinuation((CommanderImpl) argument, (Intent) owner, completion, 3);
                 break;
             case 4:
-                impl = new ActionContinuation((WirelessChargerUseCaseImpl) argument, (DockInfo3) owner, completion, 4);
+                impl = new ActionContinuation((WirelessChargerUseCaseImpl) argument, (DockRecord) owner, completion, 4);
                 break;
             case 5:
                 impl = new ActionContinuation((DreamsStatusRepository) owner, (String) argument, completion, 5);
@@ -373,7 +373,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements Conti
     /**
      * The use case goes to argument and the dock info to owner.
      */
-    public ActionContinuation(WirelessChargerUseCaseImpl useCase, DockInfo3 info, Continuation completion, int caseIndex) {
+    public ActionContinuation(WirelessChargerUseCaseImpl useCase, DockRecord info, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = useCase;

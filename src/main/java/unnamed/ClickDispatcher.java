@@ -187,7 +187,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     DockDetailSettings.logger.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettings", "tryDeleteZenRule", 319, "DockDetailSettings.java").log("[deleteDockZenRule] zenRuleId is empty. DnD permission revoked?");
                 } else {
                     DockZenModeManagerImpl manager = settings2.zenModeManager;
-                    DockInfo3 info = settings2.currentDock;
+                    DockRecord info = settings2.currentDock;
 
                     info.getClass();
                     String ruleId = info.zenRuleId;
@@ -212,10 +212,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Forgetting the connected dock replaces its row with a freshly generated id and
                 // sends undock to System UI.
                 if (settings2.hasDock() && id.equals(settings2.getDock().dockId)) {
-                    DockInfo3 newDock = new DockInfo3();
+                    DockRecord newDock = new DockRecord();
                     // Reads currentDock before it is reset to null below; moving that reset above
                     // this line would throw NullPointerException.
-                    newDock.dockId = DockIdUtil.generateDockId(settings2.currentDock.getDockType());
+                    newDock.dockId = DockIdUtil.generateDockId(settings2.currentDock.getDockPrefix());
                     Broadcaster.sendActionToSystemUi((Context) target2, "com.google.android.systemui.dreamliner.undock");
                     settings2.dockDatabase.updateDock(newDock.toContentValues(DockProviderUris.connectedColumns), new String[]{id});
                 }

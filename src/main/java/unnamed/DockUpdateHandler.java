@@ -33,12 +33,12 @@ public final class DockUpdateHandler extends AsyncQueryHandler {
     if (callback == null) {
       return;
     }
-    ArrayList<DockInfo3> result = new ArrayList<>();
+    ArrayList<DockRecord> result = new ArrayList<>();
     // A null cursor is skipped. Otherwise every row is read and the cursor is closed here.
     if (cursor != null) {
       if (cursor.moveToFirst()) {
         do {
-          result.add(new DockInfo3(cursor));
+          result.add(new DockRecord(cursor));
         } while (cursor.moveToNext());
       }
       cursor.close();

@@ -78,7 +78,7 @@ public final class DockZenModeManagerImpl {
    * the id of a newly added rule. The result is empty without access, with an empty dock id, or
    * when the system returns no id. The caller must keep a new id; dockInfo is not updated.
    */
-  public final Optional addDockZenRuleIfNeeded(DockInfo3 dockInfo) {
+  public final Optional addDockZenRuleIfNeeded(DockRecord dockInfo) {
     Optional maybeAutomaticZenRule;
     dockInfo.getClass();
     if (isNotificationPolicyAccessGranted()) {
@@ -148,7 +148,7 @@ public final class DockZenModeManagerImpl {
    * Looks up the rule by the stored id. The result is empty without access or when the system has
    * no such rule.
    */
-  public final Optional getDockZenRule(DockInfo3 dockInfo) {
+  public final Optional getDockZenRule(DockRecord dockInfo) {
     dockInfo.getClass();
     Optional dockZenRule;
     if (!isNotificationPolicyAccessGranted()) {

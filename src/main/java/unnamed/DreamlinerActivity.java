@@ -21,7 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 public class DreamlinerActivity extends HiltBaseActivity {
   public GlifLayout layout;
   public PageDecider pageDecider;
-  public DockInfo3 onboardingInfo;
+  public DockRecord onboardingInfo;
   public ConnectedDockObservable settingsHelper;
   public ClearcutEventLogger deviceInfo;
 
@@ -42,7 +42,7 @@ public class DreamlinerActivity extends HiltBaseActivity {
     return this.settingsHelper.value != null;
   }
 
-  protected final void startActivityWithInfo(Intent intent, DockInfo3 dockDetails) {
+  protected final void startActivityWithInfo(Intent intent, DockRecord dockDetails) {
     // The caller's intent is copied, so it never gains the extra. The result comes back to
     // onActivityResult with request code 1.
     Intent intentWithDockDetails = new Intent(intent).putExtra("dreamlinerInfo", dockDetails);
@@ -64,7 +64,7 @@ public class DreamlinerActivity extends HiltBaseActivity {
     this.layout = layout;
     // This is null when the launching intent has no "dreamlinerInfo" extra. createPageIntent
     // passes it on unchanged.
-    this.onboardingInfo = (DockInfo3) getIntent().getSerializableExtra("dreamlinerInfo");
+    this.onboardingInfo = (DockRecord) getIntent().getSerializableExtra("dreamlinerInfo");
 
     // Registered here and unregistered in onDestroy, so every live onboarding screen receives the
     // stop broadcast from sendStopBroadcast.

@@ -94,7 +94,7 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
       }
     }
     // The initial selection follows the dock's stored fan mode.
-    checkRadioButton((String) modeKeys.get(dockState.fanMode));
+    checkRadioButton((String) modeKeys.get(dockState.supportFanMode));
   }
 
   public static final fjv log =

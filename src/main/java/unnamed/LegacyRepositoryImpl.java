@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LegacyRepositoryImpl {
@@ -23,7 +24,8 @@ public final class LegacyRepositoryImpl {
       this.context = context;
       this.dbHelper = dbHelper;
       this.scope = scope;
-      ValueSupplier supplier = new ValueSupplier(this, 4);
+      // The helper's writable database: the rows are inserted, updated and deleted through it.
+      Function0<SQLiteDatabase> supplier = () -> dbHelper.getWritableDatabase();
       this.database$delegate = new SynchronizedLazyValue(supplier);
    }
 

@@ -40,13 +40,13 @@ public final class PageDecider {
    * The sunrise page appears only when the desk clock is installed and sunrise is -1 or -2.
    * Otherwise the flow goes on to fan mode or finalization.
    */
-  private final Intent getPageIntentForInfo(Context context, DockInfo3 dockInfo) {
+  private final Intent getPageIntentForInfo(Context context, DockRecord dockInfo) {
     return DeskClockHelper.deskClockInstalled(context) && isInvalidValue(dockInfo.sunrise) ?
         getPageIntent(PageType.SUNRISE) : getFanModeOrFinalizationIntent(dockInfo);
   }
 
   /** Returns the intent of the page that follows the given page. */
-  public final Intent getNextPageIntent(Context context, PageType pageType, DockInfo3 dockInfo) {
+  public final Intent getNextPageIntent(Context context, PageType pageType, DockRecord dockInfo) {
     // Branches on ordinal, so reordering PageType constants changes the flow. Ordinal 2 and
     // anything above 9 go to finalization. dockInfo must be non-null for ordinals 3 and 6 to 8.
     switch (pageType.ordinal()) {
@@ -75,7 +75,7 @@ public final class PageDecider {
     }
   }
 
-  private final Intent getFanModeOrFinalizationIntent(DockInfo3 dockInfo) {
+  private final Intent getFanModeOrFinalizationIntent(DockRecord dockInfo) {
     // Only a supportFan value of exactly 1 offers fan mode. Every other value goes straight to
     // finalization.
     return dockInfo.supportFan == 1 ?

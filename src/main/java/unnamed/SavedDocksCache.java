@@ -15,7 +15,7 @@ public final class SavedDocksCache extends QueryCache {
 
   @Override
   protected final Object readCursor(Cursor cursor) {
-    DockInfo3 dockInfo;
+    DockRecord dockInfo;
     logger.atFine().withSite("com/google/android/apps/dreamliner/dock/CachedSavedDocks", "resolveCursor", 30, "CachedSavedDocks.java").log(" update cache");
     // A null or empty result gives the shared empty map, never null.
     if (cursor == null || !cursor.moveToFirst()) {
@@ -23,9 +23,9 @@ public final class SavedDocksCache extends QueryCache {
     }
     MapBuilder builder = new MapBuilder();
     do {
-      dockInfo = new DockInfo3(cursor);
+      dockInfo = new DockRecord(cursor);
       // Rows are keyed by the dockId prefix that getDockType returns, not by the full dockId.
-      builder.put(dockInfo.getDockType(), dockInfo);
+      builder.put(dockInfo.getDockPrefix(), dockInfo);
     } while (cursor.moveToNext());
     return builder.build();
   }

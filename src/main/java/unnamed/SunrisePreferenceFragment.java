@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class SunrisePreferenceFragment extends abx {
   private static final fjv LOGGER = fjv.k("com/google/android/apps/dreamliner/settings/SunrisePreferenceFragment");
-  public DockInfo3 dreamlinerInfo;
+  public DockRecord dreamlinerInfo;
   private DateFormat timeFormat;
   private TimePickerDialog timePickerDialog;
   public int minutesOfDay;
@@ -62,7 +62,7 @@ public final class SunrisePreferenceFragment extends abx {
     Bundle arguments = this.m;
     // Without arguments nothing is loaded, and the preference fields stay null.
     if (arguments != null) {
-      dreamlinerInfo = (DockInfo3) arguments.getSerializable("dreamlinerInfo");
+      dreamlinerInfo = (DockRecord) arguments.getSerializable("dreamlinerInfo");
       timeFormat = android.text.format.DateFormat.getTimeFormat(w());
       // UTC here matches the zone formatMinutes gives its Calendar, so the stored hour and minute
       // print unchanged with no local offset.

@@ -10,7 +10,7 @@ import java.util.Optional;
 import java.io.Serializable;
 
 import unnamed.CommonUtil;
-import unnamed.DockInfo3;
+import unnamed.DockRecord;
 import unnamed.DockUpdateHandler;
 import unnamed.DockZenModeManagerImpl;
 import unnamed.DockDndOptionsActivityBase;
@@ -37,7 +37,7 @@ public final class DockDndOptionsActivity extends DockDndOptionsActivityBase imp
 
     private final void enableDoNotDisturb() {
         Optional<String> zenRuleId = this.zenRuleManager.addDockZenRuleIfNeeded(this.onboardingInfo);
-        DockInfo3 onboardingInfo = this.onboardingInfo;
+        DockRecord onboardingInfo = this.onboardingInfo;
         // Defaults to empty, so an absent rule id replaces any earlier id in onboardingInfo
         // instead of leaving an old one behind.
         String str = "";
@@ -123,7 +123,7 @@ public final class DockDndOptionsActivity extends DockDndOptionsActivityBase imp
 
     @Override
     public final void onSecondaryButtonClick2() {
-        DockInfo3 onboardingInfo = this.onboardingInfo;
+        DockRecord onboardingInfo = this.onboardingInfo;
         // Cleared before anything else, so it stays 0 even when there is no rule or disabling the
         // rule fails.
         onboardingInfo.doNotDisturb = 0;

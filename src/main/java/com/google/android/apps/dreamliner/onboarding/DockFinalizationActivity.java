@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import unnamed.DockFinalizationActivityBase;
-import unnamed.DockInfo3;
 import unnamed.DockRecord;
 import unnamed.DreamsUtils;
 import unnamed.LogApi;

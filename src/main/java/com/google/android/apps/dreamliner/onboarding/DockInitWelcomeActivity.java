@@ -166,11 +166,11 @@ public final class DockInitWelcomeActivity extends DockInitWelcomeActivityBase {
         // nothing is recorded.
         HashMap obj = (HashMap) skippedTimesCache.value;
         if (obj != null) {
-            Integer num = (Integer) obj.get(this.onboardingInfo.getDockType());
+            Integer num = (Integer) obj.get(this.onboardingInfo.getDockPrefix());
             if (num == null) {
                 // The first skip inserts a count of 1.
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("dockId", this.onboardingInfo.getDockType());
+                contentValues.put("dockId", this.onboardingInfo.getDockPrefix());
                 Integer valueOf = Integer.valueOf(1);
                 contentValues.put("skipTimes", valueOf);
                 this.dataHelper.startInsert(8, null, DockProviderUris.skippedUri, contentValues);
@@ -178,10 +178,10 @@ public final class DockInitWelcomeActivity extends DockInitWelcomeActivityBase {
                 // Later skips update the existing row, for example from 2 to 3.
                 int intValue = num.intValue() + 1;
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("dockId", this.onboardingInfo.getDockType());
+                contentValues.put("dockId", this.onboardingInfo.getDockPrefix());
                 Integer valueOf2 = Integer.valueOf(intValue);
                 contentValues.put("skipTimes", valueOf2);
-                this.dataHelper.startUpdate(9, null, DockProviderUris.skippedUri, contentValues, "dockId = ?", new String[]{this.onboardingInfo.getDockType()});
+                this.dataHelper.startUpdate(9, null, DockProviderUris.skippedUri, contentValues, "dockId = ?", new String[]{this.onboardingInfo.getDockPrefix()});
             }
         }
         this.deviceInfo.logEvent(5);

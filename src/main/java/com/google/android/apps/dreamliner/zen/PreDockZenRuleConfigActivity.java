@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.CoroutineUtils2;
-import unnamed.DockInfo3;
+import unnamed.DockRecord;
 import com.google.common.collect.ImmutableMap;
 import unnamed.FluentLogger;
 import unnamed.InjectableActivity;
@@ -54,12 +54,12 @@ public final class PreDockZenRuleConfigActivity extends InjectableActivity {
                     Object next = it.next();
                     // TextUtils.equals treats two nulls as equal, so a null ruleId matches a dock
                     // whose zenRuleId is also null.
-                    if (TextUtils.equals(((DockInfo3) next).zenRuleId, ruleId)) {
+                    if (TextUtils.equals(((DockRecord) next).zenRuleId, ruleId)) {
                         match = next;
                         break;
                     }
                 }
-                DockInfo3 dockInfo = (DockInfo3) match;
+                DockRecord dockInfo = (DockRecord) match;
                 if (dockInfo != null) {
                     dockId = dockInfo.dockId;
                 }
