@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieTask;
 
 import java.util.Collection;
 import java.util.Set;
@@ -27,19 +28,19 @@ public final class MaterialThemeSpec implements ThemeSpec {
     }
 
     @Override
-    public final LottieAnimator createAnimation(LottieAnimationView root) {
+    public final LottieTask createAnimation(LottieAnimationView root) {
         // The three overloads differ only in how many arguments they forward, and all of them pass
         // this spec as the first one.
         return ParamLookup.createAnimation(this, root);
     }
 
     @Override
-    public final LottieAnimator createAnimation(LottieAnimationView root, boolean forceNight) {
+    public final LottieTask createAnimation(LottieAnimationView root, boolean forceNight) {
         return ParamLookup.createAnimation(this, root, forceNight);
     }
 
     @Override
-    public final LottieAnimator createAnimation(LottieAnimationView root, boolean forceNight, ThemeOptions options) {
+    public final LottieTask createAnimation(LottieAnimationView root, boolean forceNight, ThemeOptions options) {
         return ParamLookup.createAnimation(this, root, forceNight, options);
     }
 

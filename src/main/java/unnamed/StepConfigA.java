@@ -2,21 +2,21 @@ package unnamed;
 
 /**
  * Onboarding page with the icon shown and the image and theme hidden; the values 0 and 8 match
- * View.VISIBLE and View.GONE. It is the only page here with a callback.
+ * View.VISIBLE and View.GONE. It is the only one of these pages with a layout modifier.
  */
 public final class StepConfigA implements DialogPage {
     private final Delegate delegate;
     public final int maxItems;
 
     public StepConfigA(OnboardingDialogFragment fragment) {
-        // The callback is a FragmentLambda of kind 20 bound to the hosting fragment.
+        // The layout modifier is a FragmentLambda of kind 20 bound to the hosting fragment.
         this.delegate = new FragmentLambda(fragment, 20);
         // StepConfigC reads this field, so it must be set at construction.
         this.maxItems = 40;
     }
 
     @Override
-    public final int getLayoutStyle() {
+    public final int getButtonLayout() {
         return 3;
     }
 
@@ -36,47 +36,47 @@ public final class StepConfigA implements DialogPage {
     }
 
     @Override
-    public final int getThemeVisibility() {
+    public final int getLottieVisibility() {
         return 8;
     }
 
     @Override
-    public final int getBodyRes() {
+    public final int getDescriptionRes() {
         return 2131952006;
     }
 
     @Override
-    public final int getDismissTextRes() {
+    public final int getSecondaryButtonRes() {
         return 2131952005;
     }
 
     @Override
-    public final int getConfirmTextRes() {
+    public final int getPrimaryButtonRes() {
         return 2131952008;
     }
 
     @Override
-    public final int getSizeRes() {
+    public final int getTitleMarginRes() {
         return 2131167175;
     }
 
     @Override
-    public final ThemeSpec getThemeSpec() {
+    public final ThemeSpec getLottieAnimation() {
         return null;
     }
 
     @Override
-    public final Integer getIconRes() {
+    public final Integer getImageResource() {
         return Integer.valueOf(2131231858);
     }
 
     @Override
-    public final Supplier2 getAction() {
+    public final Supplier2 getCallback() {
         return null;
     }
 
     @Override
-    public final Delegate getCallback() {
+    public final Delegate getLayoutModifier() {
         return this.delegate;
     }
 
@@ -85,13 +85,13 @@ public final class StepConfigA implements DialogPage {
     }
 
     @Override
-    public final int getMaxItems() {
+    public final int getLoggingEvent() {
         return this.maxItems;
     }
 
     @Override
-    public final boolean isSkippable() {
-        // This page can never be skipped.
+    public final boolean isOutlinedSecondary() {
+        // The secondary button is the text one.
         return false;
     }
 }

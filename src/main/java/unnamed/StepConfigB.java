@@ -15,7 +15,7 @@ public final class StepConfigB implements DialogPage {
     }
 
     @Override
-    public final int getLayoutStyle() {
+    public final int getButtonLayout() {
         return 3;
     }
 
@@ -35,48 +35,48 @@ public final class StepConfigB implements DialogPage {
     }
 
     @Override
-    public final int getThemeVisibility() {
+    public final int getLottieVisibility() {
         return 0;
     }
 
     @Override
-    public final int getBodyRes() {
+    public final int getDescriptionRes() {
         return 2131952009;
     }
 
     @Override
-    public final int getDismissTextRes() {
+    public final int getSecondaryButtonRes() {
         return 2131952005;
     }
 
     @Override
-    public final int getConfirmTextRes() {
+    public final int getPrimaryButtonRes() {
         return 2131952014;
     }
 
     @Override
-    public final int getSizeRes() {
+    public final int getTitleMarginRes() {
         return 2131167175;
     }
 
     @Override
-    public final ThemeSpec getThemeSpec() {
+    public final ThemeSpec getLottieAnimation() {
         return this.decoration;
     }
 
     @Override
-    public final Integer getIconRes() {
+    public final Integer getImageResource() {
         return null;
     }
 
     @Override
-    public final Supplier2 getAction() {
+    public final Supplier2 getCallback() {
         return null;
     }
 
     @Override
-    public final Delegate getCallback() {
-        // There is no callback or action, so the page only shows its resources.
+    public final Delegate getLayoutModifier() {
+        // There is no layout modifier or callback, so the page only shows its resources.
         return null;
     }
 
@@ -88,13 +88,13 @@ public final class StepConfigB implements DialogPage {
      * Queries the delegate but always returns 40, whatever the delegate answers.
      */
     @Override
-    public final int getMaxItems() {
-        this.delegate.getMaxItems();
+    public final int getLoggingEvent() {
+        this.delegate.getLoggingEvent();
         return 40;
     }
 
     @Override
-    public final boolean isSkippable() {
+    public final boolean isOutlinedSecondary() {
         return false;
     }
 }

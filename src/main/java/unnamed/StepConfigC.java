@@ -15,7 +15,7 @@ public final class StepConfigC implements DialogPage {
     }
 
     @Override
-    public final int getLayoutStyle() {
+    public final int getButtonLayout() {
         return 3;
     }
 
@@ -35,47 +35,47 @@ public final class StepConfigC implements DialogPage {
     }
 
     @Override
-    public final int getThemeVisibility() {
+    public final int getLottieVisibility() {
         return 0;
     }
 
     @Override
-    public final int getBodyRes() {
+    public final int getDescriptionRes() {
         return 2131952009;
     }
 
     @Override
-    public final int getDismissTextRes() {
+    public final int getSecondaryButtonRes() {
         return 2131952005;
     }
 
     @Override
-    public final int getConfirmTextRes() {
+    public final int getPrimaryButtonRes() {
         return 2131952013;
     }
 
     @Override
-    public final int getSizeRes() {
+    public final int getTitleMarginRes() {
         return 2131167175;
     }
 
     @Override
-    public final ThemeSpec getThemeSpec() {
+    public final ThemeSpec getLottieAnimation() {
         return this.decoration;
     }
 
     @Override
-    public final Integer getIconRes() {
+    public final Integer getImageResource() {
         return null;
     }
 
     @Override
-    public final Supplier2 getAction() {
+    public final Supplier2 getCallback() {
         return null;
     }
 
     @Override
-    public final Delegate getCallback() {
+    public final Delegate getLayoutModifier() {
         return null;
     }
 
@@ -84,14 +84,14 @@ public final class StepConfigC implements DialogPage {
     }
 
     @Override
-    public final int getMaxItems() {
+    public final int getLoggingEvent() {
         // Always returns 40, whatever the delegate's maxItems holds.
         int i = this.delegate.maxItems;
         return 40;
     }
 
     @Override
-    public final boolean isSkippable() {
+    public final boolean isOutlinedSecondary() {
         return false;
     }
 }

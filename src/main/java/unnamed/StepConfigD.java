@@ -8,12 +8,12 @@ public final class StepConfigD implements DialogPage {
     public final int maxItems;
 
     public StepConfigD() {
-        // The fixed limit of 53 is returned by getMaxItems.
+        // The logging event 53 is returned by getLoggingEvent.
         this.maxItems = 53;
     }
 
     @Override
-    public final int getLayoutStyle() {
+    public final int getButtonLayout() {
         return 3;
     }
 
@@ -33,48 +33,48 @@ public final class StepConfigD implements DialogPage {
     }
 
     @Override
-    public final int getThemeVisibility() {
+    public final int getLottieVisibility() {
         return 8;
     }
 
     @Override
-    public final int getBodyRes() {
+    public final int getDescriptionRes() {
         return 2131952089;
     }
 
     @Override
-    public final int getDismissTextRes() {
+    public final int getSecondaryButtonRes() {
         return 2131952088;
     }
 
     @Override
-    public final int getConfirmTextRes() {
+    public final int getPrimaryButtonRes() {
         return 2131952091;
     }
 
     @Override
-    public final int getSizeRes() {
+    public final int getTitleMarginRes() {
         return 2131165986;
     }
 
     @Override
-    public final ThemeSpec getThemeSpec() {
+    public final ThemeSpec getLottieAnimation() {
         return null;
     }
 
     @Override
-    public final Integer getIconRes() {
+    public final Integer getImageResource() {
         return null;
     }
 
     @Override
-    public final Supplier2 getAction() {
+    public final Supplier2 getCallback() {
         return null;
     }
 
     @Override
-    public final Delegate getCallback() {
-        // There is no callback, action, icon or theme for this page.
+    public final Delegate getLayoutModifier() {
+        // There is no layout modifier, callback, icon or animation for this page.
         return null;
     }
 
@@ -83,12 +83,12 @@ public final class StepConfigD implements DialogPage {
     }
 
     @Override
-    public final int getMaxItems() {
+    public final int getLoggingEvent() {
         return this.maxItems;
     }
 
     @Override
-    public final boolean isSkippable() {
+    public final boolean isOutlinedSecondary() {
         return false;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class ZenModeManager(
     val context: Context,
     val dockSettings: DockRepository,
-    private val messageSender: MessageSender,
+    private val messageSender: ClearcutEventLoggerImpl,
     val dispatcher: CoroutineContext,
     val dockStatus: KittChargerRepositoryImpl
 ) {
@@ -239,13 +239,13 @@ class ZenModeManager(
         val zenRule = getNotificationManager().automaticZenRules[dockRecord.zenRuleId]
         if (zenRule != null && zenRule.isEnabled) {
             val docked = dockStatus.dockPresent.c() != null
-            val stateBuilder = DockStateMessage.newBuilder()
-            val detailBuilder = DockDetailMessage.newBuilder()
-            ProtoDsl.setDockType(4, detailBuilder)
-            ProtoDsl.setDockDetail(ProtoDsl.buildDockDetail(detailBuilder), stateBuilder)
-            ProtoDsl.setDocked(docked, stateBuilder)
-            ProtoDsl.setLogSource(messageSender.logSourceId, stateBuilder)
-            messageSender.logEvent(ProtoDsl.buildDockState(stateBuilder))
+            val stateBuilder: MessageBuilder = Analytics.DEFAULT_INSTANCE.newBuilder()
+            val detailBuilder: MessageBuilder = DockDetailMessage.DEFAULT_INSTANCE.newBuilder()
+            MessageFields.setDockDetailType(4, detailBuilder)
+            MessageFields.setDockDetail(MessageFields.buildDockDetail(detailBuilder), stateBuilder)
+            MessageFields.setFlag(docked, stateBuilder)
+            MessageFields.setLogSource(messageSender.logSourceId, stateBuilder)
+            messageSender.logEvent(MessageFields.buildAnalytics(stateBuilder))
         }
     }
 

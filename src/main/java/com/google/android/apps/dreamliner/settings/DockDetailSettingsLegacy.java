@@ -27,7 +27,7 @@ import java.io.Serializable;
 
 import unnamed.av;
 import androidx.fragment.app.FragmentManager;
-import unnamed.MessageSender;
+import unnamed.ClearcutEventLoggerImpl;
 import unnamed.ConnectedDockObservable;
 import unnamed.SavedDocksObservable;
 import unnamed.DockIds;
@@ -90,7 +90,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public DockQueryHandler settingsStore;
     public DreamsStatusRepository dockRepository;
     private SettingsDialogFragment renameDialog;
-    public CoroutineScope analytics; public ZenModeManager zenRuleManager; public ListeningExecutorService executor; public Optional optionalZenRule; public MessageSender eventLogger;
+    public CoroutineScope analytics; public ZenModeManager zenRuleManager; public ListeningExecutorService executor; public Optional optionalZenRule; public ClearcutEventLoggerImpl eventLogger;
     public ObservableFlag featureFlags;
     public SavedDocksObservable dockRegistry;
     public ListenableFuture pendingTask;

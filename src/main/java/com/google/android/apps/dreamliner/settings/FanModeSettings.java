@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.av;
 import androidx.fragment.app.FragmentManager;
-import unnamed.MessageSender;
+import unnamed.ClearcutEventLoggerImpl;
 import unnamed.FanModePreferenceFragment;
 import unnamed.FanModeSettingsActivity;
 
@@ -12,7 +12,7 @@ import unnamed.FanModeSettingsActivity;
  * A detail settings of the fan mode.
  */
 public final class FanModeSettings extends FanModeSettingsActivity {
-  public MessageSender eventLogger;
+  public ClearcutEventLoggerImpl eventLogger;
   public FanModePreferenceFragment fanModeFragment;
 
   @Override

@@ -13,7 +13,7 @@ import java.util.Optional;
 
 import unnamed.MessageRunnable;
 import unnamed.DispatchRunnable;
-import unnamed.MessageSender;
+import unnamed.ClearcutEventLoggerImpl;
 import unnamed.ConnectedDockObservable;
 import unnamed.FirmwareInfo;
 import unnamed.FirmwareUpdateManager;
@@ -39,7 +39,7 @@ public final class FirmwareUpdateSettings extends FirmwareUpdateActivity {
   public Button actionButton;
   public FirmwareInfo firmwareInfo;
   public FirmwareUpdateManager updateManager;
-  public MessageSender eventLogger;
+  public ClearcutEventLoggerImpl eventLogger;
   public ConnectedDockObservable dockHolder;
 
   private final boolean isDockConnected() {
