@@ -493,13 +493,13 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                 if (label2== 0) {
                     Object controller = this.receiver;
                     this.label = 1;
-                    DockZenModeManagerImpl manager;
-                    // The continuation's work runs through withContext on manager.dockEventBus,
+                    ZenModeManager manager;
+                    // The continuation's work runs through withContext on manager.dispatcher,
                     // and this task waits for it.
                     BedtimeSyncContinuation continuation = new BedtimeSyncContinuation(
-                            manager = (DockZenModeManagerImpl) ((DockZenModeController) controller).zenModeManager, null,
+                            manager = (ZenModeManager) ((DockZenModeController) controller).zenModeManager, null,
                             2);
-                    Object value = ContextUtils.withContext(manager.dockEventBus, continuation, this);
+                    Object value = ContextUtils.withContext(manager.dispatcher, continuation, this);
                     // Any result that is not suspended is replaced by Unit, so the block's own
                     // return value never leaves this task.
                     if (value!= coroutineSuspended) {

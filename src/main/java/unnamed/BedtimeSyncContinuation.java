@@ -51,7 +51,7 @@ public final class BedtimeSyncContinuation extends SuspendLambdaBase implements 
                 CollectionUtils.throwOnFailure(obj);
                 SQLiteQueryBuilder sQLiteQueryBuilder = new SQLiteQueryBuilder();
                 sQLiteQueryBuilder.setTables("saved");
-                DockZenModeManagerImpl dockZenModeManagerImpl = (DockZenModeManagerImpl) target;
+                ZenModeManager dockZenModeManagerImpl = (ZenModeManager) target;
                 // Reads every zenRuleId in "saved", with no filter or ordering.
                 Cursor query = sQLiteQueryBuilder.query(dockZenModeManagerImpl.dockSettings.getDatabase(),
                         new String[]{"zenRuleId"}, null, null, null, null, null);
@@ -75,8 +75,8 @@ public final class BedtimeSyncContinuation extends SuspendLambdaBase implements 
                 v.getClass();
                 // Without notification policy access nothing is removed and the result is false.
                 // The result is true only when the removal pass ran.
-                if (dockZenModeManagerImpl.isNotificationPolicyAccessGranted()) {
-                    Iterable keySet = dockZenModeManagerImpl.notificationManager.getAutomaticZenRules().keySet();
+                if (dockZenModeManagerImpl.isPolicyAccessGranted()) {
+                    Iterable keySet = dockZenModeManagerImpl.getNotificationManager().getAutomaticZenRules().keySet();
                     // Unsaved rule ids are collected first and removed in a second loop.
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : keySet) {
@@ -86,7 +86,7 @@ public final class BedtimeSyncContinuation extends SuspendLambdaBase implements 
                     }
                     ArrayList<String> arrayList2 = arrayList;
                     for (String condition : arrayList2) {
-                        dockZenModeManagerImpl.notificationManager.removeAutomaticZenRule(condition);
+                        dockZenModeManagerImpl.getNotificationManager().removeAutomaticZenRule(condition);
                     }
                 } else {
                     z = false;
@@ -191,7 +191,7 @@ public final class BedtimeSyncContinuation extends SuspendLambdaBase implements 
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                return new BedtimeSyncContinuation((DockZenModeManagerImpl) target, completion, 2);
+                return new BedtimeSyncContinuation((ZenModeManager) target, completion, 2);
             }
             return new BedtimeSyncContinuation((BedtimeManager) target, completion, 1);
         }
@@ -214,7 +214,7 @@ public final class BedtimeSyncContinuation extends SuspendLambdaBase implements 
         this.target = dreamsStatusRepository;
     }
 
-    public BedtimeSyncContinuation(DockZenModeManagerImpl dockZenModeManagerImpl, Continuation completion, int i) {
+    public BedtimeSyncContinuation(ZenModeManager dockZenModeManagerImpl, Continuation completion, int i) {
         super(2, completion);
         this.kind = i;
         this.target = dockZenModeManagerImpl;

@@ -186,7 +186,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (TextUtils.isEmpty(settings2.currentDock.zenRuleId)) {
                     DockDetailSettings.logger.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettings", "tryDeleteZenRule", 319, "DockDetailSettings.java").log("[deleteDockZenRule] zenRuleId is empty. DnD permission revoked?");
                 } else {
-                    DockZenModeManagerImpl manager = settings2.zenModeManager;
+                    ZenModeManager manager = settings2.zenModeManager;
                     DockInfo3 info = settings2.currentDock;
 
                     info.getClass();
@@ -199,9 +199,9 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                     // Without notification policy access, the zen rule and the activated-rule list
                     // stay untouched.
-                    if (manager.isNotificationPolicyAccessGranted()) {
-                        manager.activatedZenRules.clear();
-                        manager.notificationManager.removeAutomaticZenRule(info.zenRuleId);
+                    if (manager.isPolicyAccessGranted()) {
+                        manager.activeRules.clear();
+                        manager.getNotificationManager().removeAutomaticZenRule(info.zenRuleId);
                     }
                 }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The mode decides behaviour. Mode 0 drives a ZenModeDelegate, and any other value drives a
- * DockZenModeManagerImpl and a ConnectedDockObservable.
+ * ZenModeManager and a ConnectedDockObservable.
  */
 public final class DockZenModeController implements LifecycleCallbacks {
     private final int mode;
@@ -14,7 +14,7 @@ public final class DockZenModeController implements LifecycleCallbacks {
      * Pair this constructor with a nonzero mode, because mode 0 casts the cache to ZenModeDelegate
      * and throws ClassCastException.
      */
-    public DockZenModeController(DockZenModeManagerImpl zenModeManager, ConnectedDockObservable cache, int mode) {
+    public DockZenModeController(ZenModeManager zenModeManager, ConnectedDockObservable cache, int mode) {
         this.mode = mode;
         // getClass() throws NullPointerException on a null argument before anything is stored.
         zenModeManager.getClass();
@@ -65,7 +65,7 @@ public final class DockZenModeController implements LifecycleCallbacks {
                 // The cached dock info may be null, in which case only the activation is skipped.
                 DockRecord dockInfo = (DockRecord) ((ContentQueryObservable) this.delegate).value;
                 if (dockInfo != null) {
-                    ((DockZenModeManagerImpl) this.zenModeManager).activateDockZenRule(dockInfo);
+                    ((ZenModeManager) this.zenModeManager).activateDockZenRule(dockInfo);
                 }
                 // The task is launched in the owner's scope whether or not a rule was activated.
                 ContextUtils.launch(LifecycleScopes.scopeOf(owner), null, new BedtimeSuspendTask(this, null, 16), 3);
@@ -80,25 +80,25 @@ public final class DockZenModeController implements LifecycleCallbacks {
                 ((ZenModeDelegate) this.delegate).destroy();
                 return;
             default:
-                DockZenModeManagerImpl dockZenModeManagerImpl = (DockZenModeManagerImpl) this.zenModeManager;
+                ZenModeManager dockZenModeManagerImpl = (ZenModeManager) this.zenModeManager;
                 // Without notification policy access, nothing is deactivated and activatedZenRules
                 // is left as is.
-                if (!dockZenModeManagerImpl.isNotificationPolicyAccessGranted()) {
+                if (!dockZenModeManagerImpl.isPolicyAccessGranted()) {
                     return;
                 }
-                ActivatedDockZenData activatedZenData = (ActivatedDockZenData) gtb.M(dockZenModeManagerImpl.activatedZenRules);
+                ActivatedDockZenData activatedZenData = (ActivatedDockZenData) gtb.M(dockZenModeManagerImpl.activeRules);
                 if (activatedZenData == null) {
-                    ((fjt) DockZenModeManagerImpl.LOGGER.f().h("com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl", "deactivateDockZenRule", 247, "DockZenModeManagerImpl.kt")).p("No zenRule to deactivated");
+                    ((fjt) ZenModeManager.logger.f().h("com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl", "deactivateDockZenRule", 247, "DockZenModeManagerImpl.kt")).p("No zenRule to deactivated");
                     return;
                 }
                 // The list is cleared before NotificationManager is checked, so a rule missing
                 // there is still dropped locally.
-                dockZenModeManagerImpl.activatedZenRules.clear();
-                if (!dockZenModeManagerImpl.notificationManager.getAutomaticZenRules().containsKey(activatedZenData.zenRuleId)) {
-                    ((fjt) DockZenModeManagerImpl.LOGGER.f().h("com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl", "deactivateDockZenRule", 254, "DockZenModeManagerImpl.kt")).p("No zenRule in NotificationManager for deactivating");
+                dockZenModeManagerImpl.activeRules.clear();
+                if (!dockZenModeManagerImpl.getNotificationManager().getAutomaticZenRules().containsKey(activatedZenData.zenRuleId)) {
+                    ((fjt) ZenModeManager.logger.f().h("com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl", "deactivateDockZenRule", 254, "DockZenModeManagerImpl.kt")).p("No zenRule in NotificationManager for deactivating");
                     return;
                 }
-                dockZenModeManagerImpl.setDockZenRuleState(activatedZenData, false);
+                dockZenModeManagerImpl.setConditionState(activatedZenData, false);
                 return;
         }
     }

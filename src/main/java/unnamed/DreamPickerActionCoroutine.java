@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -83,7 +86,7 @@ public final class DreamPickerActionCoroutine extends SuspendLambda implements F
    @Override
    public final Object invoke(Object p0, Object p1) {
       // Every branch builds a fresh instance bound to p0 and runs it at once; only the receiver
-      // cast differs. Labels 2 and 3 expect a PreferenceEditor and the rest a CoroutineScope; a
+      // cast differs. Labels 2 and 3 expect a MutablePreferences and the rest a CoroutineScope; a
       // mismatch throws ClassCastException.
       switch (this.label) {
       case 0:
@@ -95,11 +98,11 @@ public final class DreamPickerActionCoroutine extends SuspendLambda implements F
          unit = Unit.INSTANCE;
          return ((DreamPickerActionCoroutine)continuation).invokeSuspend(unit);
       case 2:
-         continuation = this.create((PreferenceEditor)p0, (Continuation)p1);
+         continuation = this.create((MutablePreferences)p0, (Continuation)p1);
          unit = Unit.INSTANCE;
          return ((DreamPickerActionCoroutine)continuation).invokeSuspend(unit);
       case 3:
-         continuation = this.create((PreferenceEditor)p0, (Continuation)p1);
+         continuation = this.create((MutablePreferences)p0, (Continuation)p1);
          unit = Unit.INSTANCE;
          return ((DreamPickerActionCoroutine)continuation).invokeSuspend(unit);
       case 4:
@@ -150,8 +153,8 @@ public final class DreamPickerActionCoroutine extends SuspendLambda implements F
       }
       case 2: {
          KotlinRuntime.throwOnFailure(param1);
-         PreferenceEditor preferences = (PreferenceEditor)this.receiver;
-         PreferenceKey key = SnoozeStateStore.snoozedTimestampKey;
+         MutablePreferences preferences = (MutablePreferences)this.receiver;
+         Preferences.Key key = SnoozeStateStore.snoozedTimestampKey;
          // Stored as epoch milliseconds, so sub-millisecond precision is dropped. An Instant
          // outside the long millisecond range throws ArithmeticException.
          long epochMillis = ((Instant)p0).toEpochMilli();
@@ -160,7 +163,7 @@ public final class DreamPickerActionCoroutine extends SuspendLambda implements F
       }
       case 3: {
          KotlinRuntime.throwOnFailure(param1);
-         PreferenceEditor preferences = (PreferenceEditor)this.receiver;
+         MutablePreferences preferences = (MutablePreferences)this.receiver;
          // Stored by enum constant name. Renaming a constant changes what is written, and earlier
          // stored values will no longer match it.
          preferences.set(SnoozeStateStore.onboardingV2StateKey, ((UpgradeState)p0).name());

@@ -23,7 +23,7 @@ public final class ShutdownReceiver extends BroadcastReceiver {
     // Throws NullPointerException at once on a null context or intent.
     context.getClass();
     intent.getClass();
-    jnu logger = ZenModeManager.LOGGER;
+    jnu logger = ZenModeManager.logger;
     ((job)
         logger.b()
             .i("com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl$shutdownReceiver$<anonymous>", "onReceive", 51, "DockZenModeManagerImpl.kt"))

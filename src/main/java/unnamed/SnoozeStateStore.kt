@@ -12,14 +12,21 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.time.Instant
 
-class SnoozeStateStore(val context: Context, private val dataStore: DataStore<Preferences>) {
+class SnoozeStateStore(@JvmField val context: Context, private val dataStore: DataStore<Preferences>) {
 	companion object {
+		@JvmField
 		val autoDeferredCountKey = intPreferencesKey("auto_deferred_count")
+		@JvmField
 		val completedKey = booleanPreferencesKey("completed")
+		@JvmField
 		val onboardingV2StateKey = stringPreferencesKey("onboarding_v2_state")
+		@JvmField
 		val snoozedTimestampKey = longPreferencesKey("snoozed_timestamp_ms")
+		@JvmField
 		val snoozedCountKey = intPreferencesKey("snoozed_count")
+        @JvmField
         val dismissedCountKey = intPreferencesKey("dismissed_count")
+        @JvmField
         val tiburonWelcomeShownCountKey = intPreferencesKey("tiburon_welcome_dialog_shown_count")
 	}
 	private val backupManager: BackupManager by lazy { BackupManager(context) }
@@ -50,6 +57,17 @@ class SnoozeStateStore(val context: Context, private val dataStore: DataStore<Pr
 		}
 	}
     suspend fun getDismissedCount(): Int = dataStore.data.first()[dismissedCountKey] ?: 0
+	suspend fun increaseOnboardingDismissedCount() { dataStore.edit { prefs ->
+		prefs[dismissedCountKey] = (prefs[dismissedCountKey] ?: 0) + 1
+	} }
+	/**
+	 * How many times onboarding was put off, in any of the three ways: snoozed, dismissed, or
+	 * deferred automatically. Read from one snapshot.
+	 */
+	suspend fun getOnboardingDeferralCount(): Int {
+		val prefs = dataStore.data.first()
+		return (prefs[snoozedCountKey] ?: 0) + (prefs[dismissedCountKey] ?: 0) + (prefs[autoDeferredCountKey] ?: 0)
+	}
 	suspend fun setCompleted(v: Boolean, skipClientLevelBackup: Boolean) {
 		dataStore.edit { prefs ->
 			prefs[completedKey] = v

@@ -18,14 +18,14 @@ import kotlinx.coroutines.withContext
  * Manages the automatic zen rules that belong to docks.
  */
 class ZenModeManager(
-    val context: Context,
-    val dockSettings: DockRepository,
+    @JvmField val context: Context,
+    @JvmField val dockSettings: DockRepository,
     private val messageSender: ClearcutEventLoggerImpl,
-    val dispatcher: CoroutineContext,
-    val dockStatus: KittChargerRepositoryImpl
+    @JvmField val dispatcher: CoroutineContext,
+    @JvmField val dockStatus: KittChargerRepositoryImpl
 ) {
 
-    val activeRules: MutableList<ActivatedDockZenData> = mutableListOf()
+    @JvmField val activeRules: MutableList<ActivatedDockZenData> = mutableListOf()
     private val notificationManagerProvider = lazy { context.getSystemService(NotificationManager::class.java)!! }
     private val shutdownReceiver: ShutdownReceiver = ShutdownReceiver(this)
 

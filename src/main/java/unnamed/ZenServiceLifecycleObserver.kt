@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class ZenServiceLifecycleObserver(
-    val zenModeManager: DockZenModeManagerImpl,
+    val zenModeManager: ZenModeManager,
     val connectedDock: ConnectedDockObservable,
     val kittChargerRepository: KittChargerRepositoryImpl,
 ) : DefaultLifecycleObserver {
@@ -27,14 +27,14 @@ class ZenServiceLifecycleObserver(
   override fun onStop(owner: LifecycleOwner) {
     val manager = zenModeManager
     // With dock Zen off there is nothing to undo, and the stored rules are left as they are.
-    if (!manager.isDockZenEnabled()) {
+    if (!manager.isPolicyAccessGranted()) {
       return
     }
-    val rules = manager.dockZenRules
+    val rules = manager.activeRules
     // Only the first stored rule is deactivated, but clearing below drops every stored rule.
     val rule = rules.getOrNull(0)
     if (rule == null) {
-      DockZenModeManagerImpl.logger
+      ZenModeManager.logger
         .atInfo()
         .withInjectedLogSite(
           "com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl",
@@ -48,8 +48,8 @@ class ZenServiceLifecycleObserver(
     // The local rules are cleared before the NotificationManager check, so they are gone even when
     // that rule no longer exists there.
     rules.clear()
-    if (!manager.notificationManager().automaticZenRules.containsKey(rule.id)) {
-      DockZenModeManagerImpl.logger
+    if (!manager.getNotificationManager().automaticZenRules.containsKey(rule.zenRuleId)) {
+      ZenModeManager.logger
         .atInfo()
         .withInjectedLogSite(
           "com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl",
@@ -60,7 +60,7 @@ class ZenServiceLifecycleObserver(
         .log("No zenRule in NotificationManager for deactivating")
       return
     }
-    manager.setDockZenRuleActive(rule, false)
+    manager.setConditionState(rule, false)
   }
 
   override fun onResume(owner: LifecycleOwner) {}
@@ -73,11 +73,11 @@ class ZenServiceLifecycleObserver(
     // Parsing and lookup share one 5-second budget. A null id, an unknown charger or a timeout all
     // give null and lead to the warning.
     val charger = withTimeoutOrNull(TIMEOUT) {
-      val connectedChargerId = connectedDock.parseCursor()
+      val connectedChargerId = (connectedDock.load() as DockRecord?)?.dockId
       connectedChargerId?.let { kittChargerRepository.findCharger(it) }
     }
     if (charger != null) {
-      zenModeManager.addDockZenRuleIfNeeded(ZenRuleFactory.forCharger(charger))
+      zenModeManager.activateDockZenRule(DurationCalculator.getDockRecord(charger as KittCharger))
     } else {
       logger
         .atWarning()
