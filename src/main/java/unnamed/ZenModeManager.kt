@@ -18,14 +18,14 @@ import kotlinx.coroutines.withContext
  * Manages the automatic zen rules that belong to docks.
  */
 class ZenModeManager(
-    val context: Context,
-    val dockSettings: DockRepository,
-    private val messageSender: MessageSender,
-    val dispatcher: CoroutineContext,
-    val dockStatus: KittChargerRepositoryImpl
+    @JvmField val context: Context,
+    @JvmField val dockSettings: DockRepository,
+    private val messageSender: ClearcutEventLoggerImpl,
+    @JvmField val dispatcher: CoroutineContext,
+    @JvmField val dockStatus: KittChargerRepositoryImpl
 ) {
 
-    val activeRules: MutableList<ActivatedDockZenData> = mutableListOf()
+    @JvmField val activeRules: MutableList<ActivatedDockZenData> = mutableListOf()
     private val notificationManagerProvider = lazy { context.getSystemService(NotificationManager::class.java)!! }
     private val shutdownReceiver: ShutdownReceiver = ShutdownReceiver(this)
 
@@ -239,13 +239,13 @@ class ZenModeManager(
         val zenRule = getNotificationManager().automaticZenRules[dockRecord.zenRuleId]
         if (zenRule != null && zenRule.isEnabled) {
             val docked = dockStatus.dockPresent.c() != null
-            val stateBuilder = DockStateMessage.newBuilder()
-            val detailBuilder = DockDetailMessage.newBuilder()
-            ProtoDsl.setDockType(4, detailBuilder)
-            ProtoDsl.setDockDetail(ProtoDsl.buildDockDetail(detailBuilder), stateBuilder)
-            ProtoDsl.setDocked(docked, stateBuilder)
-            ProtoDsl.setLogSource(messageSender.logSourceId, stateBuilder)
-            messageSender.logEvent(ProtoDsl.buildDockState(stateBuilder))
+            val stateBuilder: MessageBuilder = Analytics.DEFAULT_INSTANCE.newBuilder()
+            val detailBuilder: MessageBuilder = DockDetailMessage.DEFAULT_INSTANCE.newBuilder()
+            MessageFields.setDockDetailType(4, detailBuilder)
+            MessageFields.setDockDetail(MessageFields.buildDockDetail(detailBuilder), stateBuilder)
+            MessageFields.setFlag(docked, stateBuilder)
+            MessageFields.setLogSource(messageSender.logSourceId, stateBuilder)
+            messageSender.logEvent(MessageFields.buildAnalytics(stateBuilder))
         }
     }
 
