@@ -13,14 +13,14 @@ public final class DevicePresenceStates extends ListTrait {
     }
 
     /**
-     * Built over the same list passed to the superclass, through DreamServiceFactory with selector
-     * 13.
+     * Built over the same list passed to the superclass, through DevicePresenceStateList (kind 13 of
+     * the merged DreamServiceFactory).
      */
     public final Lazy lazyPresenceStates;
 
     public DevicePresenceStates(List list) {
         super(Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, list, true);
-        DreamServiceFactory dreamServiceFactory = new DreamServiceFactory(list, 13);
+        DevicePresenceStateList dreamServiceFactory = new DevicePresenceStateList(list);
         this.lazyPresenceStates = new LazyImpl(dreamServiceFactory);
     }
 }

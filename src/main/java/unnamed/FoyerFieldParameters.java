@@ -63,7 +63,7 @@ public final class FoyerFieldParameters implements ParameterFactoryInterface {
             case 9:
                 return new CameraStreamAuthToken(text(value));
             case 10:
-                return DeviceAttributes.authTokenTypeOf(text(value));
+                return new CameraStreamAuthTokenType(text(value));
             case 11:
                 // As in the converter, a host with no items is no host.
                 return struct(value).values.size() > 0 ? new CameraStreamHost(struct(value)) : null;

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class Issues extends ListTrait {
 
-    public static final IssueTraitKey TYPE;
+    public static final SettingFactory TYPE;
     public static final Issues DEFAULT;
 
     static {
-        // TYPE is an IssueTraitKey here, not a TraitKeyHolder.
-        TYPE = new IssueTraitKey(1);
+        // The issues list is read by SettingFactory's kind 10, as IssuesFieldHandler does.
+        TYPE = new SettingFactory(10);
         DEFAULT = new Issues(lmd.a_2);
     }
 

@@ -25,7 +25,7 @@ public final class OnOffTraitConverter implements TraitConverter {
             }
 
             // Any kind other than Boolean reads as off.
-            paramMap.put(Attribute.ON_OFF, OnOffParameters.createOnOff(foyerValue.valueCase == 4 && (Boolean) foyerValue.value));
+            paramMap.put(Attribute.ON_OFF, ParameterFactory2.createOnOff(foyerValue.valueCase == 4 && (Boolean) foyerValue.value));
          } else if (LangUtils.areEqual(param.name, Attribute.ON_OFF_REASON.key)) {
             FoyerValue foyerValue = param.value;
             if (foyerValue == null) {
@@ -50,7 +50,7 @@ public final class OnOffTraitConverter implements TraitConverter {
    @Override
    public FoyerTrait convertToFoyer(Collection params) throws TraitConversionException {
       // One output parameter per input, in input order.
-      ArrayList collection = new ArrayList(CollectionUtils.initialCapacity(params));
+      ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(params));
 
       DefaultInstance builder;
       for (HomeAutomationParameter traitParam : (Collection<HomeAutomationParameter>) params) {
