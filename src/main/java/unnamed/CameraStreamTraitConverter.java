@@ -608,9 +608,7 @@ public final class CameraStreamTraitConverter implements TraitConverter {
                     stringValue = (String) foyerValue.value;
                 }
                 stringValue.getClass();
-                // The value is built through DeviceAttributes.authTokenTypeOf rather than a
-                // constructor, unlike the other string parameters.
-                map.put(Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, DeviceAttributes.authTokenTypeOf(stringValue));
+                map.put(Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, new CameraStreamAuthTokenType(stringValue));
             } else if (Strings.areEqual(str, Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC.key)) {
                 CameraStreamAuthTokenExpirationSec cameraStreamAuthTokenExpirationSec = CameraStreamAuthTokenExpirationSec.DEFAULT;
                 FoyerValue foyerValue = foyerParameter.value;
@@ -623,7 +621,7 @@ public final class CameraStreamTraitConverter implements TraitConverter {
                 double seconds = foyerValue.valueCase == 2 ? ((Double) foyerValue.value).doubleValue() : 0.0d;
                 map.put(Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, new CameraStreamAuthTokenExpirationSec((int) seconds));
             } else if (Strings.areEqual(str, Attribute.CAMERA_SIGNALING_URL.key)) {
-                DeviceAttributes cameraSignalingUrl = CameraSignalingUrl.DEFAULT;
+                CameraSignalingUrl cameraSignalingUrl = CameraSignalingUrl.DEFAULT;
                 FoyerValue foyerValue = foyerParameter.value;
                 if (foyerValue == null) {
                     foyerValue = FoyerValue.DEFAULT;

@@ -61,7 +61,7 @@ public final class FoyerDptzSettingsTraitConverter implements TraitConverter {
             throw new TraitConversionException("No DptzSettings eligibility parameter is received from foyer");
         }
         FoyerTraitConverterKt.convertStruct(foyerTrait);
-        return TraitFactory.buildDptzSettings(dptzParameters);
+        return DptzSettingsTrait.fromParameters(dptzParameters);
     }
 
     @Override

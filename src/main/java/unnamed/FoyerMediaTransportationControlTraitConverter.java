@@ -43,12 +43,11 @@ public final class FoyerMediaTransportationControlTraitConverter implements Trai
                 string.getClass();
                 controls.add(string);
             }
-            ValuePair pair = new ValuePair(attribute, new AvailableControlsParameter(controls));
             // A repeated parameter replaces the earlier control list.
-            linkedHashMap.put(pair.first, pair.second);
+            linkedHashMap.put(attribute, new AvailableControlsParameter(controls));
         }
         AvailableControlsParameter defaultAvailableControls = MediaTransportControlTrait.defaultAvailableControls;
-        return TraitFactory.createTransportControlTrait(AccountConverter.fromFoyerTrait(foyerTrait), linkedHashMap);
+        return TraitAdapter.createTransportControlTrait(AccountConverter.fromFoyerTrait(foyerTrait), linkedHashMap);
     }
 
     /**

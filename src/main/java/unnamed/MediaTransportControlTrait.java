@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 import java.util.Set;
 
 /**
@@ -67,7 +68,7 @@ public final class MediaTransportControlTrait implements HomeAutomationTrait {
 
    static {
       traitKey = new TraitAdapter(9);
-      TransportControls controls = TransportControls.INSTANCE;
+      EmptyList controls = EmptyList.INSTANCE;
       defaultAvailableControls = new AvailableControlsParameter(controls);
    }
 }

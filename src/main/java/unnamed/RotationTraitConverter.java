@@ -16,7 +16,7 @@ public final class RotationTraitConverter implements TraitConverter {
     /**
      * A missing or null header flag reads as false.
      */
-    private static final boolean readBoolean(DeviceAttributes attributes, String key) {
+    private static final boolean readBoolean(AttributeMap attributes, String key) {
         return (Boolean) Nullables.orDefault(attributes.get(key, Boolean.class), false);
     }
 
@@ -28,7 +28,7 @@ public final class RotationTraitConverter implements TraitConverter {
         FoyerTrait foyerTrait2 = foyerTrait;
         // Header flags are read before the parameters because they feed each parameter and decide
         // whether a trait with no rotation parameters is allowed.
-        DeviceAttributes fromFoyerTrait = TraitHeaders.fromFoyerTrait(foyerTrait2);
+        AttributeMap fromFoyerTrait = AccountConverter.fromFoyerTrait(foyerTrait2);
         boolean readBoolean = readBoolean(fromFoyerTrait, "supportsDegrees");
         boolean readBoolean2 = readBoolean(fromFoyerTrait, "supportsPercent");
         boolean commandOnly = readBoolean(fromFoyerTrait, "commandOnlyRotation");

@@ -42,7 +42,7 @@ public final class SensorStateTraitConverter extends ReadOnlyTraitConverter {
         }
         // Headers are read only after the parameter check, so a trait lacking the data fails
         // without reading them.
-        DeviceAttributes fromFoyerTrait = TraitHeaders.fromFoyerTrait(foyerTrait);
+        AttributeMap fromFoyerTrait = AccountConverter.fromFoyerTrait(foyerTrait);
         HomeAutomationTrait build = HomeTraitFactory.parseSensorState(fromFoyerTrait, hashMap);
         return build;
     }

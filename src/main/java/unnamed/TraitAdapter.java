@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 
 /**
- * Builds one kind of the second trait family (media state, mount, on/off, partner device id,
+ * Builds one kind of the second trait family (media state, transport control, mount, on/off, partner device id,
  * insightful home query response, quiet time, run cycle), fixed by typeIndex, from a map keyed by Attribute.
  * Each trait class holds one as its traitKey/descriptor; the numbers follow those files. A
  * parameter absent from the map, or of another type, falls back to the trait's own default.
@@ -52,14 +54,26 @@ public final class TraitAdapter implements TraitCreator {
     }
 
     /**
-     * Maps typeIndex to a parser. Indexes whose trait files do not build yet (transport control 9,
-     * modes 10, preset message 15) and any other number are refused.
+     * The media transport controls that a device supports come from its attributes
+     * (transportControlSupportedCommands; none when absent), the ones available now from its
+     * parameter.
+     */
+    public static final MediaTransportControlTrait createTransportControlTrait(StateMap attributes, Map map) {
+        List supported = (List) ContextUtils.orDefault(attributes.getList("transportControlSupportedCommands", String.class), EmptyLists.EMPTY_LIST);
+        return new MediaTransportControlTrait(TraitType.TRANSPORT_CONTROL, new LinkedHashSet(supported), (AvailableControlsParameter) AccountConverter.readParameter(map, Attribute.AVAILABLE_TRANSPORT_CONTROLS, AvailableControlsParameter.class, MediaTransportControlTrait.defaultAvailableControls));
+    }
+
+    /**
+     * Maps typeIndex to a parser. Indexes whose trait files do not build yet (modes 10, preset
+     * message 15) and any other number are refused.
      */
     @Override
     public final HomeAutomationTrait create(StateMap stateMap, Map map) {
         switch (this.typeIndex) {
             case 8:
                 return parseMediaState(map);
+            case 9:
+                return createTransportControlTrait(stateMap, map);
             case 11:
                 return createMountTrait(map);
             case 12:

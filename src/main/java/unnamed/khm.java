@@ -18,6 +18,11 @@ public abstract class khm extends fxn {
         return isMutable();
     }
 
+    /** Whether every required field is set ({@code isInitialized()}). */
+    public final boolean n() {
+        return isInitialized();
+    }
+
     /** A new builder from this (default) instance. */
     public final <B extends fxh> B k() {
         return o();
