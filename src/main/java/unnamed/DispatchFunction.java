@@ -302,8 +302,8 @@ public final class DispatchFunction implements Delegate {
                                 ambientSensors.dreamlinerInfo = (DreamlinerInfo) ambientSensors.dockHolder.value;
                                 final PendingFuture reminderFuture = ambientSensors.withTimeout(FutureTransforms.transform(
                                         ambientSensors.reminderSource.load(), new ReminderTransform(ambientSensors, 1), instance));
-                                final PendingFuture submitWithTimeout = ambientSensors.submitWithTimeout(new WorkTask(ambientSensors, 8));
-                                final PendingFuture submitWithTimeout2 = ambientSensors.submitWithTimeout(new WorkTask(ambientSensors, 9));
+                                final PendingFuture submitWithTimeout = ambientSensors.submitWithTimeout(new ReminderCheckTask(ambientSensors, 8));
+                                final PendingFuture submitWithTimeout2 = ambientSensors.submitWithTimeout(new ReminderCheckTask(ambientSensors, 9));
                                 // The callback runs only after all three futures finish, and it
                                 // runs on ambientSensors.executor.
                                 FutureHelpers.whenAll(reminderFuture, submitWithTimeout, submitWithTimeout2)

@@ -48,6 +48,12 @@ class DreamsStatusRepository(
         }
     }
 
+    /**
+     * Whether the dock's photo frame (immersion) can be offered: the same check that [loadStatus]
+     * runs, made on the calling thread.
+     */
+    fun isEligible(): Boolean = isDreamsServiceAvailable()
+
     /** Checks whether the slideshow activity resolves and is both exported and enabled. */
     fun isDreamsServiceAvailable(): Boolean {
         return try {

@@ -45,7 +45,7 @@ public final class SignInManager {
         Account[] accounts;
         try {
             // get() blocks the caller until the submitted task has finished.
-            accounts = (Account[]) this.executor.submit(new WorkTask(this.clientFactory, 5)).get();
+            accounts = (Account[]) this.executor.submit(new GoogleAccountsTask(this.clientFactory, 5)).get();
         } catch (InterruptedException ex) {
             // Restore the interrupt flag so code further up the stack still sees the interruption.
             Thread.currentThread().interrupt();

@@ -47,10 +47,11 @@ public final class WorkTask implements Callable {
    
    /**
     * Dispatches on taskId; payload must already be of the type that case casts it to, or a
-    * ClassCastException is thrown. Any id outside 0 to 19 falls through to the default case.
+    * ClassCastException is thrown. Any id outside 0 to 19 falls through to the default case, and
+    * so do 3, 5, 8 and 9, whose tasks are JobIdTask, GoogleAccountsTask and ReminderCheckTask.
     */
    @Override
-   public final Object call() throws RemoteException, IOException, AuthException, fau, fav {
+   public final Object call() throws RemoteException, IOException, AuthException, fau, fav, ExecutionException {
       int taskId = this.taskId;
       gxt authResult = null;
       boolean result = true;
@@ -113,107 +114,8 @@ public final class WorkTask implements Callable {
             }
             return result;
          }
-         case 3: {
-            WorkDatabase database = (WorkDatabase) ((DelegateHolder) this.payload).delegate;
-            Long nextId = database.preferenceDao().getLongValue("next_job_scheduler_id");
-            int lastId;
-            if (nextId != null) {
-               // A missing key counts as 0. The cast keeps only the low 32 bits of the stored
-               // long.
-               lastId = (int) nextId.longValue();
-            } else {
-               lastId = 0;
-            }
-            // Stores the following id before returning the current one. MAX_VALUE wraps to 0 so
-            // the increment cannot overflow. For example, a stored 41 writes 42 and returns 41.
-            WorkUtils.v(database, lastId == Integer.MAX_VALUE ? 0 : lastId + 1);
-            // A negative stored value is replaced by 1 and 0 is returned. For example, a stored -5
-            // first writes -4, then 1.
-            if (lastId < 0) {
-               WorkUtils.v(database, 1);
-            } else {
-               value = lastId;
-            }
-            return value;
-         }
          case 4:
             return dlx.j((InputStream) this.payload, null);
-         case 5: {
-            Object delegate;
-            Object delegateValue = delegate = ((DelegateHolder) this.payload).delegate;
-            Context context = (Context) delegate;
-            ifr.c(context);
-            ext authClient = new ext(context);
-            String packageName = context.getPackageName();
-            kqo holder = kqo.a;
-            if (holder.dl().e()) {
-               List allowList = holder.dl().b().b;
-               // The authClient path runs when the package is missing from the list, or when a "-"
-               // entry for it is present, even if the plain name is listed too. Every other case
-               // falls through to ews.e.
-               if (!allowList.contains(packageName) || allowList.contains("-".concat(String.valueOf(packageName)))) {
-                  try {
-                     // If waiting on this call fails or is interrupted, the method returns ews.e
-                     // instead of continuing.
-                     exu.a(fae.a.b(authClient));
-                     ((job) ((job) exu.a.e().g(fha.a, 343))
-                              .i("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
-                              "getAccounts", 131, "GoogleAuthClientWrapper.java"))
-                              .u("Using GoogleAuthClient for getAccounts for 1p app: %s",
-                              ((Context) delegateValue).getPackageName());
-                  } catch (ExecutionException | InterruptedException exception) {
-                     ((job) ((job) exu.a.e().g(fha.a, 343))
-                              .i("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
-                              "getAccounts", 134, "GoogleAuthClientWrapper.java"))
-                              .u("Using GoogleAuthUtil for getAccounts for 1p app: %s",
-                              context.getPackageName());
-                     String tag = ewn.a;
-                     return ews.e(context);
-                  }
-                  int size = (java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED);
-                  ImmutableList emptyList = ImmutableList.of();
-                  List accountList;
-                  try {
-                     exb requestBuilder = exc.a();
-                     // Only accounts of type "com.google" are requested.
-                     requestBuilder.b("com.google");
-                     accountList = ((exd) exu.a(authClient.b(requestBuilder.a()))).a;
-                  } catch (ExecutionException exception) {
-                     // RemoteException, fav and fau keep their original type when rethrown. Any
-                     // other cause is wrapped in a RemoteException carrying its text.
-                     if (exception.getCause() instanceof RemoteException) {
-                        throw (RemoteException) exception.getCause();
-                     }
-                     if (exception.getCause() instanceof fav) {
-                        throw (fav) exception.getCause();
-                     }
-                     if (exception.getCause() instanceof fau) {
-                        throw (fau) exception.getCause();
-                     }
-                     String message = "Unexpected error was thrown by GoogleAuthClient when fetching accounts. "
-                             .concat(exception.toString());
-                     throw new RemoteException(message);
-                  } catch (InterruptedException exception) {
-                     // Restores the interrupt flag before the interruption is turned into a
-                     // RemoteException.
-                     Thread.currentThread().interrupt();
-                     String message = "Fetching accounts was interrupted. ".concat(exception.toString());
-                     throw new RemoteException(message);
-                  }
-                  List accounts = new ArrayList<>();
-                  for (exg account : (List<exg>) accountList) {
-                     String accountName = account.c;
-                     String accountType = account.b;
-                     accounts.add(new Account(accountName, accountType));
-                  }
-                  // Passing a zero-length array lets toArray allocate one of the right size; an
-                  // empty list gives an empty array.
-                  return (Account[]) accounts.toArray(new Account[0]);
-               }
-            }
-            String tag = ewn.a;
-            return ews.e(context);
-         }
          case 6:
             return ((UsageConsentHelper) this.payload).updateUsageConsentFlag();
          case 7: {
@@ -232,117 +134,6 @@ public final class WorkTask implements Callable {
             Boolean committedValue = committed;
             logEntry.u("[Phenotype] Commit flags done, success = %b", committedValue);
             return committedValue;
-         }
-         case 8: {
-            ReminderController controller = (ReminderController) this.payload;
-            // Without dock info no reminder is shown.
-            if (controller.dreamlinerInfo != null) {
-               DreamsStatusRepository dreamsStatus = controller.dreamsStatusRepository;
-               boolean eligible = dreamsStatus.isEligible();
-               boolean setupFinished = dreamsStatus.isPhotoFrameEnabled(controller.dreamlinerInfo.dockId);
-               jnu logger = ReminderController.LOG;
-               ((job) ((job) logger.b())
-                        .i("com/google/android/apps/dreamliner/reminder/ReminderController",
-                        "needSetupImmersion", 177, "ReminderController.java"))
-                        .E("Immersion: eligible=%b, setupFinished=%b", eligible, setupFinished);
-               boolean shouldShow;
-               // Show the reminder when eligible but not yet set up, or when the dock's feature
-               // values contain -1.
-               if (eligible && !setupFinished || controller.dreamlinerInfo.toDockInfo().values.contains(-1)) {
-                  shouldShow = true;
-               } else {
-                  shouldShow = false;
-               }
-               // Nothing left to set up, so the skip count starts again from zero.
-               if (!shouldShow) {
-                  ((job) ((job) logger.b())
-                           .i("com/google/android/apps/dreamliner/reminder/ReminderController",
-                           "checkDeferredSetupReminder", 188, "ReminderController.java"))
-                           .r("Finished all setup, clear skip count");
-                  SharePreferencesUtil.clearReminderSkippedCount(controller.context, controller.dreamlinerInfo.dockId);
-               }
-               FeatureConfig featureConfig = controller.dreamlinerInfo.toDockInfo();
-               // This branch leaves result at its initial true, so the reminder is shown no matter
-               // what shouldShow is. Both the "connected" and "saved" rows get the normalized
-               // values.
-               if (featureConfig.values.contains(-2)) {
-                  ((job) ((job) logger.b())
-                           .i("com/google/android/apps/dreamliner/reminder/ReminderController",
-                           "checkDeferredSetupReminder", 194, "ReminderController.java"))
-                           .r("New feature found, flip unset and show reminder");
-                  DockRepository dockRepository = controller.dockRepository;
-                  String dockId = featureConfig.dockId;
-                  int sunrise = featureConfig.sunrise;
-                  int homeControl = featureConfig.homeControl;
-                  int normalizedSunrise = FeatureConfig.normalize(sunrise);
-                  int normalizedHomeControl = FeatureConfig.normalize(homeControl);
-                  FeatureConfig normalized = new FeatureConfig(dockId, normalizedSunrise, normalizedHomeControl);
-                  ContentValues values = new ContentValues();
-                  values.put("sunrise", Integer.valueOf(normalized.sunrise));
-                  values.put("homeControl", Integer.valueOf(normalized.homeControl));
-                  String normalizedDockId = normalized.dockId;
-                  dockRepository.update2("connected", values, normalizedDockId);
-                  dockRepository.update2("saved", values, normalizedDockId);
-                  SharePreferencesUtil.clearReminderSkippedCount(controller.context, controller.dreamlinerInfo.dockId);
-               } else {
-                  Context context = controller.context;
-                  String dockId = controller.dreamlinerInfo.dockId;
-                  ((job) ((job) SharePreferencesUtil.LOGGER.e())
-                           .i("com/google/android/apps/dreamliner/utils/SharePreferencesUtil",
-                           "getReminderSkippedCount", 74, "SharePreferencesUtil.java"))
-                           .u("getReminderSkippedCount, id=%s", new PackageNameArg(dockId, 8));
-                  // A dock with no stored count reads as 0.
-                  int skipCount = context.getSharedPreferences("reminder_skipped", 0).getInt(dockId, 0);
-                  ((job) ((job) logger.b())
-                           .i("com/google/android/apps/dreamliner/reminder/ReminderController",
-                           "checkDeferredSetupReminder", 201, "ReminderController.java"))
-                           .s("skipCount = %d", skipCount);
-                  // The reminder may appear only while fewer than two skips are recorded. With a
-                  // count of 0 or 1 the result is shouldShow; with 2 or more it is blocked.
-                  if (skipCount < 2) {
-                     result = shouldShow;
-                  } else {
-                     ((job) ((job) logger.b())
-                              .i("com/google/android/apps/dreamliner/reminder/ReminderController",
-                              "checkDeferredSetupReminder", 203, "ReminderController.java"))
-                              .r("skipCount > threshold, block reminder");
-                     result = false;
-                  }
-               }
-            } else {
-               result = false;
-            }
-            return result;
-         }
-         case 9: {
-            ReminderController controller = (ReminderController) this.payload;
-            DockRecord dreamlinerInfo = controller.dreamlinerInfo;
-            // Null info leaves value at 0, so false is returned.
-            if (dreamlinerInfo == null) {
-               ((job) ((job) ReminderController.LOG.g())
-                        .i("com/google/android/apps/dreamliner/reminder/ReminderController",
-                        "checkBedtimeReminder", 212, "ReminderController.java"))
-                        .r("null info when checking bedtime reminder");
-            } else {
-               Context context = controller.context;
-               String dockId = dreamlinerInfo.dockId;
-               ((job) ((job) SharePreferencesUtil.LOGGER.b())
-                        .i("com/google/android/apps/dreamliner/utils/SharePreferencesUtil",
-                        "getBedtimeReminderShowed", 136, "SharePreferencesUtil.java"))
-                        .u("get bedtime showed, id=%s", dockId);
-               // An empty dockId skips the lookup. Value stays 0, and after the flip below the
-               // reminder counts as needed.
-               if (!TextUtils.isEmpty(dockId)) {
-                  value = context.getSharedPreferences("bedtime_reminder_showed", 0).getBoolean(dockId, false) ? 1 : 0;
-               }
-               job log = (job) ((job) ReminderController.LOG.e())
-                        .i("com/google/android/apps/dreamliner/reminder/ReminderController",
-                        "checkBedtimeReminder", 219, "ReminderController.java");
-               // Flips "already shown" into "needs showing".
-               value ^= 1;
-               log.u("need bedtime reminder = %b", value != 0);
-            }
-            return value != 0;
          }
          case 10: {
             Iterator iterator = ((List) this.payload).iterator();
@@ -385,7 +176,7 @@ public final class WorkTask implements Callable {
             // Both clocks are read before the call so the failure entry can report the start time.
             long currentTimeMillis = System.currentTimeMillis();
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            ljb operation = ljb.x(context);
+            AuthCallLogger operation = AuthCallLogger.x(context);
             Account[] accounts;
             try {
                fhe.ai(context);
