@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClearcutEventLoggerImplTest {
+  @Test
+  public void eventsAreSentOnlyOnceTheUserConsented() {
+    ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
+    fqx usageReporting = new fqx();
+    UsageConsentHelper consent = new UsageConsentHelper(usageReporting, direct);
+    ClearcutLogger client = new ClearcutLogger();
+    ClearcutEventLoggerImpl logger = new ClearcutEventLoggerImpl(
+        client, new ClearcutLogEventBuilder(), "DREAMLINER", consent, new ProgressTracker(direct));
+
+    // The user starts opted out: the consent lookup finds none and the event is dropped.
+    logger.flushLogs(null);
+    logger.logChargingState(3);
+    assertTrue(client.messages().isEmpty());
+
+    usageReporting.setOptedIn(true);
+    logger.flushLogs(null);
+    logger.logChargingState(3);
+    assertEquals(1, client.messages().size());
+    Analytics sent = (Analytics) client.messages().get(0);
+    assertEquals("DREAMLINER", sent.logSource);
+    assertEquals(2, sent.chargingState.chargingState);
+  }
+}
