@@ -8,7 +8,7 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 /**
  * The target's type must match mode: 0 PrepareInfoProgressActivity, 1 an object that is both
  * DialogResultHolder and DialogSelectionHolder, 2 FirmwareUpdateSettings, 3
- * SettingsDialogFragment, otherwise AlertDialogFragment.
+ * RenameDeviceDialogFragment, otherwise AlertDialogFragment.
  */
 public final class AcceptClickListener implements DialogInterface.OnClickListener {
     // Selects which owner type and action this listener handles.
@@ -31,11 +31,11 @@ public final class AcceptClickListener implements DialogInterface.OnClickListene
                         ((AlertDialogFragment) owner).dismissWithResult(false, false);
                         return;
                     }
-                    SettingsDialogFragment settingsDialogFragment = (SettingsDialogFragment) owner;
-                    // The text is read when the button is pressed and handed to inputCallback
+                    RenameDeviceDialogFragment settingsDialogFragment = (RenameDeviceDialogFragment) owner;
+                    // The text is read when the button is pressed and handed to the listener
                     // unchanged.
-                    String text = settingsDialogFragment.inputField.getText().toString();
-                    settingsDialogFragment.inputCallback.onInputSubmitted(text);
+                    String text = settingsDialogFragment.nameField.getText().toString();
+                    settingsDialogFragment.listener.onNameEntered(text);
                     return;
                 }
                 ((LogStatement) ((LogStatement) FirmwareUpdateSettings.logger.atInfo()).at("com/google/android/apps/dreamliner/settings/FirmwareUpdateSettings", "showDisconnectDialog", 144, "FirmwareUpdateSettings.java")).log("finish firmware update settings - accepted");

@@ -89,7 +89,7 @@ public final class DockSettingsCallback implements ValueCollector {
                 KittCharger value = (KittCharger) dockDetailSettings.getDockViewModel().chargerFlow.getValue();
                 // With no charger yet, the dialog opens with a null name argument.
                 String dockName = value != null ? value.dockName : null;
-                SettingsDialogFragment dialogFragment = new SettingsDialogFragment();
+                RenameDeviceDialogFragment dialogFragment = new RenameDeviceDialogFragment();
                 // A capacity of 1 matches the single string argument.
                 Bundle bundle = new Bundle(1);
                 bundle.putString("dreamlinerName", dockName);

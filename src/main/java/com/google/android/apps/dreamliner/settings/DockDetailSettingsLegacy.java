@@ -51,11 +51,11 @@ import unnamed.DockDetailSettingsLegacyActivity;
 import unnamed.DockSettingsProvider;
 import unnamed.PreferenceChangeListener;
 import unnamed.RenameListener;
-import unnamed.SettingsDialogFragment;
+import unnamed.RenameDeviceDialogFragment;
 import unnamed.SystemUiBroadcaster;
 import unnamed.DockQueryHandler;
 import unnamed.ZenModeManager;
-import unnamed.PermissionListener;
+import unnamed.PermissionGrantedCallback;
 import unnamed.Tracing;
 import unnamed.iwj;
 import com.google.common.collect.ImmutableList;
@@ -70,7 +70,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Detail settings activity for a dock. Dispatches shared preference changes to the handler registered for each
  * setting key.
  */
-public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActivity implements SharedPreferences.OnSharedPreferenceChangeListener, Serializable, RenameListener, PermissionListener {
+public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActivity implements SharedPreferences.OnSharedPreferenceChangeListener, Serializable, RenameListener, PermissionGrantedCallback {
     public static final jod logger = jod.l("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy");
     private static final Uri DOC_LINK_PRIVACY = Uri.parse("https://policies.google.com/privacy");
     private static final Uri DOC_LINK_TERMS = Uri.parse("https://policies.google.com/terms");
@@ -89,7 +89,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     private Handler mainHandler;
     public DockQueryHandler settingsStore;
     public DreamsStatusRepository dockRepository;
-    private SettingsDialogFragment renameDialog;
+    private RenameDeviceDialogFragment renameDialog;
     public CoroutineScope analytics; public ZenModeManager zenRuleManager; public ListeningExecutorService executor; public Optional optionalZenRule; public ClearcutEventLoggerImpl eventLogger;
     public ObservableFlag featureFlags;
     public SavedDocksObservable dockRegistry;
@@ -235,7 +235,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
             return;
         }
         this.settingsStore = new DockQueryHandler(this);
-        this.renameDialog = new SettingsDialogFragment();
+        this.renameDialog = new RenameDeviceDialogFragment();
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.startLoading();
         if (!this.featureFlags.enabled) {
