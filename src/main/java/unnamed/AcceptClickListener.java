@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.content.DialogInterface;
 
 import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity;
@@ -8,7 +10,7 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 /**
  * The target's type must match mode: 0 PrepareInfoProgressActivity, 1 an object that is both
  * DialogResultHolder and DialogSelectionHolder, 2 FirmwareUpdateSettings, 3
- * RenameDeviceDialogFragment, otherwise AlertDialogFragment.
+ * RenameDeviceDialogFragment, otherwise DialogFragment.
  */
 public final class AcceptClickListener implements DialogInterface.OnClickListener {
     // Selects which owner type and action this listener handles.
@@ -28,7 +30,7 @@ public final class AcceptClickListener implements DialogInterface.OnClickListene
                 if (i2 != 2) {
                     Object owner = this.target;
                     if (i2 != 3) {
-                        ((AlertDialogFragment) owner).dismissWithResult(false, false);
+                        ((DialogFragment) owner).dismiss();
                         return;
                     }
                     RenameDeviceDialogFragment settingsDialogFragment = (RenameDeviceDialogFragment) owner;
@@ -57,7 +59,7 @@ public final class AcceptClickListener implements DialogInterface.OnClickListene
     /**
      * Both constructors accept any mode; the target must still match it.
      */
-    public AcceptClickListener(AlertDialogFragment dialogFragment, int i) {
+    public AcceptClickListener(DialogFragment dialogFragment, int i) {
         this.mode = i;
         this.target = dialogFragment;
     }

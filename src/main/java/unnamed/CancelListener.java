@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 
@@ -9,7 +11,7 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
 /**
- * The target's type must match mode: 0 HomeControlOptionsActivity, 1 AlertDialogFragment, 2
+ * The target's type must match mode: 0 HomeControlOptionsActivity, 1 DialogFragment, 2
  * PrepareInfoProgressActivity, 3 FirmwareUpdateSettings, anything else HomeControlDetailSettings.
  * A mismatch throws ClassCastException.
  */
@@ -18,7 +20,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
     private final int mode;
     public final Object target;
 
-    public CancelListener(AlertDialogFragment dialogFragment, int i) {
+    public CancelListener(DialogFragment dialogFragment, int i) {
         this.mode = i;
         this.target = dialogFragment;
     }
@@ -47,8 +49,8 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
                 ((PrepareInfoProgressActivity) this.target).finish();
                 return;
             }
-            AlertDialogFragment alertDialogFragment = (AlertDialogFragment) this.target;
-            Dialog dialog = alertDialogFragment.dialog;
+            DialogFragment alertDialogFragment = (DialogFragment) this.target;
+            Dialog dialog = alertDialogFragment.getDialog();
             // A fragment without a dialog drops the cancel instead of forwarding it.
             if (dialog != null) {
                 alertDialogFragment.onCancel(dialog);

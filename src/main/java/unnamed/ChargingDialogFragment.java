@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class ChargingDialogFragment extends AlertDialogFragment {
+public class ChargingDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        return new ChargingDreamDialog(getContext(), this.theme);
+        return new ChargingDreamDialog(getContext(), getTheme());
     }
 
     @Override

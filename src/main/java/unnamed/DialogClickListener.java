@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -20,7 +22,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         this.owner = owner;
     }
 
-    public DialogClickListener(DialogAction owner, AlertDialogFragment param2, int caseIndex) {
+    public DialogClickListener(DialogAction owner, DialogFragment param2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         target = param2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.view.View;
 
 import java.time.LocalDateTime;
@@ -29,23 +31,23 @@ public final class MonitorObserver implements DataObserver {
                // everything unchanged.
                if((androidx.lifecycle.LifecycleOwner) value != null){
                   Object owner = this.target;
-                  AlertDialogFragment fragment = (AlertDialogFragment) owner;
-                  if (fragment.showsDialog) {
+                  DialogFragment fragment = (DialogFragment) owner;
+                  if (fragment.getShowsDialog()) {
                      View view = ((BaseFragment) owner).requireView();
                      // The view must not already have a parent, because it becomes the dialog's
                      // content.
                      if (view.getParent() != null) {
                         throw new IllegalStateException("DialogFragment can not be attached to a container view");
                      }
-                     if (fragment.dialog != null) {
+                     if (fragment.getDialog() != null) {
                         if (FragmentLog.isLoggable(3)) {
                            // Both results are discarded; these calls run only when debug logging
                            // is enabled.
                            toString();
-                           Objects.toString(fragment.dialog);
+                           Objects.toString(fragment.getDialog());
                         }
 
-                        fragment.dialog.setContentView(view);
+                        fragment.getDialog().setContentView(view);
                         return;
                      }
                   }
