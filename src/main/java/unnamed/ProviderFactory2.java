@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.room.Room;
+
 import com.google.android.apps.dreamliner.dreams.repository.DreamsPreferencesDatabase;
 import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
 import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
@@ -44,7 +46,7 @@ public final class ProviderFactory2 implements ComponentSupplier {
                 Context context3 = ((ContextProvider) this.source).get();
                 // Every build uses the same file name, so all instances share one on-disk
                 // database.
-                Object build = DatabaseBuilder.create(context3, DreamsPreferencesDatabase.class, "dreams_preferences.db").build();
+                Object build = Room.databaseBuilder(context3, DreamsPreferencesDatabase.class, "dreams_preferences.db").build();
                 ((DreamsPreferencesDatabase) build).getClass();
                 return (DreamsPreferencesDatabase) build;
             case 3:
