@@ -21,7 +21,7 @@ public final class DockFactory implements gei {
         // concrete types, so any other gen implementation fails with ClassCastException.
         return new PixelAuthUseCase(
             (AppContainer)coroutineProvider.a(),
-            ((KeyStoreRepositoryProvider)keyStoreRepositoryProvider).a(),
-            ((FanControllerFactory)fanControllerProvider).a());
+            ((KeyStoreRepositoryProvider)keyStoreRepositoryProvider).get(),
+            ((FanControllerFactory)fanControllerProvider).get());
     }
 }

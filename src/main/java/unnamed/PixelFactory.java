@@ -23,7 +23,7 @@ public final class PixelFactory implements gei {
         // directly instead of through a provider call, so optionalFactory must be a gej.
         return new WpcAuthUseCase(
             (AppContainer)this.coroutineProvider.a(),
-            ((FanControllerFactory)fanControllerProvider).a(),
+            ((FanControllerFactory)fanControllerProvider).get(),
             (Optional)((gej)optionalFactory).a);
     }
 }
