@@ -84,7 +84,7 @@ abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment impleme
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = getLayoutInflater();
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned with the wrapper so preference views are inflated with the component-aware context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -25,12 +26,12 @@ import java.util.Optional;
 public final class SettingsInjector implements InjectionHook {
   private final int kind;
   /**
-   * Typed as AccountDialogFragment, but each case casts it to an activity and then to its settings
+   * The injected settings activity; each case casts it to its activity and then to its settings
    * class. A mismatch throws ClassCastException.
    */
-  final AccountDialogFragment fragment;
+  final Activity fragment;
 
-  public SettingsInjector(AccountDialogFragment fragment, int kind) {
+  public SettingsInjector(Activity fragment, int kind) {
     this.kind = kind;
     this.fragment = fragment;
   }
