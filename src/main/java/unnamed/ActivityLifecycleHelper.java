@@ -9,13 +9,19 @@ public class ActivityLifecycleHelper {
     public Object context;
     /** The creation extras, as the bases that say "extras" set them. */
     public Object extras;
+    /** The creation extras, as the bases that say "activityContext" set them. */
+    public Object activityContext;
 
     /** True until the activity has handed over its creation extras. */
     public final boolean needsExtras() {
-        return context == null && extras == null;
+        return context == null && extras == null && activityContext == null;
     }
 
     public final boolean shouldInitialize() {
+        return needsExtras();
+    }
+
+    public final boolean isEnabled() {
         return needsExtras();
     }
 
@@ -23,6 +29,7 @@ public class ActivityLifecycleHelper {
     public final void clear() {
         context = null;
         extras = null;
+        activityContext = null;
     }
 
     public final void release() {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injection base for BedtimeReminderFragment. eventLogger is set on first attach and is null until
@@ -59,7 +60,7 @@ abstract class BedtimeReminderFragmentBase extends BottomReminderFragment implem
   @Override
   public final android.view.LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -84,7 +85,7 @@ abstract class BedtimeReminderFragmentBase extends BottomReminderFragment implem
     // Created once and kept across detach.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new FragmentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       Context context2 = super.getContext();
       contextReady = ContextWrapperFactory.isContextFixDisabled(context2);
     }

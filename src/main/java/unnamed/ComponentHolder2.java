@@ -7,10 +7,10 @@ import androidx.activity.ComponentActivity;
  * The component manager of an injected activity under the name the settings activities use (Hilt's
  * {@code ActivityComponentManager}): it hands on to the app's own manager, {@link ComponentManager},
  * which builds the activity's component from the singleton component on first use, once.
- * {@link #ensureCreated()} (also {@link #register()}), which the activities call after their
+ * {@link #ensureCreated()} (also {@link #register()}, {@link #init()}), which the activities call after their
  * {@code onCreate}, hands the activity's view-model creation extras to the retained holder while it
  * has none (Hilt's {@code SavedStateHandleHolder.setExtras}), under an application that holds the
- * singleton component; {@link #ensureState()} (also {@link #unregister()}), after {@code onDestroy},
+ * singleton component; {@link #ensureState()} (also {@link #unregister()}, {@link #release()}), after {@code onDestroy},
  * drops them (Hilt's {@code clear()}).
  */
 public class ComponentHolder2 implements HiltApplication {
@@ -62,6 +62,14 @@ public class ComponentHolder2 implements HiltApplication {
    }
 
    public final void unregister() {
+      ensureState();
+   }
+
+   public final void init() {
+      ensureCreated();
+   }
+
+   public final void release() {
       ensureState();
    }
 }

@@ -52,4 +52,8 @@ public final class ComponentManager implements HiltApplication {
     public final ActivityLifecycleHelper createComponentHolder() {
         return getRetainedHelper();
     }
+
+    public final ActivityLifecycleHelper createLifecycleHelper() {
+        return getRetainedHelper();
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injection base for DeferredSetupReminderFragment. eventLogger stays null until the first attach
@@ -60,7 +61,7 @@ abstract class DeferredSetupReminderFragmentBase extends BottomReminderFragment 
   @Override
   public final android.view.LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -85,7 +86,7 @@ abstract class DeferredSetupReminderFragmentBase extends BottomReminderFragment 
     // Built on first need and reused after detach.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new FragmentContextWrapper(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       Context context2 = super.getContext();
       contextReady = ContextWrapperFactory.isContextFixDisabled(context2);
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 /**
  * The provider of the application's context: Hilt's {@code ApplicationContextModule_ProvideContextFactory},
- * under its short name. The factories read the context through it under three names ({@code koq},
- * {@link ContextProvider}, {@link ContextSupplier}): it is all three. The generated component's own context binding
+ * under its short name. The factories read the context through it under four names ({@code koq}, {@link gdz},
+ * {@link ContextProvider}, {@link ContextSupplier}): it is all four. The generated component's own context binding
  * ({@link DockSettingsState}) is one, which finds the context in its application module when asked.
  */
-public class koq implements kpd<Context>, ContextSupplier {
+public class koq implements kpd<Context>, ContextSupplier, gdz {
     private final Context context;
 
     public koq(Context context) {
