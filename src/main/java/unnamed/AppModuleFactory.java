@@ -58,11 +58,11 @@ public final class AppModuleFactory
                 return new PhenotypeManager(((gdz) first).a(),
                         (PhenotypeStore) second.a(), (ftn) third.a());
             case 6:
-                return new BedtimeMonitor((FanControllerImpl) third.a(), (BedtimeManager) first.a(),
+                return new BedtimeMonitor((FanController) third.a(), (BedtimeManager) first.a(),
                         (TimeRepository) second.a());
             case 7:
-                return new FanLevelMonitor((FanControllerImpl) first.a(),
-                        ((DockConnectionProvider) second).a(), (TimeRepository) third.a());
+                return new FanLevelMonitor((FanController) first.a(),
+                        ((DockConnectionProvider) second).get(), (TimeRepository) third.a());
             case 8:
                 return new UpdateManager((UpdateSource) second.a(), (UpdateStore) third.a(), (ftn) first.a());
             case 9: {

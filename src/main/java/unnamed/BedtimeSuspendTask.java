@@ -299,7 +299,7 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                     CollectionUtils.throwOnFailure(o);
                     Object task = this.receiver;
                     this.label = 1;
-                    Object value = ((DreamlinerFanController) ((DeviceContext) task).fanController).getFanLevel(this);
+                    Object value = ((DreamlinerFanController) ((ImmersionStore) task).controller).getFanLevel(this);
                     if (value == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -315,7 +315,7 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                     FeatureSet features = FeatureSet.EMPTY;
                     this.label = 1;
                     // The call's result is ignored, and this case always ends with Unit.
-                    if (((DreamlinerFanController) ((DeviceContext) task).fanController).setFeatures(1L, features,
+                    if (((DreamlinerFanController) ((ImmersionStore) task).controller).setFeatures(1L, features,
                             this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -540,10 +540,10 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                 return new BedtimeSuspendTask((DockConnectionRepositoryImpl) obj8, completion, 7, null);
             case 8:
                 Object obj9 = this.receiver;
-                return new BedtimeSuspendTask((DeviceContext) obj9, completion, 8);
+                return new BedtimeSuspendTask((ImmersionStore) obj9, completion, 8);
             case 9:
                 Object obj10 = this.receiver;
-                return new BedtimeSuspendTask((DeviceContext) obj10, completion, 9, null);
+                return new BedtimeSuspendTask((ImmersionStore) obj10, completion, 9, null);
             case 10:
                 Object obj11 = this.receiver;
                 return new BedtimeSuspendTask((ImmersionUseCaseImpl) obj11, completion, 10);
@@ -638,13 +638,13 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
         receiver = controller;
     }
 
-    public BedtimeSuspendTask(DeviceContext context, Continuation completion, int caseIndex) {
+    public BedtimeSuspendTask(ImmersionStore context, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = context;
     }
 
-    public BedtimeSuspendTask(DeviceContext context, Continuation completion, int caseIndex, byte[] bytes) {
+    public BedtimeSuspendTask(ImmersionStore context, Continuation completion, int caseIndex, byte[] bytes) {
         super(2, completion);
         this.caseIndex = caseIndex;
         receiver = context;

@@ -35,7 +35,7 @@ public final class CallbackRegistration extends lnu implements los {
 
     /** Constructs a new Coroutine state tracking container. */
     public CallbackRegistration(
-            ConnectionHolder holder,
+            ImmersionStore holder,
             FanSpeedCallback callback,
             Continuation continuation,
             int mode) {
@@ -49,7 +49,7 @@ public final class CallbackRegistration extends lnu implements los {
 
     /** Constructs a new Coroutine state tracking container. */
     public CallbackRegistration(
-            ConnectionHolder holder,
+            ImmersionStore holder,
             FanSpeedCallback callback,
             Continuation continuation,
             int mode,
@@ -68,7 +68,7 @@ public final class CallbackRegistration extends lnu implements los {
             DockCallback callback,
             Continuation continuation,
             int mode) {
-        // Binder form, used with mode 1. Any other mode would cast the binder to ConnectionHolder.
+        // Binder form, used with mode 1. Any other mode would cast the binder to ImmersionStore.
         super(2, continuation);
         this.mode = mode;
         this.repository = binder;
@@ -135,7 +135,7 @@ public final class CallbackRegistration extends lnu implements los {
                         newCallback = this.callback;
                         // Saved in fields before label 1 so a resumed call can restore them. In
                         // mode 0, callbackValue holds the holder and owner holds the callback.
-                        lock = ((ConnectionHolder) holder).mutex;
+                        lock = ((ImmersionStore) holder).mutex;
                         this.mutex = lock;
                         this.callbackValue = holder;
                         this.owner = newCallback;
@@ -147,20 +147,20 @@ public final class CallbackRegistration extends lnu implements los {
                     // A throw anywhere after the first b calls d() on the lock and rethrows. The
                     // normal path calls d() after the block.
                     try {
-                        Object callbacks = ((ConnectionHolder) holder).callbacks;
+                        Object callbacks = ((ImmersionStore) holder).stateListeners;
                         ((Set) callbacks).add(newCallback);
                         // Only the add that brings the set to one element registers target through
                         // delegate. Later adds just join the set.
                         if (((Set) callbacks).size() == 1) {
-                            Object delegate = ((ConnectionHolder) holder).delegate;
-                            Object target = ((ConnectionHolder) holder).target;
+                            Object delegate = ((ImmersionStore) holder).controller;
+                            Object target = ((ImmersionStore) holder).featureListener;
                             // Label 2 is set before register, so a resumption skips the set update
                             // and only calls d().
                             this.mutex = lock;
                             this.callbackValue = null;
                             this.owner = null;
                             this.label = 2;
-                            if (((ConnectionHolder) delegate).register((lib) target, this) == suspended) {
+                            if (((DreamlinerFanController) delegate).addFeatureListener((BindArgsBundle) target, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -293,7 +293,7 @@ public final class CallbackRegistration extends lnu implements los {
                         oldCallback = this.callback;
                         // As in mode 0, callbackValue holds the holder and owner holds the removed
                         // callback.
-                        lock = ((ConnectionHolder) holder).mutex;
+                        lock = ((ImmersionStore) holder).mutex;
                         this.mutex = lock;
                         this.callbackValue = holder;
                         this.owner = oldCallback;
@@ -303,17 +303,17 @@ public final class CallbackRegistration extends lnu implements los {
                         }
                     }
                     try {
-                        Object callbacks = ((ConnectionHolder) holder).callbacks;
+                        Object callbacks = ((ImmersionStore) holder).stateListeners;
                         ((Set) callbacks).remove(oldCallback);
                         // target is unregistered through delegate only when the set becomes empty.
                         if (((Set) callbacks).size() == 0) {
-                            Object delegate = ((ConnectionHolder) holder).delegate;
-                            Object target = ((ConnectionHolder) holder).target;
+                            Object delegate = ((ImmersionStore) holder).controller;
+                            Object target = ((ImmersionStore) holder).featureListener;
                             this.mutex = lock;
                             this.callbackValue = null;
                             this.owner = null;
                             this.label = 2;
-                            if (((ConnectionHolder) delegate).unregister((lib) target, this) == suspended) {
+                            if (((DreamlinerFanController) delegate).removeFeatureListener((BindArgsBundle) target, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -334,7 +334,7 @@ public final class CallbackRegistration extends lnu implements los {
         switch (mode) {
             case 0:
                 return new CallbackRegistration(
-                        (ConnectionHolder) this.repository,
+                        (ImmersionStore) this.repository,
                         (FanSpeedCallback) this.callback,
                         cont,
                         0);
@@ -346,7 +346,7 @@ public final class CallbackRegistration extends lnu implements los {
                         1);
             default:
                 return new CallbackRegistration(
-                        (ConnectionHolder) this.repository,
+                        (ImmersionStore) this.repository,
                         (FanSpeedCallback) this.callback,
                         cont,
                         2,

@@ -13,9 +13,10 @@ interface DockCommander {
 }
 
 /**
- * What holds the dock's commander (the files name it ConnectionHolder where they read its
+ * What holds the dock's commander (the files named it ConnectionHolder where they read its
  * `commander`): the object that the component builds through FanControllerFactory (DefFactory),
- * DreamlinerFanController. The fan repository that wraps it is the other ConnectionHolder.
+ * DreamlinerFanController, which implements it. The fan connection that wraps it, the other
+ * ConnectionHolder, is ImmersionStore.
  */
 interface CommanderHolder {
   val commander: DockCommander

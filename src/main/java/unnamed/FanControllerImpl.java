@@ -27,7 +27,7 @@ public final class FanControllerImpl {
      */
     public final Runnable recheckRunnable = new RecheckTask(this, 18);
     private final Clock clock;
-    private final DeviceContext fanExecutor;
+    private final ImmersionStore fanExecutor;
     private Signal lastSignal;
     /**
      * UTC time of the last launched request. It stays null until the first one, so the first
@@ -35,7 +35,7 @@ public final class FanControllerImpl {
      */
     private LocalDateTime lastFanTime = null;
 
-    public FanControllerImpl(Handler handler, SignalMapper signalMapper, Clock clock, DeviceContext deviceContext) {
+    public FanControllerImpl(Handler handler, SignalMapper signalMapper, Clock clock, ImmersionStore deviceContext) {
         this.signalMapper = signalMapper;
         this.handler = handler;
         this.clock = clock;
@@ -73,7 +73,7 @@ public final class FanControllerImpl {
             }
         }
         ((LogRecord) ((LogRecord) LOGGER.atInfo()).withLogSite("com/google/android/apps/dreamliner/fancontrol/control/FanControllerImpl", "postponeFanModeUpdate", 220, "FanControllerImpl.java")).logByteInt(mode, level);
-        DeviceContext deviceContext = this.fanExecutor;
+        ImmersionStore deviceContext = this.fanExecutor;
         SetFanSpeedCoroutine setFanSpeedCoroutine = new SetFanSpeedCoroutine(deviceContext, mode, level, null);
         CoroutineLauncher.launch((LaunchScope) deviceContext.scope, setFanSpeedCoroutine);
         // Stamped when the coroutine is launched. Postponed calls leave this time unchanged.

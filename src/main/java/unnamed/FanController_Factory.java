@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each call builds a new FanController.
+ * Each call builds a new DreamlinerFanController.
  */
 public final class FanController_Factory implements kpd {
     private final kpi contextProvider;
@@ -19,12 +19,12 @@ public final class FanController_Factory implements kpd {
     }
 
     @Override
-    public final FanController a() {
+    public final DreamlinerFanController a() {
         Context context = ((koq) this.contextProvider).a();
         // The cast requires commanderProvider to be a CommanderImpl_Factory. Each controller gets
         // its own new CommanderImpl.
         CommanderImpl commander = ((CommanderImpl_Factory) this.commanderProvider).a();
         CoroutineScope scope = (CoroutineScope) this.schedulerProvider.a();
-        return new FanController(context, commander, scope);
+        return new DreamlinerFanController(context, commander, scope);
     }
 }

@@ -33,7 +33,7 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
    */
   public static final Duration REQUEST_INTERVAL = Duration.ofMinutes(1L);
   private final csf clock;
-  public final ConnectionHolder fanController;
+  public final ImmersionStore fanController;
   private final Set signals = iqz.H();
   private final csi levelListener = new SignalEventHandler(this, 0);
 
@@ -41,7 +41,7 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
   public LocalDateTime lastRequest;
 
   public FanLevelMonitor(
-      FanController fanControl, ConnectionHolder fanController, TimeRepository timeRepository) {
+      FanController fanControl, ImmersionStore fanController, TimeRepository timeRepository) {
     super(fanControl);
     this.fanController = fanController;
     this.clock = timeRepository.timeFlow;
@@ -62,9 +62,9 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
     LOG.b().i("com/google/android/apps/dreamliner/fancontrol/monitor/FanLevelMonitor",
             "startMonitor", 115, "FanLevelMonitor.java")
         .r("start FanLevelMonitor");
-    ConnectionHolder holder = this.fanController;
+    ImmersionStore holder = this.fanController;
     // Registers this as the fan speed callback before the clock listener starts requesting levels.
-    FanSpeedCallbackTask task = new FanSpeedCallbackTask(holder, this, null, 0);
+    DockCallbackCoroutine task = new DockCallbackCoroutine(holder, this, null, 0);
     lgs.n((CoroutineScope) holder.scope, task);
     this.clock.h(this.levelListener);
   }
@@ -74,8 +74,8 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
     LOG.b().i("com/google/android/apps/dreamliner/fancontrol/monitor/FanLevelMonitor",
             "stopMonitor", 157, "FanLevelMonitor.java")
         .r("stop FanLevelMonitor");
-    ConnectionHolder holder = this.fanController;
-    FanSpeedCallbackTask task = new FanSpeedCallbackTask(holder, this, null, 2, null);
+    ImmersionStore holder = this.fanController;
+    DockCallbackCoroutine task = new DockCallbackCoroutine(holder, this, null, 2, null);
     lgs.n((CoroutineScope) holder.scope, task);
     // Clearing and publishing before the clock listener is removed withdraws every level signal.
     this.signals.clear();

@@ -64,8 +64,8 @@ final class FanLevelUpdateCoroutine extends SuspendLambda implements Function2<O
         try {
             // Passes the new level on to each registered controller, on that controller's scope.
             for (Object item : (Iterable) ((DreamlinerFanController) controller).receiverSet) {
-                // Each item must be a BindArgsBundle whose target is a fan repository (ConnectionHolder).
-                ConnectionHolder target = (ConnectionHolder) ((BindArgsBundle) item).target;
+                // Each item must be a BindArgsBundle whose target is a fan connection (ImmersionStore).
+                ImmersionStore target = (ImmersionStore) ((BindArgsBundle) item).target;
                 lpl.J((CoroutineScope) target.scope, null, 0, new NotifyAllCallbacks(target, level, null), 3);
             }
         } finally {

@@ -147,11 +147,11 @@ public final class KittSuspendLambda extends lnu implements los {
                 switch (label) {
                     case 0:
                         kzk.N(object);
-                        ConnectionHolder connectionHolder = (ConnectionHolder) receiver;
+                        ImmersionStore connectionHolder = (ImmersionStore) receiver;
                         label = 1;
                         // connect's result becomes this body's result. On resume it arrives as
                         // object and is returned unchanged.
-                        object = ((ConnectionHolder) connectionHolder.connection).connect(this);
+                        object = ((DreamlinerFanController) connectionHolder.controller).getFanLevel(this);
                         if (object == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -165,10 +165,10 @@ public final class KittSuspendLambda extends lnu implements los {
                 switch (label) {
                     case 0:
                         kzk.N(object);
-                        ConnectionHolder connectionHolder2 = (ConnectionHolder) receiver;
+                        ImmersionStore connectionHolder2 = (ImmersionStore) receiver;
                         FeatureSet featureSet = FeatureSet.EMPTY;
                         label = 1;
-                        if (((ConnectionHolder) connectionHolder2.connection).updateFeatures(1L, featureSet, this) == coroutineSingletons) {
+                        if (((DreamlinerFanController) connectionHolder2.controller).setFeatures(1L, featureSet, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
@@ -647,9 +647,9 @@ public final class KittSuspendLambda extends lnu implements los {
             case 1:
                 return new KittSuspendLambda((DockConnectionRepositoryImpl) receiver, continuation, 1, null);
             case 2:
-                return new KittSuspendLambda((ConnectionHolder) receiver, continuation, 2);
+                return new KittSuspendLambda((ImmersionStore) receiver, continuation, 2);
             case 3:
-                return new KittSuspendLambda((ConnectionHolder) receiver, continuation, 3, null);
+                return new KittSuspendLambda((ImmersionStore) receiver, continuation, 3, null);
             case 4:
                 return new KittSuspendLambda((ImmersionUseCaseImpl) receiver, continuation, 4);
             case 5:
@@ -698,7 +698,7 @@ public final class KittSuspendLambda extends lnu implements los {
         receiver = onboardingActivity;
     }
 
-    public KittSuspendLambda(ConnectionHolder connectionHolder, Continuation continuation, int i) {
+    public KittSuspendLambda(ImmersionStore connectionHolder, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = connectionHolder;
@@ -708,7 +708,7 @@ public final class KittSuspendLambda extends lnu implements los {
      * The trailing array parameter is never read. It only gives this overload a distinct
      * signature, and callers pass null.
      */
-    public KittSuspendLambda(ConnectionHolder connectionHolder, Continuation continuation, int i, byte[] bs) {
+    public KittSuspendLambda(ImmersionStore connectionHolder, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         switchId = i;
         receiver = connectionHolder;

@@ -18,10 +18,10 @@ public final class NotifyAllCallbacks extends lnu implements los {
     Object iterator;
     int fanSpeed;
     int label;
-    final ConnectionHolder connectionHolder;
+    final ImmersionStore connectionHolder;
     final int requestedSpeed;
 
-    public NotifyAllCallbacks(ConnectionHolder connectionHolder, int fanSpeed, Continuation continuation) {
+    public NotifyAllCallbacks(ImmersionStore connectionHolder, int fanSpeed, Continuation continuation) {
         super(2, continuation);
         this.connectionHolder = connectionHolder;
         this.requestedSpeed = fanSpeed;
@@ -65,7 +65,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
                 kzk.N(result);
             } else {
                 kzk.N(result);
-                ConnectionHolder source = connectionHolder;
+                ImmersionStore source = connectionHolder;
                 speed = requestedSpeed;
                 lock = source.mutex;
                 mutex = lock;
@@ -80,7 +80,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
             try {
                 // The iterator is created only after b, so it walks the set as it stands at that
                 // point.
-                callbackIterator = ((Set) ((ConnectionHolder) holder).callbacks).iterator();
+                callbackIterator = ((Set) ((ImmersionStore) holder).stateListeners).iterator();
             } catch (final Throwable th) {
                 ((Mutex) lock).unlock(null);
                 throw th;
@@ -95,7 +95,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
                         break notifying;
                     }
                     FanSpeedCallback fanSpeedCallback = (FanSpeedCallback) ((Iterator) callbackIterator).next();
-                    context = ((ConnectionHolder) holder).context;
+                    context = ((ImmersionStore) holder).context;
                     notifyCoroutine = new NotifyFanSpeedCallback(fanSpeedCallback, speed, null);
                     // Everything needed to continue is saved before each call, because a
                     // suspension resumes at label 2 with only these fields.
@@ -117,7 +117,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
 
     @Override
     public final Continuation c(Object p0, Continuation cont) {
-        final ConnectionHolder holder = this.connectionHolder;
+        final ImmersionStore holder = this.connectionHolder;
         final int speed = this.requestedSpeed;
         NotifyAllCallbacks coroutine = new NotifyAllCallbacks(holder, speed, cont);
         return coroutine;

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetFanSpeedAction extends lnu implements los {
     /** State machine label. */
     int label;
-    final ConnectionHolder repository;
+    final ImmersionStore repository;
     final byte fanCode;
     final int fanRpm;
 
-    public SetFanSpeedAction(ConnectionHolder repository, byte fanCode, int fanRpm, Continuation continuation) {
+    public SetFanSpeedAction(ImmersionStore repository, byte fanCode, int fanRpm, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.fanCode = fanCode;
@@ -38,7 +38,7 @@ public final class SetFanSpeedAction extends lnu implements los {
         kzk.N(result);
         switch (state) {
             case 0:
-                ConnectionHolder repository = this.repository;
+                ImmersionStore repository = this.repository;
                 FanMode fanMode = FanMode.BUILT_IN;
                 byte kindCode = this.fanCode;
                 int rpm = this.fanRpm;
@@ -52,9 +52,9 @@ public final class SetFanSpeedAction extends lnu implements los {
                         .putExtra("fan_mode", fanMode2.code)
                         .putExtra("fan_rpm", rpm);
                 intent.getClass();
-                Object delegate = repository.delegate;
-                Object commander = ((ConnectionHolder) delegate).target;
-                // Sent through delegate's target. Label 1 was set first, so a resumption does not
+                Object delegate = repository.controller;
+                Object commander = ((DreamlinerFanController) delegate).embeddingComponent;
+                // Sent through the controller's commander. Label 1 was set first, so a resumption does not
                 // send again.
                 if (((CommanderImpl) commander).issueCommandSuspend(intent, this) == coroutine_suspended) {
                     return coroutine_suspended;
@@ -66,7 +66,7 @@ public final class SetFanSpeedAction extends lnu implements los {
 
     @Override
     public final Continuation c(Object p0, Continuation cont) {
-        ConnectionHolder repository = this.repository;
+        ImmersionStore repository = this.repository;
         byte fanCode = this.fanCode;
         int fanRpm = this.fanRpm;
         SetFanSpeedAction action = new SetFanSpeedAction(repository, fanCode, fanRpm, cont);

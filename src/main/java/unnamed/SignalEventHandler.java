@@ -55,8 +55,8 @@ public final class SignalEventHandler implements csi {
         FanLevelMonitor.LOG.b().i("com/google/android/apps/dreamliner/fancontrol/monitor/FanLevelMonitor",
                 "requestFanLevel", 151, "FanLevelMonitor.java")
             .r("request fan level");
-        ConnectionHolder holder = monitor.fanController;
-        ConnectionHolderTask task = new ConnectionHolderTask(holder, null, 2);
+        ImmersionStore holder = monitor.fanController;
+        KittSuspendLambda task = new KittSuspendLambda(holder, null, 2);
         lgs.n((CoroutineScope) holder.scope, task);
         // Set as soon as the task is launched, whatever its outcome.
         monitor.lastRequest = time;

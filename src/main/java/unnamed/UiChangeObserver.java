@@ -46,7 +46,7 @@ public final class UiChangeObserver implements StateListener {
                 // there was none.
                 if (localDateTime2 == null || localDateTime.minus(FanLevelMonitor.REQUEST_INTERVAL).isAfter(localDateTime2)) {
                     ((LogRecord) ((LogRecord) FanLevelMonitor.LOGGER.atFine()).withLogSite("com/google/android/apps/dreamliner/fancontrol/monitor/FanLevelMonitor", "requestFanLevel", 151, "FanLevelMonitor.java")).log("request fan level");
-                    DeviceContext deviceContext = fanLevelMonitor.deviceContext;
+                    ImmersionStore deviceContext = fanLevelMonitor.fanController;
                     CoroutineLauncher.launch((LaunchScope) deviceContext.scope, new BedtimeSuspendTask(deviceContext, null, 8));
                     // Stamped with the tick that caused the request, at launch time.
                     fanLevelMonitor.lastRequestTime = localDateTime;
