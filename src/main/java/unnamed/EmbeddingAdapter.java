@@ -4,8 +4,8 @@ import androidx.window.core.PredicateAdapter;
 
 /**
  * The Jetpack WindowManager's embedding adapter, which translates between the library's embedding
- * types and the device extensions' ones. The overlay controller (the embedding constructor of
- * {@link DreamlinerFanController}) keeps it beside the device's embedding component.
+ * types and the device extensions' ones. The overlay controller ({@link OverlayController}) keeps it
+ * beside the device's embedding component.
  */
 public final class EmbeddingAdapter {
     public final androidx.window.embedding.EmbeddingAdapter library;

@@ -7,15 +7,15 @@ import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
 /**
- * Gives the device the attributes of an activity stack that the overlay controller (the embedding
- * constructor of {@link DreamlinerFanController}) lays out: the ones last set for the stack's tag,
+ * Gives the device the attributes of an activity stack that the overlay controller
+ * ({@link OverlayController}) lays out: the ones last set for the stack's tag,
  * else the tag's defaults, else the ones its launch asked for.
  */
 public final class StackAttributesCalculator
         implements Function<ActivityStackAttributesCalculatorParams, ActivityStackAttributes> {
-    private final DreamlinerFanController controller;
+    private final OverlayController controller;
 
-    public StackAttributesCalculator(DreamlinerFanController controller) {
+    public StackAttributesCalculator(OverlayController controller) {
         this.controller = controller;
     }
 

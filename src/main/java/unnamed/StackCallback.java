@@ -7,14 +7,14 @@ import java.util.Map;
 import java.util.concurrent.locks.Lock;
 
 /**
- * Keeps the overlay controller's (the embedding constructor of {@link DreamlinerFanController})
+ * Keeps the overlay controller's ({@link OverlayController})
  * record of the tagged activity stacks on screen: each report replaces it, and a tag whose stack is
  * gone loses the attributes that were last set for it.
  */
 public final class StackCallback implements Consumer<List<ActivityStack>> {
-    private final DreamlinerFanController controller;
+    private final OverlayController controller;
 
-    public StackCallback(DreamlinerFanController controller) {
+    public StackCallback(OverlayController controller) {
         this.controller = controller;
     }
 
