@@ -15,13 +15,13 @@ public final class DreamsRepositoryFactory implements kpd {
     }
 
     @Override
-    public final ImmersionStore a() {
-        // Each call builds a new ImmersionStore. dispatcherProvider yields the lsv scope and
+    public final ConnectionHolder a() {
+        // Each call builds a new ConnectionHolder. dispatcherProvider yields the lsv scope and
         // scopeProvider yields the lng context. Keep this order for the constructor.
-        DreamlinerFanController commander = ((DefFactory) serviceProvider).a();
+        ConnectionHolder commander = ((DefFactory) serviceProvider).a();
         CoroutineScope scope = (CoroutineScope) dispatcherProvider.a();
         CoroutineContext context = (CoroutineContext) scopeProvider.a();
-        ImmersionStore holder = new ImmersionStore(commander, scope, context);
+        ConnectionHolder holder = new ConnectionHolder(commander, scope, context);
         return holder;
     }
 }
