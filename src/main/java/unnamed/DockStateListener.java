@@ -2,7 +2,7 @@ package unnamed;
 
 public interface DockStateListener {
   /**
-   * Receives a dock id on each change.
+   * Receives the fan level that the dock reports, on each change (BroadcastLevelCoroutine).
    */
   void onDockChange(int dockId);
 }
