@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
 
 class BatteryEventServiceClient(
-    val context: Context,
+    @JvmField val context: Context,
     val dispatcher: CoroutineContext,
     val scope: CoroutineScope,
 ) : BatteryEventClient {
@@ -91,10 +91,10 @@ class BatteryEventServiceClient(
     }
 
     companion object {
-        val LOG = LoggerFactory.forClassName(
+        @JvmField val LOG = LoggerFactory.forClassName(
             "com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BatteryEventServiceClientImpl"
         )
-        val BATTERY_SERVICE_INTENT: Intent =
+        @JvmField val BATTERY_SERVICE_INTENT: Intent =
             Intent().setComponent(
                 ComponentName(
                     "com.android.systemui",
@@ -103,6 +103,6 @@ class BatteryEventServiceClient(
             )
 
         /** In milliseconds. */
-        val CONNECT_TIMEOUT = 30.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
+        @JvmField val CONNECT_TIMEOUT = 30.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
     }
 }
