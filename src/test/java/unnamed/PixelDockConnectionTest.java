@@ -4,12 +4,19 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
 import android.os.ResultReceiver;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.room.Room;
 
 import com.google.android.apps.dreamliner.core.repository.DockDatabase;
@@ -35,9 +42,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A Pixel dock connects through DockConnectionUseCaseImpl: it is paired by key exchange, stored,
- * and proves the shared key by answering the phone's challenge; its WPC charger is then
- * authenticated too. A dock that answers the challenge with another key is refused.
+ * A Pixel dock connects when the dock connection service's binder is bound for it: through
+ * DockConnectionUseCaseImpl it is paired by key exchange, stored in DockDatabase, and proves the
+ * shared key by answering the phone's challenge; its WPC charger is then authenticated too, and the
+ * binder's callbacks see the finished connection. A dock that answers with another key is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PixelDockConnectionTest {
@@ -82,9 +90,24 @@ public class PixelDockConnectionTest {
         DockConnectionUseCaseImpl useCase = new DockConnectionUseCaseImpl(pixelAuth,
                 new WpcAuthUseCase(docks, () -> systemUi, Optional.empty()), docks, setter);
 
-        DockPresent dock = new DockPresent(true, DockType.DESKTOP_DOCK, ScreenOrientation.ARBITRARY, true, 42, 0);
+        // The dock connection service's binder, while its service runs, with a settings screen's
+        // callback registered; binding the service for a desktop dock with txId 42 connects it.
+        DockConnectionServiceBinder binder = new DockConnectionServiceBinder(() -> useCase,
+                Dispatchers.getUnconfined(), Dispatchers.getUnconfined(), Dispatchers.getUnconfined());
+        ServiceLifecycle service = new ServiceLifecycle();
+        service.registry.addObserver(binder);
+        service.registry.setCurrentState(Lifecycle.State.STARTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<DockStateSnapshot> seen = new ArrayList<>();
+        binder.registerCallback(new Recorder(seen));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> useCase.connectDock(dock, continuation));
+                (scope, continuation) -> binder.doConnectDock(42, DockType.DESKTOP_DOCK.code, continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DockStateSnapshot last = seen.get(seen.size() - 1);
+        assertEquals(DockConnectionState.FINISHED, last.state);
+        assertEquals("42", last.dock.txId);
+        assertEquals("011372", last.deviceInput.qiId);
 
         List<DockEvent> events = useCase.getDockEvents().getReplayCache();
         assertEquals(Arrays.asList(2, 3, 4, 5), Arrays.asList(events.get(0).eventType, events.get(1).eventType,
@@ -103,6 +126,34 @@ public class PixelDockConnectionTest {
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> pixelAuth.performAuthentication("42", continuation)));
         database.close();
+    }
+
+    static final class ServiceLifecycle implements LifecycleOwner {
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
+    }
+
+    /** A callback in this process, as a dock settings screen registers it. */
+    private static final class Recorder extends Binder implements DockConnectionCallback {
+        final List<DockStateSnapshot> seen;
+
+        Recorder(List<DockStateSnapshot> seen) {
+            this.seen = seen;
+        }
+
+        @Override
+        public void onDockConnectionChanged(DockStateSnapshot dockConnection) {
+            seen.add(dockConnection);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
     }
 
     /** The Pixel dock's side of pairing and challenges; null for the commands the charger stand-in answers. */
