@@ -19,4 +19,10 @@ public final class KeyStoreRepositoryProvider implements Supplier2 {
         Optional object = (Optional) optionalSourceImpl.optional;
         return new KeyStoreRepository(object);
     }
+
+    /** The same key store under the name the component's factories (DockFactory) call. */
+    @Override
+    public final KeyStoreRepository a() {
+        return get();
+    }
 }
