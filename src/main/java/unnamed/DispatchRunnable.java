@@ -72,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Each case casts target and payload to fixed types, so a type paired with other arguments
      * throws ClassCastException when run. Any type above 19, or a negative one, runs the default
-     * branch.
+     * branch, and so does 6, whose task is UpdateWorkRunnable.
      */
     @Override
     public void run() {
@@ -142,28 +142,6 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 WorkUtils.cancelWorkById((Binding) target, ((UUID) payload).toString());
                 break;
-            case 6:
-                AppLogger receiverLogger = PlayStoreUpdateReceiver.LOG;
-                // target may be null. Otherwise the pending result is finished in the finally
-                // block whether or not the work below throws.
-                BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) target;
-                try {
-                    // Only RuntimeException is caught and logged. Other throwables still pass
-                    // through the finally block.
-                    try {
-                        BootCompletedWorkScheduler.scheduleBootCompletedWorker((Context) payload);
-                        CommonUtil.setChargingReceiverEnabled((Context) payload);
-                    } catch (RuntimeException e) {
-                        ((LogApi) ((LogApi) ((LogApi) PlayStoreUpdateReceiver.LOG.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/apps/dreamliner/PlayStoreUpdateReceiver", "onReceive", 66, "PlayStoreUpdateReceiver.java")).log("Failed to dispatch async work");
-                    }
-                    // The finally block runs before this break leaves the switch, so control never
-                    // reaches case 7.
-                    break;
-                } finally {
-                    if (pendingResult != null) {
-                        pendingResult.finish();
-                    }
-                }
             case 7:
                 DockLoggerTag dockLoggerTag = FanControlUseCaseImpl.LOGGER;
                 ((LogApi) ((LogApi) dockLoggerTag.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl", "startFanControl", 105, "FanControlUseCaseImpl.java")).logFormatted("setFanModeSignalType: %s", payload);

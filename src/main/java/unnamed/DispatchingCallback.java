@@ -56,12 +56,6 @@ public final class DispatchingCallback implements jer {
                }
                return Boolean.valueOf(true);
            }
-           case 2: {
-               TimeoutException tag = (TimeoutException) argument;
-               // A timeout resolves to false; target is only logged, never cast.
-               ReminderController.LOG.e().i("com/google/android/apps/dreamliner/reminder/ReminderController", "wrapFutureWithTimeout", 111, "ReminderController.java").u("timeout, return default value for future: %s", this.target);
-               return Boolean.valueOf(false);
-           }
            case 3: {
                Boolean bool = (Boolean) argument;
                DockDetailSettingsLegacy dockDetailSettingsLegacy5 = (DockDetailSettingsLegacy) this.target;

@@ -30,7 +30,7 @@ public final class OneShotClickListener implements View.OnClickListener {
         }
         // Callbacks run on the view's main executor, so the delegate click and finish happen on
         // the main thread.
-        fmx.y(fmx.r(true), new UpdateCallback(this, view, 0), view.getContext().getMainExecutor());
+        fmx.y(fmx.r(true), new OneShotClickCallback(this, view, 0), view.getContext().getMainExecutor());
     }
 
     /**

@@ -50,6 +50,6 @@ public final class ReminderController {
         ListeningScheduledExecutorService executor = this.executor;
         // Only TimeoutException is caught, and the callback gets the original future; other
         // failures pass through. The timer and the fallback both run on the same executor.
-        return jvs.g(jzy.C(future, 10L, timeUnit, executor), TimeoutException.class, new DispatchingCallback(future, 2), executor);
+        return jvs.g(jzy.C(future, 10L, timeUnit, executor), TimeoutException.class, new ReminderTimeoutFallback(future, 2), executor);
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
 import com.google.android.apps.dreamliner.PlayStoreUpdateReceiver;
 
 /**
- * Kind 0 serves OneShotClickListener, with the clicked view as argument. Any other kind serves
- * PlayStoreUpdateReceiver, with a Context as argument.
+ * Serves PlayStoreUpdateReceiver, with a Context as argument, for any kind but 0. Kind 0, for
+ * OneShotClickListener with the clicked view as argument, is OneShotClickCallback.
  */
 public final class UpdateCallback implements fsv {
     private final int kind;
@@ -28,7 +27,6 @@ public final class UpdateCallback implements fsv {
             ((PlayStoreUpdateReceiver) this.owner).handleUpdate(applicationContext);
             return;
         }
-        ((OneShotClickListener) this.owner).finish();
     }
 
     @Override
@@ -39,11 +37,5 @@ public final class UpdateCallback implements fsv {
             ((PlayStoreUpdateReceiver) this.owner).handleUpdate(applicationContext);
             return;
         }
-        // The delegate click runs only on a true result. finish runs either way, so the listener
-        // always completes.
-        if ((Boolean) obj) {
-            ((View.OnClickListener) ((OneShotClickListener) this.owner).callbacks.delegate).onClick((View) this.argument);
-        }
-        ((OneShotClickListener) this.owner).finish();
     }
 }

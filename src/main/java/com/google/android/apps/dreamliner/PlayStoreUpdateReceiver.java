@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ClearcutEventLoggerImpl;
 import unnamed.ComponentAccess;
 import unnamed.ConnectedDockObservable;
-import unnamed.DispatchRunnable;
+import unnamed.UpdateWorkRunnable;
 import unnamed.InjectableReceiver;
 import unnamed.LoggerFactory;
 import unnamed.ProgressTracker;
@@ -51,7 +51,7 @@ public final class PlayStoreUpdateReceiver extends InjectableReceiver {
       dockStateController.flushLogs(new UpdateCallback(this, context, 1));
       final BroadcastReceiver.PendingResult pendingResult = goAsync();
       executor.submit(
-          new DispatchRunnable((Object) context, (Object) pendingResult, 6, (short[]) null));
+          new UpdateWorkRunnable((Object) context, (Object) pendingResult, 6, (short[]) null));
     }
   }
 

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The initializers that the files hand to a Kotlin lazy (LazyImpl) or a block, chosen by the id given
+ * with the owner: 20 opens DockRepository's database (the writable database of its helper, on the
+ * first read); 10 is ConnectionSuspendFunction's awaitClose block, which runs the network
+ * callback's registration teardown (owner) when the flow closes. Id 12 (BatteryStateDataBundle's
+ * charging speed) is its owner's lambda and is not written here: it throws.
+ */
+public final class DockRepositoryFactoryArgs implements Function0 {
+    private final Object owner;
+    private final int id;
+
+    public DockRepositoryFactoryArgs(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (id) {
+            case 10:
+                ((Function0) owner).invoke();
+                return Unit.INSTANCE;
+            case 20:
+                return ((DockRepository) owner).dockStore.getWritableDatabase();
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
