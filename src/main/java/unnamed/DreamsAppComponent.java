@@ -6,7 +6,7 @@ import java.util.Set;
  * Entry point resolved from the application context in DreamsProviderFactory case 0.
  */
 public interface DreamsAppComponent {
-    Set<DreamComponentEnabledStateCommitter> getDreamIds();
+    Set<FlagsCommittedCallback> getDreamIds();
 
     PhenotypeManager getPhenotypeManager();
 }

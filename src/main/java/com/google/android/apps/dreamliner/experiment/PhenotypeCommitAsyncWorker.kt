@@ -11,7 +11,7 @@ import unnamed.PhenotypeManager
 
 /** A [CoroutineWorker] that commits phenotype flags asynchronously in the background. */
 public class PhenotypeCommitAsyncWorker(
-  val appContext: Context,
+  @JvmField val appContext: Context,
   parameters: WorkerParameters,
 ) : CoroutineWorker(appContext, parameters) {
 
