@@ -16,11 +16,11 @@ public final class AdaptiveChargingPlugInProvider implements kpd {
     }
 
     @Override
-    public final MediaViewModel a() {
+    public final AdaptiveChargingPlugIn a() {
         // contextProvider must be a koq; other types fail with ClassCastException.
         Context context = ((koq) this.contextProvider).a();
         CoroutineContext settingsSource = (CoroutineContext) this.settingsSourceProvider.a();
         CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
-        return new MediaViewModel(context, settingsSource, scope);
+        return new AdaptiveChargingPlugIn(context, settingsSource, scope);
     }
 }

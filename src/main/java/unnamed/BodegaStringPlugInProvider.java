@@ -16,11 +16,11 @@ public final class BodegaStringPlugInProvider implements kpd {
     }
 
     @Override
-    public final PhotosViewModel a() {
+    public final BodegaStringPlugIn a() {
         // contextProvider must be a koq; other types fail with ClassCastException.
         Context context = ((koq) this.contextProvider).a();
         CoroutineContext settingsSource = (CoroutineContext) this.settingsSourceProvider.a();
         CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();
-        return new PhotosViewModel(context, settingsSource, scope);
+        return new BodegaStringPlugIn(context, settingsSource, scope);
     }
 }

@@ -30,7 +30,7 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
       long now = chargingInfo.updatedTimeMs;
 
       ChargingDreamViewModel viewModel = this.this$0;
-      Context pluginContext = ((BodegaStringPlugInImpl) viewModel.bodegaPlugin).context;
+      Context pluginContext = ((BodegaStringPlugIn) viewModel.bodegaPlugin).context;
       long currentTime = this.J$0;
       boolean isPriorityCharging = this.Z$0;
       boolean isAdaptiveCharging = this.Z$1;
@@ -50,7 +50,7 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
          // is suppressed.
          isTtfSuppressed = elapsed >= 0L && elapsed < suppressionDelay;
          if (isTtfSuppressed) {
-            ((job) BodegaStringPlugInImpl.logger.e()
+            ((job) BodegaStringPlugIn.logger.e()
                   .i("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BodegaStringPlugInImpl",
                   "getIsTtfSuppressed", 83, "BodegaStringPlugInImpl.kt"))
                   .x("Battery charging TTF is suppressed (elapsed: %d ms, delay: %d ms)", elapsed, suppressionDelay);

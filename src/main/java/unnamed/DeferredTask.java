@@ -318,7 +318,7 @@ public final class DeferredTask implements Supplier2 {
                 return lln.a;
 
             case 15:
-                ((MediaViewModel)this.first).context.getContentResolver().unregisterContentObserver((ContentObserver)this.second);
+                ((AdaptiveChargingPlugIn)this.first).context.getContentResolver().unregisterContentObserver((ContentObserver)this.second);
                 return lln.a;
 
             case 16:
@@ -344,7 +344,7 @@ public final class DeferredTask implements Supplier2 {
                 return lln.a;
 
             case 17:
-                ((PhotosViewModel)this.first).context.getContentResolver().unregisterContentObserver((ContentObserver)this.second);
+                ((BodegaStringPlugIn)this.first).context.getContentResolver().unregisterContentObserver((ContentObserver)this.second);
                 return lln.a;
 
             case 18:

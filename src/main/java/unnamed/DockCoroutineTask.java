@@ -199,7 +199,7 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
             case 9: {
                 ResultKt.throwOnFailure(obj);
                 Object obj25 = this.second;
-                Object obj26 = ((AutomationQueryRegistry) this.first).cache;
+                Object obj26 = ((PreferencesStore) this.first).cache;
                 // Replaces the whole screensaver component setting with this one flattened
                 // component name.
                 Settings.Secure.putString(((Context) obj26).getContentResolver(), "screensaver_components", ((ComponentName) obj25).flattenToString());
@@ -211,7 +211,7 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
 				// Each list element is mapped, then joined with commas. For example, two
 				// components become "a/.X,b/.Y". An empty list writes an empty string.
 				String s = CollectionUtils.joinToString((Iterable) this.first, ",", null, null, chargingDreamMapper, 30);
-                Object obj27 = ((AutomationQueryRegistry) this.second).cache;
+                Object obj27 = ((PreferencesStore) this.second).cache;
                 Settings.Secure.putString(((Context) obj27).getContentResolver(), "screensaver_components", s);
                 return Unit.INSTANCE;
             }
@@ -250,10 +250,10 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 return new DockCoroutineTask((Context) this.first, (BroadcastReceiver.PendingResult) this.second, completion, 7);
             }
             case 9: {
-                return new DockCoroutineTask((AutomationQueryRegistry) this.first, (ComponentName) this.second, completion, 9);
+                return new DockCoroutineTask((PreferencesStore) this.first, (ComponentName) this.second, completion, 9);
             }
             case 10: {
-                return new DockCoroutineTask((List) this.first, (AutomationQueryRegistry) this.second, completion, 10);
+                return new DockCoroutineTask((List) this.first, (PreferencesStore) this.second, completion, 10);
             }
             default: {
                 Object obj2 = this.second;
@@ -287,14 +287,14 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
 		this.first = s;
 	}
 
-	public DockCoroutineTask(AutomationQueryRegistry registry, ComponentName name, Continuation continuation, int caseIndex) {
+	public DockCoroutineTask(PreferencesStore registry, ComponentName name, Continuation continuation, int caseIndex) {
 		super(2, continuation);
 		this.caseIndex = caseIndex;
 		this.first = registry;
 		this.second = name;
 	}
 
-	public DockCoroutineTask(List list, AutomationQueryRegistry registry, Continuation continuation, int caseIndex) {
+	public DockCoroutineTask(List list, PreferencesStore registry, Continuation continuation, int caseIndex) {
 		super(2, continuation);
 		this.caseIndex = caseIndex;
 		this.first = list;

@@ -34,7 +34,7 @@ public final class DreamComponentProvider implements kpd {
       Context context = ((koq) this.contextProvider).a();
       DreamEventLogger eventLogger = (DreamEventLogger) this.eventLoggerProvider.a();
       RegisterService registerService = ((RegisterServiceProvider) this.registerServiceProvider).a();
-      BodegaStringPlugInImpl bodegaPlugin = ((BodegaStringPlugInProvider) this.bodegaPluginProvider).a();
+      BodegaStringPlugIn bodegaPlugin = ((BodegaStringPlugInProvider) this.bodegaPluginProvider).a();
       AdaptiveChargingPlugIn adaptivePlugin = ((AdaptiveChargingPlugInProvider) this.adaptivePluginProvider).a();
       CoroutineContext coroutineContext = (CoroutineContext) this.coroutineContextProvider.a();
       CoroutineScope scope = (CoroutineScope) this.scopeProvider.a();

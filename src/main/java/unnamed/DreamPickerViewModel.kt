@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.DreamPickerUi.componentToPosition
 
 /**
  * ViewModel for the dream picker.
@@ -26,7 +27,7 @@ import kotlinx.coroutines.withContext
 class DreamPickerViewModel(
     private val config: SystemUiGate,
     private val coroutineScope: CoroutineContext,
-    private val repository: AutomationQueryRegistry,
+    private val repository: PreferencesStore,
     private val setupController: SnoozeStateStore,
     private val eventLogger: ClearcutEventLoggerImpl,
     nativeHolder: NativeHolder,
@@ -50,7 +51,7 @@ class DreamPickerViewModel(
             // Components missing from componentNames get index -1, so they sort ahead of every
             // listed component.
             dream: DreamData ->
-        componentNames.indexOf(dream.componentName)
+        componentNames.indexOf(dream.dreamComponentName)
     }
 
     // The flags to indicate that user has selected a dream in dream picker.
@@ -184,7 +185,7 @@ class DreamPickerViewModel(
         }
         LOGGER.atInfo().log("loadSelectedDream. isDreamEnabled: %b", isEnabled)
         if (shouldCompleteSetup) {
-            val dreamList = repository.loadHandlers()
+            val dreamList = config.runSystemUiCheck()
             if (dreamList.isNotEmpty() && isEnabled) {
                 // Set list to refresh the whole list directly in dreamListState.
                 dreamListState.value = dreamList

@@ -390,7 +390,7 @@ public final class KittSuspendLambda extends lnu implements los {
                     case 0:
                         kzk.N(object);
                         label = 1;
-                        MediaViewModel mediaViewModel = (MediaViewModel) receiver;
+                        AdaptiveChargingPlugIn mediaViewModel = (AdaptiveChargingPlugIn) receiver;
                         // Variant 5 of DeviceSettingsSuspendLambda goes to lpl.G with the view
                         // model's dispatcher. Whatever that call produces is returned as this
                         // body's result.
@@ -409,7 +409,7 @@ public final class KittSuspendLambda extends lnu implements los {
                     case 0:
                         kzk.N(object);
                         label = 1;
-                        PhotosViewModel photosViewModel = (PhotosViewModel) receiver;
+                        BodegaStringPlugIn photosViewModel = (BodegaStringPlugIn) receiver;
                         // Variant 6 of DeviceSettingsSuspendLambda goes to lpl.G with the view
                         // model's dispatcher, and its result is returned.
                         object = lpl.G(photosViewModel.dispatcher, new DeviceSettingsSuspendLambda(photosViewModel, null, 6), this);
@@ -665,9 +665,9 @@ public final class KittSuspendLambda extends lnu implements los {
             case 10:
                 return new KittSuspendLambda((WakeUpFeature) receiver, continuation, 10);
             case 11:
-                return new KittSuspendLambda((MediaViewModel) receiver, continuation, 11);
+                return new KittSuspendLambda((AdaptiveChargingPlugIn) receiver, continuation, 11);
             case 12:
-                return new KittSuspendLambda((PhotosViewModel) receiver, continuation, 12);
+                return new KittSuspendLambda((BodegaStringPlugIn) receiver, continuation, 12);
             case 13:
                 return new KittSuspendLambda((DreamPickerFragment) receiver, continuation, 13);
             case 14:
@@ -768,13 +768,13 @@ public final class KittSuspendLambda extends lnu implements los {
         receiver = wakeUpFeature;
     }
 
-    public KittSuspendLambda(MediaViewModel mediaViewModel, Continuation continuation, int i) {
+    public KittSuspendLambda(AdaptiveChargingPlugIn mediaViewModel, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = mediaViewModel;
     }
 
-    public KittSuspendLambda(PhotosViewModel photosViewModel, Continuation continuation, int i) {
+    public KittSuspendLambda(BodegaStringPlugIn photosViewModel, Continuation continuation, int i) {
         super(2, continuation);
         switchId = i;
         receiver = photosViewModel;

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class PhotosViewModel implements StringPlugIn {
+public final class BodegaStringPlugIn {
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BodegaStringPlugInImpl");
     public static final Uri ENABLED_URI;
     public final Context context;
@@ -16,13 +16,18 @@ public final class PhotosViewModel implements StringPlugIn {
     public final Lazy lazy;
 
     static {
-        // A null Uri fails class initialization, so PhotosViewModel cannot load.
+        // A null Uri fails class initialization, so BodegaStringPlugIn cannot load.
         Uri uri = Settings.Global.getUriFor("bodega_enabled");
         uri.getClass();
         ENABLED_URI = uri;
     }
 
-    public PhotosViewModel(Context context, CoroutineContext settingsSource, CoroutineScope scope) {
+    /** The logger and the watched setting under the names that the files read. */
+    public static final jod LOG_TAG = LOG;
+    public static final jod logger = LOG;
+    public static final Uri CONTENT_URI = ENABLED_URI;
+
+    public BodegaStringPlugIn(Context context, CoroutineContext settingsSource, CoroutineScope scope) {
         settingsSource.getClass();
         scope.getClass();
 

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class MediaViewModel implements PlugIn {
+public final class AdaptiveChargingPlugIn {
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/AdaptiveChargingPlugInImpl");
     public static final Uri ACTIVE_STATE_URI;
     public final Context context;
@@ -16,13 +16,17 @@ public final class MediaViewModel implements PlugIn {
     public final Lazy lazy;
 
     static {
-        // A null Uri fails class initialization here, so MediaViewModel cannot load at all.
+        // A null Uri fails class initialization here, so AdaptiveChargingPlugIn cannot load at all.
         Uri uri = Settings.Global.getUriFor("adaptive_charging_active_state");
         uri.getClass();
         ACTIVE_STATE_URI = uri;
     }
 
-    public MediaViewModel(Context context, CoroutineContext settingsSource, CoroutineScope scope) {
+    /** The logger and the watched setting under the names that the files read. */
+    public static final jod LOG_TAG = LOG;
+    public static final Uri ADAPTIVE_CHARGING_URI = ACTIVE_STATE_URI;
+
+    public AdaptiveChargingPlugIn(Context context, CoroutineContext settingsSource, CoroutineScope scope) {
         settingsSource.getClass();
         scope.getClass();
 
