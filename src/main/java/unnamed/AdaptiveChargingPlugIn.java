@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 
 public final class AdaptiveChargingPlugIn {
@@ -35,5 +36,10 @@ public final class AdaptiveChargingPlugIn {
         this.scope = scope;
         // Built last, so every field is already assigned when the factory receives this.
         this.lazy = new llg(new DreamsProviderFactory(this, 5));
+    }
+
+    /** Whether the setting is on, followed while scope lives (built on first use). */
+    public final StateFlow getIsActiveFlow() {
+        return (StateFlow) lazy.getValue();
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 
 public final class BodegaStringPlugIn {
@@ -36,5 +37,10 @@ public final class BodegaStringPlugIn {
         this.scope = scope;
         // Built last, so every field is already assigned when the factory receives this.
         this.lazy = new llg(new DreamsProviderFactory(this, 6));
+    }
+
+    /** Whether the setting is on, followed while scope lives (built on first use). */
+    public final StateFlow getIsActiveFlow() {
+        return (StateFlow) lazy.getValue();
     }
 }

@@ -26,10 +26,11 @@ import kotlinx.coroutines.withContext
 
 class ChargingDreamViewModel(
     val context: Context,
-    snifDeviceConnection: SnifDeviceConnection,
+    eventLogger: DreamEventLogger,
     private val batteryEventClient: BatteryEventClient,
-    val settings: ChargingDreamSettings,
-    private val chargeState: ChargeState,
+    @JvmField
+    val bodegaPlugin: BodegaStringPlugIn,
+    private val adaptivePlugin: AdaptiveChargingPlugIn,
     private val dispatcher: CoroutineContext,
     private val scope: CoroutineScope,
 ) : BaseViewModel() {
@@ -65,13 +66,19 @@ class ChargingDreamViewModel(
         .stateIn(scope, SharingStarted.WhileSubscribed(FIVE_SECONDS), Instant.now().toEpochMilli())
 
     /**
-     * Time, settings and charge state only trigger a rebuild, and the state itself comes from info
-     * alone.
+     * Rebuilt by ChargingUiStateBuilder from the battery info, the time and the priority
+     * (Bodega) and adaptive charging flags whenever one of them changes.
      */
+    @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<ChargingDreamUiState> =
-        combine(chargingInfo, currentTimeMillis, settings.state, chargeState.state) { info, _, _, _ ->
-            ChargingDreamUiState(info)
-        }.stateIn(scope, SharingStarted.WhileSubscribed(FIVE_SECONDS), ChargingDreamUiState(null))
+        combine(
+            chargingInfo,
+            currentTimeMillis,
+            bodegaPlugin.isActiveFlow as StateFlow<Boolean>,
+            adaptivePlugin.isActiveFlow as StateFlow<Boolean>,
+            ChargingUiStateBuilder(this, null)
+                as suspend (ChargingInfo, Long, Boolean, Boolean) -> ChargingDreamUiState,
+        ).stateIn(scope, SharingStarted.WhileSubscribed(FIVE_SECONDS), ChargingDreamUiState(null))
 
     private val batteryEventListener: (Bundle) -> Unit = { event ->
         chargingInfo.value = ChargingInfo.fromBundle(event)

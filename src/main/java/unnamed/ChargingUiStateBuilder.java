@@ -21,6 +21,17 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
       this.this$0 = viewModel;
    }
 
+   /** One step of the combine: a fresh instance takes the four latest values and builds the state. */
+   @Override
+   public final Object invoke(Object info, Object currentTime, Object isPriorityCharging, Object isAdaptiveCharging, Object continuation) {
+      ChargingUiStateBuilder builder = new ChargingUiStateBuilder(this.this$0, (Continuation) continuation);
+      builder.L$0 = info;
+      builder.J$0 = ((Number) currentTime).longValue();
+      builder.Z$0 = (Boolean) isPriorityCharging;
+      builder.Z$1 = (Boolean) isAdaptiveCharging;
+      return builder.b(lln.a);
+   }
+
    @Override
    public final Object b(Object $result) {
       kzk.N($result);

@@ -18,17 +18,23 @@ import kotlin.time.Duration.Companion.seconds
  * returned for the requested type.
  */
 class ImmersionUseCaseImpl(
+    @JvmField
     val status: ImmersionState,
     val setupSupport: SetupSupport,
+    @JvmField
     val repository: DreamsStatusRepository,
     private val lightSensor: LightnessController,
+    @JvmField
     val scope: CoroutineScope,
     private val metrics: ClearcutEventLoggerImpl,
 ) : ImmersionUseCase {
 
+    @JvmField
     var slideshowId: String? = null
 
+    @JvmField
     var job: Job = Job()
+    @JvmField
     var isActive = false
 
     @JvmField var stateHolder: DreamsServiceConnectionConfig? = null
