@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * charger repository, onboarding) follow state.
  */
 public final class DreamStorageBundle {
-    private final MutableStateFlow dockPresent =
+    private final MutableStateFlow<DockPresent> dockPresent =
             StateFlowKt.MutableStateFlow(new DockPresent(false, null, null, false, 0, 0x1F));
 
     /** The last published DockPresent; equal values in a row are seen once. */
-    public final StateFlow state = FlowKt.asStateFlow(dockPresent);
+    public final StateFlow<DockPresent> state = FlowKt.asStateFlow(dockPresent);
 
     public final void publish(DockPresent dock) {
         dock.getClass();
