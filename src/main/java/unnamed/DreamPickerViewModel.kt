@@ -27,7 +27,7 @@ import unnamed.DreamPickerUi.componentToPosition
 class DreamPickerViewModel(
     private val config: SystemUiGate,
     private val coroutineScope: CoroutineContext,
-    private val repository: PreferencesStore,
+    @JvmField val repository: PreferencesStore,
     private val setupController: SnoozeStateStore,
     private val eventLogger: ClearcutEventLoggerImpl,
     nativeHolder: NativeHolder,
@@ -64,7 +64,7 @@ class DreamPickerViewModel(
      * Whether the onboarding state is completed after the dream is enabled, and whether the full
      * dream list is loaded instead of the single selected dream.
      */
-    private val shouldCompleteSetup: Boolean =
+    @JvmField val shouldCompleteSetup: Boolean =
         config.systemUiReady
 
     // Dream picker specs restored from the saved state.
@@ -117,6 +117,7 @@ class DreamPickerViewModel(
      * The selected dream component. null if no item is selected.
      */
     private val selectedComponentState: MutableStateFlow<ComponentName?> = MutableStateFlow(null)
+    @JvmField
     val selectedComponent: StateFlow<ComponentName?> = selectedComponentState.asStateFlow()
 
     /**
@@ -127,18 +128,19 @@ class DreamPickerViewModel(
         MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** The current list of dreams. */
-    private val dreamListState = MutableStateFlow<List<DreamData?>>(emptyList())
+    @JvmField val dreamListState = MutableStateFlow<List<DreamData?>>(emptyList())
+    @JvmField
     val dreamList: StateFlow<List<DreamData?>> = dreamListState.asStateFlow()
 
     /**
      * With no replay and no buffer, events emitted while nothing is collecting are lost. With
      * collectors present, emit waits until each one takes the event.
      */
-    private val eventFlowSource = MutableSharedFlow<Invalidatable.Event<*>>()
-    val eventFlow: SharedFlow<Invalidatable.Event<*>> = eventFlowSource.asSharedFlow()
+    @JvmField val eventFlowSource = MutableSharedFlow<Unit>()
+    val eventFlow: SharedFlow<Unit> = eventFlowSource.asSharedFlow()
 
-    private val updateFlowSource = MutableSharedFlow<Invalidatable.Update<*>>()
-    val updateFlow: SharedFlow<Invalidatable.Update<*>> = updateFlowSource.asSharedFlow()
+    @JvmField val updateFlowSource = MutableSharedFlow<Unit>()
+    val updateFlow: SharedFlow<Unit> = updateFlowSource.asSharedFlow()
 
     init {
         // Reloads the selected dream whenever an event arrives on enabledEvents.
@@ -259,7 +261,7 @@ class DreamPickerViewModel(
     }
 
     companion object {
-        private val LOGGER = LoggerFactory.forClassName(
+        @JvmField val LOGGER = LoggerFactory.forClassName(
             "com/google/android/apps/dreamliner/kitt/onboarding/DreamPickerViewModel"
         )
     }

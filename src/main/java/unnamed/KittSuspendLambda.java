@@ -536,7 +536,7 @@ public final class KittSuspendLambda extends lnu implements los {
                                 dreamPickerViewModel8.logPositiveButtonClick(!((Collection) dreamPickerViewModel8.dreamList.c()).isEmpty());
                                 break logClick;
                             }
-                            PrivilegedOauth2PrefUpdateService_MembersInjector privilegedOauth2PrefUpdateService_MembersInjector = dreamPickerViewModel2.repository;
+                            PreferencesStore privilegedOauth2PrefUpdateService_MembersInjector = dreamPickerViewModel2.repository;
                             this.label = 1;
                             // The components are dispatched first; enableDream runs only after
                             // this call completes (label 1).

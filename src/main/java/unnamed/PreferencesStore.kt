@@ -46,8 +46,8 @@ class PreferencesStore(
         withContext(handlers, asStep(DockCoroutineTask(this, component, null, 9)))
     }
 
-    /** Chooses these dreams, in this order. */
-    suspend fun selectDreams(components: List<ComponentName>) {
+    /** Chooses these dreams, in this order (the picker's full list). */
+    suspend fun dispatchComponents(components: List<ComponentName>) {
         withContext(handlers, asStep(DockCoroutineTask(components, this, null, 10)))
     }
 
