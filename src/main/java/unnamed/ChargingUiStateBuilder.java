@@ -21,6 +21,17 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
       this.this$0 = viewModel;
    }
 
+   /** One step of the combine: a fresh instance takes the four latest values and builds the state. */
+   @Override
+   public final Object invoke(Object info, Object currentTime, Object isPriorityCharging, Object isAdaptiveCharging, Object continuation) {
+      ChargingUiStateBuilder builder = new ChargingUiStateBuilder(this.this$0, (Continuation) continuation);
+      builder.L$0 = info;
+      builder.J$0 = ((Number) currentTime).longValue();
+      builder.Z$0 = (Boolean) isPriorityCharging;
+      builder.Z$1 = (Boolean) isAdaptiveCharging;
+      return builder.b(lln.a);
+   }
+
    @Override
    public final Object b(Object $result) {
       kzk.N($result);
@@ -30,7 +41,7 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
       long now = chargingInfo.updatedTimeMs;
 
       ChargingDreamViewModel viewModel = this.this$0;
-      Context pluginContext = ((BodegaStringPlugInImpl) viewModel.bodegaPlugin).context;
+      Context pluginContext = ((BodegaStringPlugIn) viewModel.bodegaPlugin).context;
       long currentTime = this.J$0;
       boolean isPriorityCharging = this.Z$0;
       boolean isAdaptiveCharging = this.Z$1;
@@ -50,7 +61,7 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
          // is suppressed.
          isTtfSuppressed = elapsed >= 0L && elapsed < suppressionDelay;
          if (isTtfSuppressed) {
-            ((job) BodegaStringPlugInImpl.logger.e()
+            ((job) BodegaStringPlugIn.logger.e()
                   .i("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BodegaStringPlugInImpl",
                   "getIsTtfSuppressed", 83, "BodegaStringPlugInImpl.kt"))
                   .x("Battery charging TTF is suppressed (elapsed: %d ms, delay: %d ms)", elapsed, suppressionDelay);

@@ -5,9 +5,10 @@ import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 
-public final class MediaViewModel implements PlugIn {
+public final class AdaptiveChargingPlugIn {
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/AdaptiveChargingPlugInImpl");
     public static final Uri ACTIVE_STATE_URI;
     public final Context context;
@@ -16,13 +17,17 @@ public final class MediaViewModel implements PlugIn {
     public final Lazy lazy;
 
     static {
-        // A null Uri fails class initialization here, so MediaViewModel cannot load at all.
+        // A null Uri fails class initialization here, so AdaptiveChargingPlugIn cannot load at all.
         Uri uri = Settings.Global.getUriFor("adaptive_charging_active_state");
         uri.getClass();
         ACTIVE_STATE_URI = uri;
     }
 
-    public MediaViewModel(Context context, CoroutineContext settingsSource, CoroutineScope scope) {
+    /** The logger and the watched setting under the names that the files read. */
+    public static final jod LOG_TAG = LOG;
+    public static final Uri ADAPTIVE_CHARGING_URI = ACTIVE_STATE_URI;
+
+    public AdaptiveChargingPlugIn(Context context, CoroutineContext settingsSource, CoroutineScope scope) {
         settingsSource.getClass();
         scope.getClass();
 
@@ -31,5 +36,10 @@ public final class MediaViewModel implements PlugIn {
         this.scope = scope;
         // Built last, so every field is already assigned when the factory receives this.
         this.lazy = new llg(new DreamsProviderFactory(this, 5));
+    }
+
+    /** Whether the setting is on, followed while scope lives (built on first use). */
+    public final StateFlow getIsActiveFlow() {
+        return (StateFlow) lazy.getValue();
     }
 }
