@@ -74,8 +74,7 @@ public final class DeviceStatusTraitConverter extends ReadOnlyTraitConverter {
       if (parameters.isEmpty()) {
          throw new TraitConversionException("No parameters found in Foyer trait when attempting to create HomeAutomationDeviceStatusTrait.");
       }
-      DeviceStatusTraitType traitType = DeviceStatusTraitCompanion.DEFAULT;
-      return TraitFactory.createDeviceStatusTrait(parameters);
+      return DeviceStatusTrait.fromParameters(parameters);
    }
 
 }

@@ -44,7 +44,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 map.put(attribute, new LockUnlockParameter((value.valueCase == 4 && ((Boolean) value.value).booleanValue()) ? true : false));
             } else if (LangUtils.areEqual(str, Attribute.IS_JAMMED.key)) {
                 Attribute attribute2 = Attribute.IS_JAMMED;
-                ParameterKeys jammedDefaults = JammedParameter.DEFAULT_INSTANCE;
+                JammedParameter jammedDefaults = JammedParameter.DEFAULT_INSTANCE;
                 FoyerValue value2 = foyerParameter.value;
                 if (value2 == null) {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
@@ -83,7 +83,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
         if (!map.containsKey(Attribute.LOCK_UNLOCK)) {
             throw new TraitConversionException("LockUnlock parameter not found in Foyer trait when attempting to create HomeAutomationLockUnlockTrait.");
         }
-        return TraitFactory.createLockUnlockTrait(map);
+        return LockUnlockTrait.fromParameters(map);
     }
 
     /**
@@ -198,7 +198,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 key4.getClass();
                 parameter.name = key4;
                 DefaultInstance valueBuilder4 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
-                String str = ((ProximityTokenParameter) homeAutomationParameter).token;
+                String str = ((ProximityTokenParameter) homeAutomationParameter).value;
                 if (!valueBuilder4.instance.isMutable()) {
                     valueBuilder4.ensureMutable();
                 }
@@ -278,7 +278,7 @@ public final class FoyerLockUnlockTraitConverter implements TraitConverter {
                 key5.getClass();
                 parameter.name = key5;
                 DefaultInstance valueBuilder7 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
-                String str3 = ((ActorNameParameter) homeAutomationParameter).name;
+                String str3 = ((ActorNameParameter) homeAutomationParameter).value;
                 if (!valueBuilder7.instance.isMutable()) {
                     valueBuilder7.ensureMutable();
                 }

@@ -23,9 +23,9 @@ public final class ModesTrait implements HomeAutomationTrait {
       this.availableModes = availableModes;
       this.queryOnly = queryOnly;
       this.commandOnly = commandOnly;
-      // Reads currentModeSettings.settings.fields, so a null currentModeSettings throws
+      // Reads the current modes' struct fields, so a null currentModeSettings throws
       // NullPointerException here, after all four fields are assigned.
-      Map settings = DesugarCollections.unmodifiableMap(currentModeSettings.settings.fields);
+      Map settings = DesugarCollections.unmodifiableMap(currentModeSettings.value.values);
       settings.getClass();
       // The mode names are collected but the resulting map is not kept.
       Map modeNames = new LinkedHashMap<>(Lists.mapCapacity(settings.size()));
