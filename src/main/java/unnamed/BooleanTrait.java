@@ -8,6 +8,11 @@ public abstract class BooleanTrait extends ValueParameter<Boolean> {
         super(type, value, flagged, active, label, stringValue);
     }
 
+    /** The value as a boolean. */
+    public final boolean booleanValue() {
+        return this.value.booleanValue();
+    }
+
     @Override
     public void writeTo(khg builder) {
         DeviceStateValue payload = writablePayload(builder);

@@ -101,7 +101,7 @@ public final class FoyerEntitlementTraitConverter implements TraitConverter {
         // A tag-3 value whose payload is null fails here with a NullPointerException instead of
         // reaching the trait.
         familiarFacesState.getClass();
-        FamiliarFacesTrait familiarFacesTrait = new FamiliarFacesTrait(familiarFacesState);
+        FamiliarFacesState familiarFacesTrait = new FamiliarFacesState(familiarFacesState);
         Iterable parameters3 = foyerTrait.parameters;
         parameters3.getClass();
         Iterator iterator3 = parameters3.iterator();
@@ -239,7 +239,7 @@ public final class FoyerEntitlementTraitConverter implements TraitConverter {
                 freeTierTraits.add(item);
             }
         }
-        BooleanTraitParameter freeTierTrait = (FreeTierTrait) ChannelFactory.firstOrNull(freeTierTraits);
+        BooleanTrait freeTierTrait = (FreeTierTrait) ChannelFactory.firstOrNull(freeTierTraits);
         // Free tier and familiar faces are required. The two frame-embedding parameters are
         // written only when present.
         if (freeTierTrait == null) {
@@ -247,11 +247,11 @@ public final class FoyerEntitlementTraitConverter implements TraitConverter {
         }
         ArrayList familiarFacesTraits = new ArrayList<>();
         for (Object item : collection) {
-            if (item instanceof FamiliarFacesTrait) {
+            if (item instanceof FamiliarFacesState) {
                 familiarFacesTraits.add(item);
             }
         }
-        StringTraitParameter familiarFacesTrait = (FamiliarFacesTrait) ChannelFactory.firstOrNull(familiarFacesTraits);
+        StringTrait familiarFacesTrait = (FamiliarFacesState) ChannelFactory.firstOrNull(familiarFacesTraits);
         if (familiarFacesTrait == null) {
             throw new TraitConversionException("Missing familiarFacesState when creating Entitlement trait");
         }
@@ -261,7 +261,7 @@ public final class FoyerEntitlementTraitConverter implements TraitConverter {
                 generationTraits.add(item);
             }
         }
-        StringTraitParameter frameEmbeddingGenerationTrait = (FrameEmbeddingGenerationTrait) ChannelFactory.firstOrNull(generationTraits);
+        StringTrait frameEmbeddingGenerationTrait = (FrameEmbeddingGenerationTrait) ChannelFactory.firstOrNull(generationTraits);
         ArrayList frameEmbeddingTraits = new ArrayList<>();
         for (Object item : collection) {
             if (item instanceof FrameEmbeddingTrait) {

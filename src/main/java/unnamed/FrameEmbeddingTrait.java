@@ -5,7 +5,11 @@ package unnamed;
  * isFrameEmbeddingGenerationEnabled); read only.
  */
 public final class FrameEmbeddingTrait extends BooleanTrait {
+    /** Reads the switch from its Foyer value. */
+    public static final GenerationStateFactory FACTORY = new GenerationStateFactory(1);
     public static final FrameEmbeddingTrait DEFAULT = new FrameEmbeddingTrait(false, false);
+
+    public final boolean enabled;
 
     /** A value read from the device, which counts as set. */
     public FrameEmbeddingTrait(boolean enabled) {
@@ -14,5 +18,6 @@ public final class FrameEmbeddingTrait extends BooleanTrait {
 
     public FrameEmbeddingTrait(boolean enabled, boolean isPresent) {
         super(Attribute.IS_FRAME_EMBEDDING_GENERATION_ENABLED, enabled, isPresent, false, null, null);
+        this.enabled = enabled;
     }
 }
