@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public final class FoyerLocatorTraitConverter implements TraitConverter {
             ((LogApi) logger.atWarning().withLocation("com/google/android/libraries/home/automation/foyerconversionutils/FoyerLocatorTraitConverter", "convertFromFoyer", 31, "FoyerLocatorTraitConverter.kt")).log("Unexpected parameter %s found when creating HomeAutomationLocatorTrait.", foyerTraitParameter.name);
         }
         // The map is wrapped as unmodifiable before it is handed over.
-        return HomeTraitFactory.parseLocate(FoyerStructConverter.convertStruct(foyerTrait), ColorBlendUtils.unmodifiableMap(linkedHashMap));
+        return HomeTraitFactory.parseLocate(FoyerStructConverter.convertStruct(foyerTrait), Collections.unmodifiableMap(linkedHashMap));
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class FoyerMediaStateTraitConverter implements TraitConverter {
             }
         }
         ActivityStateParameter defaultActivityStateParameter = MediaStateTrait.defaultActivityStateParameter;
-        return TraitFactory.createMediaTrait(map);
+        return TraitAdapter.parseMediaState(map);
     }
 
     /**

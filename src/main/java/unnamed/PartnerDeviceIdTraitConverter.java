@@ -35,7 +35,7 @@ public final class PartnerDeviceIdTraitConverter extends ReadOnlyTraitConverter 
         // A missing parameter throws. A parameter that has no value is still converted, through
         // the default value.
         if (foyerParameter != null) {
-            HomeAutomationStringParameter partnerDeviceId = HomeAutomationStringParameter.EMPTY;
+            HomeAutomationStringParameter partnerDeviceId = HomeAutomationStringParameter.emptyValue;
             FoyerValue value = foyerParameter.value;
             if (value == null) {
                 value = FoyerValue.DEFAULT_INSTANCE;
