@@ -9,6 +9,10 @@ public final class BrightnessParameter extends CommandTrait {
         super(Attribute.BRIGHTNESS, brightness, flagged, true, "brightness", "brightness");
     }
 
+    public final int asInt() {
+        return this.value;
+    }
+
     public final int getBrightness() {
         return this.value;
     }

@@ -31,8 +31,8 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
       throw new TraitConversionException(
           "Brightness parameter not found in Foyer trait when attempting to create HomeAutomationBrightnessTrait.");
     }
-    BrightnessParameter defaultBrightness = BrightnessDefaults.DEFAULT_BRIGHTNESS;
-    return TraitFactory.createBrightnessTrait(traitParams);
+    BrightnessParameter defaultBrightness = BrightnessTrait.DEFAULT_BRIGHTNESS;
+    return BrightnessTrait.fromParameters(traitParams);
   }
 
   @Override
@@ -63,12 +63,12 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
         paramMessage.value = builtValue;
         paramMessage.bitField0 |= 1;
         foyerParameter = (FoyerParameter) parameterBuilder.j();
-      } else if (parameter instanceof PinParameter) {
+      } else if (parameter instanceof OnOffPinValue) {
         fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
         if (!parameterBuilder.b.A()) parameterBuilder.m();
         ((FoyerParameter) parameterBuilder.b).name = "pin";
         fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
-        String pin = ((PinParameter) parameter).pin;
+        String pin = ((OnOffPinValue) parameter).pin;
         if (!valueBuilder.b.A()) valueBuilder.m();
         FoyerValue value = (FoyerValue) valueBuilder.b;
         value.valueCase = 3;
@@ -83,7 +83,7 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
       } else {
         // Only brightness, pin and ack parameters are accepted; any other type aborts the whole
         // conversion.
-        if (!(parameter instanceof AckParameter)) {
+        if (!(parameter instanceof OnOffAckValue)) {
           throw new TraitConversionException(
               "Unexpected parameter found when attempting to create Foyer brightness trait.");
         }
@@ -91,7 +91,7 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
         if (!parameterBuilder.b.A()) parameterBuilder.m();
         ((FoyerParameter) parameterBuilder.b).name = "ack";
         fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
-        Boolean ack = ((AckParameter) parameter).getValue();
+        Boolean ack = ((OnOffAckValue) parameter).getValue();
         ack.booleanValue();
         if (!valueBuilder.b.A()) valueBuilder.m();
         FoyerValue value = (FoyerValue) valueBuilder.b;
