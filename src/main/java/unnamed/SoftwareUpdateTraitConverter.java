@@ -30,7 +30,7 @@ public final class SoftwareUpdateTraitConverter extends ReadOnlyTraitConverter {
             // Value case 2 holds a Double, value case 3 holds a String.
             if (Strings.matches(parameterKey, Attribute.LAST_SOFTWARE_UPDATE_TIMESTAMP.keyName)) {
                 Attribute key = Attribute.LAST_SOFTWARE_UPDATE_TIMESTAMP;
-                LastUpdateTimestampParameter deserializer = LastUpdateTimestampParameter.deserializer;
+                LastUpdateTimestampParameter deserializer = LastUpdateTimestampParameter.DEFAULT;
                 FoyerValue value = foyerParameter.value;
                 // A parameter sent without a value is read as the default instance, so it still
                 // produces an entry with the 0.0 or empty-string fallback.
@@ -43,7 +43,7 @@ public final class SoftwareUpdateTraitConverter extends ReadOnlyTraitConverter {
                 parameters.put(key, new LastUpdateTimestampParameter(numberValue));
             } else if (Strings.matches(parameterKey, Attribute.PROGRESS_PERCENT.keyName)) {
                 Attribute key = Attribute.PROGRESS_PERCENT;
-                ProgressPercentParameter deserializer = ProgressPercentParameter.deserializer;
+                ProgressPercentParameter deserializer = ProgressPercentParameter.DEFAULT;
                 FoyerValue value = foyerParameter.value;
                 if (value == null) {
                     value = FoyerValue.defaultInstance;
@@ -56,7 +56,7 @@ public final class SoftwareUpdateTraitConverter extends ReadOnlyTraitConverter {
                 parameters.put(key, new ProgressPercentParameter((float) numberValue));
             } else if (Strings.matches(parameterKey, Attribute.PROGRESS_STATE.keyName)) {
                 Attribute key = Attribute.PROGRESS_STATE;
-                ProgressStateParameter deserializer = ProgressStateParameter.deserializer;
+                ProgressStateParameter deserializer = ProgressStateParameter.DEFAULT;
                 FoyerValue value = foyerParameter.value;
                 if (value == null) {
                     value = FoyerValue.defaultInstance;
@@ -69,7 +69,7 @@ public final class SoftwareUpdateTraitConverter extends ReadOnlyTraitConverter {
                 parameters.put(key, new ProgressStateParameter(stringValue));
             } else if (Strings.matches(parameterKey, Attribute.SOFTWARE_UPDATE_TYPE.keyName)) {
                 Attribute key = Attribute.SOFTWARE_UPDATE_TYPE;
-                SoftwareUpdateTypeParameter deserializer = SoftwareUpdateTypeParameter.deserializer;
+                SoftwareUpdateTypeParameter deserializer = SoftwareUpdateTypeParameter.DEFAULT;
                 FoyerValue value = foyerParameter.value;
                 if (value == null) {
                     value = FoyerValue.defaultInstance;
@@ -103,7 +103,7 @@ public final class SoftwareUpdateTraitConverter extends ReadOnlyTraitConverter {
         if (parameters.isEmpty()) {
             throw new TraitConversionException("No parameters found in Foyer trait when attempting to create software update trait.");
         } else {
-            return TraitFactory.createSoftwareUpdateTrait(parameters);
+            return SoftwareUpdateTrait.fromParameters(parameters);
         }
     }
 }
