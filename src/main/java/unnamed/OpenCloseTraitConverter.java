@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -76,9 +77,9 @@ public final class OpenCloseTraitConverter implements TraitConverter {
         // This check runs only after the loop, so a missing open percent fails even when state and
         // direction were read.
         if (hashMap.containsKey(Attribute.OPEN_PERCENT)) {
-            DeviceAttributes fromFoyerTrait = TraitHeaders.fromFoyerTrait(foyerTrait2);
-            EnergyProgramSetting of = EnergyProgramSetting.of(hashMap);
-            return new OpenCloseParameter(fromFoyerTrait, of);
+            AttributeMap fromFoyerTrait = AccountConverter.fromFoyerTrait(foyerTrait2);
+            ImmutableMap of = ImmutableMap.copyOf(hashMap);
+            return new OpenCloseTrait(fromFoyerTrait, of);
         }
         throw new TraitConversionException("OpenPercent parameter not found in Foyer trait when attempting to create HomeAutomationOpenCloseTrait.");
     }
