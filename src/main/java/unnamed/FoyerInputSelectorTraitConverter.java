@@ -60,7 +60,7 @@ public final class FoyerInputSelectorTraitConverter implements TraitConverter {
             // Passes the negation, so an absent flag gives true and commandOnlyInputSelector=true
             // gives false.
             CurrentInputTrait currentInputTrait = new CurrentInputTrait(str, !zBooleanValue);
-            parameterMap = ChannelFactory.mapOf(new ValuePair(traitKey, currentInputTrait));
+            parameterMap = ChannelFactory.mapOf(new kotlin.Pair(traitKey, currentInputTrait));
         }
         return HomeTraitFactory.parseInputSelector(FoyerStructConverter.convertStruct(foyerTrait), parameterMap);
     }
