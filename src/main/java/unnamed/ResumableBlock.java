@@ -806,7 +806,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     // Without an alert, alertFlow stays the TrackingFlow of null and the
                     // registration flow is never built.
                     if (alert != null) {
-                        alert.attach((AlertConfig) ((Futures) chargerDependencies.futures).get());
+                        alert.attach((AlertConfig) ((fbb) chargerDependencies.futures).get());
                         BadgeCache badgeCache = (BadgeCache) ((LazyValue) chargerDependencies.cache).get();
                         BatteryEventRegistration batteryEventRegistration = new BatteryEventRegistration(alert, badgeCache, tracker, null, 0);
                         alertFlow = new LambdaFlow(batteryEventRegistration);
@@ -824,7 +824,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                         if (alert != null) {
                             // attach is called again in every branch that uses the alert, each
                             // time with the config taken from futures.
-                            alert.attach((AlertConfig) ((Futures) chargerDependencies.futures).get());
+                            alert.attach((AlertConfig) ((fbb) chargerDependencies.futures).get());
                             if (!chargerSnapshot.charger.isPresent() && !chargerSnapshot.config.isEnabled()) {
                                 G1AccountData accountData = new G1AccountData(null, null, null);
                                 snapshotFlow = new TrackingFlow(accountData, 8);
@@ -840,7 +840,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     // The alert id is tracked only when the flags report active and an alert
                     // exists.
                     if (((Futures) ((LazyValue) chargerDependencies.flags).get()).isActive() && alert != null) {
-                        alert.attach((AlertConfig) ((Futures) chargerDependencies.futures).get());
+                        alert.attach((AlertConfig) ((fbb) chargerDependencies.futures).get());
                         tracker.track(alert.alertId);
                         trackedFlow = new TrackingFlow(null, 8);
                     } else {
