@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class AmbientBroadcastReceiver extends BroadcastReceiver {
           gwp.U(immersionUseCase.immersionJob);
           BedtimeSuspendTask block =
               new BedtimeSuspendTask(immersionUseCase, (Continuation) null, 12, (char[]) null);
-          ftk toggle = gwp.I(immersionUseCase.coroutineScope, block);
+          ListenableFuture toggle = gwp.I(immersionUseCase.coroutineScope, block);
           MultiStepFunction listener = new MultiStepFunction(useCase, 7);
           frr.f(
               toggle,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +62,7 @@ public final class AmbientDisplayUseCase {
         systemUiHelper.notifyPairedForPanelStatus(this.context, dockInfo);
         ImmersionUseCaseImpl immersionUseCase = (ImmersionUseCaseImpl) immersionController;
         BedtimeSuspendTask block = new BedtimeSuspendTask(immersionUseCase, (Continuation) null, 11, (byte[]) null);
-        ftk future = gwp.I(immersionUseCase.coroutineScope, block);
+        ListenableFuture future = gwp.I(immersionUseCase.coroutineScope, block);
         DockCallback dockCallback = new DockCallback(callback, this, 4);
         // The callback is reached only through the future's completion, after the panel status
         // broadcast has already been sent.

@@ -256,7 +256,7 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                 } else {
                     CollectionUtils.throwOnFailure(o);
                     Object task = this.receiver;
-                    fjv log = DockConnectionRepositoryImpl.LOG;
+                    jod log = DockConnectionRepositoryImpl.LOG;
                     Deferred deferred = ((DockConnectionRepositoryImpl) task).bindJob;
                     // A null bindJob is passed to EcMath.throwUninitialized under the name
                     // "onServiceConnectedDeferred" instead of being awaited.

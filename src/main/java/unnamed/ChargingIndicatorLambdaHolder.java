@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,6 +11,6 @@ public final class ChargingIndicatorLambdaHolder {
 
   static {
     VersionSorter lambda = new VersionSorter(6);
-    composableLambda = new awm(-575343596, false, lambda);
+    composableLambda = ComposableLambdaKt.composableLambdaInstance(-575343596, false, lambda);
   }
 }

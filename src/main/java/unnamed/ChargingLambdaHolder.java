@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,6 +11,6 @@ public final class ChargingLambdaHolder {
 
   static {
     VersionSorter lambda = new VersionSorter(5);
-    composableLambda = new awm(-82869120, false, lambda);
+    composableLambda = ComposableLambdaKt.composableLambdaInstance(-82869120, false, lambda);
   }
 }

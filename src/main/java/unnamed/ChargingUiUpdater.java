@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pushes a new ChargingDreamUiState into the progress display and the time-text sinks.
@@ -11,12 +13,12 @@ import androidx.compose.animation.core.TweenSpec;
 public final class ChargingUiUpdater extends lnu implements los {
     private Object L$0;
     final ChargingDreamUiState uiState;
-    final arw progressController;
-    final aqh timeTo80Sink;
-    final aqh timeTo100Sink;
+    final MutableIntState progressController;
+    final MutableState timeTo80Sink;
+    final MutableState timeTo100Sink;
 
-    public ChargingUiUpdater(ChargingDreamUiState uiState, arw progressController, aqh timeTo80Sink,
-                             aqh timeTo100Sink, Continuation continuation) {
+    public ChargingUiUpdater(ChargingDreamUiState uiState, MutableIntState progressController, MutableState timeTo80Sink,
+                             MutableState timeTo100Sink, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.progressController = progressController;
@@ -41,9 +43,9 @@ public final class ChargingUiUpdater extends lnu implements los {
         // Only regular and fast charging are animated.
         boolean isChargingEvent = event != BatteryEventType.REGULAR_CHARGING && event != BatteryEventType.FAST_CHARGING ? false : true;
         int newBatteryLevel = newState.batteryLevel;
-        arw progressController = this.progressController;
+        MutableIntState progressController = this.progressController;
         TweenSpec animationSpec = ChargingAnimationSpecs.animationSpec;
-        int displayedLevel = progressController.e();
+        int displayedLevel = progressController.getIntValue();
         int currentDisplayedLevel = displayedLevel + 1;
         boolean chargedEnough = newState.isChargedEnough();
         // Animates only a one-step rise. Example: displayed 41 and new 42 animates, while 41 to 45
@@ -51,19 +53,19 @@ public final class ChargingUiUpdater extends lnu implements los {
         if (isChargingEvent && newBatteryLevel == currentDisplayedLevel && !chargedEnough) {
             lpl.J(scope, null, 0, new ProgressUpdateLambda(newState, progressController, null, 19), 3);
 
-            aqh timeTo80Sink = this.timeTo80Sink;
-            aqh timeTo100Sink = this.timeTo100Sink;
+            MutableState timeTo80Sink = this.timeTo80Sink;
+            MutableState timeTo100Sink = this.timeTo100Sink;
             lpl.J(scope, null, 0, new TimeTextUpdateLambda(newState, timeTo80Sink, timeTo100Sink, null, 7), 3);
         } else {
-            progressController.h(newBatteryLevel);
+            progressController.setIntValue(newBatteryLevel);
 
             // At 80% or above the time to 80 is left at its last value.
             if (newBatteryLevel < 80) {
-                timeTo80Sink.b(newState.timeTo80Formatted);
+                timeTo80Sink.setValue(newState.timeTo80Formatted);
             }
 
             // The time to full is always written, even when null.
-            timeTo100Sink.b(newState.timeTo100Formatted);
+            timeTo100Sink.setValue(newState.timeTo100Formatted);
         }
 
         return lln.a;

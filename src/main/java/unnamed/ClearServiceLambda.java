@@ -55,7 +55,7 @@ final class ClearServiceLambda extends SuspendLambda implements Function2<Object
     }
     // c() is in finally, so it runs even if clearing the connection throws.
     try {
-      fjv logger = DockConnectionRepositoryImpl.LOG;
+      jod logger = DockConnectionRepositoryImpl.LOG;
       ((DockConnectionRepositoryImpl)repositoryRef).connection = null;
     } finally {
       ((Mutex)mutexRef).unlock(null);

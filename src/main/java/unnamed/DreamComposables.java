@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -15,11 +16,11 @@ public final class DreamComposables {
    static {
       // DREAM_SETUP_PANEL wraps DreamSetupLambda id 1, which renders the preview. PICKER_PANEL
       // wraps id 0.
-      DREAM_SETUP_PANEL = new awm(456805790, false, new DreamSetupLambda(1));
-      SETUP_SECTION = new awm(-1545961418, false, new SetupSectionLambda(1));
-      PICKER_PANEL = new awm(-416227741, false, new DreamSetupLambda(0));
-      PICKER_SECTION = new awm(845601119, false, new DreamSetupLambda(2));
-      FOOTER_SECTION = new awm(-1334563546, false, new SetupSectionLambda(0));
+      DREAM_SETUP_PANEL = ComposableLambdaKt.composableLambdaInstance(456805790, false, new DreamSetupLambda(1));
+      SETUP_SECTION = ComposableLambdaKt.composableLambdaInstance(-1545961418, false, new SetupSectionLambda(1));
+      PICKER_PANEL = ComposableLambdaKt.composableLambdaInstance(-416227741, false, new DreamSetupLambda(0));
+      PICKER_SECTION = ComposableLambdaKt.composableLambdaInstance(845601119, false, new DreamSetupLambda(2));
+      FOOTER_SECTION = ComposableLambdaKt.composableLambdaInstance(-1334563546, false, new SetupSectionLambda(0));
    }
 
    public static Unit SetupSection(afw scope, int index, Composer composer, int changed) {

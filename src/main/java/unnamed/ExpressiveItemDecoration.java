@@ -4,30 +4,30 @@ import android.graphics.Rect;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
-public final class ExpressiveItemDecoration extends ks {
+public final class ExpressiveItemDecoration extends RecyclerView.ItemDecoration {
     @Override
-    public final void y(Rect outRect, View view, RecyclerView parent, lj state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.getClass();
         view.getClass();
         state.getClass();
 
         int spacingSize;
-        lm holder = parent.g(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
 
         // position stays -1 unless the holder is bound to the same adapter that reports its
         // position.
         int position = -1;
-        if (holder.r != null && holder.q != null) {
-            kq adapter = holder.q.l;
+        if (holder.getBindingAdapter() != null && parent.getAdapter() != null) {
+            RecyclerView.Adapter adapter = parent.getAdapter();
             if (adapter != null) {
-                int pos = holder.q.b(holder);
-                if (pos != -1 && holder.r == adapter) {
+                int pos = holder.getAbsoluteAdapterPosition();
+                if (pos != -1 && holder.getBindingAdapter() == adapter) {
                     position = pos;
                 }
             }
         }
 
-        kq adapter2 = parent.l;
+        RecyclerView.Adapter adapter2 = parent.getAdapter();
         cvx cvxAdapter;
         if (adapter2 instanceof ExpressiveAdapter) {
             cvxAdapter = (ExpressiveAdapter) adapter2;
@@ -46,6 +46,6 @@ public final class ExpressiveItemDecoration extends ks {
     }
 
     public ExpressiveItemDecoration() {
-        super(0);
+        super();
     }
 }

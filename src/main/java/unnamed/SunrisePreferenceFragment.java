@@ -59,7 +59,7 @@ public final class SunrisePreferenceFragment extends abx {
 
   @Override
   public final void p(Bundle savedInstanceState, String rootKey) {
-    Bundle arguments = this.m;
+    Bundle arguments = getArguments();
     // Without arguments nothing is loaded, and the preference fields stay null.
     if (arguments != null) {
       dreamlinerInfo = (DockRecord) arguments.getSerializable("dreamlinerInfo");
@@ -77,12 +77,12 @@ public final class SunrisePreferenceFragment extends abx {
       boolean isEnabled = sunriseSwitch.isChecked();
       beginTimePref = a("sunrise_begin_time");
       fuy.aF(beginTimePref);
-      beginTimePref.n(beginTime);
-      beginTimePref.E(isEnabled);
+      beginTimePref.setSummary(beginTime);
+      beginTimePref.setEnabled(isEnabled);
       endTimePref = a("sunrise_end_time");
       fuy.aF(endTimePref);
-      endTimePref.n(endTime);
-      endTimePref.E(isEnabled);
+      endTimePref.setSummary(endTime);
+      endTimePref.setEnabled(isEnabled);
       // Reopen the picker that was showing before the fragment was recreated.
       if (savedInstanceState != null) {
         // -1 means no picker was open. i writes these keys only while a dialog is showing.
@@ -121,7 +121,7 @@ public final class SunrisePreferenceFragment extends abx {
 
   @Override
   public final boolean au(Preference preference) {
-    String key = preference.r;
+    String key = preference.getKey();
     LOGGER.b().s("Clicked entry: %s", key);
     // The time rows return true. The switch row syncs the rows' enabled state and falls through to
     // false, as any other key does.
@@ -136,8 +136,8 @@ public final class SunrisePreferenceFragment extends abx {
     } else if ("sunrise".equals(key)) {
       LOGGER.d().s("Sunrise enabled=%b", sunriseSwitch.isChecked());
       boolean isEnabled = sunriseSwitch.isChecked();
-      beginTimePref.E(isEnabled);
-      endTimePref.E(isEnabled);
+      beginTimePref.setEnabled(isEnabled);
+      endTimePref.setEnabled(isEnabled);
     }
     return false;
   }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -184,7 +185,7 @@ public final class ValueHolder {
         value = new AtomicInteger(seed);
     }
 
-    public final ftk build() {
+    public final ListenableFuture build() {
         return ((FutureFactory) value).create();
     }
 

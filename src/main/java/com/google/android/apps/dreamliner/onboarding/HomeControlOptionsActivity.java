@@ -98,10 +98,10 @@ public final class HomeControlOptionsActivity extends Hilt_HomeControlOptionsAct
     FragmentManager fragmentManager = getSupportFragmentManager();
 
     BackStackRecord beginTransaction = new BackStackRecord(fragmentManager);
-    beginTransaction.e = 2130771970;
-    beginTransaction.f = 2130771969;
-    beginTransaction.g = 2130771968;
-    beginTransaction.h = 2130771973;
+    beginTransaction.e = R.anim.abc_grow_fade_in_from_bottom;
+    beginTransaction.f = R.anim.abc_fade_out;
+    beginTransaction.g = R.anim.abc_fade_in;
+    beginTransaction.h = R.anim.abc_shrink_fade_out_from_bottom;
     ExpressSignInFragment signInFragment = new ExpressSignInFragment();
     signInFragment.optionsActivity = this;
     beginTransaction.l(R.id.house_management_fragment, signInFragment, null);

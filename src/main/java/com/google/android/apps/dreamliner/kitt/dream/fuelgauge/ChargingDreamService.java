@@ -31,13 +31,13 @@ import unnamed.EventLogger;
 import unnamed.Hilt_ChargingDreamService;
 import unnamed.LogEventBuilders;
 import unnamed.WindowController;
-import unnamed.awm;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.bos;
 import unnamed.bqh;
 import unnamed.cge;
 import unnamed.crp;
 import unnamed.crr;
-import unnamed.crt;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ctp;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -131,7 +131,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         cge.j(view, dreamDelegate);
         bqh.h(view, dreamDelegate);
         DreamContentLambda content = new DreamContentLambda(dreamDelegate, 11);
-        view.f(new awm(-1080696512, true, content));
+        view.f(ComposableLambdaKt.composableLambdaInstance(-1080696512, true, content));
         dreamDelegate.composeView = view;
         DreamHost dream = dreamDelegate.dream;
         dream.setContentView(view);
@@ -218,7 +218,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         // Restored with null, so every dream starts with no saved state. Both calls come before
         // ON_CREATE is dispatched.
         savedStateRegistryController.b(null);
-        dreamDelegate.lifecycleRegistry.b(crr.ON_CREATE);
+        dreamDelegate.lifecycleRegistry.handleLifecycleEvent(crr.ON_CREATE);
         Context context = dreamDelegate.context;
         // Copies the resources' configuration so the delegate's copy is independent of it.
         dreamDelegate.setConfiguration(new Configuration(context.getResources().getConfiguration()));
@@ -327,7 +327,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
     @Override
     public final void onDreamingStarted() {
         super.onDreamingStarted();
-        crt lifecycleRegistry = getDelegate().lifecycleRegistry;
+        LifecycleRegistry lifecycleRegistry = getDelegate().lifecycleRegistry;
         // START comes before RESUME, matching the order the lifecycle requires.
         ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, crr.ON_START);
         ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, crr.ON_RESUME);
@@ -335,7 +335,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
 
     @Override
     public final void onDreamingStopped() {
-        crt lifecycleRegistry = getDelegate().lifecycleRegistry;
+        LifecycleRegistry lifecycleRegistry = getDelegate().lifecycleRegistry;
         // The reverse of onDreamingStarted: PAUSE, then STOP, both before
         // super.onDreamingStopped().
         ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, crr.ON_PAUSE);
