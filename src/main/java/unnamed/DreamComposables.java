@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -23,7 +24,7 @@ public final class DreamComposables {
       FOOTER_SECTION = ComposableLambdaKt.composableLambdaInstance(-1334563546, false, new SetupSectionLambda(0));
    }
 
-   public static Unit SetupSection(afw scope, int index, Composer composer, int changed) {
+   public static Unit SetupSection(LazyItemScope scope, int index, Composer composer, int changed) {
       scope.getClass();
       // Bits 4 and 5 describe index. When both are clear they are set from v(index): 32 if true,
       // else 16.

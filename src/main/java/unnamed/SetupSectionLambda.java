@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 public final class SetupSectionLambda implements lou {
@@ -13,9 +14,9 @@ public final class SetupSectionLambda implements lou {
    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.classId) {
          case 0:
-            return DreamComposables.SetupSection((afw)scopeArg, (Integer)indexArg, (Composer)composerArg, (Integer)changedArg);
+            return DreamComposables.SetupSection((LazyItemScope)scopeArg, (Integer)indexArg, (Composer)composerArg, (Integer)changedArg);
          default:
-            return DreamComposables.SetupSection((afw)scopeArg, (Integer)indexArg, (Composer)composerArg, (Integer)changedArg);
+            return DreamComposables.SetupSection((LazyItemScope)scopeArg, (Integer)indexArg, (Composer)composerArg, (Integer)changedArg);
       }
    }
 }

@@ -21,6 +21,11 @@ public abstract class abx extends PreferenceFragmentCompat {
         p(savedInstanceState, rootKey);
     }
 
+    /** setArguments */
+    public final void ad(Bundle args) {
+        setArguments(args);
+    }
+
     /** requireContext */
     public final Context w() {
         return requireContext();
