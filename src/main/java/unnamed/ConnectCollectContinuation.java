@@ -46,11 +46,11 @@ public final class ConnectCollectContinuation extends SuspendLambda implements F
       int dockState = this.dockState;
       int dockType = this.dockType;
 
-      hgi flow = wirelessChargerUseCaseImpl.dockRepository.dockEvents();
+      kotlinx.coroutines.flow.Flow flow = wirelessChargerUseCaseImpl.dockRepository.dockEvents();
       AuthEventCollector fc = new AuthEventCollector(wirelessChargerUseCaseImpl, dockId, dockState, dockType);
       this.label = 1;
       // Returning the marker suspends this coroutine. Resumption comes back with label 1.
-      if (flow.a(fc, this) == coroutineSingletons) {
+      if (flow.collect(fc, this) == coroutineSingletons) {
         return coroutineSingletons;
       }
     }

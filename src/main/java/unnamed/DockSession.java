@@ -9,7 +9,7 @@ public interface DockSession {
      */
     Object exchange(DockPresent dock, Continuation continuation);
 
-    hgi session();
+    kotlinx.coroutines.flow.Flow session();
 
     void disconnect();
 }

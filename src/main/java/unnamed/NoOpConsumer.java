@@ -4,6 +4,6 @@ public final class NoOpConsumer implements np {
    @Override
    public final void a(Object argument) {
       // The argument is ignored; only the cast can throw, and null passes it.
-      no result = (no) argument;
+      androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) argument;
    }
 }

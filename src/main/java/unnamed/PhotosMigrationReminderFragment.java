@@ -20,7 +20,7 @@ public final class PhotosMigrationReminderFragment extends HiltFragmentBase3 {
     public boolean migrationComplete;
     public DreamsStatusRepository immersionStatusRepository;
     public ClearcutEventLoggerImpl clearcutEventLogger;
-    private nq activityResultLauncher;
+    private androidx.activity.result.ActivityResultLauncher activityResultLauncher;
 
     @Override
     public final void onPrimaryClick(View view) {
@@ -39,11 +39,11 @@ public final class PhotosMigrationReminderFragment extends HiltFragmentBase3 {
             // activity.
             Intent putExtra = new Intent(context2, KeyguardForwardResultActivity.class).putExtra("nextIntent", createGatewayIntent);
             putExtra.getClass();
-            nq nqVar = this.activityResultLauncher;
+            androidx.activity.result.ActivityResultLauncher nqVar = this.activityResultLauncher;
             if (nqVar == null) {
                 lpm.c("activityResultLauncher");
             }
-            nqVar.b(putExtra);
+            nqVar.launch(putExtra);
             return;
         }
         // Once migration is complete, the primary button only dismisses and skips the logging and

@@ -4,7 +4,7 @@ package unnamed;
  * dockEvents supplies the flow whose DockConnection values AuthEventCollector consumes.
  */
 public interface WirelessChargerHardware {
-    hgi dockEvents();
+    kotlinx.coroutines.flow.Flow dockEvents();
     void onDockStateChanged(int oldDockId, int tx);
     void disconnect();
 }
