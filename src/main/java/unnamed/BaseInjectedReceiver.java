@@ -10,7 +10,7 @@ import com.google.android.apps.dreamliner.wpc.BootCompletedReceiver;
  * from the singleton component on the first broadcast, once.
  */
 public abstract class BaseInjectedReceiver extends BroadcastReceiver {
-    private volatile boolean injected = false;
+    public volatile boolean injected = false;
     private final Object injectedLock = new Object();
 
     protected final void inject(Context context) {

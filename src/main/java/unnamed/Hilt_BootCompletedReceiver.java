@@ -7,6 +7,6 @@ import android.content.BroadcastReceiver;
  * broadcast, once, under {@link #injectedLock}.
  */
 public abstract class Hilt_BootCompletedReceiver extends BroadcastReceiver {
-    protected volatile boolean injected = false;
+    public volatile boolean injected = false;
     protected final Object injectedLock = new Object();
 }

@@ -6,10 +6,10 @@ import android.app.Service;
  * Builds the component of one service from the singleton component.
  */
 public final class ServiceSubcomponentBuilder {
-    private final DreamlinerComponent component;
+    private final ServiceComponentSource component;
     private Service service;
 
-    public ServiceSubcomponentBuilder(DreamlinerComponent component) {
+    public ServiceSubcomponentBuilder(ServiceComponentSource component) {
         this.component = component;
     }
 
@@ -21,10 +21,10 @@ public final class ServiceSubcomponentBuilder {
         return this;
     }
 
-    public final ServiceComponentImpl build() {
+    public final Object build() {
         if (service == null) {
             throw new IllegalStateException(Service.class.getCanonicalName() + " must be set");
         }
-        return new ServiceComponentImpl(component);
+        return component.newServiceComponent(service);
     }
 }
