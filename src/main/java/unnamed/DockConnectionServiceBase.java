@@ -33,10 +33,10 @@ public class DockConnectionServiceBase extends BaseLifecycleService implements C
 		// service starts.
 		if (!injected) {
 			injected = true;
-			ServiceGraph graph = (ServiceGraph) component();
+			DockConnectionServiceEntryPoint graph = (DockConnectionServiceEntryPoint) component();
 			// Only works when this is a DockConnectionService; any other subclass fails this cast.
 			DockConnectionService svc = (DockConnectionService) this;
-			svc.binder = (DockConnectionServiceBinder) graph.appRoot.dockConnectionServiceBinderProvider.get();
+			svc.binder = graph.getDockConnectionServiceBinder();
 		}
 		super.onCreate();
 	}

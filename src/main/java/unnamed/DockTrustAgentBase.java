@@ -35,7 +35,7 @@ public class DockTrustAgentBase extends TrustAgentService implements ged {
     if (!injected) {
       injected = true;
       Object entryPoint = bU();
-      ((DockTrustAgentService) this).trustManager = (FeatureRegistry) ((ServiceGraph) entryPoint).appRoot.featureRegistryProvider.a();
+      ((DockTrustAgentService) this).trustManager = ((TrustAgentEntryPoint) entryPoint).getTrustManager();
     }
     super.onCreate();
   }
