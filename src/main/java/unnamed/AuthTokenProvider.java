@@ -69,7 +69,7 @@ public final class AuthTokenProvider {
                 }
             }
         }
-        final DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(this, 2);
+        final AuthTokenConsumer dispatchingConsumer = new AuthTokenConsumer(this, 2);
         if (true == signedInAccount.isPresent()) {
             Object obj = signedInAccount.get();
             final AuthTokenProvider authTokenProvider = (AuthTokenProvider) dispatchingConsumer.target;

@@ -74,11 +74,11 @@ public final class IndexedSupplier implements Supplier2 {
          value = OpenCloseParameter.factory;
          break;
       case 19:
-         value = ThermostatParameter.factory;
+         value = OpenDirectionParameter.factory;
          break;
-      // Any index outside 0 to 19 falls through to TextParameter.factory instead of failing.
+      // Any index outside 0 to 19 falls through to OpenPercentParameter.factory instead of failing.
       default:
-         value = TextParameter.factory;
+         value = OpenPercentParameter.factory;
       }
 
       return value;

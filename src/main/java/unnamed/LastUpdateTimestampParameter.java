@@ -2,6 +2,7 @@ package unnamed;
 
 /** When the device last updated its software, in seconds since the epoch (lastSoftwareUpdateTimestamp); read only. */
 public final class LastUpdateTimestampParameter extends DoubleTrait {
+    public static final ParameterParser deserializer = new ParameterParser(4);
     public static final LastUpdateTimestampParameter DEFAULT = new LastUpdateTimestampParameter(0.0, false);
 
     /** A value read from the device, which counts as set. */

@@ -14,14 +14,14 @@ public final class ParameterSupplier implements Supplier2 {
     @Override // unnamed.Supplier2
     public final Object get() {
         // Indexes 0 to 19 map to these cases. Any other index, negative included, falls through to
-        // DoubleParameter's deserializer. Renumbering a case changes what the supplier holding
+        // LastUpdateTimestampParameter's deserializer. Renumbering a case changes what the supplier holding
         // that index returns. Cases 18 and 19 and the default return a deserializer field rather
         // than a descriptor.
         switch (index) {
             case 0:
                 return HomeAutomationStringParameter.descriptor;
             case 1:
-                return ParameterRegistry.descriptor;
+                return HomeAutomationStringParameter.emptyValue;
             case 2:
                 return HomeAutomationPartnerDeviceIdTrait.descriptor;
             case 3:
@@ -45,7 +45,7 @@ public final class ParameterSupplier implements Supplier2 {
             case 12:
                 return QuietTimeEndTimeParameter.descriptor;
             case 13:
-                return QuietTimeTrait.descriptor;
+                return QuietTimeTrait.ADAPTER;
             case 14:
                 return RelativeChannelParameter.descriptor;
             case 15:
@@ -55,11 +55,11 @@ public final class ParameterSupplier implements Supplier2 {
             case 17:
                 return HomeAutomationRunCycleTrait.descriptor;
             case 18:
-                return SelectChannelParameter.deserializer;
+                return SelectChannelParameter.FACTORY;
             case 19:
                 return SoftwareUpdateDurationParameter.deserializer;
             default:
-                return DoubleParameter.deserializer;
+                return LastUpdateTimestampParameter.deserializer;
         }
     }
 }

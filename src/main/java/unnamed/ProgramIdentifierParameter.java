@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ProgramIdentifierParameter extends SimpleTrait {
+    public static final ParameterFactory2 descriptor = new ParameterFactory2(11);
     public static final ParameterFactory FACTORY = new ParameterFactory(13);
     public final String identifier;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ProgramNameParameter extends SimpleTrait {
+    public static final ParameterFactory2 descriptor = new ParameterFactory2(12);
     public static final ParameterFactory FACTORY = new ParameterFactory(14);
     public final String name;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ProximityTokenParameter extends SimpleTrait {
+    public static final ParameterFactory2 descriptor = new ParameterFactory2(13);
     public static final ParameterFactory FACTORY = new ParameterFactory(15);
     /**
      * DEFAULT carries a fixed non-empty token string, with false for both booleans.

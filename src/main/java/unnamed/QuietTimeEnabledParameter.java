@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class QuietTimeEnabledParameter extends BooleanTrait {
+    public static final ParameterFactory2 descriptor = new ParameterFactory2(16);
     public static final ParameterFactory FACTORY = new ParameterFactory(18);
     /**
      * DEFAULT passes false for all three booleans.

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class QuietTimeEndTimeParameter extends FloatTrait {
+    public static final ParameterFactory2 descriptor = new ParameterFactory2(17);
     public static final ParameterFactory FACTORY = new ParameterFactory(19);
     /**
      * The DEFAULT end time is 0.0, with both booleans false.

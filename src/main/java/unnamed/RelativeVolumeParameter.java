@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class RelativeVolumeParameter extends CommandTrait {
+    public static final ParameterFactory2 descriptor = new ParameterFactory2(19);
     public static final ParameterParser FACTORY = new ParameterParser(1);
 
     public RelativeVolumeParameter(Attribute traitKey, int i) {

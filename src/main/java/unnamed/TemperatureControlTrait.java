@@ -14,10 +14,10 @@ public final class TemperatureControlTrait implements HomeAutomationTrait {
     public TemperatureUnit temperatureUnit = null;
     public Boolean queryOnlyTemperatureControl = null;
     public Boolean commandOnlyTemperatureControl = null;
-    private final SetpointCelsiusTempParameter setpointCelsiusTempParameter;
-    private final AmbientCelsiusTempParameter ambientCelsiusTempParameter;
+    private final SetpointCelsiusTemperatureParameter setpointCelsiusTempParameter;
+    private final AmbientCelsiusTemperatureParameter ambientCelsiusTempParameter;
 
-    public TemperatureControlTrait(SetpointCelsiusTempParameter setpointCelsiusTempParameter, AmbientCelsiusTempParameter ambientCelsiusTempParameter) {
+    public TemperatureControlTrait(SetpointCelsiusTemperatureParameter setpointCelsiusTempParameter, AmbientCelsiusTemperatureParameter ambientCelsiusTempParameter) {
         this.setpointCelsiusTempParameter = setpointCelsiusTempParameter;
         this.ambientCelsiusTempParameter = ambientCelsiusTempParameter;
     }

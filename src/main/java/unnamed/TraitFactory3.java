@@ -59,11 +59,11 @@ public final class TraitFactory3 implements TraitCreator {
         Object obj = traitsStates.get(Attribute.TEMPERATURE_SETPOINT_CELSIUS);
 
 
-        SetpointCelsiusTempParameter setpointCelsius = (SetpointCelsiusTempParameter) (obj == null ? new SetpointCelsiusTempParameter(0.0f, false) : obj);
+        SetpointCelsiusTemperatureParameter setpointCelsius = (SetpointCelsiusTemperatureParameter) (obj == null ? new SetpointCelsiusTemperatureParameter(0.0f, false) : obj);
         Object obj2 = traitsStates.get(Attribute.TEMPERATURE_AMBIENT_CELSIUS);
 
 
-        TemperatureControlTrait trait = new TemperatureControlTrait(setpointCelsius, (AmbientCelsiusTempParameter) (obj2 == null ? new AmbientCelsiusTempParameter(0.0f, false) : obj2));
+        TemperatureControlTrait trait = new TemperatureControlTrait(setpointCelsius, (AmbientCelsiusTemperatureParameter) (obj2 == null ? new AmbientCelsiusTemperatureParameter(0.0f, false) : obj2));
 
         // Each optional attribute runs its handler only when present. An absent attribute runs
         // nothing, so the trait keeps what its constructor gave it.
