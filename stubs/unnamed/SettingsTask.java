@@ -19,4 +19,11 @@ public class SettingsTask extends fqk {
         task.setFailure(failure);
         return task;
     }
+
+    /** addOnCompleteListener: the listener runs once the task has completed, at once if it already has. */
+    public SettingsTask addCallback(TaskCompleteListener listener) {
+        k(result -> listener.onComplete(this));
+        l(failure -> listener.onComplete(this));
+        return this;
+    }
 }

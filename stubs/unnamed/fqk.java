@@ -111,6 +111,11 @@ public class fqk {
         return complete && failure == null;
     }
 
+    /** getException: the failure of a task that has failed; null while it runs or after it succeeded. */
+    public synchronized Exception getException() {
+        return failure;
+    }
+
     /** getResult: the result of a task that has succeeded. */
     public synchronized Object c() {
         if (!complete) {

@@ -445,29 +445,6 @@ public final class DelegateHolder
         return file;
     }
     
-    public final SignInClient getSignInClient(final Account account) {
-        final GoogleSignInOptions f = GoogleSignInOptions.f;
-        new HashSet<>();
-        new HashMap<>();
-        Checks.checkNotNull(f);
-        // Starts from a copy of the default options' scope set, so adding to it leaves f
-        // unchanged.
-        final Set set = new HashSet<>(f.i);
-        final boolean l = f.l;
-        final boolean m = f.m;
-        final boolean k = f.k;
-        final String n = f.n;
-        final Account j = f.j;
-        final String o = f.o;
-        final Map map = GoogleSignInOptions.b(f.p);
-        final String q = f.q;
-        set.add(GoogleSignInOptions.b);
-        // A non-null account replaces the default options' account.
-        final Account selected = account == null ? j : account;
-        final GoogleSignInOptions options = SignInHelper.buildOptions(set, l, m, k, n, selected, o, map, q);
-        return SignInHelper.getClient((Context)this.delegate, options);
-    }
-    
     /**
      * Only controllers that report the spec as constrained contribute a stream. Their streams are
      * combined, and repeated equal values are dropped.

@@ -19,7 +19,7 @@ public final class GoogleAccountsTask implements Callable {
    public final Object payload;
    private final int taskId;
 
-   public GoogleAccountsTask(DelegateHolder payload, int taskId) {
+   public GoogleAccountsTask(SignInClientFactory payload, int taskId) {
       this.taskId = taskId;
       this.payload = payload;
    }
@@ -30,7 +30,7 @@ public final class GoogleAccountsTask implements Callable {
       switch (taskId) {
          case 5: {
             Object delegate;
-            Object delegateValue = delegate = ((DelegateHolder) this.payload).delegate;
+            Object delegateValue = delegate = ((SignInClientFactory) this.payload).delegate;
             Context context = (Context) delegate;
             ifr.c(context);
             ext authClient = new ext(context);

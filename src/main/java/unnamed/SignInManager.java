@@ -23,12 +23,12 @@ public final class SignInManager {
 
     private final Context context;
     private final ProgressTracker executor;
-    public final DelegateHolder clientFactory;
+    public final SignInClientFactory clientFactory;
 
     public SignInManager(
             Context context,
             ProgressTracker executor,
-            DelegateHolder clientFactory) {
+            SignInClientFactory clientFactory) {
         this.context = context;
         this.executor = executor;
         this.clientFactory = clientFactory;
@@ -117,7 +117,7 @@ public final class SignInManager {
      * the requested options, an immediate status-4 result when the mode is 3, or a queued silent
      * sign-in task.
      */
-    public final void trySilentSignIn2(Account account, ResultCallback callback) {
+    public final void trySilentSignIn2(Account account, jxr callback) {
         SignInClientConfig signInClient = this.clientFactory.getSignInClient(account);
 
         ApiQueue apiQueue = signInClient.queue;
@@ -159,7 +159,7 @@ public final class SignInManager {
                         // The value is in seconds to match the cached value. For example, with exp
                         // = 10,000, reuse stops once now reaches 9,700.
                         long now = System.currentTimeMillis() / 1000L;
-                        long exp = cachedAccount.g;
+                        long exp = cachedAccount.expirationTimeSecs;
                         // Only reuse a saved account that is not within five minutes of expiry.
                         if (now < exp - 300L) {
                             savedSignInResult = new SignInResult(cachedAccount,
@@ -172,9 +172,9 @@ public final class SignInManager {
         PendingSignIn pendingSignIn;
         if (savedSignInResult != null) {
             traceLogger.getLogger("Eligible saved sign in result found");
-            pendingSignIn = GmsApiResults.toApiResult(savedSignInResult, apiQueue);
+            pendingSignIn = PendingSignIn.immediatePendingResult(savedSignInResult, apiQueue);
         } else if (mode == 3) {
-            pendingSignIn = GmsApiResults.toApiResult(new SignInResult(null, new Status(4, null, null, null)), apiQueue);
+            pendingSignIn = PendingSignIn.immediatePendingResult(new SignInResult(null, new Status(4, null, null, null)), apiQueue);
         } else {
             traceLogger.getLogger("trySilentSignIn()");
             SilentSignInTask signInTask = new SilentSignInTask(apiQueue, context, options);

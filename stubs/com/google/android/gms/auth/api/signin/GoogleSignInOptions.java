@@ -60,6 +60,11 @@ public final class GoogleSignInOptions {
   }
 
   /** The extensions by their type. */
+  /** getScopes: the scopes asked for, in a list of its own. */
+  public ArrayList<Scope> a() {
+    return new ArrayList<>(i);
+  }
+
   public static Map<Integer, Extension> b(List<Extension> extensions) {
     Map<Integer, Extension> byType = new HashMap<>();
     if (extensions != null) {
