@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+import io.grpc.Deadline;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -32,7 +34,7 @@ public final class CallRunnable implements Runnable {
     public final void run() {
         long timeoutMillis = this.timeoutMillis;
         // Call options are built when the task runs, not when it is created.
-        gif callOptions = gif.a.b(giv.c(timeoutMillis, TimeUnit.MILLISECONDS));
+        CallOptions callOptions = CallOptions.DEFAULT.withDeadline(Deadline.after(timeoutMillis, TimeUnit.MILLISECONDS));
 
         CallHelper callHelper = this.callHelper;
         gkw methodDescriptor = this.methodDescriptor;

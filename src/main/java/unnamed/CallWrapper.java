@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.CallOptions;
+
 /** Internal data class representing a bound service call. */
 public final class CallWrapper {
   /**
@@ -8,7 +10,7 @@ public final class CallWrapper {
    * unreachable.
    */
   public final gkw descriptor;
-  public final gif callOptions;
+  public final CallOptions callOptions;
   public ezk credentials;
   public final Object request;
   public final ResponseCallback callback;
@@ -17,7 +19,7 @@ public final class CallWrapper {
    */
   public int requestCount;
 
-  public CallWrapper(gkw descriptor, gif callOptions, ezk credentials, Object request,
+  public CallWrapper(gkw descriptor, CallOptions callOptions, ezk credentials, Object request,
       ResponseCallback callback) {
     this.descriptor = descriptor;
     this.callOptions = callOptions;

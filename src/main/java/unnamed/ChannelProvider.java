@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.grpc.ManagedChannel;
+
 /**
  * Supplies the channel that service calls are made on.
  */
 public interface ChannelProvider {
-  gkf getChannel();
+  ManagedChannel getChannel();
 }

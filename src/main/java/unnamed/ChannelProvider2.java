@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.ManagedChannel;
+
 import android.content.Context;
 import android.net.SSLCertificateSocketFactory;
 import android.net.SSLSessionCache;
@@ -15,8 +17,8 @@ public final class ChannelProvider2 implements ChannelProvider {
 
     private final Context context;
     private final Optional credentials;
-    private gkf channel;
-    private gkf secureChannel;
+    private ManagedChannel channel;
+    private ManagedChannel secureChannel;
 
     @SuppressWarnings("deprecation")
     public ChannelProvider2(Context context, Optional credentials) {
@@ -75,8 +77,8 @@ public final class ChannelProvider2 implements ChannelProvider {
     }
 
     @Override
-    public final gkf getChannel() {
-        gkf channel = this.secureChannel;
+    public final ManagedChannel getChannel() {
+        ManagedChannel channel = this.secureChannel;
         return channel == null ? this.channel : channel;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.ManagedChannel;
+
 public final class DeviceChannelProvider implements ChannelProvider {
 
   private final ConfigProvider deviceChannelFactory;
@@ -12,7 +14,7 @@ public final class DeviceChannelProvider implements ChannelProvider {
    * Asks the factory on every call; nothing is cached here.
    */
   @Override
-  public final gkf getChannel() {
+  public final ManagedChannel getChannel() {
     return deviceChannelFactory.config();
   }
 

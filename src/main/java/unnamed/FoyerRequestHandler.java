@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.grpc.MethodDescriptor;
 import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -196,7 +197,7 @@ public final class FoyerRequestHandler implements DeviceParameterListener {
         method = (gkw) ContextWrapperFactory.GET_TRAITS_METHOD;
         if (method == null) {
           gkt methodBuilder = gkw.a();
-          methodBuilder.c = gkv.UNARY;
+          methodBuilder.c = MethodDescriptor.MethodType.UNARY;
           methodBuilder.d = gkw.c("google.internal.home.foyer.v1.HomeControlService", "GetTraits");
           methodBuilder.b();
           methodBuilder.a = new gvx(GetTraitsRequest.DEFAULT_INSTANCE);
@@ -316,7 +317,7 @@ public final class FoyerRequestHandler implements DeviceParameterListener {
         method = (gkw) ContextWrapperFactory.UPDATE_TRAITS_METHOD;
         if (method == null) {
           gkt methodBuilder = gkw.a();
-          methodBuilder.c = gkv.UNARY;
+          methodBuilder.c = MethodDescriptor.MethodType.UNARY;
           methodBuilder.d =
               gkw.c("google.internal.home.foyer.v1.HomeControlService", "UpdateTraits");
           methodBuilder.b();
