@@ -52,6 +52,26 @@ public class ClearcutLogger {
         }
     }
 
+    /**
+     * The builder of the client of one log source (ServiceProvider 5: "DREAMLINER" with the default options). The
+     * stand-in sends nothing, so the source and context only name what the client stands for.
+     */
+    public static final class Builder {
+        public final android.content.Context context;
+        public final String logSource;
+
+        public Builder(android.content.Context context, String logSource) {
+            context.getClass();
+            logSource.getClass();
+            this.context = context;
+            this.logSource = logSource;
+        }
+
+        public ClearcutLogger build() {
+            return new ClearcutLogger();
+        }
+    }
+
     private final List<LoggedEvent> events = new ArrayList<>();
     private final List<Object> messages = new ArrayList<>();
     private final List<byte[]> messageBytes = new ArrayList<>();

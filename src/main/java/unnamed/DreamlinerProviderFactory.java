@@ -15,6 +15,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadFactory;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.collect.ImmutableSet;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * One supplier class serves many bindings: providerId selects what a() builds, and each case casts
@@ -82,13 +84,13 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                         (BatteryAndAlignStateChangeManager) secondary.a());
             case 8:
                 return new UiMonitor((FanController) primary.a(),
-                        (AutomationQueryRegistry) secondary.a());
+                        (FanRepository) secondary.a());
             case 9:
                 ContextSupplier updateContextSupplier = (ContextSupplier) secondary;
                 return new UpdateServiceClient(updateContextSupplier.a(),
                         (ProgressTracker) primary.a());
             case 10:
-                return new HomeManager((DockClient) primary.a(), (AuthTokenProvider) secondary.a());
+                return new HomeManager((DeviceStore) primary.a(), (AuthTokenProvider) secondary.a());
             case 11:
                 return new CachedImmersionStatusRepository((DreamsStatusRepository) primary.a(), (CoroutineScope) secondary.a());
             case 12:
@@ -103,11 +105,10 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 Context databaseContext = ((ContextSupplier) primary).a();
                 ProgressTracker progressTracker = (ProgressTracker) secondary.a();
                 progressTracker.getClass();
-                DatabaseBuilder databaseBuilder = cxe.c(databaseContext,
+                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(databaseContext,
                         KittChargerDatabase.class, "kitt_charger.db");
-                databaseBuilder.c(false);
-                databaseBuilder.b = progressTracker;
-                KittChargerDatabase kittChargerDatabase = (KittChargerDatabase) databaseBuilder.a();
+                databaseBuilder.setQueryExecutor(progressTracker);
+                KittChargerDatabase kittChargerDatabase = (KittChargerDatabase) databaseBuilder.build();
                 kittChargerDatabase.getClass();
                 return kittChargerDatabase;
             case 14:
@@ -119,7 +120,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
             case 15:
                 Context timeContext = ((ContextSupplier) secondary).a();
                 return new TimeRepository(timeContext,
-                        (jvp) primary.a());
+                        (Clock) primary.a());
             case 16:
                 dqk threadSource = ((fse) secondary).a();
                 ThreadFactory threadFactory = (ThreadFactory) primary.a();

@@ -15,13 +15,13 @@ public final class DreamsRepositoryFactory implements kpd {
     }
 
     @Override
-    public final ConnectionHolder a() {
-        // Each call builds a new ConnectionHolder. dispatcherProvider yields the lsv scope and
-        // scopeProvider yields the lng context. Keep this order for the constructor.
-        ConnectionHolder commander = ((FanControllerFactory) serviceProvider).a();
+    public final ImmersionStore a() {
+        // Each call builds a new ImmersionStore over the fan controller. dispatcherProvider yields the
+        // lsv scope and scopeProvider yields the lng context. Keep this order for the constructor.
+        DreamlinerFanController commander = ((FanControllerFactory) serviceProvider).get();
         CoroutineScope scope = (CoroutineScope) dispatcherProvider.a();
         CoroutineContext context = (CoroutineContext) scopeProvider.a();
-        ConnectionHolder holder = new ConnectionHolder(commander, scope, context);
+        ImmersionStore holder = new ImmersionStore(commander, scope, context);
         return holder;
     }
 }

@@ -84,13 +84,13 @@ public final class ModuleProvider implements kpd {
                 // Kind 3 reads the value held in a kpe directly and casts it to Optional. Any
                 // other value throws ClassCastException.
                 Object receiverInstance = ((kpe) this.thirdProvider).a;
-                kft hubs = ((hkf) this.fourthProvider).a();
-                jxk eventStates = ((hkb) this.fifthProvider).a();
-                fhz wrappedStateStore = ((hvl) this.secondProvider).a();
+                ClickRegistry hubs = (ClickRegistry) this.fourthProvider.a();
+                IntentLauncher eventStates = (IntentLauncher) this.fifthProvider.a();
+                fhz wrappedStateStore = (fhz) this.secondProvider.a();
                 Optional foyerCastReceiver = (Optional) receiverInstance;
                 Context appContext2 = ((koq) this.sixthProvider).a();
-                dqj deviceState = ((hjz) this.firstProvider).a();
-                DreamStorageBundle storageBundle = new DreamStorageBundle(
+                DelegateHolder deviceState = (DelegateHolder) this.firstProvider.a();
+                BadgeItemFactory storageBundle = new BadgeItemFactory(
                         hubs,
                         eventStates,
                         wrappedStateStore,

@@ -15,6 +15,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Switching provider: {@code index} selects which binding {@link #get()} builds. */
 public final class ModuleProvider2 implements ComponentSupplier {
@@ -50,10 +52,10 @@ public final class ModuleProvider2 implements ComponentSupplier {
   public final Object get() {
     switch (index) {
     case 0: {
-      Dispatcher dispatcher = (Dispatcher) first.get();
-      IoContext ioContext = (IoContext) second.get();
-      ChargerConnection connection = (ChargerConnection) third.get();
-      AppScope scope = (AppScope) fourth.get();
+      CoroutineContext dispatcher = (CoroutineContext) first.get();
+      CoroutineScope ioContext = (CoroutineScope) second.get();
+      AutomationQueryRegistry connection = (AutomationQueryRegistry) third.get();
+      DreamStorageBundle scope = (DreamStorageBundle) fourth.get();
       KittChargerDatabase database = (KittChargerDatabase) fifth.get();
       return new KittChargerRepositoryImpl(dispatcher, ioContext, connection, scope, database);
     }
@@ -110,7 +112,7 @@ public final class ModuleProvider2 implements ComponentSupplier {
     }
     case 5: {
       ClientFactory clientFactory = (ClientFactory) first.get();
-      ClientOptions options = (ClientOptions) second.get();
+      ContextTaskService options = (ContextTaskService) second.get();
       // Both overrides are read straight from InstanceHolder.instance. A null instance would throw
       // NullPointerException at isPresent().
       Maybe primary = (Maybe) ((InstanceHolder) third).instance;

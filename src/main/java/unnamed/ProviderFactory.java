@@ -91,7 +91,7 @@ public final class ProviderFactory implements kpd {
                     kpi third = this.thirdDependency;
                     // The formatter comes from its module directly; the source and recorder come
                     // through kpi.a().
-                    ConnectionHolder formatter = ((DreamsRepositoryFactory) this.firstDependency).a();
+                    ImmersionStore formatter = ((DreamsRepositoryFactory) this.firstDependency).a();
                     TimeRepository recorder = (TimeRepository) third.a();
                     return new FanLevelMonitor(source, formatter, recorder);
                 }

@@ -59,7 +59,7 @@ public final class ProviderFactory2 implements ComponentSupplier {
                 FanProfileStore fanProfileStore = (FanProfileStore) this.source.get();
                 return new SignalRegistry(fanProfileStore);
             case 6:
-                AutomationQueryRegistry automationQueryRegistry = (AutomationQueryRegistry) this.source.get();
+                FanRepository automationQueryRegistry = (FanRepository) this.source.get();
                 return new SignalController(automationQueryRegistry);
             case 7:
                 DependencyProvider provider = this.source;

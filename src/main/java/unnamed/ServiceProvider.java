@@ -59,9 +59,7 @@ public final class ServiceProvider implements kpd {
             }
             case 5: {
                 Context context = ((ContextProvider) contextSupplier).get();
-                List sources = LogSourceRegistry.sources;
-                LogBuilder logBuilder = new LogBuilder(context, "DREAMLINER");
-                logBuilder.setOptions(LogOptions.DEFAULT);
+                ClearcutLogger.Builder logBuilder = new ClearcutLogger.Builder(context, "DREAMLINER");
                 return logBuilder.build();
             }
             case 6: {
