@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadFactory;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.collect.ImmutableSet;
+import androidx.core.os.ExecutorCompat;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -143,8 +144,8 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 return looper;
             case 17:
                 fus threadDependency = (fus) secondary.a();
-                Handler handler = ((HandlerProvider) primary).a();
-                return new HandlerExecutor(handler);
+                Handler handler = (Handler) primary.a();
+                return ExecutorCompat.create(handler);
             case 18:
                 ((DependencyProvider) secondary).a();
                 ((DependencyProvider) primary).a();
