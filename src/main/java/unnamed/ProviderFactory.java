@@ -99,13 +99,13 @@ public final class ProviderFactory implements kpd {
                 {
                     kpi first = this.firstDependency;
                     kpi third = this.thirdDependency;
-                    // Resolution order is first, third, second, and the cast to TaskSource happens
+                    // Resolution order is first, third, second, and the cast to UpdateServiceClient happens
                     // last.
                     Object value = first.a();
-                    TaskRunner runner = (TaskRunner) third.a();
+                    UpdateStore runner = (UpdateStore) third.a();
                     ListeningExecutorService executor = (ListeningExecutorService) this.secondDependency.a();
-                    TaskSource source = (TaskSource) value;
-                    return new TaskCoordinator(source, runner, executor);
+                    UpdateServiceClient source = (UpdateServiceClient) value;
+                    return new UpdateManager(source, runner, executor);
                 }
             case 8:
                 {
@@ -120,16 +120,16 @@ public final class ProviderFactory implements kpd {
                 {
                     // Cases 9 and 10 take the same dependencies and differ only in the class they
                     // build.
-                    StateStore store = (StateStore) this.firstDependency.a();
+                    KittChargerRepositoryImpl store = (KittChargerRepositoryImpl) this.firstDependency.a();
                     ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) this.secondDependency.a();
-                    StateObserver observer = (StateObserver) this.thirdDependency.a();
+                    ListStatefulListener observer = (ListStatefulListener) this.thirdDependency.a();
                     return new StateSynchronizer(store, eventLogger, observer);
                 }
             case 10:
                 {
-                    StateStore store = (StateStore) this.firstDependency.a();
+                    KittChargerRepositoryImpl store = (KittChargerRepositoryImpl) this.firstDependency.a();
                     ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) this.secondDependency.a();
-                    StateObserver observer = (StateObserver) this.thirdDependency.a();
+                    ListStatefulListener observer = (ListStatefulListener) this.thirdDependency.a();
                     return new StateUpdater(store, eventLogger, observer);
                 }
             case 11:
@@ -150,9 +150,9 @@ public final class ProviderFactory implements kpd {
                 }
             case 13:
                 {
-                    StateObserver observer = (StateObserver) this.thirdDependency.a();
+                    ListStatefulListener observer = (ListStatefulListener) this.thirdDependency.a();
                     StateBridge bridge = (StateBridge) this.secondDependency.a();
-                    StateStore store = (StateStore) this.firstDependency.a();
+                    KittChargerRepositoryImpl store = (KittChargerRepositoryImpl) this.firstDependency.a();
                     return new StateCoordinator(observer, bridge, store);
                 }
             case 14:
