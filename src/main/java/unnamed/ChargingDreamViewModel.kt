@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import unnamed.ClearcutEventLoggerImpl as DreamEventLogger
 import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max

@@ -17,7 +17,7 @@ public final class ConnectedDockObservable extends ContentQueryObservable {
         return null;
     }
 
-    public final boolean isShowHideSleep() {
+    public final boolean isHideInDarkEnabled() {
         // False until a dock row has been loaded.
         return this.value != null && ((DockRecord) this.value).showHideSleep;
     }

@@ -17,7 +17,7 @@ class DreamComponentEnabledStateCommitter(
     @JvmField val context: Context,
     private val coroutineScope: CoroutineContext,
     @JvmField val optionalComponent: Optional<ComponentName>
-) : BootCompletedCallback {
+) : BootCompletedCallback, FlagsCommittedCallback {
     @JvmField val contentResolver: ContentResolver = context.getContentResolver()
     private val userManager: UserManager? =
         context.getSystemService(
@@ -27,7 +27,7 @@ class DreamComponentEnabledStateCommitter(
     /**
      * Nothing is committed unless the flags were actually committed.
      */
-    suspend fun onFlagsCommitted(flagsCommitted: Boolean) {
+    override suspend fun onFlagsCommitted(flagsCommitted: Boolean) {
         LOGGER.atInfo().log("onFlagsCommitted(%b)", flagsCommitted)
         if (!flagsCommitted) {
             return

@@ -32,7 +32,7 @@ public final class DreamComponentProvider implements kpd {
       // The casts require providers of these concrete types. Any other provider fails with
       // ClassCastException.
       Context context = ((koq) this.contextProvider).a();
-      DreamEventLogger eventLogger = (DreamEventLogger) this.eventLoggerProvider.a();
+      ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) this.eventLoggerProvider.a();
       RegisterService registerService = ((RegisterServiceProvider) this.registerServiceProvider).a();
       BodegaStringPlugIn bodegaPlugin = ((BodegaStringPlugInProvider) this.bodegaPluginProvider).a();
       AdaptiveChargingPlugIn adaptivePlugin = ((AdaptiveChargingPlugInProvider) this.adaptivePluginProvider).a();

@@ -8,7 +8,7 @@ public final class DreamSessionTimerImpl {
        "com/google/android/apps/dreamliner/kitt/dream/fuelgauge/DreamSessionTimerImpl");
    public DreamSession session;
 
-   public DreamSessionTimerImpl(DreamEventLogger eventLogger) {
+   public DreamSessionTimerImpl(ClearcutEventLoggerImpl eventLogger) {
       eventLogger.getClass();
    }
 

@@ -12,7 +12,7 @@ public final class DreamSessionTimerProvider implements kpd {
 
    @Override
    public final DreamSessionTimerImpl a() {
-      DreamEventLogger eventLogger = (DreamEventLogger) this.eventLoggerProvider.a();
+      ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) this.eventLoggerProvider.a();
       return new DreamSessionTimerImpl(eventLogger);
    }
 }

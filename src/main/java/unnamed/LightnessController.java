@@ -180,7 +180,7 @@ public final class LightnessController implements SensorEventListener {
                     DreamlinerUiDeciders dockLogger2 = target.dockLogger;
                     boolean occluded = target.occluded;
                     LightnessController lightnessController = target.lightnessController;
-                    DockSkipTimes skipTimes = SkipTimesObservable.getInstance(target);
+                    SkipTimesObservable skipTimes = SkipTimesObservable.getInstance(target);
                     DockRecord dockRecord = target.currentDock;
 
                     // Each skip path logs event 21 and leaves onboardingStarted unchanged.

@@ -52,6 +52,14 @@ public final class WirelessChargerUseCaseImpl {
         this.dockJob = job == null ? lpl.J(this.scope, null, 0, new DispatchSuspendLambda(this, dock, null, 14), 3) : job;
     }
 
+    /**
+     * startPixelAuthenticationAndFeatures: waits for the dock connection to finish, then enables
+     * the dock's software features (SuspendTask kind 14). The job is launched and not kept.
+     */
+    public final void start(DockRecord dock) {
+        lpl.J(this.scope, null, 0, new SuspendTask(this, dock, null, 14), 3);
+    }
+
   public static final fjv LOG =
       fjv.k("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl");
 

@@ -22,12 +22,12 @@ import unnamed.DreamSessionCallback;
 import unnamed.DreamSessionDurations;
 import unnamed.DreamSessionStats;
 import unnamed.DreamSessionTimerImpl;
-import unnamed.DreamSessionTimerImpl_Factory;
+import unnamed.DreamSessionTimerProvider;
 import unnamed.DreamSettings;
 import unnamed.DreamViewModelFactory;
 import unnamed.DreamWindowController;
 import unnamed.DreamlinerLogEvent;
-import unnamed.EventLogger;
+import unnamed.ClearcutEventLoggerImpl;
 import unnamed.Hilt_ChargingDreamService;
 import unnamed.LogEventBuilders;
 import unnamed.WindowController;
@@ -207,8 +207,8 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
             factory = null;
         }
         ljb dreamProviders = (ljb) ((AppComponent) factory.component).dreamProviders;
-        EventLogger eventLogger = (EventLogger) ((kpi) dreamProviders.b).a();
-        DreamSessionTimerImpl sessionTimer = ((DreamSessionTimerImpl_Factory) dreamProviders.c).get();
+        ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) ((kpi) dreamProviders.b).a();
+        DreamSessionTimerImpl sessionTimer = ((DreamSessionTimerProvider) dreamProviders.c).get();
         DreamSettings settings = (DreamSettings) ((kpe) dreamProviders.a).a;
         // Must be assigned before getDelegate() below, which would otherwise find null.
         delegate = new ChargingDreamDelegate(this, this, eventLogger, sessionTimer);
@@ -266,7 +266,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         }
         if (durations != null) {
             // Logs the finished session's durations.
-            EventLogger eventLogger = dreamDelegate.eventLogger;
+            ClearcutEventLoggerImpl eventLogger = dreamDelegate.eventLogger;
             khg eventBuilder = DreamlinerLogEvent.DEFAULT_INSTANCE.k();
             LogEventBuilders.setEventType(7, eventBuilder);
             khg statsBuilder = DreamSessionStats.DEFAULT_INSTANCE.k();
