@@ -91,12 +91,12 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.dockEventLogger = (AccountStore) serviceComponent.appComponent.accountStoreProvider.get();
 			service.dockSession = serviceComponent.appComponent.createDockSession();
 
-			Object uiDecidersLog = UiDeciders.LOG;
+			Object uiDecidersLog = DreamlinerUiDeciders.LOG;
 			AppComponentImpl appComponent2 = serviceComponent.appComponent;
 			OptionDescriptor contextHolder2 = appComponent2.applicationContextHolder;
 			FeatureRegistry featureRegistry1 = (FeatureRegistry) appComponent2.featureRegistryProvider.get();
 			Context uiContext = (Context) contextHolder2.value;
-			service.serviceHelper = new UiDeciders(uiContext, featureRegistry1);
+			service.serviceHelper = new DreamlinerUiDeciders(uiContext, featureRegistry1);
 
 			service.wakeState = (WakeState) serviceComponent.appComponent.wakeStateProvider.get();
 			service.occlusionChecker = (FeatureRegistry) serviceComponent.appComponent.featureRegistryProvider.get();

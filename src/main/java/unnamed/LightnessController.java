@@ -170,7 +170,7 @@ public final class LightnessController implements SensorEventListener {
 
                                 target.handler.postDelayed(new DispatchRunnable2(target, 4), 500L - toMillis);
                             } else {
-                                target.immersionUseCase.startAmbientDisplay(target.dockListener);
+                                target.immersionUseCase.requestState(target.dockListener);
                             }
                         }
                     }
@@ -274,8 +274,8 @@ public final class LightnessController implements SensorEventListener {
                     ((job) AmbientDisplayUseCaseImpl.LOGGER.e().i(
                             "com/google/android/apps/dreamliner/systemui/domain/AmbientDisplayUseCaseImpl", "resume", 146,
                             "AmbientDisplayUseCaseImpl.kt")).r("Showing the UI on bright and " + "update panel status");
-                    ambientDimUseCase.panelController.updatePanel(ambientDimUseCase.context,
-                            (DockRecord) ambientDimUseCase.connectedDock.value);
+                    ambientDimUseCase.scheduler.notifyPaired(ambientDimUseCase.context,
+                            (DockRecord) ambientDimUseCase.dockRepository.value);
                 }
             }
 

@@ -35,7 +35,7 @@ import unnamed.DeviceEventsReceiver;
 import unnamed.DockEventProto;
 import unnamed.DockChargeProto;
 import unnamed.Analytics;
-import unnamed.DockEventLogger;
+import unnamed.DreamlinerUiDeciders;
 import unnamed.BaseDreamService;
 import unnamed.BatteryAndAlignStateChangeManager;
 import unnamed.BatteryStateDataBundle;
@@ -128,7 +128,7 @@ public final class DreamlinerControlService extends BaseDreamService {
     public DockStateHolder dockState;
     public LayoutStateChecker layoutStateChecker;
     public DockingUseCase dockingUseCase;
-    public DockEventLogger dockLogger;
+    public DreamlinerUiDeciders dockLogger;
     private final IBinder binder = new Binder();
     /**
      * Upper bound for counting an app update during docking as a rebind. See startSession.

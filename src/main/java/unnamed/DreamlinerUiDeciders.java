@@ -4,13 +4,16 @@ import android.content.Context;
 import android.os.UserManager;
 import android.provider.Settings;
 
-public final class UiDeciders {
+public final class DreamlinerUiDeciders {
     private final Context context;
     public final FeatureRegistry settingsStore;
 
     public static final Logger2 LOG = Logger2.forClassName("com/google/android/apps/dreamliner/DreamlinerUiDeciders");
+
+    /** The same logger as LOG, under the name other files use. */
+    public static final Logger2 logger = LOG;
     
-    public UiDeciders(Context context, FeatureRegistry settingsStore) {
+    public DreamlinerUiDeciders(Context context, FeatureRegistry settingsStore) {
         this.context = context;
         this.settingsStore = settingsStore;
     }
