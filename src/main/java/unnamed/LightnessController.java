@@ -32,12 +32,12 @@ public final class LightnessController implements SensorEventListener {
     private final Runnable hideInDarkTimeout;
     public ControlServiceLightnessEventListener listener;
     public boolean dark;
-    public boolean listening;
+    public boolean sensorReady;
 
     public LightnessController(Context context, Handler handler, ConnectedDockObservable settings,
                                BrightnessController dimmer) {
         this.dark = false;
-        this.listening = false;
+        this.sensorReady = false;
         this.settings = settings;
         this.dimmer = dimmer;
         this.handler = handler;
