@@ -222,7 +222,7 @@ public final class DreamlinerControlService extends BaseDreamService {
 
         {
             BatteryAndAlignStateChangeManager receivers = this.dockReceivers;
-            AlignStateTracker alignTracker = receivers.alignState;
+            AlignStateTracker alignTracker = receivers.alignTracker;
             int alignState = alignTracker.alignState;
             // The alignment state saved by the previous onUnbind is restored with bit 0x100 set,
             // but only while charging. This runs before registration so the sticky broadcast below
@@ -360,7 +360,7 @@ public final class DreamlinerControlService extends BaseDreamService {
     }
 
     private boolean isDockKnown(String id) {
-        return ((ImmutableMap) dockRegistry.knownDocks).get(id) != null;
+        return ((ImmutableMap) dockRegistry.value).get(id) != null;
     }
 
     /**
@@ -521,7 +521,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         // matches the id checked above.
         String idString = Integer.toString(intent.getIntExtra("id", -1));
         if (isDockKnown(idString)) {
-            currentDock = (DockRecord) ((ImmutableMap) dockRegistry.knownDocks).get(idString);
+            currentDock = (DockRecord) ((ImmutableMap) dockRegistry.value).get(idString);
         } else {
             // An unknown dock gets a freshly generated id and is not added to dockRegistry here. A
             // later bind with the same id takes this branch again.
@@ -532,7 +532,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         DockRecord dock = currentDock;
         dock.getClass();
         sender.insert2("connected", dock.toContentValues(DockContract.DOCK_COLUMNS));
-        dockSessionHolder.dock = currentDock;
+        dockSessionHolder.value = currentDock;
         LayoutStateChecker checker = layoutStateChecker;
         boolean foldableDevice;
         if (checker.unfolded != null) {
