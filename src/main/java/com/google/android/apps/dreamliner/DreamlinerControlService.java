@@ -722,7 +722,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         // Minutes are truncated, so 119999 ms of charging is logged as 1 minute.
         int durationMinutes = (int) Duration.ofMillis(SystemClock.elapsedRealtime() - orientationLogger.lastUpdateTime).toMinutes();
         job chargeEntry = (job) ChargingOrientationLogger.LOGGER.b().i("com/google/android/apps/dreamliner/dock/domain/ChargingOrientationLogger", "stop", 50, "ChargingOrientationLogger.kt");
-        int loggedOrientation = orientationLogger.orientation;
+        int loggedOrientation = orientationLogger.orientationSetting;
         int orientationIndex = loggedOrientation - 1;
         // An orientation of 0 is not a valid value and throws a NullPointerException. Valid values
         // are logged one lower, so orientation 3 is recorded as 2.
@@ -732,7 +732,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         chargeEntry.v("Charging duration=%d orientation=%d", durationMinutes, orientationIndex);
         ClearcutEventLoggerImpl reporter = orientationLogger.reporter;
         Integer boxedDuration = durationMinutes;
-        int orientationValue = orientationLogger.orientation;
+        int orientationValue = orientationLogger.orientationSetting;
         if (orientationValue == 0) {
             throw null;
         }
