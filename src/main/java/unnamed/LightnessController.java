@@ -32,12 +32,12 @@ public final class LightnessController implements SensorEventListener {
     private final Runnable hideInDarkTimeout;
     public ControlServiceLightnessEventListener listener;
     public boolean dark;
-    public boolean listening;
+    public boolean sensorReady;
 
     public LightnessController(Context context, Handler handler, ConnectedDockObservable settings,
                                BrightnessController dimmer) {
         this.dark = false;
-        this.listening = false;
+        this.sensorReady = false;
         this.settings = settings;
         this.dimmer = dimmer;
         this.handler = handler;
@@ -170,7 +170,7 @@ public final class LightnessController implements SensorEventListener {
 
                                 target.handler.postDelayed(new DispatchRunnable2(target, 4), 500L - toMillis);
                             } else {
-                                target.immersionUseCase.startAmbientDisplay(target.dockListener);
+                                target.immersionUseCase.requestState(target.dockListener);
                             }
                         }
                     }
@@ -180,7 +180,7 @@ public final class LightnessController implements SensorEventListener {
                     DreamlinerUiDeciders dockLogger2 = target.dockLogger;
                     boolean occluded = target.occluded;
                     LightnessController lightnessController = target.lightnessController;
-                    DockSkipTimes skipTimes = SkipTimesObservable.getInstance(target);
+                    SkipTimesObservable skipTimes = SkipTimesObservable.getInstance(target);
                     DockRecord dockRecord = target.currentDock;
 
                     // Each skip path logs event 21 and leaves onboardingStarted unchanged.
@@ -274,8 +274,8 @@ public final class LightnessController implements SensorEventListener {
                     ((job) AmbientDisplayUseCaseImpl.LOGGER.e().i(
                             "com/google/android/apps/dreamliner/systemui/domain/AmbientDisplayUseCaseImpl", "resume", 146,
                             "AmbientDisplayUseCaseImpl.kt")).r("Showing the UI on bright and " + "update panel status");
-                    ambientDimUseCase.panelController.updatePanel(ambientDimUseCase.context,
-                            (DockRecord) ambientDimUseCase.connectedDock.value);
+                    ambientDimUseCase.scheduler.notifyPaired(ambientDimUseCase.context,
+                            (DockRecord) ambientDimUseCase.dockRepository.value);
                 }
             }
 

@@ -35,7 +35,7 @@ import unnamed.DeviceEventsReceiver;
 import unnamed.DockEventProto;
 import unnamed.DockChargeProto;
 import unnamed.Analytics;
-import unnamed.DockEventLogger;
+import unnamed.DreamlinerUiDeciders;
 import unnamed.BaseDreamService;
 import unnamed.BatteryAndAlignStateChangeManager;
 import unnamed.BatteryStateDataBundle;
@@ -128,7 +128,7 @@ public final class DreamlinerControlService extends BaseDreamService {
     public DockStateHolder dockState;
     public LayoutStateChecker layoutStateChecker;
     public DockingUseCase dockingUseCase;
-    public DockEventLogger dockLogger;
+    public DreamlinerUiDeciders dockLogger;
     private final IBinder binder = new Binder();
     /**
      * Upper bound for counting an app update during docking as a rebind. See startSession.
@@ -222,7 +222,7 @@ public final class DreamlinerControlService extends BaseDreamService {
 
         {
             BatteryAndAlignStateChangeManager receivers = this.dockReceivers;
-            AlignStateTracker alignTracker = receivers.alignState;
+            AlignStateTracker alignTracker = receivers.alignTracker;
             int alignState = alignTracker.alignState;
             // The alignment state saved by the previous onUnbind is restored with bit 0x100 set,
             // but only while charging. This runs before registration so the sticky broadcast below
@@ -360,7 +360,7 @@ public final class DreamlinerControlService extends BaseDreamService {
     }
 
     private boolean isDockKnown(String id) {
-        return ((ImmutableMap) dockRegistry.knownDocks).get(id) != null;
+        return ((ImmutableMap) dockRegistry.value).get(id) != null;
     }
 
     /**
@@ -521,7 +521,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         // matches the id checked above.
         String idString = Integer.toString(intent.getIntExtra("id", -1));
         if (isDockKnown(idString)) {
-            currentDock = (DockRecord) ((ImmutableMap) dockRegistry.knownDocks).get(idString);
+            currentDock = (DockRecord) ((ImmutableMap) dockRegistry.value).get(idString);
         } else {
             // An unknown dock gets a freshly generated id and is not added to dockRegistry here. A
             // later bind with the same id takes this branch again.
@@ -532,7 +532,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         DockRecord dock = currentDock;
         dock.getClass();
         sender.insert2("connected", dock.toContentValues(DockContract.DOCK_COLUMNS));
-        dockSessionHolder.dock = currentDock;
+        dockSessionHolder.value = currentDock;
         LayoutStateChecker checker = layoutStateChecker;
         boolean foldableDevice;
         if (checker.unfolded != null) {
@@ -722,7 +722,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         // Minutes are truncated, so 119999 ms of charging is logged as 1 minute.
         int durationMinutes = (int) Duration.ofMillis(SystemClock.elapsedRealtime() - orientationLogger.lastUpdateTime).toMinutes();
         job chargeEntry = (job) ChargingOrientationLogger.LOGGER.b().i("com/google/android/apps/dreamliner/dock/domain/ChargingOrientationLogger", "stop", 50, "ChargingOrientationLogger.kt");
-        int loggedOrientation = orientationLogger.orientation;
+        int loggedOrientation = orientationLogger.orientationSetting;
         int orientationIndex = loggedOrientation - 1;
         // An orientation of 0 is not a valid value and throws a NullPointerException. Valid values
         // are logged one lower, so orientation 3 is recorded as 2.
@@ -732,7 +732,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         chargeEntry.v("Charging duration=%d orientation=%d", durationMinutes, orientationIndex);
         ClearcutEventLoggerImpl reporter = orientationLogger.reporter;
         Integer boxedDuration = durationMinutes;
-        int orientationValue = orientationLogger.orientation;
+        int orientationValue = orientationLogger.orientationSetting;
         if (orientationValue == 0) {
             throw null;
         }
