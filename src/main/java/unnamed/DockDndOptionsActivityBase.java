@@ -20,7 +20,7 @@ public class DockDndOptionsActivityBase extends DreamlinerActivity {
       DockDndOptionsActivity thisActivity = (DockDndOptionsActivity) this;
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // Of the onboarding screens shown, only this one also receives the zen rule manager.
       thisActivity.zenRuleManager = component.singletonComponent.zenRuleManagerProvider.get();
     }

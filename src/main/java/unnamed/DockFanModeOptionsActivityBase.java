@@ -19,7 +19,7 @@ public class DockFanModeOptionsActivityBase extends DreamlinerActivity {
       DockFanModeOptionsActivity thisActivity = (DockFanModeOptionsActivity) this;
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // In addition to the shared trio, this screen gets the fan mode manager.
       thisActivity.fanModeManager = component.singletonComponent.fanModeManagerProvider.get();
     }

@@ -19,7 +19,7 @@ public class DockFinalizationActivityBase extends DreamlinerActivity {
       DockFinalizationActivity thisActivity = (DockFinalizationActivity) this;
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // dockSetup is built by the component on each injection, not fetched from a singleton
       // provider.
       thisActivity.dockSetup = component.buildDeviceConfig();

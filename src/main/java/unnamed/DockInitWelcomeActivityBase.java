@@ -19,7 +19,7 @@ public class DockInitWelcomeActivityBase extends DreamlinerActivity {
       DockInitWelcomeActivity thisActivity = (DockInitWelcomeActivity) this;
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // The return value is discarded; only the call itself takes place.
       component.singletonComponent.authRepository();
       thisActivity.updateIntent = component.singletonComponent.updateIntent();

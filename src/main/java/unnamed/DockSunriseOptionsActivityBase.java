@@ -20,7 +20,7 @@ public class DockSunriseOptionsActivityBase extends DreamlinerActivity {
       // Receives only the shared trio: page decider, dock cache and event logger.
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
     }
   }
 }

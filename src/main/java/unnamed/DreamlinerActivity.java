@@ -23,7 +23,7 @@ public class DreamlinerActivity extends HiltBaseActivity {
   public PageDecider pageDecider;
   public DockRecord onboardingInfo;
   public ConnectedDockObservable settingsHelper;
-  public ClearcutEventLogger deviceInfo;
+  public ClearcutEventLoggerImpl deviceInfo;
 
   private final OnboardingStopReceiver stopReceiver = new OnboardingStopReceiver(this);
 

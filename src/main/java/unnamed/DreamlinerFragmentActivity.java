@@ -22,8 +22,8 @@ public class DreamlinerFragmentActivity extends BaseSettingsActivity
   }
 
   @Override
-  public final ViewModelProvider.Factory M() {
-    return kzk.an(this, super.M());
+  public final ViewModelProvider.Factory L() {
+    return kzk.an(this, super.L());
   }
 
   @Override

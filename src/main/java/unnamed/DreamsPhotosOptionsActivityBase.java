@@ -19,7 +19,7 @@ public class DreamsPhotosOptionsActivityBase extends DreamlinerActivity {
       DreamsPhotosOptionsActivity thisActivity = (DreamsPhotosOptionsActivity) this;
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // Both the live and the cached immersion repositories are injected, along with the
       // background scope used to run work off this screen.
       thisActivity.immersionStatusRepository =

@@ -51,7 +51,7 @@ public class HiltBaseActivity extends BaseActivity implements ComponentManagerOw
       DreamlinerActivity thisActivity = (DreamlinerActivity) this;
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
     }
   }
 

@@ -23,8 +23,8 @@ public class HiltOnboardingActivity extends BaseSettingsActivity implements koy 
     }
 
     @Override
-    public final ViewModelProvider.Factory M() {
-        return kzk.an(this, super.M());
+    public final ViewModelProvider.Factory L() {
+        return kzk.an(this, super.L());
     }
 
     @Override

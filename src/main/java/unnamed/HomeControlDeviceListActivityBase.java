@@ -19,7 +19,7 @@ public class HomeControlDeviceListActivityBase extends DreamlinerActivity {
       HomeControlDeviceListActivity thisActivity = (HomeControlDeviceListActivity) this;
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // The device repository comes from a singleton provider. The dock repository is built by the
       // component each time.
       thisActivity.deviceRepository = component.singletonComponent.deviceRepositoryProvider.get();

@@ -19,7 +19,7 @@ public class HomeControlOptionsActivityBase extends DreamlinerActivity {
       HomeControlOptionsActivity thisActivity = (HomeControlOptionsActivity) this;
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // Unlike the other fields, dockRepository is built by the component rather than taken from a
       // singleton provider.
       thisActivity.dockRepository = component.buildDeviceConfig();

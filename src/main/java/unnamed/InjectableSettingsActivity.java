@@ -21,7 +21,7 @@ public class InjectableSettingsActivity extends BaseSettingsActivity implements
   /** Creates a new instance of {@link InjectableSettingsActivity}. */
   public InjectableSettingsActivity() {
     super();
-    registerInjection(new ActivityInjectionRequest(this, 17));
+    m(new ActivityInjectionRequest(this, 17));
   }
 
   @Override
@@ -38,8 +38,8 @@ public class InjectableSettingsActivity extends BaseSettingsActivity implements
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory L() {
+    return ViewModelFactories.wrapFactory(this, super.L());
   }
 
   @Override

@@ -45,7 +45,7 @@ public class NotificationServiceBase extends NotificationListenerService impleme
             ProviderModule providerModule = (ProviderModule) component;
             DreamlinerComponent dreamlinerComponent = providerModule.singletonComponent;
             
-            service.mediaStateStore = (csf) dreamlinerComponent.mediaNotificationsProvider.a();
+            service.mediaStateStore = (MediaStateStore) dreamlinerComponent.mediaNotificationsProvider.a();
             service.notificationState = (ConnectedDockObservable) dreamlinerComponent.connectedDockProvider.a();
             service.panelState = (LightnessController) dreamlinerComponent.lightnessControllerProvider.a();
             service.panelRenderer = dreamlinerComponent.panelRenderer();

@@ -29,7 +29,7 @@ public class OnboardingBaseActivity extends InjectableFragmentActivity {
     public DockRecord info;
     public IntentFactory intentFactory;
     public ConnectedDockObservable accountHolder;
-    public ClearcutEventLoggerImpl eventLogger;
+    public ClearcutEventLoggerImpl settingsManager;
     private final OnboardingStopReceiver stopReceiver = new OnboardingStopReceiver(this);
 
     protected static final boolean isZero(int value) {

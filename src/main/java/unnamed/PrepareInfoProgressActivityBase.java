@@ -19,7 +19,7 @@ public class PrepareInfoProgressActivityBase extends DreamlinerActivity {
       PrepareInfoProgressActivity thisActivity = (PrepareInfoProgressActivity) this;
       thisActivity.pageDecider = component.buildOnboardingRoutes();
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
-      thisActivity.deviceInfo = component.singletonComponent.clearcutEventLoggerProvider.get();
+      thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // This screen has the largest dependency set. pairedDockRepository and authRepository come
       // from direct component calls, zenRuleRepository from the zen rule manager provider, and
       // dockNotifier from buildDeviceConfig.
