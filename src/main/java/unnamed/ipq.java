@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -20,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
  * requireContext and M getDefaultViewModelProviderFactory. Each real callback hands on to its short
  * one, whose own body is the library's, so an override that calls super.x(..) reaches the library.
  * d is dismiss, r(theme) setStyle with the normal style, as startActivity, E requireActivity, and m
- * the arguments, as onCreate finds them.
+ * the arguments, as onCreate finds them; ad is setArguments and p(manager, tag) show.
  */
 public class ipq extends BottomSheetDialogFragment {
     /** The fragment's arguments, read when it is created. */
@@ -145,5 +146,15 @@ public class ipq extends BottomSheetDialogFragment {
     /** requireActivity */
     public final FragmentActivity E() {
         return requireActivity();
+    }
+
+    /** setArguments */
+    public final void ad(Bundle arguments) {
+        setArguments(arguments);
+    }
+
+    /** show(manager, tag) */
+    public final void p(FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 }

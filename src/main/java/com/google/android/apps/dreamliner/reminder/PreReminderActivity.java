@@ -18,8 +18,8 @@ import unnamed.BedtimeControllerHolder;
 import unnamed.Hilt_PreReminderActivity;
 import unnamed.PhotosMigrationReminderFragment;
 import unnamed.SetupSupport;
-import unnamed.StopReceiver;
-import unnamed.bw;
+import unnamed.LocalReminderReceiver;
+import androidx.fragment.app.Fragment;
 import unnamed.ct;
 import unnamed.cuj;
 import unnamed.PreReminderDismissCallback;
@@ -53,7 +53,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
   private DockRecord dreamlinerInfo;
 
   /** Receives the dreamliner stop broadcast to close the reminders. */
-  final StopReceiver stopReceiver = new StopReceiver(this);
+  final LocalReminderReceiver stopReceiver = new LocalReminderReceiver(this);
 
   /**
    * Gives each reminder fragment its dismiss listener, chosen by fragment tag. Untagged fragments
@@ -61,8 +61,8 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
    * passed to p() in the start methods, or the fragment gets no listener.
    */
   @Override
-  public void d(bw fragment) {
-    String tag = fragment.H;
+  public void d(Fragment fragment) {
+    String tag = fragment.getTag();
     if (tag == null || !(fragment instanceof BottomReminderFragment)) {
       return;
     }
@@ -104,7 +104,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
     getWindow().setDecorFitsSystemWindows(false);
 
     Intent intent = getIntent();
-    a().j(this);
+    getSupportFragmentManager().addFragmentOnAttachListener(this);
 
     // Only one reminder need to be shown currently.
     dreamlinerInfo = (DockRecord) intent.getSerializableExtra("dreamlinerInfo");
@@ -160,7 +160,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
     super.onStop();
 
     // The immersion migration reminder stays while the screen is on.
-    if (a().e("immersion_migration_reminder_tag") == null
+    if (getSupportFragmentManager().findFragmentByTag("immersion_migration_reminder_tag") == null
         || !getSystemService(PowerManager.class).isInteractive()) {
       logger.e().i("com/google/android/apps/dreamliner/reminder/PreReminderActivity", "onStop", 128,
           "PreReminderActivity.java").r("finish invisible");
@@ -191,7 +191,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
     bedtimeReminderFragment.ad(bundle);
     // The tag must match the "bedtime_reminder_tag" case in d(), or the fragment is shown without
     // a dismiss listener.
-    bedtimeReminderFragment.p(a(), "bedtime_reminder_tag");
+    bedtimeReminderFragment.p(getSupportFragmentManager(), "bedtime_reminder_tag");
     // Event 19 is logged when sleep mode is on and 20 when it is off, matching reminder_type 2 and
     // 3.
     clearcutLogger.logEvent(isSleepModeOn
@@ -209,7 +209,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
 
     deferredReminderFragment = new DeferredSetupReminderFragment();
     deferredReminderFragment.ad(bundle);
-    deferredReminderFragment.p(a(), "deferred_reminder_tag");
+    deferredReminderFragment.p(getSupportFragmentManager(), "deferred_reminder_tag");
   }
 
   private void startPhotosMigrationReminder() {
@@ -225,7 +225,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
     PhotosMigrationReminderFragment immersionReminderFragment =
         new PhotosMigrationReminderFragment();
     immersionReminderFragment.ad(bundle);
-    immersionReminderFragment.p(a(), "immersion_migration_reminder_tag");
+    immersionReminderFragment.p(getSupportFragmentManager(), "immersion_migration_reminder_tag");
     clearcutLogger.logEvent(34, 2, false);
   }
 }
