@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BedtimeReceiverFactory implements kpd {
+public final class BedtimeReceiverFactory implements kpd<BedtimeReceiver> {
     private final kpi managerProvider;
 
     public BedtimeReceiverFactory(kpi managerProvider) {

@@ -36,8 +36,8 @@ public final class CommonProviderFactory implements ComponentSupplier {
                 dockService.getClass();
                 return dockService;
             case 4:
-                ProgressTracker tracker = jzy
-                    .q(Executors.newWorkStealingPool());
+                ProgressTracker tracker = new ProgressTracker(jzy
+                    .q(Executors.newWorkStealingPool()));
                 tracker.getClass();
                 return tracker;
             case 5:

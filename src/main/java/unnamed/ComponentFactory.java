@@ -159,7 +159,7 @@ public final class ComponentFactory implements ComponentSupplier {
                 // Typed providers such as ContextSupplier are cast and called through their own
                 // get(), so the field must hold that exact type, not just any Provider.
                 Context context = ((ContextSupplier) primary).get();
-                PowerStateMonitor powerStateMonitor = (PowerStateMonitor) secondary.get();
+                BedtimeManager powerStateMonitor = (BedtimeManager) secondary.get();
                 BedtimeReceiver bedtimeReceiver = ((BedtimeReceiverFactory) tertiary).get();
                 AutomationQueryRegistry registry = (AutomationQueryRegistry) quaternary.get();
                 return new BedtimeServiceLifecycleObserver(context, powerStateMonitor, bedtimeReceiver, registry);
@@ -182,18 +182,18 @@ public final class ComponentFactory implements ComponentSupplier {
                 Context context = ((ContextSupplier) tertiary).get();
                 Intent intent = ((ReminderIntentFactory) primary).createIntent();
                 ConnectedDockObservable dockObservable = (ConnectedDockObservable) secondary.get();
-                MediaStateStore mediaStateStore = (MediaStateStore) quaternary.get();
-                return new ReminderController(context, intent, dockObservable, mediaStateStore);
+                DreamlinerStore mediaStateStore = (DreamlinerStore) quaternary.get();
+                return new ControlsPanelRepository(context, intent, dockObservable, mediaStateStore);
             }
             case 4: {
                 PixelAuthUseCase pixel = ((DockFactory) tertiary).a();
                 WpcAuthUseCase wpc = ((PixelFactory) quaternary).a();
-                ConnectionHolder connectionHolder = (ConnectionHolder) secondary.get();
+                Authenticator authenticator = (Authenticator) secondary.get();
                 DreamlinerFanController repository = ((FanControllerFactory) primary).get();
-                return new DockConnectionUseCaseImpl(pixel, wpc, connectionHolder, repository);
+                return new DockConnectionUseCaseImpl(pixel, wpc, authenticator, repository);
             }
             case 5: {
-                SetupSupport setupSupport = ((DockServiceFactory) primary).get();
+                Provider setupSupport = (Provider) ((DockZoneReporterFactory) primary).get();
                 // The three dispatchers come from quaternary, secondary and tertiary, in
                 // that order, matching the binder's parameter order.
                 CoroutineContext first = (CoroutineContext) quaternary.get();
@@ -219,7 +219,7 @@ public final class ComponentFactory implements ComponentSupplier {
                 Handler handler = (Handler) secondary.get();
                 SignalRegistry signalRegistry = (SignalRegistry) tertiary.get();
                 Clock clock = (Clock) primary.get();
-                DreamsRepository repository = ((DreamsRepositoryFactory) quaternary).get();
+                ImmersionStore repository = (ImmersionStore) ((DreamsRepositoryFactory) quaternary).get();
                 return new FanController(handler, signalRegistry, clock, repository);
             }
             case 9: {

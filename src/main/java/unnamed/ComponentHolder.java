@@ -11,8 +11,18 @@ public final class ComponentHolder
     public ScopeSet scopes;
     public DispatchSet dispatcher;
 
+    /** The activity component whose fragments this holder's components serve; null when made from the app component alone. */
+    public final DockOnboardingComponent activityComponent;
+
     public ComponentHolder(DreamlinerComponent component)
     {
         this.component = component;
+        this.activityComponent = null;
+    }
+
+    public ComponentHolder(DreamlinerComponent component, DockOnboardingComponent activityComponent)
+    {
+        this.component = component;
+        this.activityComponent = activityComponent;
     }
 }

@@ -35,45 +35,45 @@ public class DockOnboardingComponent implements OnboardingRoutesSource, DeviceCo
     }
 
     public final PageDecider buildOnboardingRoutes() {
-        OptionDescriptor helper = this.appRoot.appContextHolder;
+        InstanceProvider helper = this.appRoot.appContextHolder;
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(11);
         PageType pageType1 = PageType.DND;
         Intent intent1 = new Intent((Context) helper.value, DockDndOptionsActivity.class);
         builder.put(pageType1, intent1);
-        OptionDescriptor helper2 = this.appRoot.appContextHolder;
+        InstanceProvider helper2 = this.appRoot.appContextHolder;
         PageType pageType2 = PageType.FAN_MODE_INTRO;
         Intent intent2 = new Intent((Context) helper2.value, DockFanModeIntroActivity.class);
         builder.put(pageType2, intent2);
-        OptionDescriptor helper3 = this.appRoot.appContextHolder;
+        InstanceProvider helper3 = this.appRoot.appContextHolder;
         PageType pageType3 = PageType.FAN_MODE_OPTION;
         Intent intent3 = new Intent((Context) helper3.value, DockFanModeOptionsActivity.class);
         builder.put(pageType3, intent3);
-        OptionDescriptor helper4 = this.appRoot.appContextHolder;
+        InstanceProvider helper4 = this.appRoot.appContextHolder;
         PageType pageType4 = PageType.FINALIZATION;
         Intent intent4 = new Intent((Context) helper4.value, DockFinalizationActivity.class);
         builder.put(pageType4, intent4);
         PageType pageType5 = PageType.WELCOME;
-        builder.put(pageType5, this.appRoot.getDockInitWelcomeIntent());
-        OptionDescriptor helper5 = this.appRoot.appContextHolder;
+        builder.put(pageType5, this.appRoot.newDockInitWelcomeIntent());
+        InstanceProvider helper5 = this.appRoot.appContextHolder;
         PageType pageType6 = PageType.SUNRISE;
         Intent intent6 = new Intent((Context) helper5.value, DockSunriseOptionsActivity.class);
         builder.put(pageType6, intent6);
-        OptionDescriptor helper6 = this.appRoot.appContextHolder;
+        InstanceProvider helper6 = this.appRoot.appContextHolder;
         PageType pageType7 = PageType.IMMERSION_SETUP;
         Intent intent7 = new Intent((Context) helper6.value, DreamsPhotosOptionsActivity.class);
         builder.put(pageType7, intent7);
-        OptionDescriptor helper7 = this.appRoot.appContextHolder;
+        InstanceProvider helper7 = this.appRoot.appContextHolder;
         PageType pageType8 = PageType.HOME_DEVICE;
         Intent intent8 = new Intent((Context) helper7.value, HomeControlDeviceListActivity.class);
         builder.put(pageType8, intent8);
         PageType pageType9 = PageType.HOME_CONTROL;
-        builder.put(pageType9, this.appRoot.getHomeControlOptionsIntent());
-        OptionDescriptor helper8 = this.appRoot.appContextHolder;
+        builder.put(pageType9, this.appRoot.newHomeControlOptionsIntent());
+        InstanceProvider helper8 = this.appRoot.appContextHolder;
         PageType pageType10 = PageType.PREPARE_INFO;
         Intent intent10 = new Intent((Context) helper8.value, PrepareInfoProgressActivity.class);
         builder.put(pageType10, intent10);
         PageType pageType11 = PageType.UPDATE;
-        builder.put(pageType11, this.appRoot.getUpdateDreamlinerIntent());
+        builder.put(pageType11, this.appRoot.newUpdateDreamlinerIntent());
         ImmutableMap built = builder.build();
 
         PageDecider systemUiStateManager = new PageDecider(built);
@@ -81,7 +81,7 @@ public class DockOnboardingComponent implements OnboardingRoutesSource, DeviceCo
     }
 
     public final SystemUIHelper buildDeviceConfig() {
-        ControlsPanel controlsPanel = (ControlsPanel) appRoot.controlsPanelSource.get();
+        ControlsPanelRepository controlsPanel = (ControlsPanelRepository) appRoot.dockQuad3.get();
         SystemUIHelper deviceConfigImpl = new SystemUIHelper(controlsPanel);
         return deviceConfigImpl;
     }

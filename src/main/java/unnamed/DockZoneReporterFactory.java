@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent}
- * builds it from one provider. The application's start asks it for no value (docs/component-join.md,
- * "What the start reaches") and no file shows the class it builds, so {@code get()} ends in
- * {@code AssertionError}, as a generated factory does for a binding it does not know.
+ * The component's binding of the dock connection use case as a provider, which the dock connection
+ * service's binder takes ({@code Provider<DockConnectionUseCase>}; {@link ComponentFactory} 5, which
+ * reads this factory as {@code DockServiceFactory}): {@code get()} hands out the provider it is made
+ * from, the use case's ({@link ComponentFactory} 4, the component's {@code dockQuad4}), so that the
+ * binder asks for the use case when it needs it.
  */
 public final class DockZoneReporterFactory implements ProviderSource {
     private final ProviderSource input;
@@ -15,6 +16,6 @@ public final class DockZoneReporterFactory implements ProviderSource {
 
     @Override
     public Object get() {
-        throw new AssertionError("DockZoneReporterFactory");
+        return input;
     }
 }

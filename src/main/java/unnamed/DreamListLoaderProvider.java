@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DreamListLoaderProvider implements kpd {
+public final class DreamListLoaderProvider implements kpd<DreamDataUtils> {
     private final kpi contextProvider;
     private final kpi coroutineContextProvider;
 

@@ -268,6 +268,11 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     ProviderSource dockTriple14;
     private final DreamlinerComponent component = this;
     public final DockSettings applicationModule;
+    /** The application context as a given instance (Dagger's {@code InstanceFactory}), read by the activity and fragment components. */
+    public final InstanceProvider appContextHolder;
+    /** The application context and the bedtime manager under the names the service component reads. */
+    public ProviderSource applicationProvider;
+    public ProviderSource bedtimeStoreProvider;
     /**
      * From here down to absentBinding34, every final field is assigned directly in the constructor
      * body. Fields set inside the initialize* helpers stay non-final, because Java allows a final
@@ -545,6 +550,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
 
     public DreamlinerComponent(DockSettings applicationModule) {
         this.applicationModule = applicationModule;
+        this.appContextHolder = new InstanceProvider(applicationModule.context);
         // This must run before anything else in the constructor. It assigns settingsState, which
         // nearly every factory below takes, and dockTriple14, which the next statement wraps.
         // Until it returns, both fields are null.
@@ -983,6 +989,10 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         dockEventSinkProvider = dreamQuintet1;
         // dreamSextet1 is the SettingsStore that ProviderFactory2 case 16 reads.
         settingsStoreProvider = dreamSextet1;
+        // The service component's names (ProviderModule, MainComponent): the context binding, and
+        // dreamSextet1 as the bedtime manager that ProviderFactory 5 reads it as.
+        applicationProvider = settingsState;
+        bedtimeStoreProvider = dreamSextet1;
         // The application's appComponent is its Lazy phenotype manager (DispatchRunnable2 case 3
         // registers the app with Phenotype through it), over the component's one Phenotype client
         // and the background executor (cachedDockTriple16, read as ProgressTracker).
@@ -1722,9 +1732,10 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         return new KittChargerProviderAdapterImpl((KittChargerRepositoryImpl) dreamQuintet0.get(), (DockCallbacks) dockTriple4.get());
     }
 
-    public final DockEventTracker newDockEventTracker() {
-        ReminderController source = (ReminderController) dockQuad3.get();
-        return new DockEventTracker(source);
+    /** The helper that tells System UI the controls panel's state, a new one over the one panel repository. */
+    public final SystemUIHelper providePanelStatusUpdater() {
+        ControlsPanelRepository source = (ControlsPanelRepository) dockQuad3.get();
+        return new SystemUIHelper(source);
     }
 
     @Override

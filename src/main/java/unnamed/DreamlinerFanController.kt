@@ -15,7 +15,7 @@ import java.util.LinkedHashSet
  * (LazyDependencies), Jetpack WindowManager's overlay controller (OverlayController) and AppCompat's
  * drawable manager hooks (DrawableManagerHooks). The six fields are typed Any, as in those classes.
  */
-class DreamlinerFanController : CommanderHolder {
+class DreamlinerFanController : CommanderHolder, FeatureSetter {
     @JvmField
     val embeddingComponent: Any
     @JvmField
@@ -55,6 +55,9 @@ class DreamlinerFanController : CommanderHolder {
     /**
      * An empty feature set sends 0. For example, flags 1 and 4 give 5.
      */
+    /** The charger's features are set through System UI: this controller is the dock connection's [FeatureSetter]. */
+    override suspend fun set(chargerId: Long, featureSet: FeatureSet) = setFeatures(chargerId, featureSet)
+
     suspend fun setFeatures(chargerId: Long, featureSet: FeatureSet) {
         var total: Long = 0L
         val featureBundle: Iterator<*> = featureSet.features.iterator()

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.dreamliner.dreams.repository.DreamsPreferencesDatabase;
 
-public final class DreamsPreferencesDaoProvider implements kpd {
+public final class DreamsPreferencesDaoProvider implements kpd<DreamsPreferencesDao> {
     private final kpi databaseProvider;
 
     public DreamsPreferencesDaoProvider(kpi databaseProvider) {

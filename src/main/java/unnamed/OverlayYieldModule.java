@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The component's binding of the {@link MediaStateStore} (its no-argument constructor, Dagger's
- * factory singleton); memoized as {@code overlayYield}, read by the reminder controller
- * ({@code ComponentFactory} 3).
+ * The component's binding of the media notifications' store, {@link DreamlinerStore} (a
+ * {@link MediaStateStore}; its no-argument constructor, Dagger's factory singleton); memoized as
+ * {@code overlayYield}, read by the controls panel repository ({@code ComponentFactory} 3) and
+ * published to by the notification listener.
  */
 public final class OverlayYieldModule implements ProviderSource<MediaStateStore> {
     public static final OverlayYieldModule INSTANCE = new OverlayYieldModule();
@@ -13,6 +14,6 @@ public final class OverlayYieldModule implements ProviderSource<MediaStateStore>
 
     @Override
     public MediaStateStore get() {
-        return new MediaStateStore();
+        return new DreamlinerStore();
     }
 }

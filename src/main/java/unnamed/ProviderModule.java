@@ -8,10 +8,10 @@ import java.util.List;
 public class ProviderModule extends ServiceGraph implements ComponentMarker
 {
     public final DreamlinerComponent component;
-    final ValueProvider lazyMerged;
-    final ValueProvider mergedProvider, bedtimeReceiverProvider,
+    final ProviderSource lazyMerged;
+    final ProviderSource mergedProvider, bedtimeReceiverProvider,
             componentProvider, selectorProvider;
-    public final ValueProvider dreamComponentProvider;
+    public final ProviderSource dreamComponentProvider;
 
 
     public ProviderModule(DreamlinerComponent component)

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMap;
 import javax.inject.Provider;
 import java.util.Map;
 
-public final class SettingsComponent implements ProviderMaps, ComponentMarker {
+public final class SettingsComponent implements ProviderMaps, dagger.hilt.android.components.ViewModelComponent, ComponentMarker {
     private final DreamlinerComponent appRoot;
 
     Provider defaultsProvider;
