@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * A component that is told when its owner is done with it ({@link #release}); the activity and
- * fragment components hold nothing to free.
+ * The activity component as a {@link ReleasableBinding}, under the name its class declares.
  */
-public interface DeviceConfigSource {
-    /** Called when the owner is done with the component. */
-    void release();
+public interface DeviceConfigSource extends ReleasableBinding {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DockSetupBinding implements SetupStateProvider, ReleasableBinding, ComponentMarker {
+public final class DockSetupBinding implements SetupStateProvider, ReleasableBinding, dagger.hilt.android.components.FragmentComponent, ComponentMarker {
     public final DreamlinerComponent appRoot;
     private final DockOnboardingComponent onboardingComponent;
 
