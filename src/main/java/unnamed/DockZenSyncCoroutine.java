@@ -218,7 +218,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
             // Reads the zenRuleId of every saved dock from the saved table.
             SQLiteQueryBuilder queryBuilder = new SQLiteQueryBuilder();
             queryBuilder.setTables("saved");
-            Cursor cursor = queryBuilder.query(((ZenModeManager) owner).dockSettings.database(),
+            Cursor cursor = queryBuilder.query(((ZenModeManager) owner).dockSettings.getDatabase(),
                     new String[]{"zenRuleId"}, null, null, null, null, null);
 
             List zenRuleIds;

@@ -38,7 +38,7 @@ public final class KittChargerRepositoryImpl {
         Flow flowF = cgb.f(((KittChargerDaoImpl) this.chargerDao).database, strArr, new ChargingDreamMapper(13));
         SharingStarted flowStartPolicy = lyk.a;
         this.chargers = lgs.s(flowF, scope, flowStartPolicy, lmd.a_2);
-        Object dockState = liveStoreImpl.dockState;
+        Object dockState = liveStoreImpl.state;
         // selectedCharger is recomputed when either the dock state or the charger list changes.
         Flow combineFlow = FlowKt.combine((Flow) dockState, this.chargers, new DockChargerLookup(null));
         this.selectedCharger = lgs.s(combineFlow, scope, flowStartPolicy, null);

@@ -101,7 +101,7 @@ class ZenModeManager(
 
     suspend fun collectDockState() {
         withContext(dispatcher) {
-            dockStatus.collectDockState()
+            (DockZenSyncCoroutine(this@ZenModeManager, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
         }
     }
 
@@ -238,7 +238,7 @@ class ZenModeManager(
         context.registerReceiver(shutdownReceiver, IntentFilter("android.intent.action.ACTION_SHUTDOWN"))
         val zenRule = getNotificationManager().automaticZenRules[dockRecord.zenRuleId]
         if (zenRule != null && zenRule.isEnabled) {
-            val docked = dockStatus.dockPresent.c() != null
+            val docked = dockStatus.selectedCharger.value != null
             val stateBuilder: MessageBuilder = Analytics.DEFAULT_INSTANCE.newBuilder()
             val detailBuilder: MessageBuilder = DockDetailMessage.DEFAULT_INSTANCE.newBuilder()
             MessageFields.setDockDetailType(4, detailBuilder)
