@@ -82,39 +82,7 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
                 return charger;
             }
             case 3 -> {
-                czh statement = ((czy)obj).a("SELECT * FROM kitt_charger WHERE txId = ?");
-                Object txIdArg = this.target;
-                KittCharger charger = null;
-                try {
-                    statement.h(1, (String)txIdArg);
-                    int idIndex = cgd.g(statement, "");
-                    int txIdIndex = cgd.g(statement, "");
-                    int dockIdIndex = cgd.g(statement, "dockId");
-                    int dockNameIndex = cgd.g(statement, "dockName");
-                    int chargerTypeIndex = cgd.g(statement, "chargerType");
-                    int migrationStateIndex = cgd.g(statement, "txIdMigrationState");
-                    int firmwareVersionIndex = cgd.g(statement, "firmwareVersion");
-                    int firmwareOtaVersionIndex = cgd.g(statement, "firmwareOtaVersion");
-                    int zenRuleStatusIndex = cgd.g(statement, "zenRuleStatus");
-                    int dndValueIndex = cgd.g(statement, "");
-                    if (statement.k()) {
-                        int id = (int)statement.b(idIndex);
-                        String txId = statement.d(txIdIndex);
-                        String dockId = statement.d(dockIdIndex);
-                        String dockName = statement.d(dockNameIndex);
-                        ChargerType chargerType = DreamPickerUi.findDeviceTypeByCode((int)statement.b(chargerTypeIndex));
-                        int migrationState = KittChargerDaoImpl.migrationStateFromName(statement.d(migrationStateIndex));
-                        String firmwareVersion = statement.j(firmwareVersionIndex) ? null : statement.d(firmwareVersionIndex);
-                        String firmwareOtaVersion = statement.j(firmwareOtaVersionIndex) ? null : statement.d(firmwareOtaVersionIndex);
-                        ZenRuleStatus zenRuleStatus = DreamPickerUi.findPairingStateByCode((int)statement.b(zenRuleStatusIndex));
-                        ChargerDndState dndState = new ChargerDndState(zenRuleStatus, statement.d(dndValueIndex));
-                        charger = new KittCharger(id, txId, dockId, dockName, dndState, chargerType, migrationState, firmwareVersion, firmwareOtaVersion);
-                    }
-                }
-                finally {
-                    statement.close();
-                }
-                return charger;
+                return new KittChargerQuery((String) this.target).invoke(obj);
             }
             case 4 -> {
                 czy connection = (czy)obj;

@@ -48,7 +48,7 @@ public final class KittChargerDaoImpl implements KittChargerDao {
 
     @Override
     public final Object fetchCharger(String dockId, Continuation continuation) {
-        DreamActionFunction block = new DreamActionFunction(dockId, 3);
+        KittChargerQuery block = new KittChargerQuery(dockId);
         return cgc.k(this.database, true, false, block, continuation);
     }
 }
