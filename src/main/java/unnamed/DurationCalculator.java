@@ -32,4 +32,22 @@ public final class DurationCalculator {
         record.doNotDisturb = KittChargerExtensions.isDoNotDisturb(charger) ? 1 : 0;
         return record;
     }
+
+    /**
+     * The name of a bedtime flag as BedtimeData holds it (Desk Clock's bedtime info gives 0, 1 or 2,
+     * held as 1, 2 or 3): 1 unknown (the value before any read), 2 disabled, 3 enabled
+     * (BedtimeMonitor acts on 3); "null" for any other value, as for an unset flag.
+     */
+    public static String toName(int flag) {
+        switch (flag) {
+            case 1:
+                return "UNKNOWN";
+            case 2:
+                return "DISABLED";
+            case 3:
+                return "ENABLED";
+            default:
+                return "null";
+        }
+    }
 }
