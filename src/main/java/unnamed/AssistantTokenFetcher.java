@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * Callable that resolves an OAuth token for the assistant scope for one account. It returns ""
- * when an IOException or TokenFetchException is thrown anywhere below, so callers read an empty
+ * when an IOException or AuthException is thrown anywhere below, so callers read an empty
  * string as no token. Other exceptions are not caught here and leave call() as they are.
  */
 public final class AssistantTokenFetcher implements Callable {
@@ -35,7 +35,7 @@ public final class AssistantTokenFetcher implements Callable {
         final Account account = this.account;
         SignInManager signInManager = authTokenProvider.accountSource;
         try {
-            AppContextHolder contextHolder = signInManager.contextHolder;
+            SignInManager contextHolder = signInManager;
             // Acts as a null check: a null account throws NullPointerException before any auth
             // call is made.
             account.getClass();
@@ -172,13 +172,13 @@ public final class AssistantTokenFetcher implements Callable {
                         return ((TokenResponse) FutureAwaiter.await(authApiClient.getToken(tokenRequest))).token;
                     } catch (ExecutionException e2) {
                         // Status 17 falls back to the legacy token call.
-                        if (FeatureFlags.isGoogleAuthSupported() && (e2.getCause() instanceof ApiStatusException) && ((ApiStatusException) e2.getCause()).getStatusCode() == 17) {
+                        if (FeatureFlags.isGoogleAuthSupported() && (e2.getCause() instanceof StatusException) && ((StatusException) e2.getCause()).getStatusCode() == 17) {
                             String packageNameKey = AuthConstants.KEY_ANDROID_PACKAGE_NAME;
                             return TokenUtils.getToken(appContext, account, "oauth2:https://www.googleapis.com/auth/assistant", bundle);
                         }
                         // The checks run in order and the first matching cause type wins.
-                        // UserRecoverableAuthException and FatalTokenException leave call(), while
-                        // TokenFetchException and IOException end in the outer catch and give "".
+                        // FatalTokenException leaves call(), while UserRecoverableAuthException (an
+                        // AuthException), AuthException and IOException end in the outer catch and give "".
                         if (e2.getCause() instanceof UserRecoverableAuthException) {
                             throw ((UserRecoverableAuthException) e2.getCause());
                         }
@@ -189,11 +189,11 @@ public final class AssistantTokenFetcher implements Callable {
                             IntentChecks.checkNotNull(((UserActionRequiredException) e2.getCause()).resolution.pendingIntent);
                             throw new UserRecoverableAuthException(message);
                         }
-                        if (e2.getCause() instanceof TokenFetchException) {
-                            throw ((TokenFetchException) e2.getCause());
+                        if (e2.getCause() instanceof AuthException) {
+                            throw ((AuthException) e2.getCause());
                         }
                         if (e2.getCause() instanceof RemoteTokenException) {
-                            throw new TokenFetchException(e2.getCause().getMessage(), e2.getCause());
+                            throw new AuthException(e2.getCause().getMessage(), e2.getCause());
                         }
                         if (e2.getCause() instanceof IOException) {
                             throw ((IOException) e2.getCause());
@@ -201,9 +201,9 @@ public final class AssistantTokenFetcher implements Callable {
                         if (e2.getCause() instanceof FatalTokenException) {
                             throw ((FatalTokenException) e2.getCause());
                         }
-                        // Unknown causes are wrapped in TokenFetchException, so they also end as a
+                        // Unknown causes are wrapped in AuthException, so they also end as a
                         // logged failure and "".
-                        throw new TokenFetchException("Unexpected exception while fetching token.", e2);
+                        throw new AuthException("Unexpected exception while fetching token.", e2);
                     } catch (InterruptedException e2) {
                         Thread.currentThread().interrupt();
                         // Restores the interrupt flag; the bare IOException then makes call()
@@ -220,7 +220,7 @@ public final class AssistantTokenFetcher implements Callable {
             String packageNameKey = AuthConstants.KEY_ANDROID_PACKAGE_NAME;
             // Legacy path, using the scope with its "oauth2:" prefix.
             str = TokenUtils.getToken(appContext, account, "oauth2:https://www.googleapis.com/auth/assistant", bundle);
-        } catch (IOException | TokenFetchException e3) {
+        } catch (IOException | AuthException e3) {
             // Failures are logged at warning and swallowed; the method still returns str.
             ActivityLogger.logException(SignInManager.LOG.atWarning(), "Fail to get auth token.", "com/google/android/apps/dreamliner/auth/SignInManager", "getToken", 'x', "SignInManager.java", e3);
         }

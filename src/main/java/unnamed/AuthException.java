@@ -9,4 +9,8 @@ public class AuthException extends Exception {
     public AuthException(String message) {
         super(message);
     }
+
+    public AuthException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -35,10 +35,68 @@ public class FeatureFlags {
   public static final class Registry {
     private final SettingsFlags settingsFlags = new SettingsFlags();
 
+    private final AuthFlags authFlags = new AuthFlags();
+
     private Registry() {}
+
+    /** The flags of the token fetch (Play services' auth migration). */
+    public AuthFlags config() {
+      return authFlags;
+    }
 
     public SettingsFlags settingsFlags() {
       return settingsFlags;
+    }
+  }
+
+  /** Whether the token fetch picks its client by Play services' availability (not by a probe call). */
+  public static boolean isGoogleAuthSupported() {
+    return PhenotypeFlags.getBoolean("googleAuthSupported", false);
+  }
+
+  /**
+   * The token fetch's flags: whether other account types than Google's are refused, whether only
+   * allowlisted packages keep the legacy token call, which client the probe asks for, and how the
+   * token request names the account.
+   */
+  public static final class AuthFlags {
+    private AuthFlags() {}
+
+    public boolean isTypeCheckEnabled() {
+      return PhenotypeFlags.getBoolean("authAccountTypeCheckEnabled", false);
+    }
+
+    public boolean isAllowlistEnabled() {
+      return PhenotypeFlags.getBoolean("authAllowlistEnabled", false);
+    }
+
+    public boolean isGoogleAuthClientEnabled() {
+      return PhenotypeFlags.getBoolean("googleAuthClientEnabled", false);
+    }
+
+    public boolean isNetworkOverrideEnabled() {
+      return PhenotypeFlags.getBoolean("authNetworkOverrideEnabled", false);
+    }
+
+    /** The packages that keep the legacy token call, a comma-separated flag. */
+    public Allowlist allowlist() {
+      String value = PhenotypeFlags.getString("authAllowlistPackages", "");
+      java.util.Set<String> packages = new java.util.HashSet<>();
+      for (String name : value.split(",")) {
+        if (!name.trim().isEmpty()) {
+          packages.add(name.trim());
+        }
+      }
+      return new Allowlist(packages);
+    }
+  }
+
+  /** The allowlisted packages. */
+  public static final class Allowlist {
+    public final java.util.Set<String> packages;
+
+    Allowlist(java.util.Set<String> packages) {
+      this.packages = packages;
     }
   }
 

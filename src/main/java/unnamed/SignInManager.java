@@ -21,7 +21,7 @@ public final class SignInManager {
     public static final LoggerFactory LOG =
             LoggerFactory.getLogger("com/google/android/apps/dreamliner/auth/SignInManager");
 
-    private final Context context;
+    final Context context;
     private final ProgressTracker executor;
     public final SignInClientFactory clientFactory;
 
