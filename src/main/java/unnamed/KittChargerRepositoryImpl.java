@@ -35,7 +35,7 @@ public final class KittChargerRepositoryImpl {
         String[] strArr = {"kitt_charger"};
         // The flow is tied to the kitt_charger table name, so chargers follows changes to that
         // table.
-        Flow flowF = cgb.f(((KittChargerDaoImpl) this.chargerDao).database, strArr, new ChargingDreamMapper(13));
+        Flow flowF = cgb.f(((KittChargerDaoImpl) this.chargerDao).database, strArr, new SavedChargersQuery());
         SharingStarted flowStartPolicy = lyk.a;
         this.chargers = lgs.s(flowF, scope, flowStartPolicy, lmd.a_2);
         Object dockState = liveStoreImpl.state;
@@ -46,15 +46,15 @@ public final class KittChargerRepositoryImpl {
         this.dockIdEvents = FlowKt.asSharedFlow(this.dockIdChannel);
         // Constructing the repository starts two coroutines in scope, so it has side effects
         // beyond field set-up.
-        lpl.J(scope, null, 0, new DreamlinerCoroutine(this, null, 15), 3);
-        lpl.J(scope, null, 0, new DreamlinerCoroutine(this, (Continuation) null, 16, (byte[]) null), 3);
+        lpl.J(scope, null, 0, new ConnectedChargerWatcher(this, null), 3);
+        lpl.J(scope, null, 0, new SavedChargersWatcher(this, (Continuation) null), 3);
     }
 
     /**
      * The lookup runs on dispatcher, not on the caller's context.
      */
     public final Object findCharger(String dockId, Continuation continuation) {
-        DockChargerCoroutine coroutine = new DockChargerCoroutine(this, dockId, (Continuation) null, 3, (byte[]) null);
+        FindChargerCoroutine coroutine = new FindChargerCoroutine(this, dockId, (Continuation) null);
         return lpl.G(this.dispatcher, coroutine, continuation);
     }
 
@@ -64,7 +64,7 @@ public final class KittChargerRepositoryImpl {
     }
 
     public final Object updateCharger(KittCharger charger, Continuation continuation) {
-        DockChargerCoroutine coroutine = new DockChargerCoroutine(this, charger, null, 5);
+        UpdateChargerCoroutine coroutine = new UpdateChargerCoroutine(this, charger, null);
         Object objG = lpl.G(this.dispatcher, coroutine, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; otherwise lln.a is
         // returned as the completed result.

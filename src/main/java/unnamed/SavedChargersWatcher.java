@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * KittChargerRepositoryImpl's watch of the saved chargers, started with the repository: it collects chargers for as long as the repository's scope lives and hands each list to SavedChargersNotifier. R8 had merged it into DreamlinerCoroutine as its case 16.
+ */
+final class SavedChargersWatcher extends lnu implements los {
+    /** 0 before the collection starts, 1 once it has suspended in it. */
+    int label;
+    final Object capturedValue;
+
+    SavedChargersWatcher(KittChargerRepositoryImpl kittChargerRepositoryImpl, Continuation continuation) {
+        super(2, continuation);
+        this.capturedValue = kittChargerRepositoryImpl;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        return ((SavedChargersWatcher) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        CoroutineSingletons coroutineSuspended16 = lnj.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            kzk.N(result);
+            SavedChargersNotifier dockSettingsCallback =
+                    new SavedChargersNotifier(capturedValue);
+            this.label = 1;
+            if (((KittChargerRepositoryImpl) capturedValue).chargers.collect(dockSettingsCallback, this) == coroutineSuspended16) {
+                return coroutineSuspended16;
+            }
+        } else {
+            kzk.N(result);
+        }
+        // The end of the chargers collection throws lky whether it returned directly or
+        // after resuming.
+        throw new KotlinNothingValueException();
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation continuation) {
+        return new SavedChargersWatcher((KittChargerRepositoryImpl) capturedValue, continuation);
+    }
+}
