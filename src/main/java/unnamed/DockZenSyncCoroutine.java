@@ -203,7 +203,7 @@ public final class DockZenSyncCoroutine extends SuspendLambda implements Functio
                 this.label = 1;
                 // Loads the connected docks on the dock status dispatcher; this may suspend.
                 Object docks = BuildersKt.G(((ZenModeManager) manager).dockStatus.dispatcher,
-                        new DreamlinerCoroutine(((ZenModeManager) manager).dockStatus, (Continuation) null, 18, (short[]) null),
+                        new ZenRuleIdsCoroutine(((ZenModeManager) manager).dockStatus, (Continuation) null),
                         this);
                 if (docks == suspended) {
                     return suspended;

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reads the zen rule ids of all saved kitt chargers from KittChargerRepositoryImpl's database in a
+ * read-only connection (DockZenSyncCoroutine runs it on the repository's dispatcher). R8 had merged
+ * it into DreamlinerCoroutine as its case 18.
+ */
+public final class ZenRuleIdsCoroutine extends lnu implements los {
+    /** 0 before the read, 1 when resumed with its result. */
+    int label;
+    final Object capturedValue;
+
+    public ZenRuleIdsCoroutine(KittChargerRepositoryImpl kittChargerRepositoryImpl, Continuation continuation) {
+        super(2, continuation);
+        this.capturedValue = kittChargerRepositoryImpl;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        return ((ZenRuleIdsCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        if (label != 0) {
+            kzk.N(result);
+            return result;
+        } else {
+            kzk.N(result);
+            this.label = 1;
+            return cgc.k(((KittChargerDaoImpl) ((KittChargerRepositoryImpl) capturedValue).chargerDao).database, true, false, new ZenRuleIdsQuery(), this);
+        }
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation continuation) {
+        return new ZenRuleIdsCoroutine((KittChargerRepositoryImpl) capturedValue, continuation);
+    }
+}
