@@ -19,7 +19,7 @@ final class ConnectedChargerNotifier implements ValueCollector {
     public final Object emit(Object obj, Continuation continuation) {
         KittCharger charger3 = (KittCharger) obj;
         ((LoggingApi) KittChargerRepositoryImpl.TAG.atFine().withInjectedLogSite("com/google/android/apps/dreamliner/settings/repository/KittChargerRepositoryImpl", "<anonymous>$<anonymous>", 70, "KittChargerRepositoryImpl.kt")).log("notifyConnectedChargerChanged, charger: %s", charger3);
-        ((Context) ((KittChargerRepositoryImpl) this.target).preferences.value).getContentResolver().notifyChange(DockContract.CONNECTED_URI, null);
+        ((Context) ((KittChargerRepositoryImpl) this.target).preferences.first).getContentResolver().notifyChange(DockContract.CONNECTED_URI, null);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class SavedChargersNotifier implements ValueCollector {
     public final Object emit(Object obj, Continuation continuation) {
         List chargers = (List) obj;
         ((LoggingApi) KittChargerRepositoryImpl.TAG.atFine().withInjectedLogSite("com/google/android/apps/dreamliner/settings/repository/KittChargerRepositoryImpl", "<anonymous>$<anonymous>", 76, "KittChargerRepositoryImpl.kt")).log("notifySavedChargerChanged, charger: %s", chargers);
-        ((Context) ((KittChargerRepositoryImpl) this.target).preferences.value).getContentResolver().notifyChange(DockContract.SAVED_URI, null);
+        ((Context) ((KittChargerRepositoryImpl) this.target).preferences.first).getContentResolver().notifyChange(DockContract.SAVED_URI, null);
         return UnitValue.INSTANCE;
     }
 }
