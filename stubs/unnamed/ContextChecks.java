@@ -11,9 +11,6 @@ public final class ContextChecks {
     }
 
     public static Context requireContext(Context context) {
-        if (context == null) {
-            throw new NullPointerException("null reference");
-        }
-        return context;
+        return (Context) Checks.checkNotNull(context);
     }
 }
