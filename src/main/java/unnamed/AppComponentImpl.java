@@ -34,4 +34,22 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource valueHolderProvider;
     public ProviderSource audioManagerProvider;
     public ProviderSource clearcutEventLoggerProvider;
+    /**
+     * The inputs that the service component ({@link ProviderModule}) reads: the version check of the
+     * bedtime lifecycle observer, the three Kitt charger state inputs of its state coordinator (the
+     * dock settings also being what the trust agent's base reads), and the dream view model's inputs.
+     */
+    public ProviderSource alarmManagerProvider;
+    public ProviderSource dockStateProvider;
+    public ProviderSource dockSettingsProvider;
+    public ProviderSource dockRepositoryProvider;
+    public ProviderSource dreamSettingsProvider;
+    public ProviderSource dreamPhotosProvider;
+    public ProviderSource dreamClockProvider;
+    public ProviderSource dreamWeatherProvider;
+    public ProviderSource usageLoggerProvider;
+    /** The executor whose dispatcher the onboarding activities' component builds (ServiceProvider 11). */
+    public ProviderSource dependencySource;
+    /** The time repository of the settings view models' component (ServiceProvider 16 reads it). */
+    public ProviderSource defaultsSource;
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.core.DataStore;
 
-public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint {
+public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;
@@ -999,6 +999,27 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         appComponentProvider = Providers2.memoize(new PhenotypeManagerFactory(settingsState, InstanceProviders.of(new PhenotypeClient()), cachedDockTriple16));
         // The application's featureFlags: the component's flag binding (getFeatureFlagSource).
         featureFlagsProvider = InstanceProviders.of(DefaultFeatureFlagSource.INSTANCE);
+        // The startup manager's fourth service, which it files under DreamlinerStore: the
+        // component's one media notifications store.
+        fourthLazyDependencyProvider = overlayYield;
+        // The time repository (DreamlinerProviderFactory 15: the context and the clock), which the
+        // control service's base reads and the settings view models' component hands to
+        // ServiceProvider 16.
+        timeRepositoryProvider = dockPair15;
+        defaultsSource = dockPair15;
+        // ServiceProvider 11 is DockBindingFactory 12 of this build: the dispatcher on the executor
+        // of cachedDockPair17.
+        dependencySource = cachedDockPair17;
+        // The service component's bedtime observer checks the AutomationQueryRegistry that
+        // getAutomationQueryRegistry gives; its state coordinator (ProviderFactory 13) reads the
+        // same three providers as ProviderFactory 9 and 10 (the Kitt charger repository, the
+        // listener over it) and the trust agent's base reads the DockSettings (ProviderFactory2 16).
+        alarmManagerProvider = dockBinding7;
+        dockRepositoryProvider = dreamQuintet0;
+        dockStateProvider = dreamQuintet2;
+        dockSettingsProvider = dreamBinding16;
+        // The dream view model's event logger (DreamComponentProvider's second input).
+        dreamSettingsProvider = dreamQuintet1;
     }
 
     /**
@@ -1872,5 +1893,14 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     @Override
     public final ServiceSubcomponentBuilder newServiceSubcomponentBuilder() {
         return new ServiceSubcomponentBuilder(component);
+    }
+
+    /**
+     * The component of one service, built over this component: the injected service bases cast it
+     * to {@link ServiceComponentImpl}, {@link ProviderModule} or {@link ServiceGraph}, which it is.
+     */
+    @Override
+    public final Object newServiceComponent(android.app.Service service) {
+        return new ServiceComponentImpl(this);
     }
 }

@@ -31,8 +31,9 @@ public class ProviderModule extends ServiceGraph implements ComponentMarker
         providers.add(componentProvider);
         providers.add(selectorProvider);
         mergedProvider = new ListProviderMerger(providers, emptyProviders);
-        // The cached wrapper builds the keyed result from the merged provider once and reuses it.
-        lazyMerged = Providers2.cached(new KeyedFactory(mergedProvider, 16));
+        // The cached wrapper builds the service's lifecycle observer over the merged set once and
+        // reuses it (KeyedFactory 16 of the other build is ServiceProvider 15, as in ServiceGraph).
+        lazyMerged = Providers2.cached(new ServiceProvider(mergedProvider, 15));
         dreamComponentProvider = new DreamComponentProvider(component.applicationProvider, component.dreamSettingsProvider, component.dreamPhotosProvider,
                                                 component.dreamClockProvider, component.dreamWeatherProvider, component.usageLoggerProvider, component.featureFlagsProvider);
     }

@@ -20,6 +20,14 @@ public final class Providers2<T> implements ProviderSource<T>, knc<T> {
         return new Providers2<>(dagger.internal.Preconditions.checkNotNull(provider));
     }
 
+    /**
+     * {@code provider}, asked once and its value kept ({@code DoubleCheck.provider}), under the name
+     * the service and subcomponents give it.
+     */
+    public static <T> ProviderSource<T> cached(javax.inject.Provider<T> provider) {
+        return memoize(provider);
+    }
+
     /** {@code provider}, asked once and its value kept ({@code DoubleCheck.provider}). */
     public static <T> ProviderSource<T> provider(javax.inject.Provider<T> provider) {
         return memoize(provider);

@@ -15,8 +15,10 @@ import com.google.android.apps.dreamliner.lifecycle.ServiceLifecycleObserver;
 
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ServiceProvider implements kpd {
@@ -64,32 +66,34 @@ public final class ServiceProvider implements kpd {
             }
             case 6: {
                 Context context2 = ((ContextProvider) contextSupplier).get();
-                Backoff backoff = new Backoff();
-                return new ClientFactory(context2, new BackoffAdapter(backoff));
+                // The producer of each Clearcut event's payload (DockBindingFactory 6), the
+                // second input of ModuleProvider2 1's ClearcutEventLoggerImpl.
+                context2.getClass();
+                return new ClearcutLogEventBuilder();
             }
             case 7: {
                 Context context3 = ((ContextProvider) contextSupplier).get();
                 return new FeatureRegistry(context3);
             }
             case 8: {
-                ConfigSource value = (ConfigSource) contextSupplier.get();
+                Executor value = (Executor) contextSupplier.get();
                 value.getClass();
-                return new ConfigRepository(value);
+                return ExecutorsKt.from(value);
             }
             case 9: {
-                ConfigSource value = (ConfigSource) contextSupplier.get();
+                Executor value = (Executor) contextSupplier.get();
                 value.getClass();
-                return new ConfigRepository(value);
+                return ExecutorsKt.from(value);
             }
             case 10: {
-                ConfigSource value = (ConfigSource) contextSupplier.get();
+                Executor value = (Executor) contextSupplier.get();
                 value.getClass();
-                return new ConfigRepository(value);
+                return ExecutorsKt.from(value);
             }
             case 11: {
-                ConfigSource value = (ConfigSource) contextSupplier.get();
+                Executor value = (Executor) contextSupplier.get();
                 value.getClass();
-                return new ConfigRepository(value);
+                return ExecutorsKt.from(value);
             }
             case 12: {
                 CoroutineContext dispatcher = (CoroutineContext) contextSupplier.get();
