@@ -57,7 +57,7 @@ public final class BedtimeComponentFactory
                 // so other provider kinds fail here.
                 String sessionId = ((SessionIdFactory) componentHolder).a();
                 ServiceHub serviceHub = ((ServiceHubFactory) componentHolder0).a();
-                SharedState sharedState = (SharedState) configurationContextSymbol.a();
+                TaskQueue sharedState = (TaskQueue) configurationContextSymbol.a();
                 ((gdz) resolverInputDataSymbol).a();
                 return new ServiceHubSession(sessionId, serviceHub, sharedState, locator);
             }
@@ -85,7 +85,7 @@ public final class BedtimeComponentFactory
                 EventDispatcherConfig config = ((EventDispatcherConfigFactory) resolverInputDataSymbol).a();
                 ftn executor = (ftn) componentHolder0.a();
                 Set listeners = ((gep) componentHolder).a();
-                SharedState sharedState = (SharedState) locator.a();
+                TaskQueue sharedState = (TaskQueue) locator.a();
                 // configurationContextSymbol is passed as a provider, not resolved.
                 return new EventDispatcher(executor, configurationContextSymbol,
                         listeners, config);

@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -204,7 +205,7 @@ public final class ComponentFactory implements ComponentSupplier {
             case 6: {
                 ConnectedDockObservable dockObservable = (ConnectedDockObservable) secondary.get();
                 AutomationQueryRegistry registry = (AutomationQueryRegistry) tertiary.get();
-                Scheduler scheduler = (Scheduler) primary.get();
+                ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) primary.get();
                 MonitorList monitors = (MonitorList) quaternary.get();
                 return new FanControlUseCaseImpl(dockObservable, registry, scheduler, monitors);
             }
@@ -232,7 +233,7 @@ public final class ComponentFactory implements ComponentSupplier {
             case 10: {
                 ContextAwareRepository repository = (ContextAwareRepository) primary.get();
                 CoroutineScope scope = (CoroutineScope) secondary.get();
-                SetupSupport setupSupport = ((SetupSupportFactory) quaternary).get();
+                SetupSupport setupSupport = ((OverlayJobFactory) quaternary).get();
                 ClearcutEventLoggerImpl logger = (ClearcutEventLoggerImpl) tertiary.get();
                 return new OnTheGoFeature(repository, scope, setupSupport, logger);
             }
@@ -259,11 +260,11 @@ public final class ComponentFactory implements ComponentSupplier {
             }
             case 14: {
                 DockStateRepository stateRepository = (DockStateRepository) secondary.get();
-                DockEventSource eventSource = (DockEventSource) tertiary.get();
+                ContextTaskService eventSource = (ContextTaskService) tertiary.get();
                 // The value is read directly from the InstanceProvider field, without get(), and
                 // must be an optional binding's value (fbb).
                 Object value = ((InstanceProvider) primary).value;
-                DockSettings settings = ((DockSettingsFactory) quaternary).get();
+                DockSettings settings = ((ErrorHandlerRegistryFactory) quaternary).get();
                 fbb flag = (fbb) value;
                 DockSync dock = new DockSync(stateRepository, eventSource, settings);
                 // enabled is set only when the optional flag is present and true. An absent flag
@@ -277,15 +278,15 @@ public final class ComponentFactory implements ComponentSupplier {
             case 15: {
                 ((ContextSupplier) secondary).get();
                 ExecutorService service = (ExecutorService) tertiary.get();
-                ConfigSource configSource = ((ConfigSourceFactory) quaternary).get();
+                ConfigService configSource = ((ConfigSourceFactory) quaternary).get();
                 DelegateHolder delegateHolder = ((DelegateHolderFactory) primary).get();
                 return new ConfigSyncManager(service, configSource, delegateHolder);
             }
             case 16: {
-                AlertSource source = ((AlertSourceFactory) primary).get();
-                DetailStore detail = ((DetailStoreFactory) quaternary).get();
-                StateHolder group = ((GroupStateHolderFactory) tertiary).get();
-                StateHolder timer = ((TimerStateHolderFactory) secondary).get();
+                AlertClient source = ((AlertSourceFactory) primary).get();
+                ClickRegistry detail = ((DetailStoreFactory) quaternary).get();
+                IntentLauncher group = ((GroupStateHolderFactory) tertiary).get();
+                IntentLauncher timer = ((TimerStateHolderFactory) secondary).get();
                 return new AlertBadgeManager(source, detail, group, timer);
             }
             case 17: {

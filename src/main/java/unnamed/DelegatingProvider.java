@@ -2,7 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class DelegatingProvider implements Provider {
+/**
+ * Dagger's optional-binding provider: its value is the delegate's value (mode 1) or the delegate itself (mode 0),
+ * wrapped as an optional. It is one of the component's providers ({@link ProviderSource}), so the switching
+ * factories that hold their inputs as {@code gen} (BedtimeComponentFactory 9) can cast an input to it.
+ */
+public final class DelegatingProvider implements ProviderSource {
     private final Provider delegate;
 
     private final int mode;

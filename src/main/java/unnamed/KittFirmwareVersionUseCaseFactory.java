@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new use case on every a() call, taking store and repository from their providers at
  * that moment.
  */
-public final class KittFirmwareVersionUseCaseFactory implements kpd {
+public final class KittFirmwareVersionUseCaseFactory implements kpd<KittFirmwareVersionUseCase> {
     private final kpi storeProvider;
     private final kpi repositoryProvider;
 

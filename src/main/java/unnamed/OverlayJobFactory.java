@@ -3,10 +3,11 @@ package unnamed;
 /**
  * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent}
  * builds it from one provider. The application's start asks it for no value (docs/component-join.md,
- * "What the start reaches") and no file shows the class it builds, so {@code get()} ends in
+ * "What the start reaches"). ComponentFactory 10 reads its product as the {@link SetupSupport} that {@code OnTheGoFeature} takes (docs/component-join.md,
+ * Round 9), so it provides that type; no file shows how it builds one, so {@code get()} ends in
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
-public final class OverlayJobFactory implements ProviderSource {
+public final class OverlayJobFactory implements ProviderSource<SetupSupport> {
     private final ProviderSource input;
 
     public OverlayJobFactory(ProviderSource input) {
@@ -14,7 +15,7 @@ public final class OverlayJobFactory implements ProviderSource {
     }
 
     @Override
-    public Object get() {
+    public SetupSupport get() {
         throw new AssertionError("OverlayJobFactory");
     }
 }

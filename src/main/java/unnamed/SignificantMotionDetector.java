@@ -49,7 +49,7 @@ public final class SignificantMotionDetector implements MotionDetector {
         INTERVAL = Duration.ofSeconds(kqb.a.dl().c());
     }
 
-    public SignificantMotionDetector(Context context, CoroutineScope scope, Dependency dependency, ClearcutEventLoggerImpl sink) {
+    public SignificantMotionDetector(Context context, CoroutineScope scope, TaskQueue dependency, ClearcutEventLoggerImpl sink) {
         this.context = context;
         this.scope = scope;
         this.sink = sink;
