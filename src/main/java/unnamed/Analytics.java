@@ -24,6 +24,11 @@ public final class Analytics extends GeneratedMessageLite implements MessageLite
     public SettingMessage setting;
     public AlignShiftMessage alignShift;
     public ErrorMessage errorEvent;
+    /**
+     * Field 22 (presence bit 0x200000): a finished dream session's stats, which ChargingDreamService sets.
+     * The message info below lists fields up to 21 only, so it is kept on the object and not written out.
+     */
+    public DreamSessionStats dreamSessionStats;
 
     static {
         Analytics defaultInstance = new Analytics();

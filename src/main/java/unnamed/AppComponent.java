@@ -10,6 +10,12 @@ import java.util.Map;
 public abstract class AppComponent extends AppComponentImpl
         implements DockStatusEntryPoint, DockRepositoryEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint {
 
+    /**
+     * The providers that ChargingDreamService makes its ChargingDreamDelegate from (the context, the event
+     * logger and the session timer); the component sets them once its providers exist.
+     */
+    public ljb dreamProviders;
+
     /** The dock certificates and status ({@code getDockStatusManager}). */
     public final CertificateManager certificateManager() {
         return getDockStatusManager();

@@ -6,9 +6,16 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,41 +26,43 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * Owns the lifecycle, saved state and view model store for the dream's compose content, on behalf
  * of a ChargingDreamHost.
  */
-public final class ChargingDreamDelegate implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner, OnBackPressedDispatcherOwner {
+public final class ChargingDreamDelegate implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
    public static final LoggerFactory LOG = LoggerFactory.create("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ChargingDreamDelegate");
    public final Context context;
    public final ClearcutEventLoggerImpl eventLogger;
    public ComposeView composeView;
-   public ChargingDreamScreenState composeState;
-   private final StateHolder configState;
+   private final MutableState configState;
    public final LifecycleRegistry lifecycleRegistry;
    public final ChargingDreamHost host;
-   public final ResultWrapper savedStateController;
-   public final DreamSessionTimer settings;
+   public final czc savedStateRegistryController;
+   public final DreamSessionTimerImpl sessionTimer;
    public final ViewModelStore viewModelStore;
+   /** The window's dimming while the dream is attached; ChargingDreamService sets and releases it. */
+   public DimmingMixin windowController;
+   private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(null);
 
-   public ChargingDreamDelegate(ChargingDreamHost host, Context context, ClearcutEventLoggerImpl eventLogger, DreamSessionTimer settings) {
+   public ChargingDreamDelegate(ChargingDreamHost host, Context context, ClearcutEventLoggerImpl eventLogger, DreamSessionTimerImpl sessionTimer) {
       // Throws NullPointerException at once if eventLogger is null.
       eventLogger.getClass();
       this.host = host;
       this.context = context;
       this.eventLogger = eventLogger;
-      this.settings = settings;
+      this.sessionTimer = sessionTimer;
       // Starts from an empty Configuration until setConfiguration is called. Readers go through
       // the state holder.
       Configuration configuration = new Configuration();
-      EqualityPolicy policy = EqualityPolicy.DEFAULT;
-      this.configState = new SnapshotStateHolder(configuration, policy);
-      this.lifecycleRegistry = new LifecycleRegistry(this, true);
-      this.savedStateController = TableInfoComparator.create(this);
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+      this.configState = SnapshotStateKt.mutableStateOf(configuration, policy);
+      this.lifecycleRegistry = new LifecycleRegistry(this);
+      this.savedStateRegistryController = new czc(this);
       this.viewModelStore = new ViewModelStore();
    }
 
    /**
     * Events that arrive after DESTROYED are dropped instead of being passed to the registry.
     */
-   public static final void dispatchLifecycleEvent(LifecycleRegistry registry, LifecycleEvent event) {
-      if (registry.state != LifecycleState.DESTROYED) {
+   public static final void handleLifecycleEvent(LifecycleRegistry registry, Lifecycle.Event event) {
+      if (registry.getCurrentState() != Lifecycle.State.DESTROYED) {
          registry.handleLifecycleEvent(event);
       }
 
@@ -65,7 +74,7 @@ public final class ChargingDreamDelegate implements LifecycleOwner, SavedStateRe
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The host must be a ChargingDreamService. Any other implementation throws
       // ClassCastException here.
       return new ChargingViewModelFactory((ChargingDreamService)this.host);
@@ -78,16 +87,21 @@ public final class ChargingDreamDelegate implements LifecycleOwner, SavedStateRe
 
    @Override
    public final CreationExtras getDefaultViewModelCreationExtras() {
-      return EmptyCreationExtras.INSTANCE;
+      return ctp.a;
    }
 
-   public final Configuration getConfiguration() {
+   public final Configuration currentConfiguration() {
       return (Configuration)this.configState.getValue();
    }
 
    @Override
    public final SavedStateRegistry getSavedStateRegistry() {
-      return (SavedStateRegistry)this.savedStateController.registry;
+      return this.savedStateRegistryController.getSavedStateRegistry();
+   }
+
+   @Override
+   public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+      return this.onBackPressedDispatcher;
    }
 
    public final void setConfiguration(Configuration configuration) {

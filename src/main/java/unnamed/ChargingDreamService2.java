@@ -44,9 +44,9 @@ public class ChargingDreamService2 extends DreamService implements koy {
          ChargingDreamService service = (ChargingDreamService) this;
          ProviderModule module = (ProviderModule) component;
          service.coroutineDispatcher = module.coroutineDispatcher;
-         SetupSupport setupSupport = (SetupSupport) ((kpe) module.component.injectorFactory).a;
-         service.delegateFactory = new lib(setupSupport);
-         service.optionalFlag = Optional.empty();
+         service.delegateFactory = new ChargingDreamDelegateFactory(module.component);
+         service.viewModelProvider = (DreamComponentProvider) module.dreamComponentProvider;
+         service.traceabilityApplierOpt = Optional.empty();
       }
 
       super.onCreate();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
  * Raw battery sample. The timeTo fields are seconds, as passed to formatRemainingTime, where zero
  * or less shows nothing.
@@ -20,6 +22,36 @@ public final class ChargingInfo {
         this.timeTo80 = timeTo80;
         this.timeTo100 = timeTo100;
         this.updatedTimeMs = updatedTimeMs;
+    }
+
+    /**
+     * Bundle keys of a battery event as System UI's battery event service sends it to
+     * {@link IBatteryEventCallback#onBatteryEvent}. The times to 80 and 100 percent are read by
+     * {@link ChargingDreamViewModel#getTimeToTarget} ("time_to_target_80_seconds", ...).
+     */
+    public static final String KEY_BATTERY_LEVEL = "battery_level";
+    public static final String KEY_BATTERY_EVENT_TYPE = "battery_event_type";
+
+    /**
+     * The sample of one battery event: the level, the event type (its enum name; a missing or
+     * unknown name is UNKNOWN) and the times to 80 and 100 percent. The sample is stamped with the
+     * wall-clock time of its arrival, which ChargingUiStateBuilder compares with Bodega's enable
+     * time.
+     */
+    public static ChargingInfo fromBundle(Bundle bundle) {
+        int batteryLevel = bundle.getInt(KEY_BATTERY_LEVEL, 0);
+        BatteryEventType batteryEvent = BatteryEventType.UNKNOWN;
+        String eventName = bundle.getString(KEY_BATTERY_EVENT_TYPE);
+        if (eventName != null) {
+            for (BatteryEventType type : BatteryEventType.values()) {
+                if (type.name().equals(eventName)) {
+                    batteryEvent = type;
+                }
+            }
+        }
+        int timeTo80 = ChargingDreamViewModel.getTimeToTarget(bundle, batteryEvent, 80);
+        int timeTo100 = ChargingDreamViewModel.getTimeToTarget(bundle, batteryEvent, 100);
+        return new ChargingInfo(batteryLevel, batteryEvent, timeTo80, timeTo100, System.currentTimeMillis());
     }
 
     @Override

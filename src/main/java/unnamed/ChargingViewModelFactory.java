@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,31 +21,31 @@ public final class ChargingViewModelFactory implements ViewModelProvider.Factory
     }
 
     @Override
-    public final BaseViewModel create(Class cls) {
+    public final ViewModel create(Class cls) {
         // Also true when a supertype of ChargingDreamViewModel is requested, so that request gets
         // the provider's instance too.
         if (cls.isAssignableFrom(ChargingDreamViewModel.class)) {
-            ProviderHolder providerHolder = this.service.viewModelProvider;
+            DreamComponentProvider providerHolder = this.service.viewModelProvider;
             if (providerHolder == null) {
                 // Throws when viewModelProvider was never set; the null assignment is never
                 // reached.
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelProvider");
                 providerHolder = null;
             }
-            return ((DreamComponentProvider) providerHolder).get();
+            return ((DreamComponentProvider) providerHolder).a();
         }
         ChargingDreamService.LOG.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ChargingDreamService$defaultViewModelProviderFactory$<anonymous>", "create", 54, "ChargingDreamService.kt").log("Requested unknown ViewModel: %s, falling back to default factory.", cls.getName());
-        return ViewModelDefaults.instantiate(cls);
+        return ViewModelProvider.NewInstanceFactory.getInstance().create(cls);
     }
 
     @Override
-    public final BaseViewModel create(Class cls, ViewModelExtras extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         // Extras are ignored; creation depends on the class alone.
         return create(cls);
     }
 
     @Override
-    public final BaseViewModel create(ClassReference classReference, ViewModelExtras extras) {
-        return ViewModelCompat.create(this, classReference, extras);
+    public final ViewModel create(KClass classReference, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(classReference), extras);
     }
 }

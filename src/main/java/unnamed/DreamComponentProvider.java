@@ -33,7 +33,7 @@ public final class DreamComponentProvider implements kpd {
       // ClassCastException.
       Context context = ((koq) this.contextProvider).a();
       ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) this.eventLoggerProvider.a();
-      RegisterService registerService = ((RegisterServiceProvider) this.registerServiceProvider).a();
+      BatteryEventClient registerService = ((RegisterServiceProvider) this.registerServiceProvider).a();
       BodegaStringPlugIn bodegaPlugin = ((BodegaStringPlugInProvider) this.bodegaPluginProvider).a();
       AdaptiveChargingPlugIn adaptivePlugin = ((AdaptiveChargingPlugInProvider) this.adaptivePluginProvider).a();
       CoroutineContext coroutineContext = (CoroutineContext) this.coroutineContextProvider.a();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a new timer on every call. Nothing is cached here.
  */
-public final class DreamSessionTimerProvider implements kpd {
+public final class DreamSessionTimerProvider implements kpd<DreamSessionTimerImpl> {
    private final kpi eventLoggerProvider;
 
    public DreamSessionTimerProvider(kpi eventLoggerProvider) {

@@ -13,26 +13,26 @@ import java.util.Optional;
 import unnamed.AppComponent;
 import unnamed.ChargingDreamDelegate;
 import unnamed.ChargingDreamDelegateFactory;
-import unnamed.ChargingDreamLambda;
+import unnamed.ChargingDreamHost;
 import unnamed.DreamClickLambda;
+import unnamed.DreamComponentProvider;
 import unnamed.DreamContentLambda;
-import unnamed.DreamHost;
+import unnamed.DimmingMixin;
 import unnamed.DreamSession;
-import unnamed.DreamSessionCallback;
+import unnamed.DreamsProviderFactory;
+import unnamed.LifecycleCleaner;
 import unnamed.DreamSessionDurations;
 import unnamed.DreamSessionStats;
 import unnamed.DreamSessionTimerImpl;
 import unnamed.DreamSessionTimerProvider;
-import unnamed.DreamSettings;
-import unnamed.DreamViewModelFactory;
-import unnamed.DreamWindowController;
-import unnamed.DreamlinerLogEvent;
+import unnamed.Analytics;
+import unnamed.ChargingViewModelFactory;
 import unnamed.ClearcutEventLoggerImpl;
 import unnamed.Hilt_ChargingDreamService;
-import unnamed.LogEventBuilders;
-import unnamed.WindowController;
+import unnamed.MessageBuilder;
+import unnamed.MessageFields;
+import unnamed.ScreenDimmerMixin;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.bos;
 import unnamed.bqh;
 import unnamed.cge;
 import unnamed.crp;
@@ -60,27 +60,29 @@ import unnamed.lpm;
  * callbacks to.
  */
 public final class ChargingDreamService extends Hilt_ChargingDreamService
-        implements crp, DreamHost {
+        implements crp, ChargingDreamHost {
 
   public static final jod LOG = jod.l("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ChargingDreamService");
 
   public ChargingDreamService() {
         super();
 
-        ChargingDreamLambda dreamSessionInitializer = new ChargingDreamLambda(this, 7);
+        DreamsProviderFactory dreamSessionInitializer = new DreamsProviderFactory(this, 7);
         // Built lazily and first read in onAttachedToWindow, once the window and its decor view
         // exist.
         lazyDreamSession = new llg(dreamSessionInitializer);
     }
 
-    public Optional optionalFlag;
+    public Optional traceabilityApplierOpt;
     public ChargingDreamDelegateFactory delegateFactory;
     private final Lazy lazyDreamSession;
     public ChargingDreamDelegate delegate;
     public lkv coroutineDispatcher;
+    /** The ChargingDreamViewModel's provider, which ChargingViewModelFactory serves the view model from. */
+    public DreamComponentProvider viewModelProvider;
 
     @Override  public final ViewModelProvider.Factory M() {
-        return new DreamViewModelFactory(this);
+        return new ChargingViewModelFactory(this);
     }
 
     /**
@@ -105,15 +107,15 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         super.onAttachedToWindow();
         ChargingDreamDelegate dreamDelegate = getDelegate();
         // Disposes any ComposeView left from an earlier attach before a new one is built.
-        bos previousView = dreamDelegate.composeView;
+        ComposeView previousView = dreamDelegate.composeView;
         if (previousView != null) {
-            previousView.c();
+            previousView.disposeComposition();
         }
         dreamDelegate.composeView = null;
         // Read before the session starts, so the session opens with the orientation in effect at
         // attach.
         int orientation = dreamDelegate.currentConfiguration().orientation;
-        dreamDelegate.eventLogger.logEventType(24);
+        dreamDelegate.eventLogger.logEvent(24);
         DreamSessionTimerImpl sessionTimer = dreamDelegate.sessionTimer;
         // Only logs. The unstopped session is then overwritten, and its durations are never
         // logged.
@@ -131,9 +133,9 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         cge.j(view, dreamDelegate);
         bqh.h(view, dreamDelegate);
         DreamContentLambda content = new DreamContentLambda(dreamDelegate, 11);
-        view.f(ComposableLambdaKt.composableLambdaInstance(-1080696512, true, content));
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1080696512, true, content));
         dreamDelegate.composeView = view;
-        DreamHost dream = dreamDelegate.dream;
+        ChargingDreamHost dream = dreamDelegate.host;
         dream.setContentView(view);
         // setInteractive(true) lets taps reach this click listener instead of ending the dream.
         view.setOnClickListener(new DreamClickLambda(dreamDelegate, 10, null));
@@ -142,20 +144,20 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         // The cast holds because onCreate built the delegate with this service as its DreamHost.
         Window dreamWindow = ((ChargingDreamService) dream).getWindow();
         if (dreamWindow != null) {
-            WindowController previousController = dreamDelegate.windowController;
+            DimmingMixin previousController = dreamDelegate.windowController;
             // Releases the old controller before a new one is applied, so only one is active at a
             // time.
             if (previousController != null) {
-                previousController.release();
+                previousController.stop();
             }
-            WindowController windowController = new DreamWindowController(dreamWindow);
-            windowController.apply();
+            DimmingMixin windowController = new ScreenDimmerMixin(dreamWindow);
+            windowController.start();
             dreamDelegate.windowController = windowController;
         }
         Window window = getWindow();
         // The lazy session callback is only touched once a decor view exists.
         if (window != null && window.getDecorView() != null) {
-            DreamSessionCallback dreamSession = (DreamSessionCallback) lazyDreamSession.getValue();
+            LifecycleCleaner dreamSession = (LifecycleCleaner) lazyDreamSession.getValue();
             if (dreamSession != null) {
                 dreamSession.onWindowAttached();
             }
@@ -209,7 +211,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         ljb dreamProviders = (ljb) ((AppComponent) factory.component).dreamProviders;
         ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) ((kpi) dreamProviders.b).a();
         DreamSessionTimerImpl sessionTimer = ((DreamSessionTimerProvider) dreamProviders.c).get();
-        DreamSettings settings = (DreamSettings) ((kpe) dreamProviders.a).a;
+        Context appContext = (Context) ((kpe) dreamProviders.a).a;
         // Must be assigned before getDelegate() below, which would otherwise find null.
         delegate = new ChargingDreamDelegate(this, this, eventLogger, sessionTimer);
         ChargingDreamDelegate dreamDelegate = getDelegate();
@@ -232,7 +234,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         ChargingDreamDelegate dreamDelegate = getDelegate();
         // The view-model store is cleared before ON_DESTROY is dispatched and before
         // super.onDestroy().
-        dreamDelegate.viewModelStore.c();
+        dreamDelegate.viewModelStore.clear();
         ChargingDreamDelegate.handleLifecycleEvent(dreamDelegate.lifecycleRegistry, crr.ON_DESTROY);
         super.onDestroy();
     }
@@ -267,8 +269,8 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         if (durations != null) {
             // Logs the finished session's durations.
             ClearcutEventLoggerImpl eventLogger = dreamDelegate.eventLogger;
-            khg eventBuilder = DreamlinerLogEvent.DEFAULT_INSTANCE.k();
-            LogEventBuilders.setEventType(7, eventBuilder);
+            MessageBuilder eventBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+            MessageFields.setEventType(7, eventBuilder);
             khg statsBuilder = DreamSessionStats.DEFAULT_INSTANCE.k();
             if (!statsBuilder.b.L()) {
                 statsBuilder.o();
@@ -299,26 +301,26 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
             if (!eventBuilder.b.L()) {
                 eventBuilder.o();
             }
-            DreamlinerLogEvent event = (DreamlinerLogEvent) eventBuilder.b;
-            event.dreamSessionStats_ = sessionStats;
+            Analytics event = (Analytics) eventBuilder.b;
+            event.dreamSessionStats = sessionStats;
             // 0x200000 is the presence bit for dreamSessionStats_ and must be set together with
             // the field.
-            event.bitField0_ |= 0x200000;
-            LogEventBuilders.applyCommonInfo(eventLogger.commonInfo, eventBuilder);
-            LogEventBuilders.setFlag(true, eventBuilder);
-            eventLogger.logEvent(LogEventBuilders.buildEvent(eventBuilder));
+            event.bitField0 |= 0x200000;
+            MessageFields.setLogSource(eventLogger.logSourceId, eventBuilder);
+            MessageFields.setFlag(true, eventBuilder);
+            eventLogger.logEvent(MessageFields.buildAnalytics(eventBuilder));
         }
         // Logged on every detach, including when no session was running; it pairs with event type
         // 24 logged at attach.
-        dreamDelegate.eventLogger.logEventType(25);
-        bos composeView = dreamDelegate.composeView;
+        dreamDelegate.eventLogger.logEvent(25);
+        ComposeView composeView = dreamDelegate.composeView;
         if (composeView != null) {
-            composeView.c();
+            composeView.disposeComposition();
         }
         dreamDelegate.composeView = null;
-        WindowController windowController = dreamDelegate.windowController;
+        DimmingMixin windowController = dreamDelegate.windowController;
         if (windowController != null) {
-            windowController.release();
+            windowController.stop();
         }
         // super runs last, after the compose view and window controller are torn down.
         super.onDetachedFromWindow();
