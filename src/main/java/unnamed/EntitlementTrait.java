@@ -23,6 +23,15 @@ public final class EntitlementTrait implements HomeAutomationTrait {
         this.generationEnabled = generationEnabled;
     }
 
+    /**
+     * The entitlement as FoyerTraitMapper (kind 2) reads it, with the free tier and familiar faces
+     * only: the trigger capabilities and the frame embedding state and switch are their not-set
+     * defaults, as FoyerEntitlementTraitConverter gives them when the trait lacks them.
+     */
+    public EntitlementTrait(FreeTierTrait freeTier, FamiliarFacesState familiarFaces) {
+        this(freeTier, familiarFaces, TriggerCapabilityTrait.DEFAULT, GenerationStateFactory.fromState(GenerationState.UNSPECIFIED), FrameEmbeddingTrait.DEFAULT);
+    }
+
     @Override
     public final TraitType category() {
         return TraitType.ENTITLEMENT;

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableMap;
+import kotlin.Pair;
+
 /**
  * Converts one trait kind, chosen by traitId, between FoyerTrait messages and home-automation
  * objects in both directions. Ids 0 to 7 have a case in both methods. Any other id is read through
@@ -62,12 +65,12 @@ public final class FoyerTraitMapper implements TraitConverter {
                found = 1;
             }
             // match is null both when the parameter is absent and when it occurs more than once.
-            // Either way the trait gets ActiveEnergyProgramsParameter.EMPTY rather than an error.
+            // Either way the trait gets EnergyProgramSet.EMPTY rather than an error.
             FoyerParameter foyerParameter = (FoyerParameter) match;
             Attribute attribute = Attribute.ACTIVE_ENERGY_PROGRAMS;
-            ActiveEnergyProgramsParameter parameterValue;
+            EnergyProgramSet parameterValue;
             if (foyerParameter != null) {
-               ActiveEnergyProgramsParameter emptyPrograms = ActiveEnergyProgramsParameter.EMPTY;
+               EnergyProgramSet emptyPrograms = EnergyProgramSet.EMPTY;
                FoyerValue foyerValue = foyerParameter.value;
                if (foyerValue == null) {
                   foyerValue = FoyerValue.DEFAULT_INSTANCE;
@@ -87,12 +90,12 @@ public final class FoyerTraitMapper implements TraitConverter {
                   }
                   modes.add(mode);
                }
-               parameterValue = new ActiveEnergyProgramsParameter(modes);
+               parameterValue = new EnergyProgramSet(modes);
             } else {
-               parameterValue = ActiveEnergyProgramsParameter.EMPTY;
+               parameterValue = EnergyProgramSet.EMPTY;
             }
-            EnergyProgramSetting setting = EnergyProgramSetting.of(attribute, parameterValue);
-            return TraitFactory.createActiveEnergyTrait(AccountConverter.parseStateMap(foyerTrait), setting);
+            ImmutableMap setting = ImmutableMap.of(attribute, parameterValue);
+            return EnergyProgramsTrait.fromParameters(AccountConverter.parseStateMap(foyerTrait), setting);
          }
          case 1: {
             HashMap parameterMap = new HashMap<>();
@@ -106,7 +109,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                   }
                   // A value that is not a boolean (valueCase 4) reads as not docked.
                   boolean docked = foyerValue.valueCase == 4 ? ((Boolean) foyerValue.value).booleanValue() : false;
-                  parameterMap.put(attribute, new DockState(docked, 61));
+                  parameterMap.put(attribute, new DockedParameter(docked, 61));
                }
             }
             if (!parameterMap.containsKey(Attribute.DOCK)) {
@@ -150,7 +153,7 @@ public final class FoyerTraitMapper implements TraitConverter {
             }
             // A value that is not a boolean reads as false rather than failing.
             boolean isFreeTier = freeTierValue.valueCase == 4 ? ((Boolean) freeTierValue.value).booleanValue() : false;
-            FreeTierState freeTierState = new FreeTierState(isFreeTier);
+            FreeTierTrait freeTierState = new FreeTierTrait(isFreeTier);
             Iterable familiarFacesParameters = foyerTrait.parameters;
             Iterator familiarFacesIterator = familiarFacesParameters.iterator();
             Object candidate = null;
@@ -192,10 +195,10 @@ public final class FoyerTraitMapper implements TraitConverter {
             // The map is presized from the parameter count and is never below 16. LinkedHashMap
             // keeps first-seen order, so a repeated name replaces the value but not its position.
             int capacity = CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(parameters));
-            Map parameterMap = new LinkedHashMap<>(RangeHelpers.atLeast(capacity, 16));
+            Map parameterMap = new LinkedHashMap<>(CollectionCapacity.coerceAtLeast(capacity, 16));
             for (FoyerParameter foyerParameter : (Iterable<FoyerParameter>) parameters) {
                String name = foyerParameter.name;
-               ValuePair entry;
+               Pair entry;
                if (CoroutineUtils.matches(name, Attribute.CURRENT_FAN_SPEED_SETTING.key)) {
                   Attribute attribute = Attribute.CURRENT_FAN_SPEED_SETTING;
                   CurrentFanSpeedSettingParam defaultSetting = CurrentFanSpeedSettingParam.DEFAULT;
@@ -210,7 +213,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                      setting = "";
                   }
                   CurrentFanSpeedSettingParam fanSpeedParameter = new CurrentFanSpeedSettingParam(setting);
-                  entry = new ValuePair(attribute, fanSpeedParameter);
+                  entry = new Pair(attribute, fanSpeedParameter);
                } else {
                   // Only the setting and percent names are accepted. Any other name throws,
                   // including the relative fan speed names that convertToFoyer writes for this
@@ -229,9 +232,9 @@ public final class FoyerTraitMapper implements TraitConverter {
                   // 45.9 becomes 45 and -0.5 becomes 0.
                   double percent = foyerValue.valueCase == 2 ? ((Double) foyerValue.value).doubleValue() : 0.0;
                   CurrentFanSpeedPercentParam fanSpeedParameter = new CurrentFanSpeedPercentParam((int) percent);
-                  entry = new ValuePair(attribute, fanSpeedParameter);
+                  entry = new Pair(attribute, fanSpeedParameter);
                }
-               parameterMap.put(entry.first, entry.second);
+               parameterMap.put(entry.getFirst(), entry.getSecond());
             }
             return HomeTraitFactory.parseFanSpeed(AccountConverter.parseStateMap(foyerTrait), parameterMap);
          }
@@ -254,7 +257,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                   parameterMap.put(attribute, new CurrentModesTrait(mode, 6));
                   // Returns on the first CURRENT_MODES match, so the map always holds exactly one
                   // entry and later matches are ignored.
-                  return TraitFactory.createModesTrait(AccountConverter.parseStateMap(foyerTrait), CollectionHelpers.toList(parameterMap));
+                  return TraitAdapter.createModesTrait(AccountConverter.parseStateMap(foyerTrait), CollectionHelpers.copyMap(parameterMap));
                }
             }
             // Reached only when no parameter is named CURRENT_MODES, including when the parameter
@@ -271,7 +274,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                }
             }
             int capacity = CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(recordingParameters));
-            Map parameterMap = new LinkedHashMap<>(RangeHelpers.atLeast(capacity, 16));
+            Map parameterMap = new LinkedHashMap<>(CollectionCapacity.coerceAtLeast(capacity, 16));
             for (FoyerParameter foyerParameter : (ArrayList<FoyerParameter>) recordingParameters) {
                Attribute attribute = Attribute.CURRENTLY_RECORDING;
                FoyerValue foyerValue = foyerParameter.value;
@@ -280,9 +283,9 @@ public final class FoyerTraitMapper implements TraitConverter {
                }
                boolean recording = foyerValue.valueCase == 4 ? ((Boolean) foyerValue.value).booleanValue() : false;
                RecordParameter recordParameter = new RecordParameter(recording, 61);
-               ValuePair entry = new ValuePair(attribute, recordParameter);
+               Pair entry = new Pair(attribute, recordParameter);
                // All entries share one key, so among repeats the last value wins.
-               parameterMap.put(entry.first, entry.second);
+               parameterMap.put(entry.getFirst(), entry.getSecond());
             }
             // Fails only when no CURRENTLY_RECORDING parameter was present at all.
             if (!parameterMap.containsKey(Attribute.CURRENTLY_RECORDING)) {
@@ -301,7 +304,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                if (CoroutineUtils.matches(foyerParameter.name, Attribute.CURRENT_TOGGLES.key)) {
                   StateMap stateMap = AccountConverter.parseStateMap(foyerTrait);
                   Attribute attribute = Attribute.CURRENT_TOGGLES;
-                  SettingFactory toggleDefaults = ToggleCurrentState.DEFAULT;
+                  TraitKeyHolder toggleDefaults = CurrentTogglesTrait.TYPE;
                   FoyerValue foyerValue = foyerParameter.value;
                   if (foyerValue == null) {
                      foyerValue = FoyerValue.DEFAULT_INSTANCE;
@@ -312,8 +315,8 @@ public final class FoyerTraitMapper implements TraitConverter {
                   } else {
                      toggles = ModeValue.DEFAULT_INSTANCE;
                   }
-                  ToggleCurrentState currentToggle = SettingFactory.parseFloatValue(toggles);
-                  return ModelFactory.buildToggles(stateMap, CollectionHelpers.listOf(new ValuePair(attribute, currentToggle)));
+                  CurrentTogglesTrait currentToggle = SettingFactory.parseFloatValue(toggles);
+                  return TraitFactory3.createToggles(stateMap, ChannelFactory.mapOf(new Pair(attribute, currentToggle)));
                }
             }
             throw new TraitConversionException("currentToggleSettings parameter not found in Foyer trait when attempting to create HomeAutomationTogglesTrait.");
@@ -393,7 +396,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                }
             }
             int capacity = CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(homeParameters));
-            Map parameterMap = new LinkedHashMap<>(RangeHelpers.atLeast(capacity, 16));
+            Map parameterMap = new LinkedHashMap<>(CollectionCapacity.coerceAtLeast(capacity, 16));
             Iterator iterator = homeParameters.iterator();
             while (iterator.hasNext()) {
                Object item = iterator.next();
@@ -402,7 +405,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                // value sits at the earlier one's position.
                parameterMap.put((Attribute) ((HomeAutomationParameter) item).getParameterTypeOptional().get(), item);
             }
-            return ModelFactory.buildWifiState(parameterMap);
+            return TraitFactory3.createWifi(parameterMap);
          }
       }
    }
@@ -468,7 +471,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                   try {
                      // A DOCK-typed parameter that is not a DockState surfaces as
                      // TraitConversionException through the catch below.
-                     BooleanFlagsTrait dockState = (DockState) parameter;
+                     BooleanFlagsTrait dockState = (DockedParameter) parameter;
                      MessageBuilder traitBuilder = FoyerTrait.DEFAULT_INSTANCE.toBuilder();
                      // The builder's instance is written field by field, so it must be mutable
                      // first. The same check guards every later direct write to each builder.
@@ -511,15 +514,15 @@ public final class FoyerTraitMapper implements TraitConverter {
             }
             throw new TraitConversionException("Dock parameter not found when attempting to create Foyer dock trait.");
          case 2: {
-            // Picks the first FreeTierState and the first FamiliarFacesState, and other items are
+            // Picks the first FreeTierTrait and the first FamiliarFacesState, and other items are
             // ignored. If either is missing, the method throws before anything is built.
             ArrayList freeTierStates = new ArrayList<>();
             for (Object item : collection) {
-               if (item instanceof FreeTierState) {
+               if (item instanceof FreeTierTrait) {
                   freeTierStates.add(item);
                }
             }
-            BooleanFlagsTrait isFreeTier = (FreeTierState) CollectionHelpers.firstOrNull(freeTierStates);
+            BooleanTrait isFreeTier = (FreeTierTrait) CollectionHelpers.firstOrNull(freeTierStates);
             if (isFreeTier == null) {
                throw new TraitConversionException("Missing isFreeTier when creating Entitlement trait");
             }
@@ -529,7 +532,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                   familiarFacesStates.add(item);
                }
             }
-            StringStateParameter familiarFacesState = (FamiliarFacesState) CollectionHelpers.firstOrNull(familiarFacesStates);
+            StringTrait familiarFacesState = (FamiliarFacesState) CollectionHelpers.firstOrNull(familiarFacesStates);
             if (familiarFacesState == null) {
                throw new TraitConversionException("Missing familiarFacesState when creating Entitlement trait");
             }
@@ -686,7 +689,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                // falls through to the throw below.
                if (parameter instanceof RecordParameter) {
                   RecordParameter recordParameter = (RecordParameter) parameter;
-                  if (HelperUtils.unwrapOptional(recordParameter.getParameterTypeOptional()) == Attribute.CURRENTLY_RECORDING) {
+                  if (ContextUtils.orNull(recordParameter.getParameterTypeOptional()) == Attribute.CURRENTLY_RECORDING) {
                      MessageBuilder builder = FoyerParameter.DEFAULT_INSTANCE.toBuilder();
                      ContextWrapperFactory.setParameterName(Attribute.CURRENTLY_RECORDING.key, builder);
                      MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.toBuilder();
@@ -727,15 +730,15 @@ public final class FoyerTraitMapper implements TraitConverter {
          case 7: {
             Collection foyerParameters = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(collection));
             for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) collection) {
-               // Any parameter that is not a ToggleCurrentState throws. An empty collection yields
+               // Any parameter that is not a CurrentTogglesTrait throws. An empty collection yields
                // a toggles trait with no parameters.
-               if (!(parameter instanceof ToggleCurrentState)) {
+               if (!(parameter instanceof CurrentTogglesTrait)) {
                   throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer Toggles trait.");
                }
                MessageBuilder builder = FoyerParameter.DEFAULT_INSTANCE.toBuilder();
                ContextWrapperFactory.setParameterName(Attribute.CURRENT_TOGGLES.key, builder);
                MessageBuilder valueBuilder = FoyerValue.DEFAULT_INSTANCE.toBuilder();
-               FoyerTraitUtils.setModeValue(((ToggleCurrentState) parameter).value, valueBuilder);
+               FoyerTraitUtils.setModeValue(((CurrentTogglesTrait) parameter).value, valueBuilder);
                ContextWrapperFactory.setParameterValue(FoyerTraitUtils.buildValue(valueBuilder), builder);
                foyerParameters.add(ContextWrapperFactory.buildParameter(builder));
             }

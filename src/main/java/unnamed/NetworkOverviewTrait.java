@@ -7,7 +7,7 @@ import java.util.Collection;
  */
 public final class NetworkOverviewTrait implements HomeAutomationTrait {
 
-    public static final ModelFactory TRAIT_TYPE = new ModelFactory(6);
+    public static final TraitFactory3 TRAIT_TYPE = new TraitFactory3(7);
 
     private final SsidParameter ssidParameter;
     private final WifiPointsParameter wifiPointsParameter;

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
 
+import com.google.common.collect.Range;
+
 /**
  * Thermostat trait bundling mode, ambient, setpoint, preset, sensor and hold parameters, plus
  * optional unit, range and buffer data.
@@ -29,9 +31,9 @@ public final class TemperatureSettingTrait implements HomeAutomationTrait {
     /**
      * The Celsius and Fahrenheit ranges share one type, so only the field tells the scale apart.
      */
-    public TemperatureRange temperatureRangeInC; // optional
+    public Range temperatureRangeInC; // optional
 
-    public TemperatureRange temperatureRangeInF; // optional
+    public Range temperatureRangeInF; // optional
 
     /**
      * A null buffer adds 0 to the hash and prints as "null" in toString.
@@ -55,57 +57,57 @@ public final class TemperatureSettingTrait implements HomeAutomationTrait {
      * Every private parameter field must be non-null, because hashCode calls hashCode on each one
      * directly.
      */
-    private final TempSettingModeParameter tempSettingModeParameter;
+    private final ModeSetting tempSettingModeParameter;
 
-    private final TemperatureActiveModeParameter temperatureActiveModeParameter;
+    private final ActiveModeSetting temperatureActiveModeParameter;
 
-    private final AmbientAirHumidityParameter ambientAirHumidityParameter;
+    private final AmbientHumiditySetting ambientAirHumidityParameter;
 
-    private final AmbientAirTemperatureParameter ambientAirTemperatureParameter;
+    private final AmbientTemperatureSetting ambientAirTemperatureParameter;
 
-    private final AmbientAirCelsiusTempParameter ambientAirCelsiusTempParameter;
+    private final AmbientAirTemperatureCelsiusParameter ambientAirCelsiusTempParameter;
 
-    private final AmbientAirFahrenheitTempParameter ambientAirFahrenheitTempParameter;
+    private final AmbientAirTemperatureFahrenheitParameter ambientAirFahrenheitTempParameter;
 
-    private final BackplateAmbientAirCelsiusTempParameter backplateAmbientAirCelsiusTempParameter;
+    private final BackplateAmbientCelsiusSetting backplateAmbientAirCelsiusTempParameter;
 
-    private final BackplateAmbientAirFahrenheitTempParameter backplateAmbientAirFahrenheitTempParameter;
+    private final BackplateAmbientFahrenheitSetting backplateAmbientAirFahrenheitTempParameter;
 
-    private final HeatCoolHighTemperatureParameter heatCoolHighTemperatureParameter;
+    private final HeatCoolSettingHighRound heatCoolHighTemperatureParameter;
 
-    private final HeatCoolLowTemperatureParameter heatCoolLowTemperatureParameter;
+    private final HeatCoolSettingLowRound heatCoolLowTemperatureParameter;
 
-    private final HeatTemperatureParameter heatTemperatureParameter;
+    private final HeatSettingRound heatTemperatureParameter;
 
-    private final CoolTemperatureParameter coolTemperatureParameter;
+    private final CoolSettingRound coolTemperatureParameter;
 
-    private final HeatCelsiusTempParameter heatCelsiusTempParameter;
+    private final HeatRoundCelsiusSetting heatCelsiusTempParameter;
 
-    private final CoolCelsiusTempParameter coolCelsiusTempParameter;
+    private final CoolRoundCelsiusSetting coolCelsiusTempParameter;
 
-    private final HeatCoolLowCelsiusTempParameter heatCoolLowCelsiusTempParameter;
+    private final HeatCoolLowRoundCelsiusSetting heatCoolLowCelsiusTempParameter;
 
-    private final HeatCoolHighCelsiusTempParameter heatCoolHighCelsiusTempParameter;
+    private final HeatCoolHighRoundCelsiusSetting heatCoolHighCelsiusTempParameter;
 
-    private final CelsiusSetpointParameter celsiusSetpointParameter;
+    private final ThermostatSetPointCelsius celsiusSetpointParameter;
 
-    private final CelsiusLowSetpointParameter celsiusLowSetpointParameter;
+    private final ThermostatSetPointLowCelsius celsiusLowSetpointParameter;
 
-    private final CelsiusHighSetpointParameter celsiusHighSetpointParameter;
+    private final ThermostatSetPointHighCelsius celsiusHighSetpointParameter;
 
-    private final SetpointParameter setpointParameter;
+    private final ThermostatSetPoint setpointParameter;
 
-    private final LowSetpointParameter lowSetpointParameter;
+    private final ThermostatSetPointLow lowSetpointParameter;
 
-    private final HighSetpointParameter highSetpointParameter;
+    private final ThermostatSetPointHigh highSetpointParameter;
 
-    private final FahrenheitSetpointParameter fahrenheitSetpointParameter;
+    private final ThermostatSetPointFahrenheit fahrenheitSetpointParameter;
 
-    private final FahrenheitLowSetpointParameter fahrenheitLowSetpointParameter;
+    private final ThermostatSetPointLowFahrenheit fahrenheitLowSetpointParameter;
 
-    private final FahrenheitHighSetpointParameter fahrenheitHighSetpointParameter;
+    private final ThermostatSetPointHighFahrenheit fahrenheitHighSetpointParameter;
 
-    private final MaxThermostatTemperaturePresetsParameter maxThermostatTemperaturePresetsParameter;
+    private final MaxTemperaturePresets maxThermostatTemperaturePresetsParameter;
 
     /**
      * The type is ThermostatTemperaturePresetTrait; its DEFAULT carries a null preset id.
@@ -114,7 +116,7 @@ public final class TemperatureSettingTrait implements HomeAutomationTrait {
 
     private final ActiveThermostatTemperatureSensorsSetting activeThermostatTemperatureSensorsParameter;
 
-    private final KnownThermostatTemperatureSensorsParameter knownThermostatTemperatureSensorsParameter;
+    private final KnownTemperatureSensors knownThermostatTemperatureSensorsParameter;
 
     private final ActiveThermostatTemperatureHoldSetting activeThermostatTemperatureHoldParameter;
 
@@ -125,13 +127,13 @@ public final class TemperatureSettingTrait implements HomeAutomationTrait {
     /**
      * Takes part in equals, hashCode and toString, but getParameters does not return it.
      */
-    private final TemperatureSettingAttributes temperatureSettingAttributes;
+    private final StateMap temperatureSettingAttributes;
 
     /**
      * Stores every argument by reference, with no copies and no null checks. Nulls surface later,
      * in hashCode.
      */
-    public TemperatureSettingTrait(HashSet availableThermostatModes, Map supportedThermostatTemperaturePresets, TempSettingModeParameter tempSettingModeParameter, TemperatureActiveModeParameter temperatureActiveModeParameter, AmbientAirHumidityParameter ambientAirHumidityParameter, AmbientAirTemperatureParameter ambientAirTemperatureParameter, AmbientAirCelsiusTempParameter ambientAirCelsiusTempParameter, AmbientAirFahrenheitTempParameter ambientAirFahrenheitTempParameter, BackplateAmbientAirCelsiusTempParameter backplateAmbientAirCelsiusTempParameter, BackplateAmbientAirFahrenheitTempParameter backplateAmbientAirFahrenheitTempParameter, HeatCoolHighTemperatureParameter heatCoolHighTemperatureParameter, HeatCoolLowTemperatureParameter heatCoolLowTemperatureParameter, HeatTemperatureParameter heatTemperatureParameter, CoolTemperatureParameter coolTemperatureParameter, HeatCelsiusTempParameter heatCelsiusTempParameter, CoolCelsiusTempParameter coolCelsiusTempParameter, HeatCoolLowCelsiusTempParameter heatCoolLowCelsiusTempParameter, HeatCoolHighCelsiusTempParameter heatCoolHighCelsiusTempParameter, CelsiusSetpointParameter celsiusSetpointParameter, CelsiusLowSetpointParameter celsiusLowSetpointParameter, CelsiusHighSetpointParameter celsiusHighSetpointParameter, SetpointParameter setpointParameter, LowSetpointParameter lowSetpointParameter, HighSetpointParameter highSetpointParameter, FahrenheitSetpointParameter fahrenheitSetpointParameter, FahrenheitLowSetpointParameter fahrenheitLowSetpointParameter, FahrenheitHighSetpointParameter fahrenheitHighSetpointParameter, MaxThermostatTemperaturePresetsParameter maxThermostatTemperaturePresetsParameter, ThermostatTemperaturePresetTrait thermostatTemperaturePresetParameter, ActiveThermostatTemperatureSensorsSetting activeThermostatTemperatureSensorsParameter, KnownThermostatTemperatureSensorsParameter knownThermostatTemperatureSensorsParameter, ActiveThermostatTemperatureHoldSetting activeThermostatTemperatureHoldParameter, ThermostatDeviceStatusTrait thermostatDeviceStatus, ThermostatCompactCaptionsTrait thermostatCompactCaptionsParameter, TemperatureSettingAttributes temperatureSettingAttributes) {
+    public TemperatureSettingTrait(HashSet availableThermostatModes, Map supportedThermostatTemperaturePresets, ModeSetting tempSettingModeParameter, ActiveModeSetting temperatureActiveModeParameter, AmbientHumiditySetting ambientAirHumidityParameter, AmbientTemperatureSetting ambientAirTemperatureParameter, AmbientAirTemperatureCelsiusParameter ambientAirCelsiusTempParameter, AmbientAirTemperatureFahrenheitParameter ambientAirFahrenheitTempParameter, BackplateAmbientCelsiusSetting backplateAmbientAirCelsiusTempParameter, BackplateAmbientFahrenheitSetting backplateAmbientAirFahrenheitTempParameter, HeatCoolSettingHighRound heatCoolHighTemperatureParameter, HeatCoolSettingLowRound heatCoolLowTemperatureParameter, HeatSettingRound heatTemperatureParameter, CoolSettingRound coolTemperatureParameter, HeatRoundCelsiusSetting heatCelsiusTempParameter, CoolRoundCelsiusSetting coolCelsiusTempParameter, HeatCoolLowRoundCelsiusSetting heatCoolLowCelsiusTempParameter, HeatCoolHighRoundCelsiusSetting heatCoolHighCelsiusTempParameter, ThermostatSetPointCelsius celsiusSetpointParameter, ThermostatSetPointLowCelsius celsiusLowSetpointParameter, ThermostatSetPointHighCelsius celsiusHighSetpointParameter, ThermostatSetPoint setpointParameter, ThermostatSetPointLow lowSetpointParameter, ThermostatSetPointHigh highSetpointParameter, ThermostatSetPointFahrenheit fahrenheitSetpointParameter, ThermostatSetPointLowFahrenheit fahrenheitLowSetpointParameter, ThermostatSetPointHighFahrenheit fahrenheitHighSetpointParameter, MaxTemperaturePresets maxThermostatTemperaturePresetsParameter, ThermostatTemperaturePresetTrait thermostatTemperaturePresetParameter, ActiveThermostatTemperatureSensorsSetting activeThermostatTemperatureSensorsParameter, KnownTemperatureSensors knownThermostatTemperatureSensorsParameter, ActiveThermostatTemperatureHoldSetting activeThermostatTemperatureHoldParameter, ThermostatDeviceStatusTrait thermostatDeviceStatus, ThermostatCompactCaptionsTrait thermostatCompactCaptionsParameter, StateMap temperatureSettingAttributes) {
         this.availableThermostatModes = availableThermostatModes;
         // The six optional public fields always start null. Setting them later changes equals and
         // hashCode, so an instance already held in a hash-based collection can no longer be found
@@ -251,9 +253,9 @@ public final class TemperatureSettingTrait implements HomeAutomationTrait {
         int c = this.availableThermostatModes.hashCode() * 31;
         TemperatureUnit temperatureUnit = this.temperatureUnit;
         int c2 = (c + (temperatureUnit == null ? 0 : temperatureUnit.hashCode())) * 31;
-        TemperatureRange temperatureRangeC = this.temperatureRangeInC;
+        Range temperatureRangeC = this.temperatureRangeInC;
         int hashCode = (c2 + (temperatureRangeC == null ? 0 : temperatureRangeC.hashCode())) * 31;
-        TemperatureRange temperatureRangeC2 = this.temperatureRangeInF;
+        Range temperatureRangeC2 = this.temperatureRangeInF;
         int hashCode2 = (hashCode + (temperatureRangeC2 == null ? 0 : temperatureRangeC2.hashCode())) * 31;
         Double d = this.temperatureBufferInC;
         int hashCode3 = (hashCode2 + (d == null ? 0 : d.hashCode())) * 31;
@@ -304,8 +306,8 @@ public final class TemperatureSettingTrait implements HomeAutomationTrait {
     public final String toString() {
         String availableModes = String.valueOf(this.availableThermostatModes);
         TemperatureUnit temperatureUnit = this.temperatureUnit;
-        TemperatureRange rangeInC = this.temperatureRangeInC;
-        TemperatureRange rangeInF = this.temperatureRangeInF;
+        Range rangeInC = this.temperatureRangeInC;
+        Range rangeInF = this.temperatureRangeInF;
         Double d = this.temperatureBufferInC;
         Double d2 = this.temperatureBufferInF;
         Map map = this.supportedThermostatTemperaturePresets;

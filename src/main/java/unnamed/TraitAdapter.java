@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -64,8 +65,38 @@ public final class TraitAdapter implements TraitCreator {
     }
 
     /**
-     * Maps typeIndex to a parser. Indexes whose trait files do not build yet (modes 10, preset
-     * message 15) and any other number are refused.
+     * The modes trait: the current modes from the parameters (CurrentModesTrait.DEFAULT when
+     * absent); the available modes from the attribute "availableModes", a list of mode maps keyed
+     * by their "name", each with its name for the device's language (from "name_values", as the
+     * toggles' are read; a malformed list gives none); "queryOnlyModes" and "commandOnlyModes"
+     * default to false.
+     */
+    public static final ModesTrait createModesTrait(StateMap attributes, Map map) {
+        CurrentModesTrait current = (CurrentModesTrait) AccountConverter.readParameter(map, Attribute.CURRENT_MODES, CurrentModesTrait.class, CurrentModesTrait.DEFAULT);
+        Map availableModes = new LinkedHashMap();
+        AttributeValue available = (AttributeValue) attributes.values.get("availableModes");
+        if (available != null && available.value instanceof List) {
+            for (Object element : (List) available.value) {
+                if (!(element instanceof AttributeValue) || !(((AttributeValue) element).value instanceof Map)) {
+                    availableModes.clear();
+                    break;
+                }
+                Map mode = (Map) ((AttributeValue) element).value;
+                if (mode.isEmpty()) {
+                    continue;
+                }
+                gwy name = ToggleParser.extractLocalizedNamePair(mode, "name", "name_values", "name_synonym", "availableModes");
+                availableModes.put(name.a_2, name.b);
+            }
+        }
+        boolean queryOnly = ((Boolean) ContextUtils.orDefault(attributes.getOptional("queryOnlyModes", Boolean.class), false)).booleanValue();
+        boolean commandOnly = ((Boolean) ContextUtils.orDefault(attributes.getOptional("commandOnlyModes", Boolean.class), false)).booleanValue();
+        return new ModesTrait(current, availableModes, queryOnly, commandOnly);
+    }
+
+    /**
+     * Maps typeIndex to a parser. Indexes whose trait files do not build yet (preset message 15)
+     * and any other number are refused.
      */
     @Override
     public final HomeAutomationTrait create(StateMap stateMap, Map map) {
@@ -74,6 +105,8 @@ public final class TraitAdapter implements TraitCreator {
                 return parseMediaState(map);
             case 9:
                 return createTransportControlTrait(stateMap, map);
+            case 10:
+                return createModesTrait(stateMap, map);
             case 11:
                 return createMountTrait(map);
             case 12:

@@ -14,6 +14,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.common.base.Splitter;
+import com.google.common.collect.Range;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds one kind of trait per instance from grouped attributes and stored trait states. The kind
  * given to the constructor picks the builder and cannot change afterwards.
@@ -26,7 +31,7 @@ public final class TraitFactory3 implements TraitCreator {
     }
 
     @Override
-    public final HomeAutomationTrait create(AttributeMap attributes, Map state) {
+    public final HomeAutomationTrait create(StateMap attributes, Map state) {
         // Kinds 0 to 6 each have their own builder. Any other value, including a negative one,
         // builds the Wi-Fi trait. Kinds 4 and up read only the stored states and ignore the
         // attributes.
@@ -55,7 +60,7 @@ public final class TraitFactory3 implements TraitCreator {
      * holds both parameters. A stored state of another type makes the cast throw
      * ClassCastException.
      */
-    public static final TemperatureControlTrait createTemperatureControlTrait(AttributeMap groupedAttributes, Map traitsStates) {
+    public static final TemperatureControlTrait createTemperatureControlTrait(StateMap groupedAttributes, Map traitsStates) {
         Object obj = traitsStates.get(Attribute.TEMPERATURE_SETPOINT_CELSIUS);
 
 
@@ -70,28 +75,28 @@ public final class TraitFactory3 implements TraitCreator {
         Optional optTemperatureUnitForUX = groupedAttributes.getOptional("temperatureUnitForUX", String.class);
         // The numeric arguments pick the behaviour inside these shared function classes. The three
         // blocks below differ only in attribute key, value type and these numbers.
-        DreamActionFunction dreamActionFunction = new DreamActionFunction(trait, 6);
-        DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(dreamActionFunction, 12);
+        TemperatureControlSetter dreamActionFunction = new TemperatureControlSetter(trait, 6);
+        DeliveringConsumer dispatchingConsumer = new DeliveringConsumer(dreamActionFunction, 12);
         if (optTemperatureUnitForUX.isPresent()) {
             Object obj5 = optTemperatureUnitForUX.get();
-            ((SingleArgFunction) dispatchingConsumer.delegate).invoke(obj5);
+            ((Function1) dispatchingConsumer.target).invoke(obj5);
         }
 
 
         Optional optQueryOnlyTemperatureControl = groupedAttributes.getOptional("queryOnlyTemperatureControl", Boolean.class);
-        DreamActionFunction dreamActionFunction2 = new DreamActionFunction(trait, 7);
-        DispatchingConsumer dispatchingConsumer2 = new DispatchingConsumer(dreamActionFunction2, 13);
+        TemperatureControlSetter dreamActionFunction2 = new TemperatureControlSetter(trait, 7);
+        DeliveringConsumer dispatchingConsumer2 = new DeliveringConsumer(dreamActionFunction2, 13);
         if (optQueryOnlyTemperatureControl.isPresent()) {
             Object obj3 = optQueryOnlyTemperatureControl.get();
-            ((SingleArgFunction) dispatchingConsumer2.delegate).invoke(obj3);
+            ((Function1) dispatchingConsumer2.target).invoke(obj3);
         }
 
         Optional optCommandOnlyTemperatureControl = groupedAttributes.getOptional("commandOnlyTemperatureControl", Boolean.class);
-        DreamActionFunction dreamActionFunction3 = new DreamActionFunction(trait, 8);
-        DispatchingConsumer dispatchingConsumer3 = new DispatchingConsumer(dreamActionFunction3, 14);
+        TemperatureControlSetter dreamActionFunction3 = new TemperatureControlSetter(trait, 8);
+        DeliveringConsumer dispatchingConsumer3 = new DeliveringConsumer(dreamActionFunction3, 14);
         if (optCommandOnlyTemperatureControl.isPresent()) {
             Object obj4 = optCommandOnlyTemperatureControl.get();
-            ((SingleArgFunction) dispatchingConsumer3.delegate).invoke(obj4);
+            ((Function1) dispatchingConsumer3.target).invoke(obj4);
         }
         return trait;
     }
@@ -100,7 +105,7 @@ public final class TraitFactory3 implements TraitCreator {
      * Only the "sensorStatesSupported" attribute is copied into the trait's own attribute map, and
      * every other attribute is dropped. The LinkedHashMap keeps the source iteration order.
      */
-    public static final SensorStatesTrait createSensorStates(AttributeMap groupedAttributes, Map traitsStates) {
+    public static final SensorStateTrait createSensorStates(StateMap groupedAttributes, Map traitsStates) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) groupedAttributes.values.entrySet()) {
             if (Equality.areEqual((String) entry.getKey(), "sensorStatesSupported")) {
@@ -110,10 +115,10 @@ public final class TraitFactory3 implements TraitCreator {
         AttributeMap attributeMap = new AttributeMap(linkedHashMap);
 
 
-        Object emptyTrait = SensorStatesTrait.EMPTY;
-        // When no current sensor state is stored, CurrentSensorStateData.EMPTY is passed as the
+        Object emptyTrait = SensorStateTrait.TYPE;
+        // When no current sensor state is stored, CurrentSensorStateDataParameter.EMPTY is passed as the
         // default.
-        CurrentSensorStateData currentSensorStateData = (CurrentSensorStateData) ParamLookup.getTrait(traitsStates, Attribute.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateData.class, CurrentSensorStateData.EMPTY);
+        CurrentSensorStateDataParameter currentSensorStateData = (CurrentSensorStateDataParameter) ParamLookup.getTrait(traitsStates, Attribute.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateDataParameter.class, CurrentSensorStateDataParameter.EMPTY);
 
         AttributeValue orDefault = (AttributeValue) attributeMap.values.get("sensorStatesSupported");
         // Keeps the non-empty maps of the list; any entry that is not a map of AttributeValues voids the whole list
@@ -151,21 +156,21 @@ public final class TraitFactory3 implements TraitCreator {
                 optValueList = Optional.empty();
             }
         }
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        List emptyList = EmptyLists.EMPTY_LIST;
         // A missing or voided list becomes an empty iteration, which gives an empty supported map
         // instead of an error.
-        Iterable<Map> supportedSensorStates = (Iterable) OptionalHelpers.orElse(optValueList, emptyList);
+        Iterable<Map> supportedSensorStates = (Iterable) ContextUtils.orElse(optValueList, emptyList);
 
         Collection arrayList = new ArrayList();
         for (Map map : supportedSensorStates) {
-            NameLookup sensorStateNames = SensorStateNames.LOOKUP;
+            ReadOnlyMap sensorStateNames = SensorStateType.MAP;
             AttributeValue nameValue = (AttributeValue) map.get("name");
             Object sensorState = sensorStateNames.get((String) (nameValue != null ? nameValue.value : null));
-            KeyValuePair pair = null;
+            Pair pair = null;
             // An entry whose name is missing or unknown to the lookup is logged and skipped, and
             // the remaining entries are still parsed.
             if (sensorState == null) {
-                ((LoggerApi) SensorStatesTrait.logger.newEntry().withLogSite("com/google/android/libraries/home/automation/model/sensorstate/HomeAutomationSensorStateTrait$Companion", "parseSupportedSensorStates$<anonymous>", 211, "HomeAutomationSensorStateTrait.kt")).log("Cannot parse sensor state without a Name");
+                ((LoggerApi) SensorStateTrait.logger.atWarning().withLogSite("com/google/android/libraries/home/automation/model/sensorstate/HomeAutomationSensorStateTrait$Companion", "parseSupportedSensorStates$<anonymous>", 211, "HomeAutomationSensorStateTrait.kt")).log("Cannot parse sensor state without a Name");
             } else {
                 AttributeValue attributeValue = (AttributeValue) map.get("descriptiveCapabilities");
                 Object obj5 = null;
@@ -184,7 +189,7 @@ public final class TraitFactory3 implements TraitCreator {
                     for (Object obj6 : stateValues) {
                         // State values the lookup does not know are dropped, not kept as
                         // placeholders.
-                        Object availableState = AvailableStatesLookup.LOOKUP.get(((AttributeValue) obj6).value);
+                        Object availableState = DescriptiveState.MAP.get(((AttributeValue) obj6).value);
                         if (availableState != null) {
                             availableStates.add(availableState);
                         }
@@ -195,7 +200,7 @@ public final class TraitFactory3 implements TraitCreator {
                 AttributeValue attributeValue3 = (AttributeValue) map.get("numericCapabilities");
                 Object numericValue = attributeValue3 != null ? attributeValue3.value : null;
                 Map map3 = numericValue instanceof Map ? (Map) numericValue : null;
-                NameLookup nameLookup = RawValueUnit.LOOKUP;
+                ReadOnlyMap nameLookup = RawValueUnit.MAP;
                 if (map3 != null) {
                     AttributeValue attributeValue4 = (AttributeValue) map3.get("rawValueUnit");
                     if (attributeValue4 != null) {
@@ -204,8 +209,8 @@ public final class TraitFactory3 implements TraitCreator {
                     }
                 }
                 // A missing or unknown raw unit becomes RawValueUnit.UNDEFINED.
-                SensorStateDescriptor sensorStateDescriptor = new SensorStateDescriptor(availableStates, (RawValueUnit) nameLookup.getOrDefault(obj5, RawValueUnit.UNDEFINED));
-                pair = new KeyValuePair(sensorState, sensorStateDescriptor);
+                SupportedSensorState sensorStateDescriptor = new SupportedSensorState(availableStates, (RawValueUnit) nameLookup.getOrDefault(obj5, RawValueUnit.UNDEFINED));
+                pair = new Pair(sensorState, sensorStateDescriptor);
             }
             if (pair != null) {
                 arrayList.add(pair);
@@ -214,7 +219,7 @@ public final class TraitFactory3 implements TraitCreator {
         Map supportedMap = ChannelFactory.toMap(arrayList);
 
 
-        return new SensorStatesTrait(currentSensorStateData, supportedMap, attributeMap);
+        return new SensorStateTrait(currentSensorStateData, supportedMap, attributeMap);
     }
 
     /**
@@ -223,14 +228,14 @@ public final class TraitFactory3 implements TraitCreator {
      * presets, or the type's EMPTY. A stored state of the wrong type throws ClassCastException at
      * its cast.
      */
-    public static final TemperatureSettingTrait createThermostat(AttributeMap groupedAttributes, Map traitsStates) {
+    public static final TemperatureSettingTrait createThermostat(StateMap groupedAttributes, Map traitsStates) {
 
 
         Object obj = traitsStates.get(Attribute.MODE);
         if (obj == null) {
-            obj = new ModeTrait("", false);
+            obj = new ModeSetting("", false);
         }
-        ModeTrait modeTrait = (ModeTrait) obj;
+        ModeSetting modeTrait = (ModeSetting) obj;
         Object obj2 = traitsStates.get(Attribute.ACTIVE_MODE);
         if (obj2 == null) {
             obj2 = new ActiveModeSetting("", false);
@@ -238,34 +243,34 @@ public final class TraitFactory3 implements TraitCreator {
         ActiveModeSetting activeModeTrait = (ActiveModeSetting) obj2;
         Object obj3 = traitsStates.get(Attribute.AMBIENT_AIR_HUMIDITY);
         if (obj3 == null) {
-            obj3 = new AmbientAirHumidityTrait(0.0f, false);
+            obj3 = new AmbientHumiditySetting(0.0f, false);
         }
-        AmbientAirHumidityTrait ambientAirHumidityTrait = (AmbientAirHumidityTrait) obj3;
+        AmbientHumiditySetting ambientAirHumidityTrait = (AmbientHumiditySetting) obj3;
         Object obj4 = traitsStates.get(Attribute.AMBIENT_AIR_TEMPERATURE);
         if (obj4 == null) {
-            obj4 = new AmbientAirTemperatureTrait(0.0f, false);
+            obj4 = new AmbientTemperatureSetting(0.0f, false);
         }
-        AmbientAirTemperatureTrait ambientAirTemperatureTrait = (AmbientAirTemperatureTrait) obj4;
+        AmbientTemperatureSetting ambientAirTemperatureTrait = (AmbientTemperatureSetting) obj4;
         Object obj5 = traitsStates.get(Attribute.AMBIENT_AIR_TEMPERATURE_C);
         if (obj5 == null) {
-            obj5 = new AmbientAirTemperatureCelsiusTrait(0.0f, false);
+            obj5 = new AmbientAirTemperatureCelsiusParameter(0.0f, false);
         }
-        AmbientAirTemperatureCelsiusTrait ambientAirTemperatureCelsiusTrait = (AmbientAirTemperatureCelsiusTrait) obj5;
+        AmbientAirTemperatureCelsiusParameter ambientAirTemperatureCelsiusTrait = (AmbientAirTemperatureCelsiusParameter) obj5;
         Object obj6 = traitsStates.get(Attribute.AMBIENT_AIR_TEMPERATURE_F);
         if (obj6 == null) {
-            obj6 = new AmbientAirTemperatureFahrenheitTrait(0.0f, false);
+            obj6 = new AmbientAirTemperatureFahrenheitParameter(0.0f, false);
         }
-        AmbientAirTemperatureFahrenheitTrait ambientAirTemperatureFahrenheitTrait = (AmbientAirTemperatureFahrenheitTrait) obj6;
+        AmbientAirTemperatureFahrenheitParameter ambientAirTemperatureFahrenheitTrait = (AmbientAirTemperatureFahrenheitParameter) obj6;
         Object obj7 = traitsStates.get(Attribute.BACKPLATE_AMBIENT_AIR_TEMPERATURE_C);
         if (obj7 == null) {
-            obj7 = new BackplateAmbientAirTemperatureCelsiusTrait(0.0f, false);
+            obj7 = new BackplateAmbientCelsiusSetting(0.0f, false);
         }
-        BackplateAmbientAirTemperatureCelsiusTrait backplateAmbientAirTemperatureCelsiusTrait = (BackplateAmbientAirTemperatureCelsiusTrait) obj7;
+        BackplateAmbientCelsiusSetting backplateAmbientAirTemperatureCelsiusTrait = (BackplateAmbientCelsiusSetting) obj7;
         Object obj8 = traitsStates.get(Attribute.BACKPLATE_AMBIENT_AIR_TEMPERATURE_F);
         if (obj8 == null) {
-            obj8 = new BackplateAmbientAirTemperatureFahrenheitTrait(0.0f, false);
+            obj8 = new BackplateAmbientFahrenheitSetting(0.0f, false);
         }
-        BackplateAmbientAirTemperatureFahrenheitTrait backplateAmbientAirTemperatureFahrenheitTrait = (BackplateAmbientAirTemperatureFahrenheitTrait) obj8;
+        BackplateAmbientFahrenheitSetting backplateAmbientAirTemperatureFahrenheitTrait = (BackplateAmbientFahrenheitSetting) obj8;
         Object obj9 = traitsStates.get(Attribute.HEAT_COOL_SETTING_HIGH_ROUND);
         if (obj9 == null) {
             obj9 = new HeatCoolSettingHighRound(0.0f, false);
@@ -283,69 +288,69 @@ public final class TraitFactory3 implements TraitCreator {
         HeatSettingRound heatSettingRoundTrait = (HeatSettingRound) obj11;
         Object obj12 = traitsStates.get(Attribute.COOL_SETTING_ROUND);
         if (obj12 == null) {
-            obj12 = new CoolSettingRoundTrait(0.0f, false);
+            obj12 = new CoolSettingRound(0.0f, false);
         }
-        CoolSettingRoundTrait coolSettingRoundTrait = (CoolSettingRoundTrait) obj12;
+        CoolSettingRound coolSettingRoundTrait = (CoolSettingRound) obj12;
         Object obj13 = traitsStates.get(Attribute.HEAT_SETTING_ROUND_C);
         if (obj13 == null) {
-            obj13 = new HeatSettingRoundCelsiusTrait(0.0f, false);
+            obj13 = new HeatRoundCelsiusSetting(0.0f, false);
         }
-        HeatSettingRoundCelsiusTrait heatSettingRoundCelsiusTrait = (HeatSettingRoundCelsiusTrait) obj13;
+        HeatRoundCelsiusSetting heatSettingRoundCelsiusTrait = (HeatRoundCelsiusSetting) obj13;
         Object obj14 = traitsStates.get(Attribute.COOL_SETTING_ROUND_C);
         if (obj14 == null) {
-            obj14 = new CoolSettingRoundCelsiusTrait(0.0f, false);
+            obj14 = new CoolRoundCelsiusSetting(0.0f, false);
         }
-        CoolSettingRoundCelsiusTrait coolSettingRoundCelsiusTrait = (CoolSettingRoundCelsiusTrait) obj14;
+        CoolRoundCelsiusSetting coolSettingRoundCelsiusTrait = (CoolRoundCelsiusSetting) obj14;
         Object obj15 = traitsStates.get(Attribute.HEAT_COOL_SETTING_LOW_ROUND_C);
         if (obj15 == null) {
-            obj15 = new HeatCoolSettingLowRoundCelsiusTrait(0.0f, false);
+            obj15 = new HeatCoolLowRoundCelsiusSetting(0.0f, false);
         }
-        HeatCoolSettingLowRoundCelsiusTrait heatCoolSettingLowRoundCelsiusTrait = (HeatCoolSettingLowRoundCelsiusTrait) obj15;
+        HeatCoolLowRoundCelsiusSetting heatCoolSettingLowRoundCelsiusTrait = (HeatCoolLowRoundCelsiusSetting) obj15;
         Object obj16 = traitsStates.get(Attribute.HEAT_COOL_SETTING_HIGH_ROUND_C);
         if (obj16 == null) {
-            obj16 = new HeatCoolSettingHighRoundCelsiusTrait(0.0f, false);
+            obj16 = new HeatCoolHighRoundCelsiusSetting(0.0f, false);
         }
-        HeatCoolSettingHighRoundCelsiusTrait heatCoolSettingHighRoundCelsiusTrait = (HeatCoolSettingHighRoundCelsiusTrait) obj16;
+        HeatCoolHighRoundCelsiusSetting heatCoolSettingHighRoundCelsiusTrait = (HeatCoolHighRoundCelsiusSetting) obj16;
         Object obj17 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_C);
         if (obj17 == null) {
-            obj17 = new ThermostatTempSetPointCelsiusTrait(0.0f, false);
+            obj17 = new ThermostatSetPointCelsius(0.0f, false);
         }
-        ThermostatTempSetPointCelsiusTrait thermostatTempSetPointCelsiusTrait = (ThermostatTempSetPointCelsiusTrait) obj17;
+        ThermostatSetPointCelsius thermostatTempSetPointCelsiusTrait = (ThermostatSetPointCelsius) obj17;
         Object obj18 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_F);
         if (obj18 == null) {
-            obj18 = new ThermostatTempSetPointFahrenheitTrait(0.0f, false);
+            obj18 = new ThermostatSetPointFahrenheit(0.0f, false);
         }
-        ThermostatTempSetPointFahrenheitTrait thermostatTempSetPointFahrenheitTrait = (ThermostatTempSetPointFahrenheitTrait) obj18;
+        ThermostatSetPointFahrenheit thermostatTempSetPointFahrenheitTrait = (ThermostatSetPointFahrenheit) obj18;
         Object obj19 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW_C);
         if (obj19 == null) {
-            obj19 = new ThermostatTempSetPointLowCelsiusTrait(0.0f, false);
+            obj19 = new ThermostatSetPointLowCelsius(0.0f, false);
         }
-        ThermostatTempSetPointLowCelsiusTrait thermostatTempSetPointLowCelsiusTrait = (ThermostatTempSetPointLowCelsiusTrait) obj19;
+        ThermostatSetPointLowCelsius thermostatTempSetPointLowCelsiusTrait = (ThermostatSetPointLowCelsius) obj19;
         Object obj20 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH_C);
         if (obj20 == null) {
-            obj20 = new ThermostatTempSetPointHighCelsiusTrait(0.0f, false);
+            obj20 = new ThermostatSetPointHighCelsius(0.0f, false);
         }
-        ThermostatTempSetPointHighCelsiusTrait thermostatTempSetPointHighCelsiusTrait = (ThermostatTempSetPointHighCelsiusTrait) obj20;
+        ThermostatSetPointHighCelsius thermostatTempSetPointHighCelsiusTrait = (ThermostatSetPointHighCelsius) obj20;
         Object obj21 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW_F);
         if (obj21 == null) {
-            obj21 = new ThermostatTempSetPointLowFahrenheitTrait(0.0f, false);
+            obj21 = new ThermostatSetPointLowFahrenheit(0.0f, false);
         }
-        ThermostatTempSetPointLowFahrenheitTrait thermostatTempSetPointLowFahrenheitTrait = (ThermostatTempSetPointLowFahrenheitTrait) obj21;
+        ThermostatSetPointLowFahrenheit thermostatTempSetPointLowFahrenheitTrait = (ThermostatSetPointLowFahrenheit) obj21;
         Object obj22 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH_F);
         if (obj22 == null) {
-            obj22 = new ThermostatTempSetPointHighFahrenheitTrait(0.0f, false);
+            obj22 = new ThermostatSetPointHighFahrenheit(0.0f, false);
         }
-        ThermostatTempSetPointHighFahrenheitTrait thermostatTempSetPointHighFahrenheitTrait = (ThermostatTempSetPointHighFahrenheitTrait) obj22;
+        ThermostatSetPointHighFahrenheit thermostatTempSetPointHighFahrenheitTrait = (ThermostatSetPointHighFahrenheit) obj22;
 
         Object obj23 = traitsStates.get(Attribute.MAX_THERMOSTAT_TEMPERATURE_PRESETS);
         if (obj23 == null) {
-            obj23 = new MaxThermostatTemperaturePresetsTrait(0);
+            obj23 = new MaxTemperaturePresets(0);
         }
-        MaxThermostatTemperaturePresetsTrait maxThermostatTemperaturePresetsTrait = (MaxThermostatTemperaturePresetsTrait) obj23;
+        MaxTemperaturePresets maxThermostatTemperaturePresetsTrait = (MaxTemperaturePresets) obj23;
 
         Object obj24 = traitsStates.get(Attribute.THERMOSTAT_TEMPERATURE_PRESET);
         if (obj24 == null) {
-            obj24 = ThermostatTemperaturePresetTrait.EMPTY;
+            obj24 = ThermostatTemperaturePresetTrait.DEFAULT;
         }
         obj24.getClass();
         ThermostatTemperaturePresetTrait thermostatTemperaturePresetTrait = (ThermostatTemperaturePresetTrait) obj24;
@@ -359,10 +364,10 @@ public final class TraitFactory3 implements TraitCreator {
 
         Object obj26 = traitsStates.get(Attribute.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS);
         if (obj26 == null) {
-            obj26 = KnownThermostatTemperatureSensorsTrait.EMPTY;
+            obj26 = KnownTemperatureSensors.EMPTY;
         }
         obj26.getClass();
-        KnownThermostatTemperatureSensorsTrait knownThermostatTemperatureSensorsTrait = (KnownThermostatTemperatureSensorsTrait) obj26;
+        KnownTemperatureSensors knownThermostatTemperatureSensorsTrait = (KnownTemperatureSensors) obj26;
 
         Object obj27 = traitsStates.get(Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_HOLD);
         if (obj27 == null) {
@@ -373,25 +378,25 @@ public final class TraitFactory3 implements TraitCreator {
 
         Object obj28 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT);
         if (obj28 == null) {
-            obj28 = new ThermostatTempSetPointTrait(0.0f);
+            obj28 = new ThermostatSetPoint(0.0f);
         }
 
-        ThermostatTempSetPointTrait thermostatTempSetPointTrait = (ThermostatTempSetPointTrait) obj28;
+        ThermostatSetPoint thermostatTempSetPointTrait = (ThermostatSetPoint) obj28;
 
         Object obj29 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_LOW);
         if (obj29 == null) {
-            obj29 = new ThermostatTempSetPointLowTrait(0.0f);
+            obj29 = new ThermostatSetPointLow(0.0f);
         }
 
-        ThermostatTempSetPointLowTrait thermostatTempSetPointLowTrait = (ThermostatTempSetPointLowTrait) obj29;
+        ThermostatSetPointLow thermostatTempSetPointLowTrait = (ThermostatSetPointLow) obj29;
 
 
         Object obj30 = traitsStates.get(Attribute.THERMOSTAT_TEMP_SET_POINT_HIGH);
         if (obj30 == null) {
-            obj30 = new ThermostatTempSetPointHighTrait(0.0f);
+            obj30 = new ThermostatSetPointHigh(0.0f);
         }
 
-        ThermostatTempSetPointHighTrait thermostatTempSetPointHighTrait = (ThermostatTempSetPointHighTrait) obj30;
+        ThermostatSetPointHigh thermostatTempSetPointHighTrait = (ThermostatSetPointHigh) obj30;
 
         Object obj31 = traitsStates.get(Attribute.THERMOSTAT_DEVICE_STATUS);
         if (obj31 == null) {
@@ -402,7 +407,7 @@ public final class TraitFactory3 implements TraitCreator {
 
         Object obj32 = traitsStates.get(Attribute.THERMOSTAT_COMPACT_CAPTIONS);
         if (obj32 == null) {
-            obj32 = ThermostatCompactCaptionsTrait.EMPTY;
+            obj32 = ThermostatCompactCaptionsTrait.DEFAULT;
         }
 
 
@@ -412,29 +417,29 @@ public final class TraitFactory3 implements TraitCreator {
 
         // The trait starts with an empty set and an empty map. The modes, buffers, unit,
         // thresholds, presets and sensor limit are assigned after construction.
-        TemperatureSettingTrait trait = new TemperatureSettingTrait(new HashSet(), EmptyMapValue.INSTANCE, modeTrait, activeModeTrait, ambientAirHumidityTrait, ambientAirTemperatureTrait, ambientAirTemperatureCelsiusTrait, ambientAirTemperatureFahrenheitTrait, backplateAmbientAirTemperatureCelsiusTrait, backplateAmbientAirTemperatureFahrenheitTrait, heatCoolSettingHighRoundTrait, heatCoolSettingLowRoundTrait, heatSettingRoundTrait, coolSettingRoundTrait, heatSettingRoundCelsiusTrait, coolSettingRoundCelsiusTrait, heatCoolSettingLowRoundCelsiusTrait, heatCoolSettingHighRoundCelsiusTrait, thermostatTempSetPointCelsiusTrait, thermostatTempSetPointLowCelsiusTrait, thermostatTempSetPointHighCelsiusTrait, thermostatTempSetPointTrait, thermostatTempSetPointLowTrait, thermostatTempSetPointHighTrait, thermostatTempSetPointFahrenheitTrait, thermostatTempSetPointLowFahrenheitTrait, thermostatTempSetPointHighFahrenheitTrait, maxThermostatTemperaturePresetsTrait, thermostatTemperaturePresetTrait, activeThermostatTemperatureSensorsTrait, knownThermostatTemperatureSensorsTrait, activeThermostatTemperatureHoldTrait, thermostatDeviceStatusTrait, thermostatCompactCaptionsTrait, groupedAttributes);
+        TemperatureSettingTrait trait = new TemperatureSettingTrait(new HashSet(), EmptyMaps.EMPTY_MAP, modeTrait, activeModeTrait, ambientAirHumidityTrait, ambientAirTemperatureTrait, ambientAirTemperatureCelsiusTrait, ambientAirTemperatureFahrenheitTrait, backplateAmbientAirTemperatureCelsiusTrait, backplateAmbientAirTemperatureFahrenheitTrait, heatCoolSettingHighRoundTrait, heatCoolSettingLowRoundTrait, heatSettingRoundTrait, coolSettingRoundTrait, heatSettingRoundCelsiusTrait, coolSettingRoundCelsiusTrait, heatCoolSettingLowRoundCelsiusTrait, heatCoolSettingHighRoundCelsiusTrait, thermostatTempSetPointCelsiusTrait, thermostatTempSetPointLowCelsiusTrait, thermostatTempSetPointHighCelsiusTrait, thermostatTempSetPointTrait, thermostatTempSetPointLowTrait, thermostatTempSetPointHighTrait, thermostatTempSetPointFahrenheitTrait, thermostatTempSetPointLowFahrenheitTrait, thermostatTempSetPointHighFahrenheitTrait, maxThermostatTemperaturePresetsTrait, thermostatTemperaturePresetTrait, activeThermostatTemperatureSensorsTrait, knownThermostatTemperatureSensorsTrait, activeThermostatTemperatureHoldTrait, thermostatDeviceStatusTrait, thermostatCompactCaptionsTrait, groupedAttributes);
 
         // The modes come either as one comma-separated string or as a list of strings
-        String availableModes = (String) OptionalHelpers.orNull(groupedAttributes.getOptional("availableThermostatModes", String.class));
+        String availableModes = (String) ContextUtils.orNull(groupedAttributes.getOptional("availableThermostatModes", String.class));
         if (availableModes != null) {
             // Example: "heat, cool,,off" gives heat, cool and off, because blanks are trimmed and
             // empty pieces dropped. The list form is read only when no string form is found.
-            Iterable iterable = TextSplitter.on(',').trimResults().omitEmptyStrings().split(availableModes);
+            Iterable iterable = Splitter.on(',').trimResults().omitEmptyStrings().split(availableModes);
             ChannelFactory.addAll(trait.availableThermostatModes, iterable);
         } else {
-            List availableThermostatModes = (List) OptionalHelpers.orNull(groupedAttributes.getList("availableThermostatModes", String.class));
+            List availableThermostatModes = (List) ContextUtils.orNull(groupedAttributes.getList("availableThermostatModes", String.class));
             if (availableThermostatModes != null) {
                 trait.availableThermostatModes.addAll(availableThermostatModes);
             }
         }
         // An absent buffer stays null and gets no default.
-        trait.bufferRangeCelsius = (Double) OptionalHelpers.orNull(groupedAttributes.getOptional("bufferRangeCelsius", Double.class));
-        trait.bufferRangeFahrenheit = (Double) OptionalHelpers.orNull(groupedAttributes.getOptional("bufferRangeFahrenheit", Double.class));
+        trait.temperatureBufferInC = (Double) ContextUtils.orNull(groupedAttributes.getOptional("bufferRangeCelsius", Double.class));
+        trait.temperatureBufferInF = (Double) ContextUtils.orNull(groupedAttributes.getOptional("bufferRangeFahrenheit", Double.class));
 
         Optional temperatureUnitThermostatOpt = groupedAttributes.getOptional("thermostatTemperatureUnit", String.class);
         // A present unit string is passed through mapper kind 17. If the mapper returns null, the
         // option becomes empty and the locale fallback below is used.
-        ChargingDreamMapper dreamMapper2 = new ChargingDreamMapper(17);
+        ThermostatValueMapper dreamMapper2 = new ThermostatValueMapper(17);
         DreamTransform dreamTransform = new DreamTransform(dreamMapper2, 2);
         if (temperatureUnitThermostatOpt.isPresent()) {
             Object unitValue = temperatureUnitThermostatOpt.get();
@@ -446,7 +451,7 @@ public final class TraitFactory3 implements TraitCreator {
             resolvedUnit = temperatureUnitThermostatOpt.get();
         } else {
             // value unused
-            int loadMarker = LocaleUnitHelper.loadMarker;
+            TemperatureUnit loadMarker = TemperatureUnit.UNKNOWN;
             // Fall back to the temperature unit preferred by the locale
             Locale locale = Locale.getDefault(Locale.Category.FORMAT);
             // "mu" is the Unicode locale extension keyword for measurement units. For example, a
@@ -475,17 +480,17 @@ public final class TraitFactory3 implements TraitCreator {
         // Each scale's threshold is set only when both bounds exist and min <= max. Example: min
         // 10 and max 32 give a range, equal bounds are accepted, and min 32 with max 10 leaves the
         // threshold as it was.
-        Map thresholdMap = (Map) OptionalHelpers.orNull(groupedAttributes.getMap("thermostatTemperatureRange", Double.class));
+        Map thresholdMap = (Map) ContextUtils.orNull(groupedAttributes.getMap("thermostatTemperatureRange", Double.class));
         if (thresholdMap != null) {
             Double thresholdCelsius = (Double) thresholdMap.get("minThresholdCelsius");
             Double thresholdMaxCelsius = (Double) thresholdMap.get("maxThresholdCelsius");
             if (thresholdCelsius != null && thresholdMaxCelsius != null && thresholdCelsius.doubleValue() <= thresholdMaxCelsius.doubleValue()) {
-                trait.thresholdCelsius = TemperatureRanges.of(thresholdCelsius.doubleValue(), thresholdMaxCelsius.doubleValue());
+                trait.temperatureRangeInC = Range.closed(thresholdCelsius.doubleValue(), thresholdMaxCelsius.doubleValue());
             }
             Double thresholdFahrenheit = (Double) thresholdMap.get("minThresholdFahrenheit");
             Double thresholdMaxFahrenheit = (Double) thresholdMap.get("maxThresholdFahrenheit");
             if (thresholdFahrenheit != null && thresholdMaxFahrenheit != null && thresholdFahrenheit.doubleValue() <= thresholdMaxFahrenheit.doubleValue()) {
-                trait.thresholdFahrenheit = TemperatureRanges.of(thresholdFahrenheit.doubleValue(), thresholdMaxFahrenheit.doubleValue());
+                trait.temperatureRangeInF = Range.closed(thresholdFahrenheit.doubleValue(), thresholdMaxFahrenheit.doubleValue());
             }
         }
 
@@ -523,7 +528,7 @@ public final class TraitFactory3 implements TraitCreator {
                 optTemps = Optional.empty();
             }
         }
-        Iterable<Map> thermostatTemperaturePresets = (Iterable) OptionalHelpers.orElse(optTemps, EmptyListValue.INSTANCE);
+        Iterable<Map> thermostatTemperaturePresets = (Iterable) ContextUtils.orElse(optTemps, EmptyLists.EMPTY_LIST);
         Collection arrayList10 = new ArrayList();
 
         for (Map map2 : thermostatTemperaturePresets) {
@@ -536,7 +541,7 @@ public final class TraitFactory3 implements TraitCreator {
             } else {
                 numberValue = null;
             }
-            KeyValuePair pair3 = null;
+            Pair pair3 = null;
             if (numberValue != null) {
                 // The id is truncated to int, so 3.9 becomes 3. Per Java narrowing, values beyond
                 // the int range clamp to Integer.MIN_VALUE or MAX_VALUE, and NaN becomes 0.
@@ -552,23 +557,23 @@ public final class TraitFactory3 implements TraitCreator {
 
                 // A missing or non-string preset name becomes an empty string. The map key is the
                 // same truncated id that the preset stores.
-                pair3 = new KeyValuePair(Integer.valueOf(thermostatTemperaturePresetId), new TemperaturePreset(thermostatTemperaturePresetId, presetName == null ? "" : presetName));
+                pair3 = new Pair(Integer.valueOf(thermostatTemperaturePresetId), new TemperaturePreset(thermostatTemperaturePresetId, presetName == null ? "" : presetName));
             }
             if (pair3 != null) {
                 arrayList10.add(pair3);
             }
         }
-        trait.temperaturePresets = ChannelFactory.toMap(arrayList10);
+        trait.supportedThermostatTemperaturePresets = ChannelFactory.toMap(arrayList10);
         // A present value is mapped by mapper kind 18 to an Integer. If the attribute is absent or
         // the mapper returns null, maxTemperatureSensors is left null.
         Optional optMaxSensors = groupedAttributes.getOptional("maxSettableThermostatTemperatureSensors", Double.class);
-        ChargingDreamMapper dreamMapper3 = new ChargingDreamMapper(18);
+        ThermostatValueMapper dreamMapper3 = new ThermostatValueMapper(18);
         DreamTransform dreamTransform2 = new DreamTransform(dreamMapper3, 3);
         if (optMaxSensors.isPresent()) {
             Object maxSensors = optMaxSensors.get();
             optMaxSensors = Optional.ofNullable(dreamTransform2.mapper.apply(maxSensors));
         }
-        trait.maxTemperatureSensors = (Integer) OptionalHelpers.orNull(optMaxSensors);
+        trait.maxSettableThermostatTemperatureSensors = (Integer) ContextUtils.orNull(optMaxSensors);
 
         return trait;
     }
@@ -577,7 +582,7 @@ public final class TraitFactory3 implements TraitCreator {
      * Without a stored current-toggles state, the key of ModeValue.DEFAULT is passed as the
      * default.
      */
-    public static final ToggleSettings createToggles(AttributeMap groupedAttributes, Map traitsStates) {
+    public static final TogglesTrait createToggles(StateMap groupedAttributes, Map traitsStates) {
 
 
         CurrentTogglesTrait currentTogglesTrait = (CurrentTogglesTrait) ParamLookup.getTrait(traitsStates, Attribute.CURRENT_TOGGLES, CurrentTogglesTrait.class, TraitKeyHolder.keyOf(ModeValue.DEFAULT));
@@ -614,22 +619,22 @@ public final class TraitFactory3 implements TraitCreator {
                 optList = Optional.empty();
             }
         }
-        Iterable<Map> iterable = (Iterable) OptionalHelpers.orElse(optList, EmptyListValue.INSTANCE);
+        Iterable<Map> iterable = (Iterable) ContextUtils.orElse(optList, EmptyLists.EMPTY_LIST);
         // Pre-sizes the map to at least 16, so 3 toggles give 16 and 40 give 40. Note that the
         // iterable is walked twice, once here and once by the loop.
         int capacity = CollectionCapacity.coerceAtLeast(ChannelFactory.collectionSizeOrDefault(ChannelFactory.toList(iterable)), 16);
         Map linkedHashMap2 = new LinkedHashMap(capacity);
 
         for (Map map2 : iterable) {
-            KeyValuePair toggle = AttributeMapper.toPair(map2, "name", "name_values", "name_synonym", "availableToggles");
+            gwy toggle = ToggleParser.extractLocalizedNamePair(map2, "name", "name_values", "name_synonym", "availableToggles");
 
             // A later toggle with the same key replaces the earlier value but keeps its original
             // position in the LinkedHashMap.
-            linkedHashMap2.put(toggle.first, toggle.second);
+            linkedHashMap2.put(toggle.a_2, toggle.b);
 
         }
         // "queryOnlyToggles" and "commandOnlyToggles" default to false when absent.
-        ToggleSettings toggleSettings = new ToggleSettings(currentTogglesTrait, linkedHashMap2, ((Boolean) OptionalHelpers.orElse(groupedAttributes.getOptional("queryOnlyToggles", Boolean.class), false)).booleanValue(), ((Boolean) OptionalHelpers.orElse(groupedAttributes.getOptional("commandOnlyToggles", Boolean.class), false)).booleanValue());
+        TogglesTrait toggleSettings = new TogglesTrait(currentTogglesTrait, linkedHashMap2, ((Boolean) ContextUtils.orElse(groupedAttributes.getOptional("queryOnlyToggles", Boolean.class), false)).booleanValue(), ((Boolean) ContextUtils.orElse(groupedAttributes.getOptional("commandOnlyToggles", Boolean.class), false)).booleanValue());
         return toggleSettings;
     }
 
@@ -639,22 +644,22 @@ public final class TraitFactory3 implements TraitCreator {
      * EMPTY value.
      */
     public static final UddmServiceConfigTrait createUddmServiceConfig(Map traitsStates) {
-        return new UddmServiceConfigTrait((UddmServiceConfigEndpoints) ParamLookup.getTrait(traitsStates, Attribute.UDDM_SERVICE_CONFIG_ENDPOINTS, UddmServiceConfigEndpoints.class, UddmServiceConfigEndpoints.EMPTY));
+        return new UddmServiceConfigTrait((UddmServiceConfigEndpoints) ParamLookup.getTrait(traitsStates, Attribute.UDDM_SERVICE_CONFIG_ENDPOINTS, UddmServiceConfigEndpoints.class, UddmServiceConfigEndpoints.DEFAULT));
     }
 
     public static final DevicePresenceTrait createWhdmPresenceDevice(Map traitsStates) {
-        return new DevicePresenceTrait((DevicePresenceStates) ParamLookup.getTrait(traitsStates, Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, DevicePresenceStates.class, DevicePresenceStates.EMPTY));
+        return new DevicePresenceTrait((DevicePresenceStates) ParamLookup.getTrait(traitsStates, Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, DevicePresenceStates.class, DevicePresenceStates.DEFAULT));
     }
 
     public static final TrustedLocationTrait createWhdmTrustedLocation(Map traitsStates) {
-        return new TrustedLocationTrait((TrustedLocationDeviceIds) ParamLookup.getTrait(traitsStates, Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS, TrustedLocationDeviceIds.class, TrustedLocationDeviceIds.EMPTY));
+        return new TrustedLocationTrait((TrustedLocationDeviceIds) ParamLookup.getTrait(traitsStates, Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS, TrustedLocationDeviceIds.class, TrustedLocationDeviceIds.DEFAULT));
     }
 
     /**
      * Each of the six parts falls back to its own EMPTY independently, so one missing state does
      * not affect the others.
      */
-    public static final WifiTrait createWifi(Map traitsStates) {
-        return new WifiTrait((SsidParameter) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidParameter.class, SsidParameter.EMPTY_SSID), (WifiPointsParameter) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.EMPTY), (StationsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsParameter.class, StationsParameter.EMPTY), (StationSetsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.EMPTY), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.EMPTY), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.EMPTY));
+    public static final NetworkOverviewTrait createWifi(Map traitsStates) {
+        return new NetworkOverviewTrait((SsidParameter) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidParameter.class, SsidParameter.EMPTY_SSID), (WifiPointsParameter) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.EMPTY_WIFI_POINTS), (StationsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsParameter.class, StationsParameter.EMPTY_STATIONS), (StationSetsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.EMPTY_STATION_SETS), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.DEFAULT), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.DEFAULT));
     }
 }
