@@ -167,7 +167,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 CollectionUtils.throwOnFailure(input);
                 BedtimeData bedtimeData;
                 try {
-                    ContentResolver resolver = ((BedtimeManager) this.receiver).resolver;
+                    ContentResolver resolver = ((BedtimeManager) this.receiver).contentResolver;
                     Uri uri = DeskClockContract.CONTENT_URI;
                     // A null bundle, or a success_status other than 2 (a missing key reads as -1),
                     // leaves bedtimeData null and only logs a warning.
@@ -240,8 +240,8 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                     // Only non-null data reaches the store and the LiveData, so a failed read
                     // leaves both untouched.
                     BedtimeManager manager = (BedtimeManager) this.receiver;
-                    manager.bedtimeStore.update(bedtimeData);
-                    manager.bedtimeLiveData.post(bedtimeData);
+                    manager.bedtimeData.l(bedtimeData);
+                    manager.mutex.l(bedtimeData);
                     ((LogBuilder) BedtimeManager.LOGGER.atInfo()
                             .withSource("com/google/android/apps/dreamliner/clock/BedtimeManager",
                             "updateBedtimeData$<anonymous>$<anonymous>$<anonymous>", 104, "BedtimeManager.kt"))

@@ -65,7 +65,7 @@ class DreamComponentEnabledStateCommitter(
      * Both steps run on the injected context, not on the caller's.
      */
     private suspend fun updateComponentStates() {
-        withContext(coroutineScope, asStep(DeviceSettingsSuspendLambda(this, null, 12)))
+        withContext(coroutineScope, asStep(OwnedDreamsStateCoroutine(this, null)))
     }
 
     private suspend fun persistToSettings() {

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public class InjectableActivity extends dt implements GeneratedComponentManagerHolder {
+public class InjectableActivity extends FragmentBaseActivity implements GeneratedComponentManagerHolder {
 
     /**
      * volatile so a thread that skips the lock still sees a fully constructed manager.

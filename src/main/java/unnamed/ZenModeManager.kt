@@ -9,7 +9,6 @@ import android.net.Uri
 import android.service.notification.Condition
 import android.service.notification.ZenPolicy
 import com.google.android.apps.dreamliner.R
-import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -58,7 +57,7 @@ class ZenModeManager(
                         AutomaticZenRule(
                             /* name= */ dockRecord.dockName,
                             /* owner= */ null,
-                            /* configurationActivity= */ ComponentName(context, PreDockZenRuleConfigActivity::class.java),
+                            /* configurationActivity= */ ComponentName(context, CONFIGURATION_ACTIVITY),
                             /* conditionId= */ buildConditionUri(dockRecord.dockId),
                             /* policy= */ ZenPolicy.Builder().build(),
                             /* interruptionFilter= */ NotificationManager.INTERRUPTION_FILTER_PRIORITY,
@@ -294,6 +293,12 @@ class ZenModeManager(
     }
 
     companion object {
+        /**
+         * The rule's configuration activity (PreDockZenRuleConfigActivity), named by class so that
+         * the manager does not depend on the activity's injected base.
+         */
+        const val CONFIGURATION_ACTIVITY = "com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity"
+
         @JvmField
         val logger = jod.l("com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl")
     }
