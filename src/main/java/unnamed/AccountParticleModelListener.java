@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Listener on the account menu model of AccountParticleFragment. Only a selection change acts; the
  * other callbacks only log.
@@ -13,7 +15,7 @@ final class AccountParticleModelListener extends AccountConverter {
   }
 
   @Override
-  public final void onAvailableAccountsSet(ResourceIdList resourceIdList) {
+  public final void onAvailableAccountsSet(ImmutableList resourceIdList) {
     ((LogApi) ((LogApi) AccountParticleFragment.logger.atInfo())
         .withInjectedLogSite(
             "com/google/android/apps/dreamliner/settings/AccountParticleFragment$1",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.accounts.Account;
 
 import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;
@@ -34,7 +36,7 @@ public final class AccountsResultListener implements DeviceCallback {
   }
 
   @Override
-  public final void onDevices(ResourceIdList puppetList) {
+  public final void onDevices(ImmutableList puppetList) {
     switch (this.type) {
       case 0:
         // An account with no devices is signed out. Its name and display name are cleared and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import java.util.Spliterator;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -22,8 +25,8 @@ public final class BadgeDrawablePresenter extends PresenterBase
 	 */
 	public BadgeDrawablePresenter(Context context, LifecycleOwner owner, AccountController controller)
 	{
-		int flags = ResourceIdList.FLAGS;
-		defaultParams = ImmutableArray.EMPTY;
+		int flags = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
+		defaultParams = ImmutableList.of();
 		this.context = context;
 		this.controller = controller;
 		new AccountConverter(context);
@@ -31,7 +34,7 @@ public final class BadgeDrawablePresenter extends PresenterBase
 	}
 
 	public Object lastData;
-	private final ResourceIdList defaultParams;
+	private final ImmutableList defaultParams;
 
 	@Override
 	public final void onValue(Object data)
@@ -47,8 +50,8 @@ public final class BadgeDrawablePresenter extends PresenterBase
 		}
 		else
 		{
-			int flags = ResourceIdList.FLAGS;
-			ResourceIdListBuilder params = new ResourceIdListBuilder();
+			int flags = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
+			ImmutableList.Builder params = new ImmutableList.Builder();
 			params.addAll(defaultParams);
 			params.add(lastData);
 			// The badge is shown only when the controller holds every id in defaultParams plus

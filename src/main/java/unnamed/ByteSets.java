@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 final class ByteSets {
 
     static final BaseBytes[] ALL_KINDS = {
         ByteKind.PRIMARY, ByteKind.SECONDARY
     };
-    static final ResourceIdList FIRST_SET = ResourceIdList.of(
+    static final ImmutableList FIRST_SET = ImmutableList.of(
             ByteKind.PRIMARY.getId(),
             ByteKind.PRIMARY_EXTRA.getId(),
             ByteKind.PRIMARY_LAST.getId()
     );
-    static final ResourceIdList ALL_SET = ResourceIdList.of(
+    static final ImmutableList ALL_SET = ImmutableList.of(
             ByteKind.PRIMARY.getId(),
             ByteKind.PRIMARY_EXTRA.getId(),
             ByteKind.PRIMARY_LAST.getId(),

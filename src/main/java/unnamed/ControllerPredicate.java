@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Predicate;
+
 public final class ControllerPredicate implements Predicate
 {
 	public final AccountController controller;

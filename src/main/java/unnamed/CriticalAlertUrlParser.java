@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import java.util.Spliterator;
+
 import android.util.Log;
 
 import java.nio.charset.Charset;
@@ -22,16 +26,16 @@ public final class CriticalAlertUrlParser implements PrefsLoadCallback
 	@Override
 	public final void onPrefsLoaded(Map map)
 	{
-		ResourceIdMapBuilder urlData = new ResourceIdMapBuilder();
+		ImmutableMap.Builder urlData = new ImmutableMap.Builder();
 		for (Map.Entry<String, CriticalAlertData> value : ((Set<Map.Entry<String, CriticalAlertData>>)map.entrySet()))
 		{
 			CriticalAlertData alertData = value.getValue();
-			ResourceIdList dataList;
+			ImmutableList dataList;
 			// Null data or an empty config list gives an empty list, and that key is then left out
 			// of the map.
 			if (alertData != null && !alertData.configs.isEmpty())
 			{
-				ResourceIdListBuilder builder = new ResourceIdListBuilder();
+				ImmutableList.Builder builder = new ImmutableList.Builder();
 				for (AlertConfig config : (Iterable<AlertConfig>) alertData.configs)
 				{
 					String accountId = alertData.accountId;
@@ -255,8 +259,8 @@ public final class CriticalAlertUrlParser implements PrefsLoadCallback
 			}
 			else
 			{
-				int flags = ResourceIdList.FLAGS;
-				dataList = ImmutableArray.EMPTY;
+				int flags = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
+				dataList = ImmutableList.of();
 			}
 			if (!dataList.isEmpty())
 			{

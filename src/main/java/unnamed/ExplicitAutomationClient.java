@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import java.util.Spliterator;
+
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -60,7 +63,7 @@ public final class ExplicitAutomationClient implements DeviceParameterListener {
     }
 
     @Override
-    public final void onValueUpdated(ResourceIdList devicesIds, ValueCallback callback) {
+    public final void onValueUpdated(ImmutableList devicesIds, ValueCallback callback) {
         ExplicitAutomationRequestHandler requestHandler = createRpcStub();
         devicesIds.getClass();
         MessageBuilder valueRequestBuilder = ValueMessage.defaultInstance.newBuilder();
@@ -95,12 +98,12 @@ public final class ExplicitAutomationClient implements DeviceParameterListener {
     }
 
     @Override
-    public final void onStateUpdated(ResourceIdList devicesIds, StateCallback stateCallback) {
+    public final void onStateUpdated(ImmutableList devicesIds, StateCallback stateCallback) {
         Stream stream = Collection$_EL.stream(devicesIds).map(new SwitchFunction(11));
-        int characteristics = ResourceIdList.SPLITERATOR_CHARACTERISTICS;
+        int characteristics = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
         // The same token list goes into the request and to the ResponseHandler, so both see the
         // same ids in the same order.
-        ResourceIdList paginationTokens = (ResourceIdList) stream.collect(ResourceIdCollectors.TO_LIST);
+        ImmutableList paginationTokens = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         paginationTokens.getClass();
 
         MessageBuilder pageBuilder = Page.defaultInstance.newBuilder();
@@ -198,14 +201,14 @@ public final class ExplicitAutomationClient implements DeviceParameterListener {
     }
 
     @Override
-    public final void onErrorReported(ResourceIdList deviceResourceIds, ErrorCallback errorCallback) {
+    public final void onErrorReported(ImmutableList deviceResourceIds, ErrorCallback errorCallback) {
         // An empty list throws before any message is built or any request is sent.
         if ((HomeAutomationRequestBundle) Collection$_EL.stream(deviceResourceIds).findFirst().orElse(null) == null) {
             throw new IllegalArgumentException("At least one HomeAutomationRequestBundle is required");
         }
         Stream stream = Collection$_EL.stream(deviceResourceIds).map(new SwitchFunction(10));
-        int characteristics = ResourceIdList.SPLITERATOR_CHARACTERISTICS;
-        ResourceIdList parameterRequests = (ResourceIdList) stream.collect(ResourceIdCollectors.TO_LIST);
+        int characteristics = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
+        ImmutableList parameterRequests = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
         // A new random request id for every call.
         String requestId = UUID.randomUUID().toString();
         parameterRequests.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import android.util.Pair;
 import java.util.Optional;
 
@@ -17,16 +19,16 @@ public final class ExplicitAutomationResultListener implements ErrorListener {
    public final ExplicitAutomationClient owner;
    private final int mode;
    public final Object delegate;
-   public final ResourceIdList queryResults;
+   public final ImmutableList queryResults;
    
-   public ExplicitAutomationResultListener(ExplicitAutomationClient explicitAutomationClient, StateUpdateListener stateUpdateListener, ResourceIdList resourceIdList, int mode) {
+   public ExplicitAutomationResultListener(ExplicitAutomationClient explicitAutomationClient, StateUpdateListener stateUpdateListener, ImmutableList resourceIdList, int mode) {
       this.mode = mode;
       this.owner = explicitAutomationClient;
       this.delegate = stateUpdateListener;
       this.queryResults = resourceIdList;
    }
    
-   public ExplicitAutomationResultListener(ExplicitAutomationClient var1, ResourceIdList var2, ErrorReportListener var3, int mode) {
+   public ExplicitAutomationResultListener(ExplicitAutomationClient var1, ImmutableList var2, ErrorReportListener var3, int mode) {
       this.mode = mode;
       this.owner = var1;
       this.queryResults = var2;
@@ -139,7 +141,7 @@ public final class ExplicitAutomationResultListener implements ErrorListener {
       Object delegate = this.delegate;
       // In mode 0 an error produces an error entry for every queried id, with empty state results.
       if (present) {
-         ResourceIdList queryResults = this.queryResults;
+         ImmutableList queryResults = this.queryResults;
          HomeAutomationRequestError requestError = AccountConverter.toRequestError(ExplicitAutomationClient.errorCode((ExplicitErrorCode)error.get()));
          ResultMap emptyResults = EmptyValues.EMPTY;
          Map errorMap = ResultConverter.convert(requestError, queryResults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.android.apps.dreamliner.R;
 import android.media.session.PlaybackState;
 import android.view.LayoutInflater;
@@ -14,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Adapter whose items are NotificationMediaPlayer instances; it starts empty.
  */
 final class MediaPlayerAdapter extends RecyclerAdapter {
-    public ResourceIdList items = ImmutableArray.EMPTY;
+    public ImmutableList items = ImmutableList.of();
     public static final Logger2 LOGGER = Logger2.forClassName("com/google/android/apps/dreamliner/media/MediaPlayerViewAdapter");
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public final class MonitorGroup {
     public boolean enabled;
 
     public MonitorGroup(SignalMonitor firstMonitor, SignalMonitor secondMonitor, SignalMonitor thirdMonitor, SignalMonitor fourthMonitor, SignalMonitor fifthMonitor, MonitorHost monitorHost) {
-        this.monitors = ImmutableArray.EMPTY;
+        this.monitors = ImmutableList.of();
         this.enabled = false;
         this.first = firstMonitor;
         this.second = secondMonitor;
@@ -26,6 +28,6 @@ public final class MonitorGroup {
         this.fifth = fifthMonitor;
         this.host = monitorHost;
         // Listed in constructor argument order, first to fifth.
-        this.monitors = ResourceIdList.of(firstMonitor, secondMonitor, thirdMonitor, fourthMonitor, fifthMonitor);
+        this.monitors = ImmutableList.of(firstMonitor, secondMonitor, thirdMonitor, fourthMonitor, fifthMonitor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import java.util.Spliterator;
+
 import android.widget.TextView;
 
 /**
@@ -31,9 +34,9 @@ public final class MultiStepConsumer implements StateListener {
                         // Kinds 4 and above wrap the list between extra's leading and trailing
                         // items and publish the result to target. Example: leading [a], list [b,
                         // c], trailing [d] gives [a, b, c, d].
-                        ResourceIdList list = (ResourceIdList) object;
-                        int i4 = ResourceIdList.FLAGS;
-                        ResourceIdListBuilder z = new ResourceIdListBuilder();
+                        ImmutableList list = (ImmutableList) object;
+                        int i4 = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
+                        ImmutableList.Builder z = new ImmutableList.Builder();
                         SurroundingItems photosOnMetrics = (SurroundingItems) this.extra;
                         z.addAll((Iterable) photosOnMetrics.leading);
                         z.addAll(list);
@@ -42,7 +45,7 @@ public final class MultiStepConsumer implements StateListener {
                         Mutex2 pendingImpressions = (Mutex2) this.target;
                         pendingImpressions.update(list);
                     } else {
-                        ResourceIdList forTraps = (ResourceIdList) object;
+                        ImmutableList forTraps = (ImmutableList) object;
                         // Kind 3 rejects a null list before storing it and refreshing.
                         forTraps.getClass();
                         ListDisplayState autoOnOffMetric = (ListDisplayState) this.extra;

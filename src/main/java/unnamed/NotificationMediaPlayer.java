@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.android.apps.dreamliner.R;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -46,8 +48,8 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
       Logger2.forName("com/google/android/apps/dreamliner/media/MediaPlayer");
 
   private static final Duration UPDATE_INTERVAL = Duration.ofSeconds(1);
-  private static final ResourceIdList<Integer> BUTTON_IDS =
-      ResourceIdList.of(
+  private static final ImmutableList<Integer> BUTTON_IDS =
+      ImmutableList.of(
           R.id.button0, R.id.button1, R.id.button2, R.id.button3, R.id.button4);
   
   private final PackageManager packageManager;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import java.util.Spliterator;
+
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -83,12 +86,12 @@ public final class TaskTransformer implements Converter
 		case 13:
 			Exception loadError = (Exception) input;
 			Log.e(OwnersLog.TAG, "Failed to load GoogleOwners.", loadError);
-			int characteristics = ResourceIdList.CHARACTERISTICS;
-			return EmptyResourceIdList.INSTANCE;
+			int characteristics = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
+			return ImmutableList.of();
 		case 14:
-			ResourceIdList accounts = (ResourceIdList) input;
-			int listCharacteristics = ResourceIdList.CHARACTERISTICS;
-			ResourceIdListBuilder builder = new ResourceIdListBuilder();
+			ImmutableList accounts = (ImmutableList) input;
+			int listCharacteristics = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
+			ImmutableList.Builder builder = new ImmutableList.Builder();
 			Iterator iterator = accounts.iterator();
 
 			while (iterator.hasNext()) {

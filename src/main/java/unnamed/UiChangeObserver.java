@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.android.apps.dreamliner.R;
 
 import android.graphics.drawable.Drawable;
@@ -165,7 +167,7 @@ public final class UiChangeObserver implements StateListener {
                     // Elements from f() are handled before the root. After binding, f() is read
                     // again for the second pass.
                     List elementsBefore = dynamicCardRootView.f();
-                    int size = ((ImmutableArray) elementsBefore).size;
+                    int size = elementsBefore.size();
                     int i2 = 0;
                     while (true) {
                         VisualElements visualElements = cardHolder.elements;
@@ -180,7 +182,7 @@ public final class UiChangeObserver implements StateListener {
                                 dynamicCardRootView.b(visualElements);
                             }
                             List elementsAfter = dynamicCardRootView.f();
-                            int size2 = ((ImmutableArray) elementsAfter).size;
+                            int size2 = elementsAfter.size();
                             for (int i3 = 0; i3 < size2; i3++) {
                                 ((CardElement) elementsAfter.get(i3)).b(visualElements);
                             }
@@ -222,7 +224,7 @@ public final class UiChangeObserver implements StateListener {
                 return;
             case 17:
                 RowHolder rowHolder3 = (RowHolder) this.target;
-                ResourceIdList resourceIdList = (ResourceIdList) value;
+                ImmutableList resourceIdList = (ImmutableList) value;
                 // hasItems is set before the submit and updateState.
                 rowHolder3.hasItems = !resourceIdList.isEmpty();
                 rowHolder3.adapter.items.submit(resourceIdList);
