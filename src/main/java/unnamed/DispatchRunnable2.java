@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.AlertDialog;
 import android.view.View;
 
@@ -113,7 +115,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 11: {
                 // Tasks 11 and 19 run the same code.
-                bz host = ((HostActivityHolder) target).host;
+                FragmentActivity host = ((OneShotPreDrawListener) target).host;
                 ict.a.c(host);
                 return;
             }
@@ -233,7 +235,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 19: {
-                bz host = ((HostActivityHolder) target).host;
+                FragmentActivity host = ((OneShotPreDrawListener) target).host;
                 ict.a.c(host);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -143,7 +145,7 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
                 if (parent != null) {
                     callerName = parent.getClass().getName();
                 } else {
-                    bz activity = fragment.D();
+                    FragmentActivity activity = fragment.D();
                     callerName = activity != null ? activity.getClass().getName() : "Unknown";
                 }
                 record.callerName = callerName;

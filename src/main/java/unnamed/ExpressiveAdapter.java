@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.dreamliner.settings.DockInfoHeaderPreference2;
 
@@ -36,16 +38,16 @@ public final class ExpressiveAdapter extends cvx {
     private final Map stateMap;
 
     public ExpressiveAdapter(PreferenceGroup rootGroup, Map stateMap) {
-        stateMap.getClass();
         super(rootGroup);
+        stateMap.getClass();
 
         this.stateMap = stateMap;
         this.rootGroup = rootGroup;
         rowFlags = new ArrayList();
         mainHandler = new Handler(Looper.getMainLooper());
-        refreshTask = new DispatchRunnable2(this, 2);
+        refreshTask = new RowFlagsRefresh(this);
 
-        Resources resources = rootGroup.j.getResources();
+        Resources resources = rootGroup.getContext().getResources();
         startPadding = resources.getDimensionPixelSize(2131167157);
         // The doubled paddings apply to rows that get a grouped background. For example, a 16 px
         // dimension gives 32 px.
@@ -54,7 +56,7 @@ public final class ExpressiveAdapter extends cvx {
         doubleEndPadding = endPadding + endPadding;
 
         TypedValue value = new TypedValue();
-        Resources.Theme theme = rootGroup.j.getTheme();
+        Resources.Theme theme = rootGroup.getContext().getTheme();
         theme.resolveAttribute(android.R.attr.selectableItemBackground, value, true);
         selectableBackground = value.resourceId;
 
@@ -63,16 +65,16 @@ public final class ExpressiveAdapter extends cvx {
     }
 
     @Override
-    public final void j(lm holder, int position) {
-        s((cwf) holder, position);
+    public final void j(RecyclerView.ViewHolder holder, int position) {
+        s((PreferenceViewHolder) holder, position);
     }
 
     @Override
-    public final void s(cwf holder, int position) {
+    public final void s(PreferenceViewHolder holder, int position) {
         holder.getClass();
         super.s(holder, position);
 
-        View view = holder.a;
+        View view = holder.itemView;
         Context context = view.getContext();
         context.getClass();
 
@@ -126,8 +128,8 @@ public final class ExpressiveAdapter extends cvx {
         view.setBackgroundResource(backgroundResId);
 
         Preference item = r(position);
-        if (item != null && item.r != null) {
-            PreferenceItemState state = (PreferenceItemState) stateMap.get(item.r);
+        if (item != null && item.getKey() != null) {
+            PreferenceItemState state = (PreferenceItemState) stateMap.get(item.getKey());
         }
 
         View loadingIndicator = view.findViewById(2131428212);
@@ -200,7 +202,7 @@ public final class ExpressiveAdapter extends cvx {
                 firstInGroup = i;
                 currentGroup = headerGroup;
             } else {
-                PreferenceGroup prefGroup = pref != null ? pref.A : null;
+                PreferenceGroup prefGroup = pref != null ? pref.getParent() : null;
                 newFlags.set(i, 1 | ((Number) newFlags.get(i)).intValue());
 
                 // For consecutive rows with the same parent, only the first gets 2. Each new row
@@ -229,8 +231,8 @@ public final class ExpressiveAdapter extends cvx {
             }
         }
 
-        // Indexes whose flag changed are passed to a.c one at a time. Rows beyond the old length
-        // are passed to g as one range starting at minSize.
+        // Indexes whose flag changed are reported changed one at a time. Rows beyond the old length
+        // are reported changed as one range starting at minSize.
         boolean same = lpm.d(this.rowFlags, previousFlags);
         if (!same) {
             ArrayList updatedFlags = this.rowFlags;
@@ -239,7 +241,7 @@ public final class ExpressiveAdapter extends cvx {
             for (int i = 0; i < minSize; i++) {
                 boolean equal = lpm.d(previousFlags.get(i), updatedFlags.get(i));
                 if (!equal) {
-                    this.a.c(i, 1, null);
+                    notifyItemRangeChanged(i, 1, null);
                 }
             }
 

@@ -20,14 +20,14 @@ public abstract class ExpressivePreferenceFragment extends cvt {
      * too.
      */
     private void initPreferences(PreferenceGroup group) {
-        int count = group.k();
+        int count = group.getPreferenceCount();
         for (int i = 0; i < count; i++) {
-            Preference pref = group.o(i);
+            Preference pref = group.getPreference(i);
 
             if (pref instanceof RecyclerViewPreference) {
-                RecyclerView rv = a_3;
+                RecyclerView rv = getListView();
                 if (rv != null) {
-                    rv.an();
+                    rv.invalidateItemDecorations();
                 }
             }
 
@@ -50,14 +50,14 @@ public abstract class ExpressivePreferenceFragment extends cvt {
 
         Context context = y();
         if (ExpressiveDesignHelper.isExpressiveDesignEnabled(context)) {
-            RecyclerView recyclerView = a_3;
+            RecyclerView recyclerView = getListView();
             if (recyclerView != null) {
                 au(null);
             }
             ExpressiveItemDecoration decor = new ExpressiveItemDecoration();
             // The decoration is added only under expressive design, which also selects
             // ExpressiveAdapter in d().
-            a_3.ar(decor);
+            getListView().addItemDecoration(decor);
         }
 
         PreferenceScreen screen = n();
@@ -70,15 +70,15 @@ public abstract class ExpressivePreferenceFragment extends cvt {
     public final void av(PreferenceScreen preferenceScreen) {
         super.av(preferenceScreen);
 
-        // Skipped while P is null. In that case Z() prepares the screen itself once the view
+        // Skipped while there is no view. In that case Z() prepares the screen itself once the view
         // exists.
-        if (preferenceScreen != null && P != null) {
+        if (preferenceScreen != null && getView() != null) {
             initPreferences(preferenceScreen);
         }
     }
 
     @Override
-    protected final kq d(PreferenceScreen screen) {
+    protected final RecyclerView.Adapter d(PreferenceScreen screen) {
         Context context = y();
         // The adapter type is fixed when it is created. The expressive adapter shares this
         // fragment's preferenceMap.
@@ -90,10 +90,10 @@ public abstract class ExpressivePreferenceFragment extends cvt {
     @Override
     public final void r(Preference preference) {
         // FragmentActionPreference clicks run their own action instead of the default handling. A
-        // null preference.r throws NullPointerException first.
+        // null key throws NullPointerException first.
         if (preference instanceof FragmentActionPreference) {
             FragmentActionPreference switchPref = (FragmentActionPreference) preference;
-            preference.r.getClass();
+            preference.getKey().getClass();
             switchPref.performAction();
         } else {
             super.r(preference);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -8,7 +10,7 @@ import android.view.ViewTreeObserver;
  * posts action 11.
  */
 public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public OneShotPreDrawListener(final bz fragment, final View view, final ViewTreeObserver observer, final int actionBase) {
+    public OneShotPreDrawListener(final FragmentActivity fragment, final View view, final ViewTreeObserver observer, final int actionBase) {
         this.mode = actionBase;
         this.view = view;
         this.observer = observer;
@@ -38,6 +40,6 @@ public final class OneShotPreDrawListener implements ViewTreeObserver.OnPreDrawL
     private final int mode;
     final View view;
     final ViewTreeObserver observer;
-    public final bz host;
+    public final FragmentActivity host;
 
 }

@@ -122,12 +122,12 @@ public final class PhotosMigrationReminderFragment extends HiltFragmentBase3 {
     @Override
     public final void f(Bundle bundle) {
         super.f(bundle);
-        nt registry = E().h;
-        ny contract = new ny();
+        androidx.activity.result.ActivityResultRegistry registry = E().getActivityResultRegistry();
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         ActivityResultHandler callback = new ActivityResultHandler(this, 0);
         // The launcher must be registered here before onPrimaryClick can use it; results go to
         // ActivityResultHandler kind 0.
-        this.activityResultLauncher = super.J(contract, new bs(registry, 0), callback);
+        this.activityResultLauncher = super.registerForActivityResult(contract, registry, callback);
     }
 
   /** The same logger as LOG, under the name other files use. */
