@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.os.Handler;
 import android.util.LogPrinter;
@@ -10,10 +11,10 @@ import java.util.concurrent.TimeUnit;
 import com.google.common.collect.ImmutableMap;
 
 public final class FanControlUseCaseImpl implements FanControl {
-    private final DockRepository dockRepository;
-    public final PreferencesStore fanSettingsStore;
+    private final ConnectedDockObservable dockRepository;
+    public final AutomationQueryRegistry fanSettingsStore;
     private final ListeningScheduledExecutorService scheduler;
-    public final FanMonitorSet fanMonitorSet;
+    public final MonitorList fanMonitorSet;
 
     /**
      * Holds the future of the delayed fan start. Empty means nothing is scheduled, and stop()
@@ -21,7 +22,7 @@ public final class FanControlUseCaseImpl implements FanControl {
      */
     private Optional scheduledFan = Optional.empty();
 
-    public FanControlUseCaseImpl(DockRepository dockRepository, PreferencesStore fanSettingsStore, ListeningScheduledExecutorService scheduler, FanMonitorSet fanMonitorSet) {
+    public FanControlUseCaseImpl(ConnectedDockObservable dockRepository, AutomationQueryRegistry fanSettingsStore, ListeningScheduledExecutorService scheduler, MonitorList fanMonitorSet) {
         this.dockRepository = dockRepository;
         this.fanMonitorSet = fanMonitorSet;
         this.fanSettingsStore = fanSettingsStore;
@@ -44,7 +45,7 @@ public final class FanControlUseCaseImpl implements FanControl {
             return;
         }
 
-        final DockDevice dock = (DockDevice) this.dockRepository.connectedDock;
+        final DockRecord dock = (DockRecord) this.dockRepository.value;
         if (dock == null) {
             ((job) ((job) logger.g())
                     .i("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl",
@@ -66,7 +67,7 @@ public final class FanControlUseCaseImpl implements FanControl {
         Optional fan;
         // Re-reads connectedDock rather than using dock, so a disconnect since the check above
         // skips scheduling and leaves scheduledFan empty.
-        if (this.dockRepository.connectedDock != null) {
+        if (this.dockRepository.value != null) {
             long delaySeconds = DockPreferences.INSTANCE.getStartDelay().get();
             // A negative configured delay is clamped, so -5 starts at once instead of passing a
             // negative delay.
@@ -94,21 +95,21 @@ public final class FanControlUseCaseImpl implements FanControl {
             Object future = scheduledFan.get();
             // The future is cancelled only if it is not yet done. The false argument asks that a
             // run already under way not be interrupted.
-            if (!((jyh) future).isDone()) {
+            if (!((ListenableFuture) future).isDone()) {
                 ((job) ((job) LOGGER.e())
                         .i("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl",
                         "stopFanControlIfNeeded", 84, "FanControlUseCaseImpl.java")).r("cancel the fan control future");
-                ((jyh) future).cancel(false);
+                ((ListenableFuture) future).cancel(false);
             }
         }
 
-        FanMonitorSet fanMonitorSet = this.fanMonitorSet;
+        MonitorList fanMonitorSet = this.fanMonitorSet;
         // Runs only while the set is marked started, so repeated stop() calls skip this block. It
         // locks on the same monitor set object that holds the started flag.
         synchronized (fanMonitorSet) {
-            if (fanMonitorSet.started) {
+            if (fanMonitorSet.ready) {
                 Collection$_EL.stream(fanMonitorSet.monitors).forEach(new IndexedConsumer(0));
-                FanController controller = fanMonitorSet.controller;
+                FanController controller = fanMonitorSet.host;
                 LogPrinter printer = new LogPrinter(3, "FanController");
                 Handler handler = controller.handler;
                 // The handler queue is logged at level 3 (debug) before and after the update
@@ -119,13 +120,13 @@ public final class FanControlUseCaseImpl implements FanControl {
                 // With the callbacks removed and the requests cleared, the controller has nothing
                 // left pending.
                 controller.pendingRequests.clear();
-                fanMonitorSet.started = false;
+                fanMonitorSet.ready = false;
             }
         }
         // The fan setting is reset to UI_AUTO and the future slot emptied even when nothing was
         // scheduled or started.
-        PreferencesStore fanSettingsStore = this.fanSettingsStore;
-        ((FanSettingState) fanSettingsStore.state).setState(SignalType.UI_AUTO);
+        AutomationQueryRegistry fanSettingsStore = this.fanSettingsStore;
+        ((MediaStateStore) fanSettingsStore.second).update(SignalType.UI_AUTO);
         this.scheduledFan = Optional.empty();
     }
 
