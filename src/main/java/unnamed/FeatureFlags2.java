@@ -36,6 +36,29 @@ public final class FeatureFlags2 {
         public boolean audioEnabled() {
             return PhenotypeFlags.getBoolean("audioEnabled", false);
         }
+
+        /**
+         * The packages whose activity on top keeps the onboarding from opening (OnboardingFeature),
+         * committed as one comma-separated list; none until the server names some.
+         */
+        public PackageList highPriorityActivities() {
+            return new PackageList(PhenotypeFlags.getString("highPriorityActivities", ""));
+        }
+    }
+
+    /** A flag that lists package names. */
+    public static final class PackageList {
+        public final java.util.List<String> packageNames;
+
+        PackageList(String commaSeparated) {
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (String name : commaSeparated.split(",")) {
+                if (!name.trim().isEmpty()) {
+                    names.add(name.trim());
+                }
+            }
+            this.packageNames = java.util.Collections.unmodifiableList(names);
+        }
     }
 
     public static boolean chargingExperienceEnabled() {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.google.android.apps.dreamliner.R
+import unnamed.LinerType as ChargerType
 import unnamed.AppLogger as GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -166,7 +166,7 @@ public final class SettingsInjector implements InjectionHook {
         break;
       }
       default: {
-        PreDockZenRuleConfigBaseActivity zenRuleBaseActivity = (PreDockZenRuleConfigBaseActivity) this.fragment;
+        InjectableActivity zenRuleBaseActivity = (InjectableActivity) this.fragment;
         if (!zenRuleBaseActivity.injected) {
           zenRuleBaseActivity.injected = true;
           CambridgeComponentImpl navigator = zenRuleBaseActivity.componentManager().getNavigator();

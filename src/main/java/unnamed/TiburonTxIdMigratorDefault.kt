@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LegacyChargerMigrator as ModeResolver
+
 class TiburonTxIdMigratorDefault(
     private val repository: KittChargerRepositoryImpl,
     private val resultSink: ClearcutEventLoggerImpl,
@@ -77,7 +79,7 @@ class TiburonTxIdMigratorDefault(
         // The zen rule moves before the charger is saved. An empty id means there is no rule, and
         // a failed move is only logged.
         DurationCalculator.zenRuleIdOf(charger).takeIf { it.isNotEmpty() }?.let {
-            val success = zenRuleManager.migrateZenRule(it, newTxId)
+            val success = zenRuleManager.updateZenRuleDockId(it, newTxId)
             LOG.atInfo().log("migrate zenRule=%s, success=%b", it, success)
         }
         repository.updateCharger(

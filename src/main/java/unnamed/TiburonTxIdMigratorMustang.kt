@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LegacyChargerMigrator as ModeResolver
+
 class TiburonTxIdMigratorMustang(
     private val repository: KittChargerRepositoryImpl,
     private val resultSink: ClearcutEventLoggerImpl,
@@ -41,7 +43,7 @@ class TiburonTxIdMigratorMustang(
         val newTxId = dockId.replace(legacyTxId, txId.toString())
         // An empty rule id is skipped, and a failed rule move is only logged.
         DurationCalculator.zenRuleIdOf(charger).takeIf { it.isNotEmpty() }?.let {
-            val success = zenRuleManager.migrateZenRule(it, newTxId)
+            val success = zenRuleManager.updateZenRuleDockId(it, newTxId)
             LOG.atInfo().log("migrate zenRule=%s, success=%b", it, success)
         }
         repository.updateCharger(
