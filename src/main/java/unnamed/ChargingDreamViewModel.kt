@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ChargingDreamViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     eventLogger: DreamEventLogger,
     private val batteryEventClient: BatteryEventClient,
     @JvmField

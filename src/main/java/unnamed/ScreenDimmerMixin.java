@@ -38,9 +38,9 @@ public final class ScreenDimmerMixin implements DimmingMixin {
         OverlayLambda overlayInitializer = new OverlayLambda(20);
         // Overlay, choreographer and callback are built lazily, on first use.
         overlayDrawable = new llg(overlayInitializer);
-        ChoreographerLambda choreographerInitializer = new ChoreographerLambda(1);
+        CompositionLocalDefaults choreographerInitializer = new CompositionLocalDefaults(1);
         choreographer = new llg(choreographerInitializer);
-        FrameCallbackLambda frameCallbackInitializer = new FrameCallbackLambda(this, 8);
+        DreamsProviderFactory frameCallbackInitializer = new DreamsProviderFactory(this, 8);
         frameCallback = new llg(frameCallbackInitializer);
         ((job) logger.e()
             .i("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ScreenDimmerMixin", "<init>",

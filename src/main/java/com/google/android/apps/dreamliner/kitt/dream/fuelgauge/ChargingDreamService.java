@@ -51,6 +51,7 @@ import unnamed.kpi;
 import unnamed.ljb;
 import unnamed.lkv;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
 import unnamed.llg;
 import unnamed.lpm;
 
@@ -133,7 +134,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         cge.j(view, dreamDelegate);
         bqh.h(view, dreamDelegate);
         DreamContentLambda content = new DreamContentLambda(dreamDelegate, 11);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(-1080696512, true, content));
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1080696512, true, content));
         dreamDelegate.composeView = view;
         ChargingDreamHost dream = dreamDelegate.host;
         dream.setContentView(view);
