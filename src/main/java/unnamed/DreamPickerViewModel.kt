@@ -3,7 +3,9 @@ package unnamed
 import android.content.ComponentName
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.contrib.android.ProtoParsers.InternalDontUse
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
@@ -30,7 +32,7 @@ class DreamPickerViewModel(
     @JvmField val repository: PreferencesStore,
     private val setupController: SnoozeStateStore,
     private val eventLogger: ClearcutEventLoggerImpl,
-    nativeHolder: NativeHolder,
+    nativeHolder: SavedStateHandle,
     dreamMediaObserver: Optional<ComponentName>
 ) :
     BaseViewModel() {
@@ -69,22 +71,12 @@ class DreamPickerViewModel(
 
     // Dream picker specs restored from the saved state.
     private val dreamSpecs: OptionsMessage = run {
-        val specsPrototype = buildMessage(OptionsMessage.DEFAULT_INSTANCE.toBuilder())
-        val registry = ProtoExtensionRegistry.get()
-        val stateHandle = nativeHolder.stateHandle
-        val storedSpecs: Any? =
-            try {
-                // The flow's current value wins over the plain saved value for the same key.
-                stateHandle.flows["dream_picker_specs"]?.value
-                    ?: stateHandle.values["dream_picker_specs"]
-            } catch (e: ClassCastException) {
-                // A stored value of the wrong type is dropped from all three maps so it is not
-                // read again, and the specs are treated as absent.
-                stateHandle.values.remove("dream_picker_specs")
-                stateHandle.liveValues.remove("dream_picker_specs")
-                stateHandle.flows.remove("dream_picker_specs")
-                null
-            }
+        val specsPrototype = OptionsMessage.DEFAULT_INSTANCE.toBuilder().build()
+        val registry = ExtensionRegistryLite.getEmptyRegistry()
+        val stateHandle = nativeHolder
+        // The flow's current value wins over the plain saved value for the same key; a stored
+        // value of the wrong type is removed and read as absent (SavedStateHandle.get).
+        val storedSpecs: Any? = stateHandle.get<Any?>("dream_picker_specs")
         // A stored value that is not a Parcelable throws ClassCastException here.
         val parcelable = storedSpecs as Parcelable?
         val container =
