@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,7 +39,7 @@ public final class ServiceConfigTraitConverter extends ReadOnlyTraitConverter {
                 throw new TraitConversionException("Unexpected parameter " + foyerParameter.name + " found when creating HomeAutomationServiceConfigTrait.");
             }
             Attribute attribute = Attribute.UDDM_SERVICE_CONFIG_ENDPOINTS;
-            UddmServiceConfigEndpoints defaultInstance = UddmServiceConfigEndpoints.DEFAULT_INSTANCE;
+            UddmServiceConfigEndpoints defaultInstance = UddmServiceConfigEndpoints.DEFAULT;
             FoyerValue value = foyerParameter.value;
             if (value == null) {
                 value = FoyerValue.DEFAULT_INSTANCE;
@@ -45,15 +47,15 @@ public final class ServiceConfigTraitConverter extends ReadOnlyTraitConverter {
             // kind case 6 holds a list
             ValueList listValue = value.valueCase == 6
                     ? (ValueList) value.value : ValueList.DEFAULT_INSTANCE;
-            KeyValuePair pair = new KeyValuePair(
+            Pair pair = new Pair(
                     attribute,
                     SettingFactory.parseValueList(listValue));
             // A repeated endpoints parameter overwrites the earlier one.
-            linkedHashMap.put(pair.key, pair.value);
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         // An empty parameter list also fails here.
         if (!linkedHashMap.isEmpty()) {
-            return ModelFactory.buildUddmServiceConfig(linkedHashMap);
+            return TraitFactory3.createUddmServiceConfig(linkedHashMap);
         }
         throw new TraitConversionException("No parameters found in Foyer trait when attempting to create service config trait.");
     }

@@ -210,8 +210,8 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
       } else if (CoroutineUtils.areEqual(
           name, Attribute.THERMOSTAT_TEMPERATURE_PRESET.foyerName)) {
         Attribute key6 = Attribute.THERMOSTAT_TEMPERATURE_PRESET;
-        ThermostatTemperaturePreset thermostatTemperaturePreset =
-            ThermostatTemperaturePreset.DEFAULT;
+        ThermostatTemperaturePresetTrait thermostatTemperaturePreset =
+            ThermostatTemperaturePresetTrait.DEFAULT;
         FoyerValue value6 =
             foyerParameter.value == null ? FoyerValue.DEFAULT_INSTANCE : foyerParameter.value;
         // A value of case 1 is read as no preset.
@@ -225,7 +225,7 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
               (int)
                   (presetValue.valueCase == 2 ? ((Double) presetValue.value).doubleValue() : 0.0d);
         }
-        foyerTraitMap.put(key6, new ThermostatTemperaturePreset(preset));
+        foyerTraitMap.put(key6, new ThermostatTemperaturePresetTrait(preset, false));
       } else if (CoroutineUtils.areEqual(
           name, Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS.foyerName)) {
         Attribute activeTemperatureSensors = Attribute.ACTIVE_THERMOSTAT_TEMPERATURE_SENSORS;
@@ -247,7 +247,7 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
       } else if (CoroutineUtils.areEqual(
           name, Attribute.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS.foyerName)) {
         Attribute knownTemperatureSensors = Attribute.KNOWN_THERMOSTAT_TEMPERATURE_SENSORS;
-        KnownTemperatureSensors knownSensorsSetting = KnownTemperatureSensors.DEFAULT;
+        KnownTemperatureSensors knownSensorsSetting = KnownTemperatureSensors.EMPTY;
         FoyerValue value =
             foyerParameter.value == null ? FoyerValue.DEFAULT_INSTANCE : foyerParameter.value;
         Iterable values =
@@ -309,7 +309,7 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
         linkedHashMap2.put(entry2.getKey(), entry2.getValue());
       }
     }
-    Map destination = new LinkedHashMap(Lists.sizeOf(linkedHashMap2.size()));
+    Map destination = new LinkedHashMap(Lists.mapCapacity(linkedHashMap2.size()));
     for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
       // The key is renamed through keyAliases and falls back to itself. Only aliased keys reach
       // this loop, so every key is renamed here.
@@ -325,7 +325,7 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
     linkedHashMap3.putAll(aliasKeyMap);
     // The builder receives the raw attributes as a state map, along with the typed settings, which
     // are passed as an immutable map.
-    return ModelFactory.buildThermostat(
+    return TraitFactory3.createThermostat(
         new StateMap(linkedHashMap3), Lists.toImmutableMap(foyerTraitMap));
   }
 
@@ -435,9 +435,9 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
             FoyerValue build3 = FoyerTraitUtils.buildValue(newBuilder18);
             ContextWrapperFactory.setParameterValue(build3, newBuilder17);
             arrayList.add(ContextWrapperFactory.buildParameter(newBuilder17));
-          } else if (homeAutomationParameter instanceof ThermostatTemperaturePreset) {
+          } else if (homeAutomationParameter instanceof ThermostatTemperaturePresetTrait) {
             DefaultInstance newBuilder19 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
-            Integer num = ((ThermostatTemperaturePreset) homeAutomationParameter).value;
+            Integer num = ((ThermostatTemperaturePresetTrait) homeAutomationParameter).value;
             // A null preset, which reading produces for case 1, cannot be written back. It raises
             // IllegalArgumentException, not TraitConversionException.
             if (num == null) {

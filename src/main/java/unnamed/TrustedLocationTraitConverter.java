@@ -21,7 +21,7 @@ public final class TrustedLocationTraitConverter
         for (FoyerParameter foyerParameter : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             if (Strings.areEqual(foyerParameter.name, Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS.key)) {
                 Attribute whdmTrustedLocationDeviceIdsKey = Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS;
-                WhdmTrustedLocationDeviceIds whdmTrustedLocationDeviceIdsParamDefaultInstance = WhdmTrustedLocationDeviceIds.DEFAULT;
+                TrustedLocationDeviceIds whdmTrustedLocationDeviceIdsParamDefaultInstance = TrustedLocationDeviceIds.DEFAULT;
                 FoyerValue value = foyerParameter.value;
                 if (value == null) {
                     value = FoyerValue.DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public final class TrustedLocationTraitConverter
         // Runs only after every parameter has been accepted. A trait with no parameters is not
         // rejected in this method; it arrives here with an empty map.
         AccountConverter.checkTrait(foyerTrait);
-        return ModelFactory.buildWhdmTrustedLocations(FoyerTraitUtils.toParameterMap(map));
+        return TraitFactory3.createWhdmTrustedLocation(FoyerTraitUtils.toParameterMap(map));
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class TrustedLocationTraitConverter
         Collection foyerParamsList = new ArrayList(gtb.L(parameterList));
         for (Object homeAutomationParamObj : parameterList) {
             HomeAutomationParameter homeAutomationParam = (HomeAutomationParameter) homeAutomationParamObj;
-            // Any parameter other than WhdmTrustedLocationDeviceIds aborts the conversion.
-            if (!(homeAutomationParam instanceof WhdmTrustedLocationDeviceIds)) {
+            // Any parameter other than TrustedLocationDeviceIds aborts the conversion.
+            if (!(homeAutomationParam instanceof TrustedLocationDeviceIds)) {
                 throw new TraitConversionException(Strings.concat(homeAutomationParam, "Unsupported parameter ", " in Foyer Trait"));
             }
             fxh builder_p2 = FoyerParameter.DEFAULT_INSTANCE.o();
@@ -56,7 +56,7 @@ public final class TrustedLocationTraitConverter
             fxh builder_p3 = FoyerValue.DEFAULT_INSTANCE.o();
             fxh builder_p4 = ValueList.DEFAULT_INSTANCE.o();
             ContextWrapperFactory.initValueList(builder_p4);
-            Iterable<String> foyerParams = (Iterable<String>) ((WhdmTrustedLocationDeviceIds) homeAutomationParam).deviceIds;
+            Iterable<String> foyerParams = (Iterable<String>) ((TrustedLocationDeviceIds) homeAutomationParam).value;
             Collection destination = new ArrayList(gtb.L(foyerParams));
             // Each device id becomes its own string value, in iteration order. An empty deviceIds
             // still produces a parameter, carrying an empty list.
