@@ -28,7 +28,7 @@ public final class OccupancySensingTraitConverter extends ReadOnlyTraitConverter
                occupancy = "";
             }
 
-            paramMap.put(Attribute.OCCUPANCY, new OccupancyParameter(occupancy));
+            paramMap.put(Attribute.OCCUPANCY, new OccupancyParameter(occupancy, true));
          } else {
             ((LogApi) logger.warning()
                .withLogSite(
@@ -47,7 +47,7 @@ public final class OccupancySensingTraitConverter extends ReadOnlyTraitConverter
             "Occupancy parameter not found in Foyer Trait when attempting to create HomeAutomationOccupancySensingTrait"
          );
       } else {
-         return HomeAutomationTraits.parseOccupancy(AccountConverter.toTraitInfo(foyerTrait), paramMap);
+         return HomeTraitFactory.parseOccupancy(AccountConverter.toTraitInfo(foyerTrait), paramMap);
       }
    }
 
