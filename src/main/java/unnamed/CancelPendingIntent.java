@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class CancelPendingIntent extends hat implements gzz {
+public final class CancelPendingIntent extends hat implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. It holds no state, so one object serves every caller.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.icu.text.MessageFormat;
 
 /**
@@ -21,7 +24,7 @@ public final class MessageSummaryLambda implements loo {
 
    @Override
    public final Object a(Object receiverArg) {
-      bts receiver = (bts)receiverArg;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)receiverArg;
       receiver.getClass();
       DreamData dream = this.dream;
       String description;
@@ -34,7 +37,7 @@ public final class MessageSummaryLambda implements loo {
          description = dream.dreamName;
       }
 
-      bpp.j(receiver, description);
+      SemanticsPropertiesKt.setContentDescription(receiver, description);
       return lln.a;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SettingApplier implements loo {
    public final boolean value;
 
@@ -9,10 +12,10 @@ public final class SettingApplier implements loo {
 
    @Override
    public final Object a(Object receiverArg) {
-      bts receiver = (bts)receiverArg;
-      // getClass throws NullPointerException on a null receiver before btn.H is written.
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)receiverArg;
+      // getClass throws NullPointerException on a null receiver before the selected state is written.
       receiver.getClass();
-      receiver.a(btn.H, this.value);
+      receiver.set(SemanticsProperties.INSTANCE.getSelected(), this.value);
       return lln.a;
    }
 }
