@@ -18,6 +18,10 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TweenSpec;
@@ -34,11 +38,11 @@ public final class DreamPickerComposables {
     private DreamPickerComposables() {
     }
 
-    public static bvc getPrimaryTint(Composer composer) {
+    public static TextStyle getPrimaryTint(Composer composer) {
         return a.am(composer).d;
     }
 
-    public static bvc getSecondaryTint(Composer composer) {
+    public static TextStyle getSecondaryTint(Composer composer) {
         return a.am(composer).d;
     }
 
@@ -55,8 +59,8 @@ public final class DreamPickerComposables {
         return a.ak(composer).c;
     }
 
-    public static List getListValue(asg state) {
-        return (List) state.a();
+    public static List getListValue(State state) {
+        return (List) state.getValue();
     }
 
     /**
@@ -102,14 +106,14 @@ public final class DreamPickerComposables {
             float bottomPadding;
             if (expandedFlag != 0) {
                 composer.startReplaceGroup(-445964888);
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
                 float expandedBottom = dimensions.expandedPreviewBottomPadding;
                 bottomPadding = 7.0F;
             } else {
                 composer.startReplaceGroup(-445899168);
                 float compactBottom = dimensions.previewBottomPadding;
                 bottomPadding = 0.0F + (dpt.y(dpt.x(composer), composer).a() + 15.0F);
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
             }
             Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
             float horizontalPadding = dimensions.previewHorizontalPadding;
@@ -165,16 +169,16 @@ public final class DreamPickerComposables {
             float topPadding = dimensions.sectionTopPadding;
             float endPadding = dimensions.sectionEndPadding;
             Modifier paddedModifier = acl.j(fillWidth, 16.0F, 4.0F, 16.0F, 0.0F);
-            bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
-            apl impl = (apl) composer;
-            int keyHash = a.e(impl.v);
-            awq localMap = impl.aa();
+            MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+            Composer impl = composer;
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, paddedModifier);
             Function0 nodeFactory = blp.a;
-            // Each composer.r() is matched by one impl.R(true) after its children. Keep every
+            // Each composer.r() is matched by one impl.endNode() after its children. Keep every
             // start paired with exactly one close, in order.
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -186,27 +190,27 @@ public final class DreamPickerComposables {
             ask.c(composer, materialized, blp.c);
             renderSectionDivider(false, composer, 0, 1);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
-            asg dreamsState = aqw.g(model.dreams, composer);
+            State dreamsState = aqw.g(model.dreams, composer);
             boolean isEnabled = model.pickerState.enabled;
-            // Both branches call composer.q with their own key and close with impl.R(false), even
+            // Both branches call composer.q with their own key and close with impl.endReplaceGroup(), even
             // the branch that draws nothing. Keep the calls paired and the keys distinct.
-            if (((List) dreamsState.a()).isEmpty()) {
+            if (((List) dreamsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1712585120);
-                impl.R(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(886529268);
                 renderPickerGrid(!isEnabled, composer, 0);
-                impl.R(false);
+                impl.endReplaceGroup();
             }
             if (isEnabled) {
                 composer.startReplaceGroup(1712684227);
                 renderPreview(false, composer, 0, 1);
-                impl.R(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1712714018);
-                impl.R(false);
+                impl.endReplaceGroup();
             }
-            impl.R(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -221,7 +225,7 @@ public final class DreamPickerComposables {
         if (((changed != 0) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
-            asg dreamsState = aqw.g(model.dreams, composer);
+            State dreamsState = aqw.g(model.dreams, composer);
             boolean isEnabled = model.pickerState.enabled;
             float itemSpacing = dimensions.gridItemSpacing;
             afp gridCells = new afp();
@@ -240,11 +244,11 @@ public final class DreamPickerComposables {
             // items is rebuilt when either the dreams state or isEnabled changes; otherwise the
             // stored lambda is reused.
             boolean invalid = composer.changed(dreamsState) | composer.changed(isEnabled);
-            apl impl = (apl) composer;
-            Object items = impl.M();
+            Composer impl = composer;
+            Object items = impl.rememberedValue();
             if (invalid || items == aol.a) {
                 items = new ExpandedGridItems(isEnabled, dreamsState, 0);
-                impl.W(items);
+                impl.updateRememberedValue(items);
             }
             afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
                     (Function1) items, composer, 0, 0);
@@ -267,7 +271,7 @@ public final class DreamPickerComposables {
         }
         if ((((dirty & 3) != 2) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
-            asg dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).dreams, composer);
+            State dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).dreams, composer);
             // Orientation 1 is ORIENTATION_PORTRAIT. Portrait grids take 0.6 of the width;
             // landscape or undefined takes 0.8.
             float widthFraction = ((Configuration) composer.consume(bpq.a_2)).orientation == 1 ? 0.6F : 0.8F;
@@ -276,10 +280,10 @@ public final class DreamPickerComposables {
             if (withBottomInset) {
                 composer.startReplaceGroup(-1975701300);
                 inset = dpt.y(dpt.x(composer), composer).a();
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1975612981);
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
                 inset = 0.0F;
             }
             // The bottom padding is 8 plus the inset, and the inset is 0 unless withBottomInset is
@@ -295,11 +299,11 @@ public final class DreamPickerComposables {
             // Only a change to the dreams state rebuilds items; withBottomInset affects the
             // padding alone.
             boolean invalid = composer.changed(dreamsState);
-            apl impl = (apl) composer;
-            Object items = impl.M();
+            Composer impl = composer;
+            Object items = impl.rememberedValue();
             if (invalid || items == aol.a) {
                 items = new ValueCapturingLambda(dreamsState, 19);
-                impl.W(items);
+                impl.updateRememberedValue(items);
             }
             afn.c(gridCells, gridModifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, false, null,
                     (Function1) items, composer, 0, 0);
@@ -369,7 +373,7 @@ public final class DreamPickerComposables {
     /**
      * Lays out a column of two boxes: one built on dpt.G(base, 1.0F) that holds the charge row,
      * and one of labelAreaHeight that holds the title and subtitle. Three composer.r() starts are
-     * closed by three impl.R(true) calls: the card box right after the row, then the label box and
+     * closed by three impl.endNode() calls: the card box right after the row, then the label box and
      * the column together at the end.
      */
     public static void renderDreamItem(ChargingDreamUiState item, boolean landscape, Composer parentComposer, int changed) {
@@ -388,14 +392,14 @@ public final class DreamPickerComposables {
             ChargingDimensions dimensions = (ChargingDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
             azm base = Modifier.Companion;
             adp fillMaxSize = afb.a;
-            bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
-            apl impl = (apl) composer;
-            int keyHash = a.e(impl.v);
-            awq localMap = impl.aa();
+            MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+            Composer impl = composer;
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, fillMaxSize);
             Function0 nodeFactory = blp.a;
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -413,12 +417,12 @@ public final class DreamPickerComposables {
             ask.c(composer, materialized, setModifier);
             Modifier weighted = dpt.G(base, 1.0F);
             azj boxAlignment = azg.e;
-            bjs cardPolicy = ade.c(boxAlignment, false);
-            int cardKeyHash = a.e(impl.v);
-            awq cardLocalMap = impl.aa();
+            MeasurePolicy cardPolicy = ade.c(boxAlignment, false);
+            int cardKeyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap cardLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ks.O(composer, weighted);
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -435,14 +439,14 @@ public final class DreamPickerComposables {
             // so renderDreamCardRow compares the modifier itself.
             renderDreamCardRow(item, landscape, acl.j(fillMaxSize, startPadding, dimensions.cardTopPadding, endPadding, 0.0F), composer,
                     dirty & 0x7e);
-            impl.R(true);
+            impl.endNode();
             Modifier labelArea = afb.d(afb.b(base, 1.0F), dimensions.labelAreaHeight);
-            bjs labelPolicy = ade.c(boxAlignment, false);
-            int labelKeyHash = a.e(impl.v);
-            awq labelLocalMap = impl.aa();
+            MeasurePolicy labelPolicy = ade.c(boxAlignment, false);
+            int labelKeyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ks.O(composer, labelArea);
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -459,8 +463,8 @@ public final class DreamPickerComposables {
             float labelEnd = dimensions.labelEndPadding;
             renderTitleSubtitle(title, subtitle,
                     adh.a(acl.j(labelWidth, 16.0F, 0.0F, 16.0F, dimensions.labelBottomPadding), azg.l), composer, 0);
-            impl.R(true);
-            impl.R(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -510,7 +514,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderLabel(String text, bvc textStyle, Modifier modifier, Composer parentComposer, int changed) {
+    public static void renderLabel(String text, TextStyle textStyle, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1350947593);
         boolean shouldRun = true;
         int dirty;
@@ -567,12 +571,12 @@ public final class DreamPickerComposables {
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
             long textColor = bcj.g(-4294967296L, alpha);
             Modifier textModifier = afb.b(Modifier.Companion, 1.0F).a(modifier);
-            apl impl = (apl) composer;
-            Object semantics = impl.M();
+            Composer impl = composer;
+            Object semantics = impl.rememberedValue();
             // This lambda has no inputs, so it is built once and then reused.
             if (semantics == aol.a) {
                 semantics = new ChargingDreamMapper(2);
-                impl.W(semantics);
+                impl.updateRememberedValue(semantics);
             }
             amq.b(percentText, btj.a(textModifier, (Function1) semantics), textColor, fontSize, null, style, letterSpacing, new byq(6),
                     lineHeight, 0, false, 1, 0, null, composer, 100687872, 27696, 234088);
@@ -588,12 +592,12 @@ public final class DreamPickerComposables {
     /**
      * The state holds a Number, which is read again as a float on every call.
      */
-    private static float getHorizontalFillFraction(asg fillFraction) {
-        return ((Number) fillFraction.a()).floatValue();
+    private static float getHorizontalFillFraction(State fillFraction) {
+        return ((Number) fillFraction.getValue()).floatValue();
     }
 
-    private static float getVerticalFillFraction(asg fillFraction) {
-        return ((Number) fillFraction.a()).floatValue();
+    private static float getVerticalFillFraction(State fillFraction) {
+        return ((Number) fillFraction.getValue()).floatValue();
     }
 
     public static void renderSubtitle(String subtitle, float alpha, Modifier modifier, Composer parentComposer, int changed) {
@@ -623,11 +627,11 @@ public final class DreamPickerComposables {
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
             long textColor = bcj.g(-4294967296L, alpha);
             Modifier textModifier = afb.b(Modifier.Companion, 1.0F).a(modifier);
-            apl impl = (apl) composer;
-            Object semantics = impl.M();
+            Composer impl = composer;
+            Object semantics = impl.rememberedValue();
             if (semantics == aol.a) {
                 semantics = new ChargingDreamMapper(1);
-                impl.W(semantics);
+                impl.updateRememberedValue(semantics);
             }
             amq.b(nonNull, btj.a(textModifier, (Function1) semantics), textColor, fontSize, textFontFamily, style, 0L, new byq(6),
                     lineHeight, 3, false, 1, 0, null, composer, 24576, 28080, 230184);
@@ -717,10 +721,10 @@ public final class DreamPickerComposables {
                 composer.startReplaceGroup(1571676008);
                 Object[] formatArgs = {percentage + "%", subtitle};
                 description = ((Resources) composer.consume(bpq.c)).getString(2131952594, Arrays.copyOf(formatArgs, 2));
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1571771891);
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
                 description = null;
             }
             Modifier rowModifier;
@@ -728,36 +732,36 @@ public final class DreamPickerComposables {
                 composer.startReplaceGroup(1571885661);
                 azm base = Modifier.Companion;
                 boolean invalid = composer.changed(description);
-                apl impl = (apl) composer;
-                Object semantics = impl.M();
+                Composer impl = composer;
+                Object semantics = impl.rememberedValue();
                 if (invalid || semantics == aol.a) {
                     // The description lambda is rebuilt whenever the description string changes.
                     semantics = new ValueCapturingLambda(description, 16);
-                    impl.W(semantics);
+                    impl.updateRememberedValue(semantics);
                 }
                 rowModifier = btj.b(base, true, (Function1) semantics);
-                impl.R(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1572054735);
                 azm base = Modifier.Companion;
-                apl impl = (apl) composer;
-                Object semantics = impl.M();
+                Composer impl = composer;
+                Object semantics = impl.rememberedValue();
                 if (semantics == aol.a) {
                     semantics = new EmptySemantics(20);
-                    impl.W(semantics);
+                    impl.updateRememberedValue(semantics);
                 }
                 rowModifier = btj.a(base, (Function1) semantics);
-                impl.R(false);
+                impl.endReplaceGroup();
             }
             azh centerVertically = azg.d;
-            bjs rowPolicy = adi.a(acx.c, centerVertically, composer, 48);
-            apl impl = (apl) composer;
-            int keyHash = a.e(impl.v);
-            awq localMap = impl.aa();
+            MeasurePolicy rowPolicy = adi.a(acx.c, centerVertically, composer, 48);
+            Composer impl = composer;
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, rowModifier);
             Function0 nodeFactory = blp.a;
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -776,14 +780,14 @@ public final class DreamPickerComposables {
                 composer.startReplaceGroup(-228860684);
                 renderSubtitle(subtitle, alpha, preparedModifier, composer, subtitleTextFlags);
                 renderPercentText(percentage, alpha, preparedModifier, composer, percentTextFlags);
-                impl.R(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-228732716);
                 renderPercentText(percentage, alpha, preparedModifier, composer, percentTextFlags);
                 renderSubtitle(subtitle, alpha, preparedModifier, composer, subtitleTextFlags);
-                impl.R(false);
+                impl.endReplaceGroup();
             }
-            impl.R(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -809,23 +813,23 @@ public final class DreamPickerComposables {
         }
         if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
             int titleFlags = dirty & 0xe;
-            apl impl = (apl) composer;
-            Object semantics = impl.M();
+            Composer impl = composer;
+            Object semantics = impl.rememberedValue();
             // titleFlags == 4 means title's slot already says changed, so the lambda is rebuilt
             // without a second comparison. A caller that passes 4 in that slot forces a rebuild as
             // well.
             if (titleFlags == 4 || semantics == aol.a) {
                 semantics = new ValueCapturingLambda(title, 17);
-                impl.W(semantics);
+                impl.updateRememberedValue(semantics);
             }
             Modifier boxModifier = btj.b(modifier, true, (Function1) semantics);
-            bjs boxPolicy = ade.c(azg.i, false);
-            int keyHash = a.e(impl.v);
-            awq localMap = impl.aa();
+            MeasurePolicy boxPolicy = ade.c(azg.i, false);
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, boxModifier);
             Function0 nodeFactory = blp.a;
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -842,12 +846,12 @@ public final class DreamPickerComposables {
             Function2 setModifier = blp.c;
             ask.c(composer, materialized, setModifier);
             azm base = Modifier.Companion;
-            bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
-            int columnKeyHash = a.e(impl.v);
-            awq columnLocalMap = impl.aa();
+            MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+            int columnKeyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ks.O(composer, base);
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -858,16 +862,16 @@ public final class DreamPickerComposables {
             ask.b(composer, reuseNode);
             ask.c(composer, columnMaterialized, setModifier);
             aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
-            bvc subtitleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).subtitleLabelStyle;
+            TextStyle subtitleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).subtitleLabelStyle;
             // The subtitle is emitted first in the column, before the title, with fixed heights of
             // 32 and 20. Its flags take subtitle's slot from 0x70 down to 0xe.
             amq.b(subtitle, afb.d(afb.b(base, 1.0F), 32.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 24960, 109564);
-            bvc titleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).titleStyle;
             amq.b(title, afb.d(afb.b(base, 1.0F), 20.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
                     titleStyle, composer, titleFlags | 0x30, 24960, 109564);
-            impl.R(true);
-            impl.R(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -913,14 +917,14 @@ public final class DreamPickerComposables {
             // frame, or when the typography object changes.
             if (isPortraitMode) {
                 badgeStyle = typography.badgeStyle;
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
             } else {
-                apl impl = (apl) composer;
-                Object transitionState = impl.M();
+                Composer impl = composer;
+                Object transitionState = impl.rememberedValue();
                 Object empty = aol.a;
                 if (transitionState == empty) {
                     transitionState = new uq();
-                    impl.W(transitionState);
+                    impl.updateRememberedValue(transitionState);
                 }
                 uq transition = (uq) transitionState;
                 transition.a(composer, 0);
@@ -929,48 +933,48 @@ public final class DreamPickerComposables {
                 Float start = 0.0F;
                 Float end = 1.0F;
                 drt converter = vq.a;
-                Object animationState = impl.M();
+                Object animationState = impl.rememberedValue();
                 if (animationState == empty) {
                     animationState = new un(transition, start, end, converter, infiniteSpec);
-                    impl.W(animationState);
+                    impl.updateRememberedValue(animationState);
                 }
                 un animation = (un) animationState;
                 boolean specChanged = composer.changedInstance(infiniteSpec);
-                Object updater = impl.M();
+                Object updater = impl.rememberedValue();
                 if (specChanged || updater == empty) {
                     updater = new api(start, animation, end, infiniteSpec, 1);
-                    impl.W(updater);
+                    impl.updateRememberedValue(updater);
                 }
-                composer.recordSideEffect((lod) updater);
+                composer.recordSideEffect((Function0) updater);
                 boolean transitionChanged = composer.changedInstance(transition);
-                Object disposer = impl.M();
+                Object disposer = impl.rememberedValue();
                 if (transitionChanged || disposer == empty) {
                     disposer = new sa(transition, animation, 5, null);
-                    impl.W(disposer);
+                    impl.updateRememberedValue(disposer);
                 }
                 apg.b(animation, (Function1) disposer, composer);
-                Object derived = impl.M();
+                Object derived = impl.rememberedValue();
                 if (derived == empty) {
                     DreamsProviderFactory valueReader = new DreamsProviderFactory(animation, 9);
                     awu policy = asc.a;
                     apa derivedState = new apa(valueReader, null);
-                    impl.W(derivedState);
+                    impl.updateRememberedValue(derivedState);
                     derived = derivedState;
                 }
-                asg frameState = (asg) derived;
+                State frameState = (State) derived;
                 boolean styleInvalid = composer.changed(BadgeAnimations.frameOf(frameState)) | composer.changed(typography);
-                Object style = impl.M();
+                Object style = impl.rememberedValue();
                 if (styleInvalid || style == empty) {
                     style = typography.badgeStyles.styleFor(BadgeAnimations.frameOf(frameState));
-                    impl.W(style);
+                    impl.updateRememberedValue(style);
                 }
                 badgeStyle = (bwq) style;
-                impl.R(false);
+                impl.endReplaceGroup();
             }
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
             buw fontSettings = new buw();
             long fontSize = byz.p(4294967296L, 9.0F);
-            bvc capsuleStyle = new bvc(-4294967296L, fontSize, fontSettings, 16252798);
+            TextStyle capsuleStyle = new bvc(-4294967296L, fontSize, fontSettings, 16252798);
             acq arrangement = a.y(shape, 3) ? acx.e : a.y(shape, 5) ? acx.a : acx.b;
             // For shape 5 the caller's modifier is used as is; every other shape passes it through
             // afb.b(modifier, 1.0F) first.
@@ -1006,34 +1010,34 @@ public final class DreamPickerComposables {
         if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
             TweenSpec levelSpec = ChargingAnimations.LEVEL_SPEC;
             int itemFlags = dirty & 0xe | 0x30;
-            apl impl = (apl) composer;
+            Composer impl = composer;
             // The three holders are seeded from item only when they are first created. The level,
             // status and detail drawn below come from these holders, not from item's fields. A
             // later item reaches them only through ChargeStateProducer, which is handed all three.
-            Object levelHolder = impl.M();
+            Object levelHolder = impl.rememberedValue();
             Object empty = aol.a;
             if (levelHolder == empty) {
                 int level = item.level;
                 aqo levelState = new aqo(level);
-                impl.W(levelState);
+                impl.updateRememberedValue(levelState);
                 levelHolder = levelState;
             }
             arw levelValue = (arw) levelHolder;
-            Object statusHolder = impl.M();
+            Object statusHolder = impl.rememberedValue();
             if (statusHolder == empty) {
                 String statusText = item.statusText;
                 ari policy = ari.c;
                 aqr statusState = new aqr(statusText, policy);
-                impl.W(statusState);
+                impl.updateRememberedValue(statusState);
                 statusHolder = statusState;
             }
             aqh statusValue = (aqh) statusHolder;
-            Object detailHolder = impl.M();
+            Object detailHolder = impl.rememberedValue();
             if (detailHolder == empty) {
                 String detailText = item.detailText;
                 ari policy = ari.c;
                 aqr detailState = new aqr(detailText, policy);
-                impl.W(detailState);
+                impl.updateRememberedValue(detailState);
                 detailHolder = detailState;
             }
             int level = item.level;
@@ -1045,20 +1049,20 @@ public final class DreamPickerComposables {
             // the slot read 4. When the slot XOR 6 is above 4 (bits 1-2 clear, or bit 3 set),
             // composer.z(item) decides. A slot of 2 or 6 keeps the old producer.
             int itemChanged = (itemFlags & 0xe ^ 6) > 4 && composer.changedInstance(item) || (itemFlags & 6) == 4 ? 1 : 0;
-            Object producerHolder = impl.M();
+            Object producerHolder = impl.rememberedValue();
             if (itemChanged != 0 || producerHolder == empty) {
                 producerHolder = new ChargeStateProducer(item, levelValue, statusValue, detailValue, null);
-                impl.W(producerHolder);
+                impl.updateRememberedValue(producerHolder);
             }
-            CoroutineContext coroutineContext = impl.t;
+            CoroutineContext coroutineContext = impl.getApplyCoroutineContext();
             Function2 producer = (Function2) producerHolder;
             // The effect is rebuilt when item's level, status text or detail text changes, even if
             // the producer object was reused.
             boolean keysChanged = composer.changed(levelKey) | composer.changed(statusText) | composer.changed(detailText);
-            Object effectHolder = impl.M();
+            Object effectHolder = impl.rememberedValue();
             if (keysChanged || effectHolder == empty) {
                 effectHolder = new apx(coroutineContext, producer);
-                impl.W(effectHolder);
+                impl.updateRememberedValue(effectHolder);
             }
             apx launchedEffect = (apx) effectHolder;
             DisplayedChargeState displayedState = new DisplayedChargeState(levelValue.e(), (String) statusValue.a(),
@@ -1075,13 +1079,13 @@ public final class DreamPickerComposables {
                 frameInset = 2.0F;
             }
             long containerSize = ((brs) composer.consume(bqq.i)).b();
-            bjs boxPolicy = ade.c(azg.e, false);
-            int keyHash = a.e(impl.v);
-            awq localMap = impl.aa();
+            MeasurePolicy boxPolicy = ade.c(azg.e, false);
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, modifier);
             Function0 nodeFactory = blp.a;
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1103,10 +1107,10 @@ public final class DreamPickerComposables {
             boolean offsetChanged = composer.changed(offsetX);
             int offsetY = (int) (containerWidth * 0.015F);
             boolean offsetsChanged = offsetChanged | composer.changed(offsetY);
-            Object offsetHolder = impl.M();
+            Object offsetHolder = impl.rememberedValue();
             if (offsetsChanged || offsetHolder == empty) {
                 offsetHolder = new BadgeOffset(offsetX, offsetY);
-                impl.W(offsetHolder);
+                impl.updateRememberedValue(offsetHolder);
             }
             Function1 offsetProvider = (Function1) offsetHolder;
             awm frameContent = acl.x(1927462500, new BadgeFrame(enabled, displayedLevel, frameInset), composer);
@@ -1141,7 +1145,7 @@ public final class DreamPickerComposables {
             ExitTransition enterTransition = sf.d(uu.n(250, 800, null, 4));
             dpt.ah(badgeVisible, adh.a(base, badgeAlignment), null, enterTransition, null,
                     acl.x(1931197360, new BadgeSlotContent(enabled, badgeModifier, item, 1), composer), composer, 199680, 20);
-            impl.R(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
             restartEnabled = enabled;
@@ -1216,14 +1220,14 @@ public final class DreamPickerComposables {
                 isHigh = false;
             }
             aji cornerShape = ajm.a(16.0F);
-            bjs boxPolicy = ade.c(azg.e, false);
-            apl impl = (apl) composer;
-            int keyHash = a.e(impl.v);
-            awq localMap = impl.aa();
+            MeasurePolicy boxPolicy = ade.c(azg.e, false);
+            Composer impl = composer;
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, modifier);
             Function0 nodeFactory = blp.a;
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1241,14 +1245,14 @@ public final class DreamPickerComposables {
                 composer.startReplaceGroup(-1552824692);
                 renderVerticalIndicator(boxScope, isHigh, cornerShape, composer, trackFlags);
                 renderVerticalProgress(boxScope, progress, animationSpec, isHigh, cornerShape, composer, fillFlags | enabledFlags);
-                impl.R(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1552471416);
                 renderHorizontalIndicator(boxScope, isHigh, cornerShape, composer, trackFlags);
                 renderHorizontalProgress(boxScope, progress, animationSpec, isHigh, cornerShape, composer, fillFlags | enabledFlags);
-                impl.R(false);
+                impl.endReplaceGroup();
             }
-            impl.R(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1271,8 +1275,8 @@ public final class DreamPickerComposables {
         }
         ChargingDreamViewModel viewModel;
         if ((((dirty & 3) != 2) || !composer.getSkipping())) {
-            apl impl = (apl) composer;
-            impl.U(-127, null, 0, null);
+            Composer impl = composer;
+            impl.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = model;
@@ -1303,32 +1307,32 @@ public final class DreamPickerComposables {
             // or the flow changes.
             boolean collectorChanged = composer.changedInstance(lifecycle) | composer.changed(minState.ordinal()) | composer.changedInstance(emptyContext)
                     | composer.changedInstance(uiStateFlow);
-            Object collectorHolder = impl.M();
+            Object collectorHolder = impl.rememberedValue();
             if (collectorChanged || collectorHolder == aol.a) {
                 ctn collector = new ctn(lifecycle, minState, emptyContext, uiStateFlow, null);
-                impl.W(collector);
+                impl.updateRememberedValue(collector);
                 collectorHolder = collector;
             }
             Function2 collector = (Function2) collectorHolder;
-            Object stateHolder = impl.M();
+            Object stateHolder = impl.rememberedValue();
             Object empty = aol.a;
             // uiState is seeded from the flow's current value only when it is first created. After
             // that it changes only through the producer that receives it.
             if (stateHolder == empty) {
                 ari policy = ari.c;
                 aqr state = new aqr(initialValue, policy);
-                impl.W(state);
+                impl.updateRememberedValue(state);
                 stateHolder = state;
             }
             aqh uiState = (aqh) stateHolder;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean producerChanged = composer.changedInstance(collector);
-            Object producerHolder = impl.M();
+            Object producerHolder = impl.rememberedValue();
             if (producerChanged || producerHolder == empty) {
                 producerHolder = new abe(collector, uiState, (Continuation) null, 6, (char[]) null);
-                impl.W(producerHolder);
+                impl.updateRememberedValue(producerHolder);
             }
-            CoroutineContext coroutineContext = impl.t;
+            CoroutineContext coroutineContext = impl.getApplyCoroutineContext();
             Function2 producer = (Function2) producerHolder;
             Object[] copiedKeys = Arrays.copyOf(effectKeys, effectKeys.length);
             int length = copiedKeys.length;
@@ -1338,38 +1342,38 @@ public final class DreamPickerComposables {
             for (int index = 0; index < length; index++) {
                 keysChanged |= composer.changed(copiedKeys[index]);
             }
-            Object effectHolder = impl.M();
+            Object effectHolder = impl.rememberedValue();
             if (keysChanged || effectHolder == empty) {
-                impl.W(new apx(coroutineContext, producer));
+                impl.updateRememberedValue(new apx(coroutineContext, producer));
             }
             float density = ((bza) composer.consume(bqq.c)).a();
             Unit unit = lln.a;
             // DensityUpdater is rebuilt when the view model or the screen density changes.
             boolean densityChanged = composer.changedInstance(viewModel) | composer.changed(density);
-            Object densityEffect = impl.M();
+            Object densityEffect = impl.rememberedValue();
             if (densityChanged || densityEffect == empty) {
                 densityEffect = new DensityUpdater(viewModel, density, null);
-                impl.W(densityEffect);
+                impl.updateRememberedValue(densityEffect);
             }
             apg.c(unit, (Function2) densityEffect, composer);
-            asg primary = aqw.g(viewModel.primaryState, composer);
-            asg secondary = aqw.g(viewModel.secondaryState, composer);
+            State primary = aqw.g(viewModel.primaryState, composer);
+            State secondary = aqw.g(viewModel.secondaryState, composer);
             Modifier fillMaxSize = afb.a;
             boolean statesChanged = composer.changed(primary) | composer.changed(secondary);
-            Object callbackHolder = impl.M();
+            Object callbackHolder = impl.rememberedValue();
             if (statesChanged || callbackHolder == empty) {
                 callbackHolder = new TwoStateLambda(primary, secondary, 14, null);
-                impl.W(callbackHolder);
+                impl.updateRememberedValue(callbackHolder);
             }
             loo callback = (loo) callbackHolder;
             Modifier containerModifier = fillMaxSize.then(new aei(callback));
-            bjs boxPolicy = ade.c(azg.e, false);
-            int keyHash = a.e(impl.v);
-            awq localMap = impl.aa();
+            MeasurePolicy boxPolicy = ade.c(azg.e, false);
+            int keyHash = a.e(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, containerModifier);
             Function0 nodeFactory = blp.a;
             composer.startReusableNode();
-            if (impl.u) {
+            if (impl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1380,7 +1384,7 @@ public final class DreamPickerComposables {
             ask.b(composer, blp.g);
             ask.c(composer, materialized, blp.c);
             renderAdaptiveDreamItem((ChargingDreamUiState) uiState.a(), composer, 0);
-            impl.R(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
             viewModel = model;
@@ -1408,14 +1412,14 @@ public final class DreamPickerComposables {
             int contentFlags = dirty >> 6 & 0xe;
             if (enabled) {
                 composer.startReplaceGroup(2040230261);
-                bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
-                apl impl = (apl) composer;
-                int keyHash = a.e(impl.v);
-                awq localMap = impl.aa();
+                MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+                Composer impl = composer;
+                int keyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, base);
                 Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1426,18 +1430,18 @@ public final class DreamPickerComposables {
                 ask.b(composer, blp.g);
                 ask.c(composer, materialized, blp.c);
                 content.invoke(composer, contentFlags);
-                impl.R(true);
-                impl.R(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2040275800);
-                bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
-                apl impl = (apl) composer;
-                int keyHash = a.e(impl.v);
-                awq localMap = impl.aa();
+                MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
+                Composer impl = composer;
+                int keyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, base);
                 Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1448,8 +1452,8 @@ public final class DreamPickerComposables {
                 ask.b(composer, blp.g);
                 ask.c(composer, materialized, blp.c);
                 content.invoke(composer, contentFlags);
-                impl.R(true);
-                impl.R(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
             restartModifier = base;
         } else {
@@ -1489,26 +1493,26 @@ public final class DreamPickerComposables {
         if ((((0x12493 & dirty) != 74898) || !composer.getSkipping())) {
             // The target fraction is percentage / 100 and goes to tn.a together with
             // animationSpec; 40 gives a target of 0.4.
-            asg fillFraction = tn.a(percentage / 100.0F, animationSpec, "ProgressBarFillHorizontal", composer,
+            State fillFraction = tn.a(percentage / 100.0F, animationSpec, "ProgressBarFillHorizontal", composer,
                     dirty >> 3 & 0x70 | 0xc00);
             if (isHigh) {
                 composer.startReplaceGroup(2087926611);
                 Modifier fillModifier = adh.a(afb.b(afb.a(Modifier.Companion, 1.0F), getHorizontalFillFraction(fillFraction)), azg.h);
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2088207626);
                 azm base = Modifier.Companion;
                 adp fillMaxSize = afb.a;
-                bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
-                apl impl = (apl) composer;
-                int keyHash = a.e(impl.v);
-                awq localMap = impl.aa();
+                MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
+                Composer impl = composer;
+                int keyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1526,12 +1530,12 @@ public final class DreamPickerComposables {
                 ask.c(composer, materialized, setModifier);
                 aex rowScope = aey.a;
                 Modifier trackModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
-                bjs trackPolicy = ade.c(azg.h, false);
-                int trackKeyHash = a.e(impl.v);
-                awq trackLocalMap = impl.aa();
+                MeasurePolicy trackPolicy = ade.c(azg.h, false);
+                int trackKeyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap trackLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier trackMaterialized = ks.O(composer, trackModifier);
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1551,18 +1555,18 @@ public final class DreamPickerComposables {
                     Modifier fillModifier = afb.b(afb.a(base, 1.0F), fillRatio);
                     long defaultColor = ColorDefaults.DEFAULT_COLOR;
                     ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
-                    impl.R(false);
+                    impl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1893037737);
-                    impl.R(false);
+                    impl.endReplaceGroup();
                 }
-                impl.R(true);
+                impl.endNode();
                 // The 8 gap and the 0.19999999 remainder match renderHorizontalIndicator, so the
                 // fill lines up with the track. Change both methods together.
                 dpt.z(new afa(8.0F, Float.NaN, 8.0F, Float.NaN), composer);
                 dpt.z(rowScope.a(base, 0.19999999F), composer);
-                impl.R(true);
-                impl.R(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1598,26 +1602,26 @@ public final class DreamPickerComposables {
             dirty |= true != composer.changed(cornerShape) ? 65536 : 131072;
         }
         if ((((0x12493 & dirty) != 74898) || !composer.getSkipping())) {
-            asg fillFraction = tn.a(percentage / 100.0F, animationSpec, "ProgressBarFillVertical", composer,
+            State fillFraction = tn.a(percentage / 100.0F, animationSpec, "ProgressBarFillVertical", composer,
                     dirty >> 3 & 0x70 | 0xc00);
             if (isHigh) {
                 composer.startReplaceGroup(1978487636);
                 Modifier fillModifier = adh.a(afb.a(afb.b(Modifier.Companion, 1.0F), getVerticalFillFraction(fillFraction)), azg.l);
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1978754391);
                 azm base = Modifier.Companion;
                 adp fillMaxSize = afb.a;
-                bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
-                apl impl = (apl) composer;
-                int keyHash = a.e(impl.v);
-                awq localMap = impl.aa();
+                MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+                Composer impl = composer;
+                int keyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1638,12 +1642,12 @@ public final class DreamPickerComposables {
                 dpt.z(dpt.G(base, 0.19999999F), composer);
                 dpt.z(afb.c(base, 8.0F), composer);
                 Modifier trackModifier = dpt.G(afb.b(base, 1.0F), 0.8F);
-                bjs trackPolicy = ade.c(azg.l, false);
-                int trackKeyHash = a.e(impl.v);
-                awq trackLocalMap = impl.aa();
+                MeasurePolicy trackPolicy = ade.c(azg.l, false);
+                int trackKeyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap trackLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier trackMaterialized = ks.O(composer, trackModifier);
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1659,14 +1663,14 @@ public final class DreamPickerComposables {
                     Modifier fillModifier = afb.a(afb.b(base, 1.0F), fillRatio);
                     long defaultColor = ColorDefaults.DEFAULT_COLOR;
                     ade.b(dpt.ad(fillModifier, ColorDefaults.FILL_COLOR, cornerShape), composer, 0);
-                    impl.R(false);
+                    impl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1739975415);
-                    impl.R(false);
+                    impl.endReplaceGroup();
                 }
-                impl.R(true);
-                impl.R(true);
-                impl.R(false);
+                impl.endNode();
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1701,19 +1705,19 @@ public final class DreamPickerComposables {
                 adp fillMaxSize = afb.a;
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillMaxSize, ColorDefaults.DEFAULT_COLOR, cornerShape), composer, 0);
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(927999889);
                 azm base = Modifier.Companion;
                 adp fillMaxSize = afb.a;
-                bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
-                apl impl = (apl) composer;
-                int keyHash = a.e(impl.v);
-                awq localMap = impl.aa();
+                MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
+                Composer impl = composer;
+                int keyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1730,8 +1734,8 @@ public final class DreamPickerComposables {
                 ade.b(dpt.ad(startModifier, trackColor, cornerShape), composer, 0);
                 dpt.z(new afa(8.0F, Float.NaN, 8.0F, Float.NaN), composer);
                 ade.b(dpt.ad(rowScope.a(afb.a(base, 1.0F), 0.19999999F), trackColor, cornerShape), composer, 0);
-                impl.R(true);
-                impl.R(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1764,19 +1768,19 @@ public final class DreamPickerComposables {
                 adp fillMaxSize = afb.a;
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillMaxSize, ColorDefaults.DEFAULT_COLOR, cornerShape), composer, 0);
-                ((apl) composer).R(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(233687105);
                 azm base = Modifier.Companion;
                 adp fillMaxSize = afb.a;
-                bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
-                apl impl = (apl) composer;
-                int keyHash = a.e(impl.v);
-                awq localMap = impl.aa();
+                MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+                Composer impl = composer;
+                int keyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1792,8 +1796,8 @@ public final class DreamPickerComposables {
                 ade.b(dpt.ad(topModifier, trackColor, cornerShape), composer, 0);
                 dpt.z(afb.c(base, 8.0F), composer);
                 ade.b(dpt.ad(dpt.G(afb.b(base, 1.0F), 0.8F), trackColor, cornerShape), composer, 0);
-                impl.R(true);
-                impl.R(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1833,14 +1837,14 @@ public final class DreamPickerComposables {
             if (isEnabled) {
                 composer.startReplaceGroup(539679395);
                 Modifier rowModifier = afb.b(restartModifier, 1.0F);
-                bjs rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
-                apl impl = (apl) composer;
-                int keyHash = a.e(impl.v);
-                awq localMap = impl.aa();
+                MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
+                Composer impl = composer;
+                int keyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, rowModifier);
                 Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1860,12 +1864,12 @@ public final class DreamPickerComposables {
                 dpt.z(rowScope.a(restartModifier, 3.0F), composer);
                 Modifier secondModifier = rowScope.a(restartModifier, 1.0F);
                 azj centerAlignment = azg.m;
-                bjs secondPolicy = ade.c(centerAlignment, false);
-                int secondKeyHash = a.e(impl.v);
-                awq secondLocalMap = impl.aa();
+                MeasurePolicy secondPolicy = ade.c(centerAlignment, false);
+                int secondKeyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier secondMaterialized = ks.O(composer, secondModifier);
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1876,14 +1880,14 @@ public final class DreamPickerComposables {
                 ask.b(composer, reuseNode);
                 ask.c(composer, secondMaterialized, setModifier);
                 firstContent.invoke(composer, firstFlags);
-                impl.R(true);
+                impl.endNode();
                 Modifier thirdModifier = rowScope.a(restartModifier, 1.0F);
-                bjs thirdPolicy = ade.c(centerAlignment, false);
-                int thirdKeyHash = a.e(impl.v);
-                awq thirdLocalMap = impl.aa();
+                MeasurePolicy thirdPolicy = ade.c(centerAlignment, false);
+                int thirdKeyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier thirdMaterialized = ks.O(composer, thirdModifier);
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1894,20 +1898,20 @@ public final class DreamPickerComposables {
                 ask.b(composer, reuseNode);
                 ask.c(composer, thirdMaterialized, setModifier);
                 secondContent.invoke(composer, secondFlags);
-                impl.R(true);
-                impl.R(true);
-                impl.R(false);
+                impl.endNode();
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(540210704);
                 adp fillMaxSize = afb.a;
-                bjs columnPolicy = adi.a(acx.c, azg.c, composer, 0);
-                apl impl = (apl) composer;
-                int keyHash = a.e(impl.v);
-                awq localMap = impl.aa();
+                MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
+                Composer impl = composer;
+                int keyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1925,12 +1929,12 @@ public final class DreamPickerComposables {
                 ask.c(composer, materialized, setModifier);
                 Modifier topModifier = acl.l(dpt.G(restartModifier, 1.0F), -12.0F);
                 azj bottomAlignment = azg.g;
-                bjs topPolicy = ade.c(bottomAlignment, false);
-                int topKeyHash = a.e(impl.v);
-                awq topLocalMap = impl.aa();
+                MeasurePolicy topPolicy = ade.c(bottomAlignment, false);
+                int topKeyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap topLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier topMaterialized = ks.O(composer, topModifier);
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1941,14 +1945,14 @@ public final class DreamPickerComposables {
                 ask.b(composer, reuseNode);
                 ask.c(composer, topMaterialized, setModifier);
                 secondContent.invoke(composer, secondFlags);
-                impl.R(true);
+                impl.endNode();
                 Modifier bottomModifier = acl.l(dpt.G(restartModifier, 1.0F), -7.0F);
-                bjs bottomPolicy = ade.c(bottomAlignment, false);
-                int bottomKeyHash = a.e(impl.v);
-                awq bottomLocalMap = impl.aa();
+                MeasurePolicy bottomPolicy = ade.c(bottomAlignment, false);
+                int bottomKeyHash = a.e(impl.getCompoundKeyHash());
+                CompositionLocalMap bottomLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier bottomMaterialized = ks.O(composer, bottomModifier);
                 composer.startReusableNode();
-                if (impl.u) {
+                if (impl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1959,10 +1963,10 @@ public final class DreamPickerComposables {
                 ask.b(composer, reuseNode);
                 ask.c(composer, bottomMaterialized, setModifier);
                 firstContent.invoke(composer, firstFlags);
-                impl.R(true);
+                impl.endNode();
                 dpt.z(dpt.G(restartModifier, 3.0F), composer);
-                impl.R(true);
-                impl.R(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1991,8 +1995,8 @@ public final class DreamPickerComposables {
         }
         if ((((dirty & 0x13) != 18) || !composer.getSkipping())) {
             int contentFlags = dirty & ~0xe;
-            apl impl = (apl) composer;
-            impl.U(-127, null, 0, null);
+            Composer impl = composer;
+            impl.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((((Configuration) composer.consume(bpq.a_2)).uiMode & 0x30) == 32) {
@@ -2064,7 +2068,7 @@ public final class DreamPickerComposables {
                         surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed,
                         onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant,
                         tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
-                impl.R(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1735432781);
                 Context context = (Context) composer.consume(bpq.b);
@@ -2116,40 +2120,40 @@ public final class DreamPickerComposables {
                         a.an(context, android.R.color.system_tertiary_fixed_dim),
                         a.an(context, android.R.color.system_on_tertiary_fixed),
                         a.an(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
-                impl.R(false);
+                impl.endReplaceGroup();
             }
-            bvc baseBodyLarge = BaseTypography.bodyLarge;
-            bvc displayLarge = BaseTypography.displayLarge;
-            bvc displayMedium = BaseTypography.displayMedium;
-            bvc displaySmall = BaseTypography.displaySmall;
-            bvc headlineLarge = BaseTypography.headlineLarge;
-            bvc headlineMedium = BaseTypography.headlineMedium;
-            bvc headlineSmall = BaseTypography.headlineSmall;
-            bvc titleLarge = BaseTypography.titleLarge;
-            bvc titleMedium = BaseTypography.titleMedium;
-            bvc titleSmall = BaseTypography.titleSmall;
-            bvc bodyLarge = BaseTypography.bodyLarge;
-            bvc bodyMedium = BaseTypography.bodyMedium;
-            bvc bodySmall = BaseTypography.bodySmall;
-            bvc labelLarge = BaseTypography.labelLarge;
-            bvc labelMedium = BaseTypography.labelMedium;
-            bvc labelSmall = BaseTypography.labelSmall;
-            bvc emphasizedBaseBodyLarge = EmphasizedTypography.bodyLarge;
-            bvc emphasizedDisplayLarge = EmphasizedTypography.displayLarge;
-            bvc emphasizedDisplayMedium = EmphasizedTypography.displayMedium;
-            bvc emphasizedDisplaySmall = EmphasizedTypography.displaySmall;
-            bvc emphasizedHeadlineLarge = EmphasizedTypography.headlineLarge;
-            bvc emphasizedHeadlineMedium = EmphasizedTypography.headlineMedium;
-            bvc emphasizedHeadlineSmall = EmphasizedTypography.headlineSmall;
-            bvc emphasizedTitleLarge = EmphasizedTypography.titleLarge;
-            bvc emphasizedTitleMedium = EmphasizedTypography.titleMedium;
-            bvc emphasizedTitleSmall = EmphasizedTypography.titleSmall;
-            bvc emphasizedBodyLarge = EmphasizedTypography.bodyLarge;
-            bvc emphasizedBodyMedium = EmphasizedTypography.bodyMedium;
-            bvc emphasizedBodySmall = EmphasizedTypography.bodySmall;
-            bvc emphasizedLabelLarge = EmphasizedTypography.labelLarge;
-            bvc emphasizedLabelMedium = EmphasizedTypography.labelMedium;
-            bvc emphasizedLabelSmall = EmphasizedTypography.labelSmall;
+            TextStyle baseBodyLarge = BaseTypography.bodyLarge;
+            TextStyle displayLarge = BaseTypography.displayLarge;
+            TextStyle displayMedium = BaseTypography.displayMedium;
+            TextStyle displaySmall = BaseTypography.displaySmall;
+            TextStyle headlineLarge = BaseTypography.headlineLarge;
+            TextStyle headlineMedium = BaseTypography.headlineMedium;
+            TextStyle headlineSmall = BaseTypography.headlineSmall;
+            TextStyle titleLarge = BaseTypography.titleLarge;
+            TextStyle titleMedium = BaseTypography.titleMedium;
+            TextStyle titleSmall = BaseTypography.titleSmall;
+            TextStyle bodyLarge = BaseTypography.bodyLarge;
+            TextStyle bodyMedium = BaseTypography.bodyMedium;
+            TextStyle bodySmall = BaseTypography.bodySmall;
+            TextStyle labelLarge = BaseTypography.labelLarge;
+            TextStyle labelMedium = BaseTypography.labelMedium;
+            TextStyle labelSmall = BaseTypography.labelSmall;
+            TextStyle emphasizedBaseBodyLarge = EmphasizedTypography.bodyLarge;
+            TextStyle emphasizedDisplayLarge = EmphasizedTypography.displayLarge;
+            TextStyle emphasizedDisplayMedium = EmphasizedTypography.displayMedium;
+            TextStyle emphasizedDisplaySmall = EmphasizedTypography.displaySmall;
+            TextStyle emphasizedHeadlineLarge = EmphasizedTypography.headlineLarge;
+            TextStyle emphasizedHeadlineMedium = EmphasizedTypography.headlineMedium;
+            TextStyle emphasizedHeadlineSmall = EmphasizedTypography.headlineSmall;
+            TextStyle emphasizedTitleLarge = EmphasizedTypography.titleLarge;
+            TextStyle emphasizedTitleMedium = EmphasizedTypography.titleMedium;
+            TextStyle emphasizedTitleSmall = EmphasizedTypography.titleSmall;
+            TextStyle emphasizedBodyLarge = EmphasizedTypography.bodyLarge;
+            TextStyle emphasizedBodyMedium = EmphasizedTypography.bodyMedium;
+            TextStyle emphasizedBodySmall = EmphasizedTypography.bodySmall;
+            TextStyle emphasizedLabelLarge = EmphasizedTypography.labelLarge;
+            TextStyle emphasizedLabelMedium = EmphasizedTypography.labelMedium;
+            TextStyle emphasizedLabelSmall = EmphasizedTypography.labelSmall;
             // Each getClass() throws NullPointerException if that style is null, before amr is
             // built.
             displayLarge.getClass();
