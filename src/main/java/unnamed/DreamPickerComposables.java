@@ -171,7 +171,7 @@ public final class DreamPickerComposables {
             Modifier paddedModifier = acl.j(fillWidth, 16.0F, 4.0F, 16.0F, 0.0F);
             MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
             Composer impl = composer;
-            int keyHash = a.e(impl.getCompoundKeyHash());
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, paddedModifier);
             Function0 nodeFactory = blp.a;
@@ -394,7 +394,7 @@ public final class DreamPickerComposables {
             adp fillMaxSize = afb.a;
             MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
             Composer impl = composer;
-            int keyHash = a.e(impl.getCompoundKeyHash());
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, fillMaxSize);
             Function0 nodeFactory = blp.a;
@@ -418,7 +418,7 @@ public final class DreamPickerComposables {
             Modifier weighted = dpt.G(base, 1.0F);
             azj boxAlignment = azg.e;
             MeasurePolicy cardPolicy = ade.c(boxAlignment, false);
-            int cardKeyHash = a.e(impl.getCompoundKeyHash());
+            int cardKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ks.O(composer, weighted);
             composer.startReusableNode();
@@ -442,7 +442,7 @@ public final class DreamPickerComposables {
             impl.endNode();
             Modifier labelArea = afb.d(afb.b(base, 1.0F), dimensions.labelAreaHeight);
             MeasurePolicy labelPolicy = ade.c(boxAlignment, false);
-            int labelKeyHash = a.e(impl.getCompoundKeyHash());
+            int labelKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ks.O(composer, labelArea);
             composer.startReusableNode();
@@ -756,7 +756,7 @@ public final class DreamPickerComposables {
             azh centerVertically = azg.d;
             MeasurePolicy rowPolicy = adi.a(acx.c, centerVertically, composer, 48);
             Composer impl = composer;
-            int keyHash = a.e(impl.getCompoundKeyHash());
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, rowModifier);
             Function0 nodeFactory = blp.a;
@@ -824,7 +824,7 @@ public final class DreamPickerComposables {
             }
             Modifier boxModifier = btj.b(modifier, true, (Function1) semantics);
             MeasurePolicy boxPolicy = ade.c(azg.i, false);
-            int keyHash = a.e(impl.getCompoundKeyHash());
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, boxModifier);
             Function0 nodeFactory = blp.a;
@@ -847,7 +847,7 @@ public final class DreamPickerComposables {
             ask.c(composer, materialized, setModifier);
             azm base = Modifier.Companion;
             MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
-            int columnKeyHash = a.e(impl.getCompoundKeyHash());
+            int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ks.O(composer, base);
             composer.startReusableNode();
@@ -1080,7 +1080,7 @@ public final class DreamPickerComposables {
             }
             long containerSize = ((brs) composer.consume(bqq.i)).b();
             MeasurePolicy boxPolicy = ade.c(azg.e, false);
-            int keyHash = a.e(impl.getCompoundKeyHash());
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, modifier);
             Function0 nodeFactory = blp.a;
@@ -1222,7 +1222,7 @@ public final class DreamPickerComposables {
             aji cornerShape = ajm.a(16.0F);
             MeasurePolicy boxPolicy = ade.c(azg.e, false);
             Composer impl = composer;
-            int keyHash = a.e(impl.getCompoundKeyHash());
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, modifier);
             Function0 nodeFactory = blp.a;
@@ -1368,7 +1368,7 @@ public final class DreamPickerComposables {
             loo callback = (loo) callbackHolder;
             Modifier containerModifier = fillMaxSize.then(new aei(callback));
             MeasurePolicy boxPolicy = ade.c(azg.e, false);
-            int keyHash = a.e(impl.getCompoundKeyHash());
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ks.O(composer, containerModifier);
             Function0 nodeFactory = blp.a;
@@ -1414,7 +1414,7 @@ public final class DreamPickerComposables {
                 composer.startReplaceGroup(2040230261);
                 MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 Composer impl = composer;
-                int keyHash = a.e(impl.getCompoundKeyHash());
+                int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, base);
                 Function0 nodeFactory = blp.a;
@@ -1436,7 +1436,7 @@ public final class DreamPickerComposables {
                 composer.startReplaceGroup(2040275800);
                 MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 Composer impl = composer;
-                int keyHash = a.e(impl.getCompoundKeyHash());
+                int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, base);
                 Function0 nodeFactory = blp.a;
@@ -1507,7 +1507,7 @@ public final class DreamPickerComposables {
                 adp fillMaxSize = afb.a;
                 MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 Composer impl = composer;
-                int keyHash = a.e(impl.getCompoundKeyHash());
+                int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
@@ -1531,7 +1531,7 @@ public final class DreamPickerComposables {
                 aex rowScope = aey.a;
                 Modifier trackModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
                 MeasurePolicy trackPolicy = ade.c(azg.h, false);
-                int trackKeyHash = a.e(impl.getCompoundKeyHash());
+                int trackKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap trackLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier trackMaterialized = ks.O(composer, trackModifier);
                 composer.startReusableNode();
@@ -1616,7 +1616,7 @@ public final class DreamPickerComposables {
                 adp fillMaxSize = afb.a;
                 MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 Composer impl = composer;
-                int keyHash = a.e(impl.getCompoundKeyHash());
+                int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
@@ -1643,7 +1643,7 @@ public final class DreamPickerComposables {
                 dpt.z(afb.c(base, 8.0F), composer);
                 Modifier trackModifier = dpt.G(afb.b(base, 1.0F), 0.8F);
                 MeasurePolicy trackPolicy = ade.c(azg.l, false);
-                int trackKeyHash = a.e(impl.getCompoundKeyHash());
+                int trackKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap trackLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier trackMaterialized = ks.O(composer, trackModifier);
                 composer.startReusableNode();
@@ -1712,7 +1712,7 @@ public final class DreamPickerComposables {
                 adp fillMaxSize = afb.a;
                 MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 Composer impl = composer;
-                int keyHash = a.e(impl.getCompoundKeyHash());
+                int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
@@ -1775,7 +1775,7 @@ public final class DreamPickerComposables {
                 adp fillMaxSize = afb.a;
                 MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 Composer impl = composer;
-                int keyHash = a.e(impl.getCompoundKeyHash());
+                int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
@@ -1839,7 +1839,7 @@ public final class DreamPickerComposables {
                 Modifier rowModifier = afb.b(restartModifier, 1.0F);
                 MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 Composer impl = composer;
-                int keyHash = a.e(impl.getCompoundKeyHash());
+                int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, rowModifier);
                 Function0 nodeFactory = blp.a;
@@ -1865,7 +1865,7 @@ public final class DreamPickerComposables {
                 Modifier secondModifier = rowScope.a(restartModifier, 1.0F);
                 azj centerAlignment = azg.m;
                 MeasurePolicy secondPolicy = ade.c(centerAlignment, false);
-                int secondKeyHash = a.e(impl.getCompoundKeyHash());
+                int secondKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier secondMaterialized = ks.O(composer, secondModifier);
                 composer.startReusableNode();
@@ -1883,7 +1883,7 @@ public final class DreamPickerComposables {
                 impl.endNode();
                 Modifier thirdModifier = rowScope.a(restartModifier, 1.0F);
                 MeasurePolicy thirdPolicy = ade.c(centerAlignment, false);
-                int thirdKeyHash = a.e(impl.getCompoundKeyHash());
+                int thirdKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier thirdMaterialized = ks.O(composer, thirdModifier);
                 composer.startReusableNode();
@@ -1906,7 +1906,7 @@ public final class DreamPickerComposables {
                 adp fillMaxSize = afb.a;
                 MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 Composer impl = composer;
-                int keyHash = a.e(impl.getCompoundKeyHash());
+                int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ks.O(composer, fillMaxSize);
                 Function0 nodeFactory = blp.a;
@@ -1930,7 +1930,7 @@ public final class DreamPickerComposables {
                 Modifier topModifier = acl.l(dpt.G(restartModifier, 1.0F), -12.0F);
                 azj bottomAlignment = azg.g;
                 MeasurePolicy topPolicy = ade.c(bottomAlignment, false);
-                int topKeyHash = a.e(impl.getCompoundKeyHash());
+                int topKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap topLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier topMaterialized = ks.O(composer, topModifier);
                 composer.startReusableNode();
@@ -1948,7 +1948,7 @@ public final class DreamPickerComposables {
                 impl.endNode();
                 Modifier bottomModifier = acl.l(dpt.G(restartModifier, 1.0F), -7.0F);
                 MeasurePolicy bottomPolicy = ade.c(bottomAlignment, false);
-                int bottomKeyHash = a.e(impl.getCompoundKeyHash());
+                int bottomKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap bottomLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier bottomMaterialized = ks.O(composer, bottomModifier);
                 composer.startReusableNode();

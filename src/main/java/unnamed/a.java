@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin runtime helpers under the short name {@code a}: {@code y} is {@code Intrinsics.areEqual} (null-safe
  * equals), {@code r} is a Boolean's hash code, {@code e} a Long's, as Kotlin's data classes compute them;
  * {@code aB} is the string template "$prefix$value".
- * The name also stands for other merged helpers (Compose's {@code ak}, {@code an}), left to their files' owners.
+ * {@code an} is Material 3's ColorResourceHelper.getColor (a colour resource in the context's theme, as a
+ * Compose Color packed in a long). The name also stands for other merged helpers (Compose's {@code ak},
+ * {@code am}), left to their files' owners.
  */
 public final class a {
     private a() {}
@@ -25,5 +30,9 @@ public final class a {
 
     public static String aB(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static long an(Context context, int id) {
+        return ColorKt.Color(context.getResources().getColor(id, context.getTheme()));
     }
 }
