@@ -25,8 +25,8 @@ import kotlinx.coroutines.SupervisorKt;
  * {@link UsageConsentHelperFactory} takes, 3 the AudioManager ({@code ServiceProvider} 3), 9-12 a dispatcher
  * on the executor of the input ({@code ServiceProvider} 8-11, one identical case each), 13-15 a scope on that
  * dispatcher with a supervisor job of its own ({@code ServiceProvider} 12-14) and 20 the dock database
- * ({@code ServiceProvider} 17), and the Clearcut pair that ModuleProvider2 1 reads: 5 the client and 6 the
- * producer of an event's payload (stand-ins). The other ids (4, 7, 8, 17, 18) build classes that no file
+ * ({@code ServiceProvider} 17), the Clearcut pair that ModuleProvider2 1 reads: 5 the client and 6 the
+ * producer of an event's payload (stand-ins), and 7 the context's {@link AutomationQueryRegistry}. The other ids (4, 8, 17, 18) build classes that no file
  * holds yet or that the families read under two names; they end, as a generated switching factory does for an
  * id it does not know, in {@code AssertionError}.
  */
@@ -74,6 +74,14 @@ public final class DockBindingFactory implements ProviderSource {
                 Context context = ((ContextProvider) input).get();
                 context.getClass();
                 return new ClearcutLogEventBuilder();
+            }
+            case 7: {
+                // The registry that getAutomationQueryRegistry and the Kitt charger repository
+                // (ModuleProvider2 0, its third input) read: the (Context) constructor, which keeps the
+                // context and checks whether the user is the system user (ServiceProvider 7 builds
+                // its twin from the context alone).
+                Context context = ((ContextProvider) input).get();
+                return new AutomationQueryRegistry(context);
             }
             case 9:
             case 10:
