@@ -18,6 +18,9 @@ public final class ServiceComponentImpl extends ProviderModule {
         super(appComponent);
         this.appComponent = appComponent;
         this.singletonComponent = appComponent;
-        this.lifecycleObserverProvider = allItemsProvider;
+        // This build's wiring (ProviderModule): the observer over the bedtime observer with its
+        // version check (ComponentFactory 0) and the Kitt charger state coordinator; ServiceGraph's
+        // allItemsProvider is the same set as the other build wired it.
+        this.lifecycleObserverProvider = lazyMerged;
     }
 }
