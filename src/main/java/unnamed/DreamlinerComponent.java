@@ -1897,7 +1897,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
 
     /**
      * The component of one service, built over this component: the injected service bases cast it
-     * to {@link ServiceComponentImpl}, {@link ProviderModule} or {@link ServiceGraph}, which it is.
+     * to {@link ServiceComponentImpl} or {@link ProviderModule}, which it is.
      */
     @Override
     public final Object newServiceComponent(android.app.Service service) {

@@ -41,7 +41,7 @@ public class InjectableNotificationListenerService extends NotificationListenerS
             Object component = generatedComponent();
             DreamlinerNotificationService dreamlinerNotificationService =
                     (DreamlinerNotificationService) this;
-            ServiceGraph serviceGraph = (ServiceGraph) component;
+            ProviderModule serviceGraph = (ProviderModule) component;
             dreamlinerNotificationService.mediaStatusPublisher = (DreamlinerStore)
                     serviceGraph.appRoot.dreamlinerStoreProvider.get();
             dreamlinerNotificationService.displayState = (ActivityStackService)

@@ -4,10 +4,15 @@ import java.util.List;
 
 /**
  * Wires bedtime and dream providers from the app component's providers.
+ * {@link ServiceGraph} is this class numbered for another build (the bedtime observer without its
+ * version check, another set of observers); the bases that named it read this one, whose singleton
+ * component they find under {@code appRoot} and {@code singletonComponent} as well.
  */
-public class ProviderModule extends ServiceGraph implements ComponentMarker
+public class ProviderModule implements ComponentMarker
 {
     public final DreamlinerComponent component;
+    public final DreamlinerComponent appRoot;
+    public final DreamlinerComponent singletonComponent;
     final ProviderSource lazyMerged;
     final ProviderSource mergedProvider, bedtimeReceiverProvider,
             componentProvider, selectorProvider;
@@ -16,8 +21,9 @@ public class ProviderModule extends ServiceGraph implements ComponentMarker
 
     public ProviderModule(DreamlinerComponent component)
     {
-        super(component);
         this.component = component;
+        this.appRoot = component;
+        this.singletonComponent = component;
         bedtimeReceiverProvider = new BedtimeReceiverFactory(component.bedtimeStoreProvider);
         // Reads bedtimeReceiverProvider, so that provider must be assigned first.
         componentProvider = new ComponentFactory(component.applicationProvider, component.bedtimeStoreProvider,

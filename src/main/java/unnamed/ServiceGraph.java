@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import java.util.List;
 
-public class ServiceGraph implements ComponentMarker {
+public final class ServiceGraph implements ComponentMarker {
     public final DreamlinerComponent appRoot;
 
     Provider repositoryProvider;
