@@ -22,6 +22,7 @@ public class ComponentHolder2 implements HiltApplication {
    private final Activity activity;
    private ComponentManager manager;
    private ActivityLifecycleHelper helper;
+   private DockNavigator navigator;
 
    public ComponentHolder2(Activity activity) {
       this.activity = activity;
@@ -71,5 +72,18 @@ public class ComponentHolder2 implements HiltApplication {
 
    public final void release() {
       ensureState();
+   }
+
+   /**
+    * The activity's component as the onboarding screens' injectors read it: the routes to the setup
+    * screens and the singleton component, with the setup flow's subcomponent below it. Built once per
+    * activity over the singleton component that the application holds.
+    */
+   public final synchronized DockNavigator getDockNavigator() {
+      if (navigator == null) {
+         DreamlinerComponent appComponent = (DreamlinerComponent) ComponentAccess.fromContext(activity);
+         navigator = new DockNavigator(appComponent, new SetupFlowComponent(appComponent, new DeviceSubcomponent(appComponent)));
+      }
+      return navigator;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import com.google.android.apps.dreamliner.settings.FanModeSettings;
 import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
@@ -14,9 +15,9 @@ import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
 public final class ComponentInjector implements nl {
 
     private final int id;
-    final bu owner;
+    final Activity owner;
 
-    public ComponentInjector(bu instance, int id) {
+    public ComponentInjector(Activity instance, int id) {
         this.id = id;
         owner = instance;
     }
@@ -47,9 +48,9 @@ public final class ComponentInjector implements nl {
                 }
                 firmwareUpdateSettings.injected = true;
                 DockOnboardingComponent component2 = (DockOnboardingComponent) firmwareUpdateSettings.bU();
-                ((FirmwareUpdateSettings) this.owner).updateManager = (UpdateManager) component2.appRoot.updateManagerProvider.a();
+                ((FirmwareUpdateSettings) this.owner).updateManager = (FirmwareUpdateManager) component2.appRoot.updateManagerProvider.a();
                 ((FirmwareUpdateSettings) this.owner).dockHolder = (ConnectedDockObservable) component2.appRoot.connectedDockCacheProvider.a();
-                ((FirmwareUpdateSettings) this.owner).eventLogger = (ClearcutEventLogger) component2.appRoot.eventLoggerProvider.a();
+                ((FirmwareUpdateSettings) this.owner).eventLogger = (ClearcutEventLoggerImpl) component2.appRoot.eventLoggerProvider.a();
                 break;
             case 1:
                 // Fan mode is guarded through InjectedActivityWithDefaults. The other branches use
@@ -62,7 +63,7 @@ public final class ComponentInjector implements nl {
                 // The component supplies only the logger here. The fragment is created directly.
                 DockOnboardingComponent component3 = (DockOnboardingComponent) fanModeSettings.bU();
                 ((FanModeSettings) this.owner).fanModeFragment = new FanModePreferenceFragment();
-                ((FanModeSettings) this.owner).eventLogger = (ClearcutEventLogger) component3.appRoot.eventLoggerProvider.a();
+                ((FanModeSettings) this.owner).eventLogger = (ClearcutEventLoggerImpl) component3.appRoot.eventLoggerProvider.a();
                 break;
             case 2:
                 HomeControlDetailSettingsBase homeControlDetailSettings = (HomeControlDetailSettingsBase) this.owner;
@@ -75,11 +76,11 @@ public final class ComponentInjector implements nl {
                 DockOnboardingComponent component4 = (DockOnboardingComponent) homeControlDetailSettings.bU();
                 ((HomeControlDetailSettings) this.owner).visibilityTracker = (dpg) component4.appRoot.visibilityTrackerProvider.a();
                 ((HomeControlDetailSettings) this.owner).accountManager = (SignInManager) component4.appRoot.signInManagerProvider.a();
-                ((HomeControlDetailSettings) this.owner).settingsHelper = (HomeManager) component4.appRoot.homeManagerProvider.a();
+                ((HomeControlDetailSettings) this.owner).dockLinker = (HomeManager) component4.appRoot.homeManagerProvider.a();
                 ((HomeControlDetailSettings) this.owner).dockRegistry = (ConnectedDockObservable) component4.appRoot.connectedDockCacheProvider.a();
                 ((HomeControlDetailSettings) this.owner).dockRepository = component4.appRoot.dockRepository();
                 ((HomeControlDetailSettings) this.owner).dockSyncer = component4.buildDeviceConfig();
-                ((HomeControlDetailSettings) this.owner).eventLogger = (ClearcutEventLogger) component4.appRoot.eventLoggerProvider.a();
+                ((HomeControlDetailSettings) this.owner).metricsLogger = (ClearcutEventLoggerImpl) component4.appRoot.eventLoggerProvider.a();
                 break;
             case 3:
                 PreDockDetailSettingsBase preDockDetailSettings = (PreDockDetailSettingsBase) this.owner;
@@ -88,7 +89,7 @@ public final class ComponentInjector implements nl {
                 }
                 preDockDetailSettings.injected = true;
                 DockOnboardingComponent component5 = (DockOnboardingComponent) preDockDetailSettings.bU();
-                ((PreDockDetailSettings) this.owner).dockRegistry = (ConnectedDockObservable) component5.appRoot.connectedDockCacheProvider.a();
+                ((PreDockDetailSettings) this.owner).currentDockHolder = (ConnectedDockObservable) component5.appRoot.connectedDockCacheProvider.a();
                 break;
             case 4:
                 SunriseDetailSettingsBase sunriseDetailSettings = (SunriseDetailSettingsBase) this.owner;
@@ -97,9 +98,9 @@ public final class ComponentInjector implements nl {
                 }
                 sunriseDetailSettings.injected = true;
                 DockOnboardingComponent component6 = (DockOnboardingComponent) sunriseDetailSettings.bU();
-                ((SunriseDetailSettings) this.owner).dockRepository = component6.appRoot.dockRepository();
-                ((SunriseDetailSettings) this.owner).dockRegistry = (ConnectedDockObservable) component6.appRoot.connectedDockCacheProvider.a();
-                ((SunriseDetailSettings) this.owner).eventLogger = (ClearcutEventLogger) component6.appRoot.eventLoggerProvider.a();
+                ((SunriseDetailSettings) this.owner).dockMapHolder = component6.appRoot.dockRepository();
+                ((SunriseDetailSettings) this.owner).currentDockHolder = (ConnectedDockObservable) component6.appRoot.connectedDockCacheProvider.a();
+                ((SunriseDetailSettings) this.owner).metricsLogger = (ClearcutEventLoggerImpl) component6.appRoot.eventLoggerProvider.a();
                 break;
         }
     }

@@ -33,7 +33,7 @@ public final class DockNavigator implements DockNavigationSource, ComponentMarke
         DreamlinerComponent appComponent = component;
         // Every explicit intent below is built with the application context taken from the
         // application module.
-        Context context = (Context) appComponent.applicationModule.application;
+        Context context = (Context) appComponent.applicationModule.context;
         // Sized for the eleven put calls below; keep the two in step when adding or removing a
         // step.
         ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(11);
@@ -54,11 +54,11 @@ public final class DockNavigator implements DockNavigationSource, ComponentMarke
         return new PageRouter(map);
     }
 
-    public final SystemUiNotifier createDeviceEntryProvider()
+    public final SystemUIHelper createDeviceEntryProvider()
     {
         // The repository is fetched from its provider on every call, and each call returns a new
         // notifier.
-        return new SystemUiNotifier((DeviceEntryRepository) component.deviceEntryRepositoryProvider.get());
+        return component.providePanelStatusUpdater();
     }
 
     @Override

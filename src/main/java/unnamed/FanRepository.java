@@ -31,4 +31,9 @@ public final class FanRepository {
         }
         cache.l(signal);
     }
+
+    /** The files' short name for {@link #setSpeed}. */
+    public final void b(SignalType signal) {
+        setSpeed(signal);
+    }
 }

@@ -74,9 +74,9 @@ public final class SignalCallback implements Consumer {
             // other code.
             int resultCode = bundle.getInt("resultCode", -1);
             String text = String.valueOf(String.valueOf(bundle));
-            UpdateManager manager = (UpdateManager) this.target;
+            FirmwareUpdateManager manager = (FirmwareUpdateManager) this.target;
             manager.lastFirmwareInfo.set("SEND_CHUNK result=".concat(text));
-            LoggerFactory logger = UpdateManager.logger;
+            LoggerFactory logger = FirmwareUpdateManager.logger;
             ((LogCall) ((LogCall) logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "transferOrInstallUpdate", 310, "UpdateManager.java")).log("SEND_CHUNK result=%s", bundle);
             // Codes 1, 2 and 3 skip chunk handling and cancel the transfer; every other code goes
             // to notifyIfSuccess first.
@@ -90,7 +90,7 @@ public final class SignalCallback implements Consumer {
 
                // A missing nextChunk reads as 0 and therefore cancels.
                short nextChunk = bundle.getShort("nextChunk");
-               ((LogCall) ((LogCall) logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "transferOrInstallUpdate", 324, "UpdateManager.java")).log(nextChunk);
+               ((LogCall) ((LogCall) logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "transferOrInstallUpdate", 324, "UpdateManager.java")).logValues(nextChunk);
                // Negative means no chunk to send and asks for status, zero cancels, and a positive
                // value sends that chunk.
                if (nextChunk < 0) {
@@ -114,7 +114,7 @@ public final class SignalCallback implements Consumer {
          case 5: {
             Bundle bundle = (Bundle) value;
             Object owner = this.target;
-            UpdateManager manager = (UpdateManager) owner;
+            FirmwareUpdateManager manager = (FirmwareUpdateManager) owner;
             // Read before the result code is checked, so an update with no stored firmware info
             // stops here.
             FirmwareInfo info = (FirmwareInfo) manager.firmwareInfo.get();
@@ -123,7 +123,7 @@ public final class SignalCallback implements Consumer {
             int resultCode = bundle.getInt("resultCode", -1);
             String text = String.valueOf(String.valueOf(bundle));
             manager.lastFirmwareInfo.set("EXECUTE_UPDATE result=".concat(text));
-            LoggerFactory logger = UpdateManager.logger;
+            LoggerFactory logger = FirmwareUpdateManager.logger;
             ((LogCall) ((LogCall) logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "verifyInstallation", 343, "UpdateManager.java")).log("EXECUTE_UPDATE result=%s", bundle);
             // For update type 2, completion is reported as success without looking at resultCode,
             // and nothing happens when no callback is set.
@@ -132,7 +132,7 @@ public final class SignalCallback implements Consumer {
                if (!callback.isPresent()) {
                   break;
                }
-               ((SettingsUpdateListener) callback.get()).onUpdateComplete(true);
+               ((ServiceCallback) callback.get()).onUpdateComplete(true);
                return;
             }
 
@@ -144,23 +144,23 @@ public final class SignalCallback implements Consumer {
             // The status byte is only logged; the follow-up command always goes out and its result
             // is handled by kind 9.
             byte status = bundle.getByte("status");
-            ((LogCall) ((LogCall) logger.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "verifyInstallation", 355, "UpdateManager.java")).log(status);
+            ((LogCall) ((LogCall) logger.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "verifyInstallation", 355, "UpdateManager.java")).logValues(status);
             manager.asyncExecuteCommand(5, null, new SignalCallback(owner, 9));
             return;
          }
          case 6: {
             Bundle bundle = (Bundle) value;
             int resultCode = bundle.getInt("resultCode", -1);
-            LoggerFactory logger = UpdateManager.logger;
+            LoggerFactory logger = FirmwareUpdateManager.logger;
             ((LogCall) ((LogCall) logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "processInformation", 220, "UpdateManager.java")).log("GET_INFORMATION result=%s", bundle);
-            boolean invalid = UpdateManager.isFlagSet(resultCode);
+            boolean invalid = FirmwareUpdateManager.isFlagSet(resultCode);
             Object owner = this.target;
             // On a flagged code the listener's state is reset and no firmware info is built or
             // stored.
             if (invalid) {
-               Optional listener = ((UpdateManager) owner).listener;
+               Optional listener = ((FirmwareUpdateManager) owner).listener;
                if (listener.isPresent()) {
-                  ((FirmwareUpdateSettings) ((SettingsUpdateListener) listener.get()).settings).updateState(false, null);
+                  ((FirmwareUpdateSettings) ((ServiceCallback) listener.get()).settings).onFirmwareChecked(false, null);
                }
                ((LogCall) ((LogCall) logger.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "processInformation", 222, "UpdateManager.java")).log("Invalid result code, terminate processInformation");
                return;
@@ -195,17 +195,17 @@ public final class SignalCallback implements Consumer {
             // An empty serial keeps the previously stored firmware info, but the listener,
             // lastFirmwareInfo and statusHolder below still get the new values.
             if (!TextUtils.isEmpty(info.serial)) {
-               ((UpdateManager) owner).firmwareInfo.set(info);
+               ((FirmwareUpdateManager) owner).firmwareInfo.set(info);
             }
 
-            UpdateManager manager = (UpdateManager) owner;
+            FirmwareUpdateManager manager = (FirmwareUpdateManager) owner;
             manager.lastFirmwareInfo.set(info.toString());
             Optional listener = manager.listener;
             FirmwareInfoCallback infoCallback = new FirmwareInfoCallback(info, 0);
             if (listener.isPresent()) {
                Object current = listener.get();
                Object reportedInfo = infoCallback.target;
-               ((SettingsUpdateListener) current).onFirmwareInfo((FirmwareInfo) reportedInfo);
+               ((ServiceCallback) current).onFirmwareInfo((FirmwareInfo) reportedInfo);
             }
             ((LogCall) ((LogCall) logger.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "processInformation", 234, "UpdateManager.java")).log("Current firmwareInfo=%s", info);
             // The fourth field is info.tx; for example major 1, minor 2, extra "a" and tx "b" give
@@ -219,9 +219,9 @@ public final class SignalCallback implements Consumer {
             Bundle bundle = (Bundle) value;
             int resultCode = bundle.getInt("resultCode", -1);
             String text = String.valueOf(String.valueOf(bundle));
-            UpdateManager manager = (UpdateManager) this.target;
+            FirmwareUpdateManager manager = (FirmwareUpdateManager) this.target;
             manager.lastFirmwareInfo.set("GET_FIRST_MISSING_CHUNK result=".concat(text));
-            LoggerFactory logger = UpdateManager.logger;
+            LoggerFactory logger = FirmwareUpdateManager.logger;
             ((LogCall) ((LogCall) logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "resumeUpdate", 282, "UpdateManager.java")).log("GET_FIRST_MISSING_CHUNK result=%s", bundle);
             // Codes 1, 2 and 3 restart the whole update instead of resuming.
             if (resultCode != 3 && resultCode != 1 && resultCode != 2) {
@@ -233,7 +233,7 @@ public final class SignalCallback implements Consumer {
                // numChunks is only logged; only chunkNumber drives the next step.
                short chunkNumber = bundle.getShort("chunkNumber");
                short numChunks = bundle.getShort("numChunks");
-               ((LogCall) ((LogCall) logger.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "resumeUpdate", 296, "UpdateManager.java")).log(chunkNumber, numChunks);
+               ((LogCall) ((LogCall) logger.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "resumeUpdate", 296, "UpdateManager.java")).logValues(chunkNumber, numChunks);
                // Negative asks for status; zero or more resends from that chunk, so a missing
                // chunkNumber (read as 0) restarts at the first chunk.
                if (chunkNumber < 0) {
@@ -247,16 +247,16 @@ public final class SignalCallback implements Consumer {
 
             ((LogCall) ((LogCall) logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "resumeUpdate", 286, "UpdateManager.java")).log("restart update, reason: %d", resultCode);
             // The restart passes the existing callback, or null when none is set.
-            manager.updateFirmware(false, (SettingsUpdateListener) manager.callback.orElse(null));
+            manager.updateFirmware(false, (ServiceCallback) manager.callback.orElse(null));
             return;
          }
          case 8: {
             Bundle bundle = (Bundle) value;
             int resultCode = bundle.getInt("resultCode", -1);
             String text = String.valueOf(String.valueOf(bundle));
-            UpdateManager manager = (UpdateManager) this.target;
+            FirmwareUpdateManager manager = (FirmwareUpdateManager) this.target;
             manager.lastFirmwareInfo.set("UPDATE_START result=".concat(text));
-            LoggerFactory logger = UpdateManager.logger;
+            LoggerFactory logger = FirmwareUpdateManager.logger;
             ((LogCall) ((LogCall) logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "startNewUpdate", 269, "UpdateManager.java")).log("UPDATE_START result=%s", bundle);
             if (manager.notifyIfSuccess(resultCode)) {
                ((LogCall) ((LogCall) logger.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "startNewUpdate", 271, "UpdateManager.java")).log("Invalid result code, terminate startNewUpdate");
@@ -270,12 +270,12 @@ public final class SignalCallback implements Consumer {
          case 9: {
             Bundle bundle = (Bundle) value;
             int resultCode = bundle.getInt("resultCode", -1);
-            ((LogCall) ((LogCall) UpdateManager.logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "processUpdateStatus", 363, "UpdateManager.java")).log("GET_UPDATE_EXECUTION_STATUS resultCode=%s", resultCode);
-            UpdateManager manager = (UpdateManager) this.target;
+            ((LogCall) ((LogCall) FirmwareUpdateManager.logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "processUpdateStatus", 363, "UpdateManager.java")).log("GET_UPDATE_EXECUTION_STATUS resultCode=%s", resultCode);
+            FirmwareUpdateManager manager = (FirmwareUpdateManager) this.target;
             Optional callback = manager.callback;
             // Completion is reported as failed whatever resultCode says.
             if (callback.isPresent()) {
-               ((SettingsUpdateListener) callback.get()).onUpdateComplete(false);
+               ((ServiceCallback) callback.get()).onUpdateComplete(false);
             }
             manager.lastFirmwareInfo.set("GET_UPDATE_EXECUTION_STATUS result=".concat(String.valueOf(String.valueOf(bundle))));
             return;
@@ -287,7 +287,7 @@ public final class SignalCallback implements Consumer {
          }
          case 11: {
             Integer viewId = (Integer) value;
-            ((MediaNotificationView) this.target).contentView.findViewById(viewId).setVisibility(8);
+            ((MediaNotificationView) this.target).view.findViewById(viewId).setVisibility(8);
             return;
          }
          default: {

@@ -111,7 +111,7 @@ public final class SignalEventHandler implements csi {
       case 4:
         // Only a battery level of exactly 100 with the button selected resets it to auto. Every
         // other level does nothing.
-        if (((BatteryInfo) data).level == 100) {
+        if (((BatteryStateDataBundle) data).stateOfCharge == 100) {
           FanButtonController controller = (FanButtonController) callback;
           if (controller.button.isSelected()) {
             controller.button.setSelected(false);
@@ -147,14 +147,14 @@ public final class SignalEventHandler implements csi {
       case 7: {
         int resId = (Integer) data;
         Preference preference = (Preference) callback;
-        preference.n(preference.j.getString(resId));
+        preference.setSummary(preference.getContext().getString(resId));
         return;
       }
       default: {
         int state = (Integer) data;
         DockTrustAgentService service = (DockTrustAgentService) callback;
         // A repeated state is ignored, so trust is granted or revoked only on a change.
-        if (service.authState == state) {
+        if (service.trustStatus == state) {
           break;
         }
         DockTrustAgentService.LOG.e().i(
@@ -168,7 +168,7 @@ public final class SignalEventHandler implements csi {
           service.revokeTrust();
         }
         // Stored after the grant or revoke, so the next call compares against it.
-        service.authState = state;
+        service.trustStatus = state;
         return;
       }
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * getDefaultViewModelProviderFactory (the real one hands on to it, so an override reaches the
  * library), M getDefaultViewModelCreationExtras and m addOnContextAvailableListener.
  */
-public class ds extends AppCompatActivity {
+public class ds extends BaseActivity {
     public ds() {
         super();
     }

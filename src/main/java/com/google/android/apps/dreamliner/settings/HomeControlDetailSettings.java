@@ -31,7 +31,7 @@ import unnamed.AccountParticleFragment;
 import unnamed.ActionClickListener2;
 import unnamed.SwitchRunnable;
 import unnamed.HomeControlDetailSettingsBase;
-import unnamed.SystemUiNotifier;
+import unnamed.SystemUIHelper;
 import unnamed.DockQueryHandler;
 import unnamed.hpn;
 import unnamed.hpo;
@@ -50,7 +50,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
   public DockRecord dockInfo;
   public DockQueryHandler dockDatabase;
   public HomeManager dockLinker;
-  public SystemUiNotifier dockSyncer;
+  public SystemUIHelper dockSyncer;
 
   public final AccountParticleFragment accountFragment = new AccountParticleFragment();
 
@@ -274,7 +274,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
     DockRecord currentDock = (DockRecord) currentDockHolder.value;
     if (currentDock != null && dockId.equals(currentDock.dockId)) {
       dockDatabase.updateDockState(values, new String[] {dockInfo.dockId});
-      dockSyncer.notifyPaired(getApplicationContext(), dockInfo);
+      dockSyncer.notifyPairedForPanelStatus(getApplicationContext(), dockInfo);
     }
   }
 
