@@ -29,7 +29,7 @@ public final class ComponentInjector implements nl {
         // id that does not match the owner's class throws ClassCastException.
         switch (id) {
             default:
-                PreDockZenRuleConfigActivityBase preDockZenRuleConfigActivity = (PreDockZenRuleConfigActivityBase) this.owner;
+                InjectableActivity preDockZenRuleConfigActivity = (InjectableActivity) this.owner;
                 // The injected flag makes later calls no-ops, so fields already set are never
                 // replaced with fresh provider results.
                 if (preDockZenRuleConfigActivity.injected) {
@@ -38,7 +38,7 @@ public final class ComponentInjector implements nl {
                 // The flag is set before the lookups run. If bU() or a provider throws, later
                 // calls still skip this branch.
                 preDockZenRuleConfigActivity.injected = true;
-                DockOnboardingComponent component = (DockOnboardingComponent) preDockZenRuleConfigActivity.bU();
+                DockOnboardingComponent component = (DockOnboardingComponent) preDockZenRuleConfigActivity.generatedComponent();
                 ((PreDockZenRuleConfigActivity) this.owner).cachedSavedDocks = component.appRoot.dockRepository();
                 break;
             case 0:
@@ -61,7 +61,7 @@ public final class ComponentInjector implements nl {
                 }
                 fanModeSettings.injected = true;
                 // The component supplies only the logger here. The fragment is created directly.
-                DockOnboardingComponent component3 = (DockOnboardingComponent) fanModeSettings.bU();
+                DockOnboardingComponent component3 = (DockOnboardingComponent) fanModeSettings.generatedComponent();
                 ((FanModeSettings) this.owner).fanModeFragment = new FanModePreferenceFragment();
                 ((FanModeSettings) this.owner).eventLogger = (ClearcutEventLoggerImpl) component3.appRoot.eventLoggerProvider.a();
                 break;

@@ -23,8 +23,8 @@ import unnamed.AcceptClickListener;
 import unnamed.TextViewFormatter;
 import unnamed.SwitchRunnable;
 import unnamed.FirmwareUpdateRunnable;
-import unnamed.FirmwareUpdateActivity;
-import unnamed.jfh;
+import unnamed.FirmwareUpdateSettingsBase;
+import unnamed.VersionSplitter;
 import unnamed.job;
 import unnamed.jod;
 import unnamed.ServiceCallback;
@@ -32,7 +32,7 @@ import unnamed.ServiceCallback;
 /**
  * Presents the current firmware version and provides the option to perform firmware updates.
  */
-public final class FirmwareUpdateSettings extends FirmwareUpdateActivity {
+public final class FirmwareUpdateSettings extends FirmwareUpdateSettingsBase {
   public static final jod logger = jod.l("com/google/android/apps/dreamliner/settings/FirmwareUpdateSettings");
   public ProgressBar progressBar;
   public TextView statusText;
@@ -43,7 +43,7 @@ public final class FirmwareUpdateSettings extends FirmwareUpdateActivity {
   public ConnectedDockObservable dockHolder;
 
   private final boolean isDockConnected() {
-    return this.dockHolder.connectedDock != null;
+    return this.dockHolder.value != null;
   }
 
   /**
@@ -103,7 +103,7 @@ public final class FirmwareUpdateSettings extends FirmwareUpdateActivity {
     final FirmwareUpdateManager updateManager = this.updateManager;
     updateManager.lastFirmwareInfo.l("");
     updateManager.statusHolder.l("");
-    updateManager.currentFirmwareInfo.l(null);
+    updateManager.firmwareInfo.l(null);
     updateManager.callback = Optional.empty();
     updateManager.listener = Optional.empty();
     ((job) ((job) FirmwareUpdateManager.logger.e()).i("com/google/android/apps/dreamliner/firmware/UpdateManager", "disconnectService", 177, "UpdateManager.java")).r("disconnectService");
@@ -179,23 +179,23 @@ public final class FirmwareUpdateSettings extends FirmwareUpdateActivity {
     final FirmwareUpdateManager updateManager = this.updateManager;
     // Without an MCU update, offer an update only when the target transmitter version is newer.
     if (!updateManager.hasMcuUpdate()) {
-      final FirmwareInfo currentInfo = (FirmwareInfo) updateManager.currentFirmwareInfo.d();
+      final FirmwareInfo currentInfo = (FirmwareInfo) updateManager.firmwareInfo.d();
       // A null current info, or a device named "Dreamliner", is treated as having no transmitter
       // update.
-      if (currentInfo == null || currentInfo.deviceName.equals("Dreamliner")) {
+      if (currentInfo == null || currentInfo.model.equals("Dreamliner")) {
         ((job) ((job) FirmwareUpdateManager.logger.g()).i("com/google/android/apps/dreamliner/firmware/UpdateManager", "hasTxUpdate", 462, "UpdateManager.java")).r("Null firmwareInfo when checking tx update");
         this.showMessage(2131951986);
         this.setUpdating(false);
         return;
       }
-      final Bundle bundle = FirmwareUpdateManager.queryUpdateInfo(2, currentInfo.deviceId);
+      final Bundle bundle = FirmwareUpdateManager.getTargetFirmwareVersionBundle(2, currentInfo.serial);
       // The target version is element 1 of the parsed "extra" string from the update query.
-      final String targetTx = (String) jfh.g().f(bundle.getString("extra")).get(1);
-      final String currentTx = currentInfo.txVersion;
+      final String targetTx = (String) VersionSplitter.instance().splitToList(bundle.getString("extra")).get(1);
+      final String currentTx = currentInfo.tx;
       ((job) ((job) FirmwareUpdateManager.logger.e()).i("com/google/android/apps/dreamliner/firmware/UpdateManager", "hasTxUpdate", 472, "UpdateManager.java")).B("Compare current tx: %s to target tx: %s", currentTx, targetTx);
       // Equal counts as up to date. Example: target 5 against current 5 offers no update, while
       // target 6 would.
-      if (FirmwareUpdateManager.parseVersion(targetTx) <= FirmwareUpdateManager.parseVersion(currentTx)) {
+      if (FirmwareUpdateManager.convertHexVersionStringToLong(targetTx) <= FirmwareUpdateManager.convertHexVersionStringToLong(currentTx)) {
         this.showMessage(2131951986);
         this.setUpdating(false);
         return;
