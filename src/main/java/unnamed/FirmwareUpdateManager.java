@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.common.base.Preconditions;
 
 import java.util.Optional;
 
@@ -55,7 +56,7 @@ public final class FirmwareUpdateManager {
   public static boolean isL7DvtDevices(String serial) {
     // Serial needs at least six characters: four for the product code, then two digits of
     // manufacturing code.
-    Checks.checkArgument(serial.length() >= 6);
+    Preconditions.checkArgument(serial.length() >= 6);
     String product = serial.substring(0, 4);
     String manufacturing = serial.substring(4, 6);
     // Example: "WL8617..." gives product "WL86" and manufacturing "17", so the result is true.
@@ -73,13 +74,13 @@ public final class FirmwareUpdateManager {
    * version. Example: ["1","2","5"] and "3.0" give major 1, minor 2, extra "5-3.0".
    */
   private static Bundle buildVersionBundle(String[] mcuVersion, String txVersion) {
-    Checks.checkArgumentFormat(FirmwareUpdateManager.isValidMcuVersion(mcuVersion), "Load invalid mcu version %s", Arrays.toString(mcuVersion));
-    Checks.checkArgumentFormat(FirmwareUpdateManager.isValidTxVersion(txVersion), "Load invalid tx version %s", txVersion);
+    Preconditions.checkArgument(FirmwareUpdateManager.isValidMcuVersion(mcuVersion), "Load invalid mcu version %s", Arrays.toString(mcuVersion));
+    Preconditions.checkArgument(FirmwareUpdateManager.isValidTxVersion(txVersion), "Load invalid tx version %s", txVersion);
     Bundle bundle = new Bundle();
     bundle.putInt("major", Integer.parseInt(mcuVersion[0]));
     bundle.putInt("minor", Integer.parseInt(mcuVersion[1]));
-    Checks.checkArgumentFormat(FirmwareUpdateManager.isValidMcuVersion(mcuVersion), "Load invalid mcu version %s", Arrays.toString(mcuVersion));
-    Checks.checkArgumentFormat(FirmwareUpdateManager.isValidTxVersion(txVersion), "Load invalid tx version %s", txVersion);
+    Preconditions.checkArgument(FirmwareUpdateManager.isValidMcuVersion(mcuVersion), "Load invalid mcu version %s", Arrays.toString(mcuVersion));
+    Preconditions.checkArgument(FirmwareUpdateManager.isValidTxVersion(txVersion), "Load invalid tx version %s", txVersion);
     bundle.putString("extra", mcuVersion[2].concat("-").concat(txVersion));
     return bundle;
   }
@@ -129,7 +130,7 @@ public final class FirmwareUpdateManager {
         }
         else {
             String[] mcuVersion = FirmwareEnvironment.INSTANCE.getState().getCurrentMcuVersion().split(Pattern.quote("."));
-            Checks.checkArgumentFormat(FirmwareUpdateManager.isValidMcuVersion(mcuVersion), "Load invalid mcu version %s", Arrays.toString(mcuVersion));
+            Preconditions.checkArgument(FirmwareUpdateManager.isValidMcuVersion(mcuVersion), "Load invalid mcu version %s", Arrays.toString(mcuVersion));
             bundle = new Bundle();
             bundle.putInt("major", Integer.parseInt(mcuVersion[0]));
             bundle.putInt("minor", Integer.parseInt(mcuVersion[1]));
@@ -150,7 +151,7 @@ public final class FirmwareUpdateManager {
     List chunks = this.loader.chunks;
     // Index must be below the number of loaded chunks. With no firmware loaded the list is empty
     // and every index fails.
-    Checks.checkElementIndex(index, chunks.size(), "invalid index or file not loaded!");
+    Preconditions.checkElementIndex(index, chunks.size(), "invalid index or file not loaded!");
     byte[] chunk = (byte[]) chunks.get(index);
     // The cast to short wraps indexes above 32767.
     bundle.putShort("chunkNumber", ((short)index));
@@ -163,17 +164,17 @@ public final class FirmwareUpdateManager {
   
   public void queryStatus() {
     // Command 4 asks the service for update status.
-    this.asyncExecuteCommand(4, null, new UpdateManagerResultConsumer(this, 5));
+    this.asyncExecuteCommand(4, null, new SignalCallback(this, 5));
   }
   
   public void sendCancel() {
     // Command 2 cancels the update in progress.
-    this.asyncExecuteCommand(2, null, new UpdateManagerResultConsumer(this, 7));
+    this.asyncExecuteCommand(2, null, new SignalCallback(this, 7));
   }
   
   public void sendUpdateData(Bundle data) {
     // Command 3 sends one chunk and needs a non-null data bundle.
-    this.asyncExecuteCommand(3, data, new UpdateManagerResultConsumer(this, 4));
+    this.asyncExecuteCommand(3, data, new SignalCallback(this, 4));
   }
   
   public void asyncExecuteCommand(int command, Bundle data, Consumer callback) {
@@ -210,7 +211,7 @@ public final class FirmwareUpdateManager {
         // getUpdateType calls this only for non-"Dreamliner" models, so there it always asks for
         // the target version.
         Bundle target = FirmwareUpdateManager.getTargetFirmwareVersionBundle(!info.model.equals("Dreamliner") ? 1 : 0, info.serial);
-        int targetExtra = Integer.parseInt((String) PageState.getInstance().filter(target.getString("extra")).get(0));
+        int targetExtra = Integer.parseInt((String) VersionSplitter.instance().splitToList(target.getString("extra")).get(0));
         // A target extra of 0 means no target firmware is available.
         if(targetExtra == 0) {
             FirmwareUpdateManager.logger.atInfo().withLocation("com/google/android/apps/dreamliner/firmware/UpdateManager", "hasMcuUpdate", 436, "UpdateManager.java").logMessage("Empty target extra, no target firmware.");
@@ -314,7 +315,7 @@ public final class FirmwareUpdateManager {
             FirmwareUpdateManager.logger.atInfo().withLocation("com/google/android/apps/dreamliner/firmware/UpdateManager", "updateFirmware", 158, "UpdateManager.java").logWithIntAndBundle("Firmware update: type=%d, params=%s", updateType, params);
             // Command 1 starts the update. UpdateStartResultConsumer keeps params for the steps
             // that follow.
-            this.asyncExecuteCommand(1, params, new UpdateStartResultConsumer(this, params));
+            this.asyncExecuteCommand(1, params, new UpdateStartConsumer(this, params));
             return;
         }
     }
