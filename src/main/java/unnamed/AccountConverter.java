@@ -70,4 +70,14 @@ public final class AccountConverter {
     public static TemperatureUnit toTemperatureUnit(String symbol) {
         return parseTemperatureUnit(symbol);
     }
+
+    /**
+     * The color that the context's theme gives the attribute (the account menu's text colors); a
+     * theme without it gives the theme's primary text color.
+     */
+    public static int resolveColorAttribute(android.content.Context context, int attr) {
+        int fallback = com.google.android.material.color.MaterialColors.getColor(
+                context, android.R.attr.textColorPrimary, android.graphics.Color.BLACK);
+        return com.google.android.material.color.MaterialColors.getColor(context, attr, fallback);
+    }
 }
