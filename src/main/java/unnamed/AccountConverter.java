@@ -80,4 +80,13 @@ public final class AccountConverter {
                 context, android.R.attr.textColorPrimary, android.graphics.Color.BLACK);
         return com.google.android.material.color.MaterialColors.getColor(context, attr, fallback);
     }
+
+    /** Sets the live value's value: at once on the main thread, else posted to it. */
+    public static void publish(androidx.lifecycle.MutableLiveData data, Object value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            data.setValue(value);
+        } else {
+            data.postValue(value);
+        }
+    }
 }

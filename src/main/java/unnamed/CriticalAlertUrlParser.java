@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.LinkedListMultimap;
+import com.google.common.collect.ListMultimap;
 import java.util.Spliterator;
 
 import android.util.Log;
@@ -170,7 +173,7 @@ public final class CriticalAlertUrlParser implements PrefsLoadCallback
 							{
 								Charset queryCharset = uri.charset;
 								queryCharset.getClass();
-								QueryParams paramsBuilder = new QueryParams(new EntryListBuilder(12));
+								QueryParams paramsBuilder = new QueryParams(LinkedListMultimap.create(12));
 								if (!rawQuery.isEmpty())
 								{
 									String charsetName = queryCharset.name();
@@ -229,8 +232,8 @@ public final class CriticalAlertUrlParser implements PrefsLoadCallback
 										paramsBuilder.put(key, paramValue);
 									}
 								}
-								EntryMap entries = paramsBuilder.entries;
-								params = new QueryParams(new ImmutableEntryMap(entries));
+								ListMultimap entries = paramsBuilder.entries;
+								params = new QueryParams(ImmutableListMultimap.copyOf(entries));
 							}
 							uri.queryParams = params;
 						}
