@@ -11,6 +11,9 @@ find $T/resfix -name '*.xml' -path '*values*' | xargs sed -i -E \
 find $T/resfix -name '*.xml' | xargs sed -i -E '/<attr name="android:lStar"\s*\/>/d; s/ android:lStar="[^"]*"//g'
 find $T/resfix -name '*.xml' -path '*values*' | xargs sed -i -E 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g'
 python3 tools/expand-macros.py $T/resfix
+# Material's Android 12+ folders name @android:color/system_* colours, which this framework-res lacks.
+rm -rf $T/resfix/material-[0-9]*/color-v31 $T/resfix/material-[0-9]*/values-v31 $T/resfix/material-[0-9]*/values-v34
+sed -i -E 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item type="dimen" name="\1">\2</item>#' $T/resfix/material-[0-9]*/values/values.xml
 find $T/resfix -name '*.xml' -path '*layout*' | xargs sed -i 's|"@id/|"@+id/|g'
 S=""; for d in $T/resfix/*; do S="$S -S $d"; done
 P=$(for d in $T/aar/*/; do [ -d "$d/res" ] && grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2; done | sort -u | paste -sd:)
