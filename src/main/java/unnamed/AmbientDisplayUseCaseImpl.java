@@ -15,7 +15,7 @@ import com.google.common.util.concurrent.Futures;
 public final class AmbientDisplayUseCaseImpl {
 
   public final Context context;
-  public final AmbientSettings ambientSettings;
+  public final ImmersionUseCase ambientSettings;
   public final DreamsStatusRepository displayStateSource;
   public final LightnessController sensorSource;
   public final ConnectedDockObservable dockRepository;
@@ -38,7 +38,7 @@ public final class AmbientDisplayUseCaseImpl {
    */
   public AmbientDisplayUseCaseImpl(
       Context context,
-      AmbientSettings ambientSettings,
+      ImmersionUseCase ambientSettings,
       DreamsStatusRepository displayStateSource,
       LightnessController sensorSource,
       ConnectedDockObservable dockRepository,
@@ -64,11 +64,11 @@ public final class AmbientDisplayUseCaseImpl {
   /**
    * Notifies the scheduler with the current dock value first, then runs a settings coroutine in
    * the settings scope. Its result goes to request on the thread that completes the future.
-   * ambientSettings must be an AmbientSettingsImpl, or the cast throws ClassCastException.
+   * ambientSettings must be an ImmersionUseCaseImpl, or the cast throws ClassCastException.
    */
-  public final void requestState(StateRequest request) {
+  public final void requestState(lib request) {
     scheduler.notifyPaired(context, (DockRecord) dockRepository.value);
-    AmbientSettingsImpl settings = (AmbientSettingsImpl) ambientSettings;
+    ImmersionUseCaseImpl settings = (ImmersionUseCaseImpl) ambientSettings;
     Futures.addCallback(
         ListenableFutureKt.n(
             settings.scope, new KittSuspendLambda(settings, (Continuation) null, 5, (byte[]) null)),

@@ -29,6 +29,12 @@ public final class Analytics extends GeneratedMessageLite implements MessageLite
      * The message info below lists fields up to 21 only, so it is kept on the object and not written out.
      */
     public DreamSessionStats dreamSessionStats;
+    /**
+     * The charge that ended when the dock service stopped (its minutes and the phone's orientation), which
+     * DreamlinerControlService sets. Its field number is not in the message info below, so, like
+     * dreamSessionStats, it is kept on the object, with no presence bit, and not written out.
+     */
+    public DockChargeProto dockCharge;
 
     static {
         Analytics defaultInstance = new Analytics();

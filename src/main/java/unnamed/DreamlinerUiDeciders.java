@@ -18,6 +18,14 @@ public final class DreamlinerUiDeciders {
         this.settingsStore = settingsStore;
     }
 
+    /**
+     * Whether the dock UI (the ambient display and the onboarding page) may show: only once the
+     * device's setup is complete and the user is not a demo user.
+     */
+    public final boolean isShowingAllowed() {
+        return isDeviceSetupComplete();
+    }
+
     public final boolean isDeviceSetupComplete() {
         if (Settings.Secure.getInt(this.context.getContentResolver(), "user_setup_complete", 0) != 0) {
             boolean isDemoUser = false;

@@ -18,6 +18,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Optional;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * One Supplier2 class serves many providers. switchId picks the branch, and source is cast to the
@@ -79,8 +82,8 @@ public final class DreamsProviderFactory implements Supplier2 {
                 ((DreamPickerViewModel) this.source).finishSetupDream();
                 return Unit.INSTANCE;
             case 11:
-                BundleWrapper bundleWrapper = new BundleWrapper(((Fragment) this.source).getDefaultViewModelCreationExtras());
-                BundleKey bundleKey = Bundles.DEFAULT_ARGS_KEY;
+                MutableCreationExtras bundleWrapper = new MutableCreationExtras(((Fragment) this.source).getDefaultViewModelCreationExtras());
+                CreationExtras.Key bundleKey = SavedStateHandleSupport.DEFAULT_ARGS_KEY;
                 Bundle bundle = (Bundle) bundleWrapper.get(bundleKey);
                 // The default args are copied so the original extras bundle is never changed.
                 // Missing args yield an empty bundle.

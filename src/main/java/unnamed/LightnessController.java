@@ -30,7 +30,7 @@ public final class LightnessController implements SensorEventListener {
      * so only one is pending.
      */
     private final Runnable hideInDarkTimeout;
-    public ControlServiceLightnessEventListener listener;
+    public lib listener;
     public boolean dark;
     public boolean sensorReady;
 
@@ -110,7 +110,7 @@ public final class LightnessController implements SensorEventListener {
             ((job) ((job) DreamlinerControlService.logger.b()).i(
                     "com/google/android/apps/dreamliner/DreamlinerControlService$ControlServiceLightnessEventListener",
                     "onFirstValue", 638, "DreamlinerControlService.java")).r("onFirstValue()");
-            DreamlinerControlService target = (DreamlinerControlService) this.listener.target;
+            DreamlinerControlService target = (DreamlinerControlService) this.listener.a;
 
             ((job) ((job) DreamlinerControlService.logger.b()).i(
                     "com/google/android/apps/dreamliner/DreamlinerControlService", "startFirstDockingUiIfNeeded",
@@ -219,7 +219,7 @@ public final class LightnessController implements SensorEventListener {
                                     "com/google/android/apps/dreamliner/DreamlinerControlService",
                                     "startOnboardingPage", 486, "DreamlinerControlService.java")).r("start onboarding page");
                             // 32768 is FLAG_ACTIVITY_CLEAR_TASK.
-                            target.startActivity(new Intent(target.onboardingIntent).addFlags(32768).putExtra("dreamlinerInfo", info));
+                            target.startActivity(new Intent(target.dockIntent).addFlags(32768).putExtra("dreamlinerInfo", info));
                             target.onboardingStarted = true;
                         } else {
                             ((job) ((job) uiLogger.e()).i("com/google/android/apps/dreamliner/DreamlinerUiDeciders", "shouldStartOnboarding", 107, "DreamlinerUiDeciders.java")).r("Skip Onboarding: " +
@@ -267,7 +267,7 @@ public final class LightnessController implements SensorEventListener {
                 ((job) ((job) DreamlinerControlService.logger.b()).i(
                         "com/google/android/apps/dreamliner/DreamlinerControlService$ControlServiceLightnessEventListener",
                         "onBrightEvent", 628, "DreamlinerControlService.java")).r("onBrightEvent()");
-                DreamlinerControlService target = (DreamlinerControlService) this.listener.target;
+                DreamlinerControlService target = (DreamlinerControlService) this.listener.a;
 
                 if (target.isDockConnected(target.currentDock)) {
                     AmbientDisplayUseCaseImpl ambientDimUseCase = target.immersionUseCase;

@@ -108,4 +108,11 @@ public final class MessageFields {
         detail.detailType = detailType - 1;
         detail.bitField0 |= 1;
     }
+
+    /** Sets the charge that ended (see {@link Analytics#dockCharge}: kept on the object, no presence bit). */
+    public static void setDockCharge(DockChargeProto dockCharge, MessageBuilder analyticsBuilder) {
+        dockCharge.getClass();
+        Analytics analytics = (Analytics) writable(analyticsBuilder);
+        analytics.dockCharge = dockCharge;
+    }
 }

@@ -146,6 +146,8 @@ public final class DreamlinerControlService extends BaseDreamService {
     public boolean firstStart = true;
     public boolean sessionEnded = false;
     public Intent dockIntent;
+    /** Set once the onboarding page was started for this session (LightnessController's first value). */
+    public boolean onboardingStarted;
     /**
      * Created on the thread that constructs the service, and bound to that thread's looper.
      */
@@ -759,7 +761,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         // Bit 2 marks the orientation as set.
         chargeWithOrientation.bitField0_ |= 2;
         EventLogger.setDockCharge(EventLogger.buildDockCharge(chargeBuilder), analyticsBuilder);
-        EventLogger.setCommonInfo(reporter.commonInfo, analyticsBuilder);
+        EventLogger.setCommonInfo(reporter.logSourceId, analyticsBuilder);
         reporter.logAnalytics(EventLogger.buildAnalytics(analyticsBuilder));
 
         AuthenticationLogState authLogState = chargingSession.authLogState;
