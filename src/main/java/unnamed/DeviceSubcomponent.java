@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class DeviceSubcomponent implements ScreenRegistrySource, WorkRequestSource, DockFlowSource, ComponentMarker
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+
+public final class DeviceSubcomponent implements ScreenRegistrySource, DockNavigationSource, DockFlowSource, ComponentMarker
 {
     private final DreamlinerComponent appComponent;
-    ValueProvider lazyScreens;
+    ProviderSource lazyScreens;
     private final DeviceSubcomponent self = this;
 
     public DeviceSubcomponent(DreamlinerComponent component)
@@ -11,13 +14,13 @@ public final class DeviceSubcomponent implements ScreenRegistrySource, WorkReque
         this.appComponent = component;
         // Providers2.cached wraps the factory, so the registry is created on the first get() and
         // reused after that.
-        this.lazyScreens = Providers2.cached(ScreenRegistryFactory.INSTANCE);
+        this.lazyScreens = Providers2.cached(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }
 
     @Override
-    public final ScopedRegistry getScreens()
+    public final ActivityRetainedLifecycle getScreens()
     {
-        return (ScopedRegistry) lazyScreens.get();
+        return (ActivityRetainedLifecycle) lazyScreens.get();
     }
 
     @Override

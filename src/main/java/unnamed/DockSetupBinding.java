@@ -2,21 +2,21 @@ package unnamed;
 
 public final class DockSetupBinding implements SetupStateProvider, ReleasableBinding, dagger.hilt.android.components.FragmentComponent, ComponentMarker {
     public final DreamlinerComponent appRoot;
-    private final DockOnboardingComponent onboardingComponent;
+    private final SetupFactory onboardingComponent;
 
     public DockSetupBinding() {
         throw null;
     }
 
     public DockSetupBinding(DreamlinerComponent appRoot,
-                            DockOnboardingComponent onboardingComponent) {
+                            SetupFactory onboardingComponent) {
         this.appRoot = appRoot;
         this.onboardingComponent = onboardingComponent;
     }
 
     @Override
     public final SetupState getSetupState() {
-        DockOnboardingComponent onboarding = this.onboardingComponent;
+        SetupFactory onboarding = this.onboardingComponent;
         return onboarding.createSetupState();
     }
 

@@ -50,6 +50,6 @@ public final class SetupEventsProvider implements SetupEventSource, ComponentMar
         mapBuilder.put("emp", appFactoryProvider);
         mapBuilder.put("etg", selectorProvider);
         ImmutableMap immutableMaps = mapBuilder.buildOrThrow();
-        return new KeyedProviderMap(immutableMaps);
+        return new EnergyMap(immutableMaps);
     }
 }

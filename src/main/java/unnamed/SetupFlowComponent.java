@@ -22,7 +22,7 @@ public final class SetupFlowComponent implements DeviceScopeSource, SetupModuleS
     }
 
     @Override
-    public final ProviderBundle createSetupModules()
+    public final SetupState createSetupModules()
     {
         // The same six keys as SetupEventsProvider.createEventMap, each mapped to true; the
         // builder is sized to the six entries.
@@ -35,7 +35,7 @@ public final class SetupFlowComponent implements DeviceScopeSource, SetupModuleS
         mapBuilder.put("emp", true_value);
         mapBuilder.put("etg", true_value);
         ImmutableMap immutableMaps = mapBuilder.buildOrThrow();
-        // Each call builds a new map and a new ComponentHolder around the app component.
-        return new ProviderBundle((Object) new KeyedProviderMap(immutableMaps), (Object) new ComponentHolder(appComponent), (byte[]) null);
+        // Each call builds a new map and a new ModelHolder around the app component.
+        return new SetupState(new EnergyMap(immutableMaps), new ModelHolder(appComponent));
     }
 }
