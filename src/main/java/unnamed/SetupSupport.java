@@ -96,6 +96,14 @@ public final class SetupSupport
         return ((Context)this.value).getSystemService(KeyguardManager.class).isKeyguardLocked();
     }
     
+    /**
+     * The same keyguard check under the name that DreamlinerControlService (occluded only when the keyguard is
+     * locked) and LightnessController (shown only while the screen is on and the keyguard unlocked) call.
+     */
+    public final boolean isKeyguardLocked2() {
+        return isKeyguardLocked();
+    }
+    
     public final boolean isScreenOff() {
         return !((PowerManager)((Context)this.value).getSystemService("power")).isInteractive();
     }
