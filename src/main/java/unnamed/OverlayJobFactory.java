@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent}
- * builds it from one provider. The application's start asks it for no value (docs/component-join.md,
- * "What the start reaches"). ComponentFactory 10 reads its product as the {@link SetupSupport} that {@code OnTheGoFeature} takes (docs/component-join.md,
- * Round 9), so it provides that type; no file shows how it builds one, so {@code get()} ends in
- * {@code AssertionError}, as a generated factory does for a binding it does not know.
+ * builds it from one provider, the context binding ({@code settingsState}). ComponentFactory 10 reads its product
+ * as the {@link SetupSupport} that {@code OnTheGoFeature} takes (docs/component-join.md, Round 9), and
+ * OnTheGoFeature's users read that one's value as the {@link Context} they send broadcasts with: so each
+ * {@code get()} makes a new {@code SetupSupport} over the context.
  */
 public final class OverlayJobFactory implements ProviderSource<SetupSupport> {
     private final ProviderSource input;
@@ -16,6 +18,7 @@ public final class OverlayJobFactory implements ProviderSource<SetupSupport> {
 
     @Override
     public SetupSupport get() {
-        throw new AssertionError("OverlayJobFactory");
+        Context context = ((ContextSupplier) input).get();
+        return new SetupSupport(context);
     }
 }
