@@ -12,7 +12,14 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource settingsStoreProvider;
     public ProviderSource dockSessionHolderProvider;
     public ProviderSource dockEventSinkProvider;
-    public ProviderSource thirdLazyDependencyProvider;
+    /**
+     * The fan mode manager (ViewStateHelper's no-argument constructor: two live values, the second
+     * the fan setting chosen in onboarding), one per component, built on first use; the fan mode
+     * onboarding screen is injected with it.
+     */
+    public ProviderSource fanModeManagerProvider = Providers2.memoize(() -> new ViewStateHelper());
+    /** The startup manager's third service, which it files under ViewStateHelper: the fan mode manager. */
+    public ProviderSource thirdLazyDependencyProvider = fanModeManagerProvider;
     public ProviderSource fourthLazyDependencyProvider;
     public ProviderSource featureRegistryProvider;
     public ProviderSource featureFlagsProvider;
