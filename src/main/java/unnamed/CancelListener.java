@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -63,7 +64,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
     /**
      * Either constructor accepts any mode, so the caller must pair the target type with the mode.
      */
-    public CancelListener(HostActivity activity, int i) {
+    public CancelListener(FragmentActivity activity, int i) {
         this.mode = i;
         this.target = activity;
     }

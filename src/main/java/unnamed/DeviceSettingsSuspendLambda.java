@@ -327,7 +327,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 CollectionUtils.throwOnFailure(input);
                 LoggerFactory logger = BodegaStringPlugIn.LOG_TAG;
                 // Delegates to DockSettingsState; the value is logged and returned unchanged.
-                boolean isBodegaActive = DockSettingsState.isBodegaEnabled(((BodegaStringPlugIn) this.receiver).context);
+                boolean isBodegaActive = DreamPickerUi.isBodegaEnabled(((BodegaStringPlugIn) this.receiver).context);
                 LogBuilder logBuilder = (LogBuilder) BodegaStringPlugIn.LOG_TAG.atWarning()
                         .withSource("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BodegaStringPlugInImpl",
                         "isBodegaActiveFlow$<anonymous>$<anonymous>$<anonymous>", 40,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -8,11 +9,11 @@ import android.view.ViewTreeObserver;
  */
 public final class OnPreDrawOnceListener implements ViewTreeObserver.OnPreDrawListener {
     private final int mode;
-    public final BaseFragmentActivity host;
+    public final FragmentActivity host;
     final View view;
     final ViewTreeObserver observer;
 
-    public OnPreDrawOnceListener(BaseFragmentActivity activity, View view, ViewTreeObserver viewTreeObserver, int i) {
+    public OnPreDrawOnceListener(FragmentActivity activity, View view, ViewTreeObserver viewTreeObserver, int i) {
         this.mode = i;
         this.view = view;
         this.observer = viewTreeObserver;

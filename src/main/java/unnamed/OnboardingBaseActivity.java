@@ -27,7 +27,7 @@ public class OnboardingBaseActivity extends InjectableFragmentActivity {
 
     public GlifLayout layout;
     public DockRecord info;
-    public IntentFactory intentFactory;
+    public PageRouter intentFactory;
     public ConnectedDockObservable accountHolder;
     public ClearcutEventLoggerImpl settingsManager;
     private final OnboardingStopReceiver stopReceiver = new OnboardingStopReceiver(this);
@@ -37,18 +37,18 @@ public class OnboardingBaseActivity extends InjectableFragmentActivity {
     }
 
     /**
-     * Values are always written through b, and also through a only when there is an account. The
+     * Values are always written to the saved dock row, and also to the connected row only when there is an account. The
      * single where argument becomes a one-element array.
      */
     protected final void writeValues(DockQueryHandler queryHandler, ContentValues values, String whereArgs) {
-        queryHandler.b(values, new String[]{whereArgs});
+        queryHandler.updateDockName(values, new String[]{whereArgs});
         if (hasAccount()) {
-            queryHandler.a(values, new String[]{whereArgs});
+            queryHandler.updateDockState(values, new String[]{whereArgs});
         }
     }
 
     public final boolean hasAccount() {
-        return accountHolder.a != null;
+        return accountHolder.value != null;
     }
 
     protected final void startActivityWithInfo(Intent intent, DockRecord dockRecord) {
@@ -98,7 +98,7 @@ public class OnboardingBaseActivity extends InjectableFragmentActivity {
     }
 
     protected final Intent createIntent(SetupStep step) {
-        return intentFactory.a(this, step, info);
+        return intentFactory.getIntentForPage(this, step, info);
     }
 
     protected final void showPrimaryButton(int textResId) {

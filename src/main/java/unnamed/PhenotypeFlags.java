@@ -44,4 +44,13 @@ public final class PhenotypeFlags {
         Object value = preferences.getAll().get(name);
         return value instanceof String ? (String) value : shippedValue;
     }
+
+    public static long getLong(String name, long shippedValue) {
+        SharedPreferences preferences = preferences();
+        if (preferences == null || !preferences.contains(name)) {
+            return shippedValue;
+        }
+        Object value = preferences.getAll().get(name);
+        return value instanceof Long ? (Long) value : shippedValue;
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class WirelessChargerUseCaseImpl {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl");
 
-    public AuthenticatedDock connectedDock;
+    public DockDevice connectedDock;
 
     public Job pendingJob;
 
@@ -15,7 +15,7 @@ public final class WirelessChargerUseCaseImpl {
 
     public final FanControl fanControl;
     public final WirelessChargerInformerImpl wirelessInformer;
-    public final DockStatusRepository dockRepository;
+    public final WirelessChargerHardware dockRepository;
     public final DockSettings dockSettings;
     public final DockCallbacks dockCallbacks;
     public final AuthenticationLogState authLogState;
@@ -31,7 +31,7 @@ public final class WirelessChargerUseCaseImpl {
 
     public final MutableSharedFlow dockEventsOut;
 
-    public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, DockStatusRepository dockRepository, DockSettings dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, CoroutineScope scope) {
+    public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, WirelessChargerHardware dockRepository, DockSettings dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, CoroutineScope scope) {
         this.fanControl = fanControl;
         this.wirelessInformer = wirelessChargerInformerImpl;
         this.dockRepository = dockRepository;

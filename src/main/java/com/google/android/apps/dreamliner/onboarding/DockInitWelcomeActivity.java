@@ -124,7 +124,7 @@ public final class DockInitWelcomeActivity extends DockInitWelcomeActivityBase {
         // keyguardDismissed is only set by the primary button. Any stop before that press logs an
         // exit and finishes, so the page is not resumed later.
         if (!this.keyguardDismissed) {
-            this.deviceInfo.logExitEvent(21);
+            this.deviceInfo.logEvent(21);
             finish();
         }
     }
@@ -160,7 +160,7 @@ public final class DockInitWelcomeActivity extends DockInitWelcomeActivityBase {
     public final void onSecondaryButtonClick2() {
         LogApi logApi = (LogApi) ((LogApi) logger.atInfo()).withLogSite("com/google/android/apps/dreamliner/onboarding/DockInitWelcomeActivity", "onSecondaryButtonClick", 157, "DockInitWelcomeActivity.java");
         logApi.log("onSecondaryButtonClick");
-        SkippedTimesCache skippedTimesCache = QueryCache.getInstance(this);
+        SkippedTimesCache skippedTimesCache = SkippedTimesCache.getInstance(this);
         ((LogApi) ((LogApi) logger.atVerbose()).withLogSite("com/google/android/apps/dreamliner/onboarding/DockInitWelcomeActivity", "increaseDockSkipCount", 169, "DockInitWelcomeActivity.java")).log("DockInitWelcomeActivity increaseDockSkipCount");
         // Skip counts are keyed by dock type, stored in the dockId column. With no cached map,
         // nothing is recorded.

@@ -21,7 +21,7 @@ import unnamed.BuildersKt;
 import unnamed.CachedImmersionStatusRepository;
 import unnamed.CancelListener;
 import unnamed.CoroutineTask;
-import unnamed.CoroutineUtilsKt;
+import unnamed.AwaitUtils;
 import kotlinx.coroutines.Deferred;
 import unnamed.DeferredCompletionCallback;
 import unnamed.DeferredFuture;
@@ -44,7 +44,7 @@ import unnamed.SetupSupport;
 import unnamed.SavedDocksObservable;
 import unnamed.SetupStep;
 import unnamed.SystemUiNotifier;
-import unnamed.WirelessChargerUseCase;
+import unnamed.WirelessChargerUseCaseImpl;
 import unnamed.ZenModeManager;
 
 /**
@@ -77,7 +77,7 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
   public Handler handler;
   private Runnable pollRunnable;
   Runnable timeoutRunnable;
-  public WirelessChargerUseCase fullDockInfoFetcher;
+  public WirelessChargerUseCaseImpl fullDockInfoFetcher;
   private PowerDisconnectReceiver powerDisconnectReceiver;
   public SavedDocksObservable pairedDockStore;
   public CachedImmersionStatusRepository cachedImmersionStatusRepository;
@@ -219,8 +219,8 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
     CachedImmersionStatusRepository immersionRepository = cachedImmersionStatusRepository;
     immersionStatusFuture =
         FutureTransforms.transform(
-            CoroutineUtilsKt.future(
-                immersionRepository.dispatcher,
+            AwaitUtils.async(
+                immersionRepository.scope,
                 new InitializeStatusLambda(immersionRepository, info.dockId, null)),
             new DispatchingCallback(this, 1),
             executor);
@@ -229,7 +229,7 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
     if (TextUtils.isEmpty(info.fullInfo)) {
       // Fetch the full dock info if it is not known yet.
       logger.atFine().log("get full dock info for onboarding");
-      WirelessChargerUseCase fetcher = fullDockInfoFetcher;
+      WirelessChargerUseCaseImpl fetcher = fullDockInfoFetcher;
       Deferred fullInfoDeferred =
           BuildersKt.async(fetcher.scope, /* context= */ null, new CoroutineTask(fetcher, null, 20), 3);
       DeferredFuture deferredFuture = new DeferredFuture(fullInfoDeferred);
