@@ -143,7 +143,7 @@ public final class ModuleProvider implements kpd {
                         this.firstProvider);
             }
             case 7: {
-                hxs appUpdateStrategy = (hxs) this.firstProvider.a();
+                SyncEngine appUpdateStrategy = (SyncEngine) this.firstProvider.a();
                 ListeningScheduledExecutorService parser = (ListeningScheduledExecutorService) this.fifthProvider.a();
                 Executor executor = (Executor) this.sixthProvider.a();
                 knc clock = kpc.b(this.secondProvider);
@@ -156,7 +156,7 @@ public final class ModuleProvider implements kpd {
                         clock);
             }
             case 8: {
-                hxs appUpdateStrategy = (hxs) this.firstProvider.a();
+                SyncEngine appUpdateStrategy = (SyncEngine) this.firstProvider.a();
                 // Kind 8 resolves only firstProvider. The clock wraps thirdProvider, and the other
                 // four reach icw unresolved.
                 knc clock = kpc.b(this.thirdProvider);
@@ -169,9 +169,9 @@ public final class ModuleProvider implements kpd {
                         clock);
             }
             case 9: {
-                // Kind 9 needs fifthProvider to be an hzf and firstProvider an ids, both read
+                // Kind 9 needs fifthProvider to be a HomeFeedFactory and firstProvider an InsightSourceFactory, both read
                 // through their typed a().
-                DreamStorageBundle storageBundle = ((hzf) this.fifthProvider).a();
+                AppScope storageBundle = ((HomeFeedFactory) this.fifthProvider).a();
                 Executor executor2 = (Executor) this.secondProvider.a();
                 knc clock2 = kpc.b(this.fourthProvider);
                 kpc.b(this.sixthProvider);
@@ -179,13 +179,13 @@ public final class ModuleProvider implements kpd {
                 return new idg(storageBundle,
                         clock2,
                         this.thirdProvider,
-                        ((ids) this.firstProvider).a());
+                        ((InsightSourceFactory) this.firstProvider).a());
             }
             // Any kind outside 0 to 9, negative ones included, lands here. It gets a
-            // DreamStorageBundle built from the unresolved providers, not the resolved values kind
+            // FeedStorageBundle built from the unresolved providers, not the resolved values kind
             // 3 uses.
             default:
-                return new DreamStorageBundle(
+                return new FeedStorageBundle(
                         this.secondProvider,
                         this.firstProvider,
                         this.fourthProvider,

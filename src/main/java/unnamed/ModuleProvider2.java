@@ -188,7 +188,7 @@ public final class ModuleProvider2 implements ComponentSupplier {
     }
     case 12: {
       Object optionValue = ((InstanceHolder) fourth).instance;
-      AppScope scope = ((ScopeFactory) fifth).get();
+      AppScope scope = ((HomeFeedFactory) fifth).get();
       LazyValue lazy = LazyProviders.lazy(second);
       Maybe option = (Maybe) optionValue;
       Executor executor = (Executor) third.get();
@@ -196,14 +196,14 @@ public final class ModuleProvider2 implements ComponentSupplier {
       return new SetupController(scope, lazy, executor, setupSupport);
     }
     case 13: {
-      AppScope scope = ((ScopeFactory) fourth).get();
+      AppScope scope = ((HomeFeedFactory) fourth).get();
       ListeningScheduler scheduler = (ListeningScheduler) third.get();
       Executor executor = (Executor) second.get();
       LazyValue lazy = LazyProviders.lazy(first);
       return new FeatureRegistry(scope, scheduler, executor, lazy, fifth);
     }
     default: {
-      AppScope scope = ((ScopeFactory) third).get();
+      AppScope scope = ((HomeFeedFactory) third).get();
       ListeningScheduler scheduler = (ListeningScheduler) second.get();
       LazyValue lazy = LazyProviders.lazy(fifth);
       return new RegionController(scope, scheduler, lazy, fourth, first);

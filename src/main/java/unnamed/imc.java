@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import java.util.Random;
+
+/**
+ * A class under the first commit's short name, built by {@code ModuleProvider} 4 (from four lazies, an optional
+ * source and the context; only {@code MainComponent} builds that case) and 6 (from another {@code imc}, the one the
+ * component's {@code featureSeptet3} gives, a listening scheduled executor, the random source and three providers
+ * handed on unresolved; the component's {@code dreamSextet6}, which {@code InsightTileFactory} takes). No file asks
+ * it anything, so it keeps what it is built from.
+ */
+public final class imc {
+    public final knc first;
+    public final knc second;
+    public final jex source;
+    public final knc third;
+    public final knc fourth;
+    public final Context context;
+
+    public final imc base;
+    public final ListeningScheduledExecutorService executor;
+    public final Random random;
+    public final kpi firstProvider;
+    public final kpi secondProvider;
+    public final kpi thirdProvider;
+
+    public imc(knc first, knc second, jex source, knc third, knc fourth, Context context) {
+        this.first = first;
+        this.second = second;
+        this.source = source;
+        this.third = third;
+        this.fourth = fourth;
+        this.context = context;
+        this.base = null;
+        this.executor = null;
+        this.random = null;
+        this.firstProvider = null;
+        this.secondProvider = null;
+        this.thirdProvider = null;
+    }
+
+    public imc(imc base, ListeningScheduledExecutorService executor, Random random, kpi firstProvider, kpi secondProvider, kpi thirdProvider) {
+        this.base = base;
+        this.executor = executor;
+        this.random = random;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.first = base.first;
+        this.second = base.second;
+        this.source = base.source;
+        this.third = base.third;
+        this.fourth = base.fourth;
+        this.context = base.context;
+    }
+}
