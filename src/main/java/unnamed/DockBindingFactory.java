@@ -26,7 +26,8 @@ import kotlinx.coroutines.SupervisorKt;
  * on the executor of the input ({@code ServiceProvider} 8-11, one identical case each), 13-15 a scope on that
  * dispatcher with a supervisor job of its own ({@code ServiceProvider} 12-14) and 20 the dock database
  * ({@code ServiceProvider} 17), the Clearcut pair that ModuleProvider2 1 reads: 5 the client and 6 the
- * producer of an event's payload (stand-ins), and 7 the context's {@link AutomationQueryRegistry}. The other ids (4, 8, 17, 18) build classes that no file
+ * producer of an event's payload (stand-ins), 4 the sign-in client factory ({@code ServiceProvider} 4's context holder,
+ * {@code ProviderFactory} 1's third input) and 7 the context's {@link AutomationQueryRegistry}. The other ids (8, 17, 18) build classes that no file
  * holds yet or that the families read under two names; they end, as a generated switching factory does for an
  * id it does not know, in {@code AssertionError}.
  */
@@ -61,6 +62,9 @@ public final class DockBindingFactory implements ProviderSource {
                 AudioManager value = ((ContextProvider) input).get().getSystemService(AudioManager.class);
                 value.getClass();
                 return value;
+            }
+            case 4: {
+                return new SignInClientFactory(((ContextProvider) input).get());
             }
             case 5: {
                 // The Clearcut client of the app's log source ("DREAMLINER", ServiceProvider 5), through

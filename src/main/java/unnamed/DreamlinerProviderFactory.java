@@ -123,12 +123,12 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 return new TimeRepository(timeContext,
                         (Clock) primary.a());
             case 16:
-                dqk threadSource = ((fse) secondary).a();
+                dqk threadSource = ((FeedbackEnvironmentFactory) secondary).a();
                 ThreadFactory threadFactory = (ThreadFactory) primary.a();
-                jys looperFuture = new jys();
+                ResultFuture looperFuture = new ResultFuture();
                 // The new thread is handed looperFuture and started before the future is read
                 // below.
-                threadSource.g(fus.f("Lite", new fsx(threadFactory, 0))).newThread(new frx(looperFuture)).start();
+                threadSource.g(rg.G("Lite", new ThreadFactoryWrapper(threadFactory, 0))).newThread(new frx(looperFuture)).start();
                 Looper looper;
                 try {
                     // Lets the catch below compile; the helper does not declare the checked exception.
@@ -143,7 +143,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 looper.getClass();
                 return looper;
             case 17:
-                fus threadDependency = (fus) secondary.a();
+                TaskQueue threadDependency = (TaskQueue) secondary.a();
                 Handler handler = (Handler) primary.a();
                 return ExecutorCompat.create(handler);
             case 18:
@@ -151,7 +151,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 ((DependencyProvider) primary).a();
                 return new DreamPickerUi(0);
             case 19:
-                fus executorDependency = (fus) secondary.a();
+                TaskQueue executorDependency = (TaskQueue) secondary.a();
                 ibc resolvedConfig = (ibc) ((jex) ((InstanceProvider) primary).value).d(new ibc(0));
                 return new ibc(0);
             // Reached by every id not matched above, including negative ones.
@@ -164,7 +164,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 setBuilder.addAll(baseEntries);
                 setBuilder.addAll(dockConfig.entries);
                 ImmutableSet entrySet = setBuilder.build();
-                return new DockSettings(entrySet);
+                return new DockSettingsSet(entrySet);
         }
     }
 

@@ -5,8 +5,10 @@ package unnamed;
  * builds it from one provider. The application's start asks it for no value (docs/component-join.md,
  * "What the start reaches") and no file shows the class it builds, so {@code get()} ends in
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
+ * Its product is the {@link dqk} that {@code DreamlinerProviderFactory} 16 reads (as {@code fse}) to make the
+ * looper thread.
  */
-public final class FeedbackEnvironmentFactory implements ProviderSource {
+public final class FeedbackEnvironmentFactory implements ProviderSource<dqk> {
     private final ProviderSource input;
 
     public FeedbackEnvironmentFactory(ProviderSource input) {
@@ -14,7 +16,7 @@ public final class FeedbackEnvironmentFactory implements ProviderSource {
     }
 
     @Override
-    public Object get() {
+    public dqk get() {
         throw new AssertionError("FeedbackEnvironmentFactory");
     }
 }

@@ -79,46 +79,46 @@ public final class ModuleProvider2 implements ComponentSupplier {
     }
     case 3: {
       ThreadFactory baseFactory = (ThreadFactory) third.get();
-      ListeningScheduler scheduler = (ListeningScheduler) second.get();
+      fto scheduler = (fto) second.get();
       Object configured = ((InstanceHolder) first).instance;
-      ThreadConfig threadConfig = ((ThreadConfigFactory) fifth).get();
-      Maybe executorOption = (Maybe) configured;
-      ((ThreadModuleCheck) fourth).get();
+      ExecutorOptions threadConfig = ((ExecutorOptionsFactory) fifth).a();
+      fbb executorOption = (fbb) configured;
+      ((ExecutorPolicyFactory) fourth).a();
       // The base factory is wrapped twice, mode 0 then mode 1, before naming. The policy wrapper,
       // when present, goes outermost.
-      WrappingThreadFactory wrapped = new WrappingThreadFactory(baseFactory, 0);
-      ThreadFactory blockingFactory = ExecutorUtils.named("Blocking", new WrappingThreadFactory(wrapped, 1));
-      Maybe policy = threadConfig.policy;
+      ThreadFactoryWrapper wrapped = new ThreadFactoryWrapper(baseFactory, 0);
+      ThreadFactory blockingFactory = rg.G("Blocking", new ThreadFactoryWrapper(wrapped, 1));
+      fbb policy = threadConfig.threadInterceptor;
       // Wrap the blocking factory with the configured policy, if there is one.
-      ThreadFactory threadFactory = (ThreadFactory) (!policy.isPresent()
-          ? AbsentMaybe.INSTANCE
-          : Maybe.of(new PolicyThreadFactory((ThreadPolicy) policy.get(), blockingFactory)))
-          .or(blockingFactory);
+      ThreadFactory threadFactory = (ThreadFactory) (!policy.g()
+          ? fad.a
+          : fbb.i(new InterceptingThreadFactory((ThreadInterceptor) policy.c(), blockingFactory)))
+          .e(blockingFactory);
       // A SynchronousQueue holds no tasks, so each submission has to be taken by a thread at once
       // instead of waiting in a queue.
       SynchronousQueue queue = new SynchronousQueue<>();
-      ListeningExecutor executor = ExecutorDecorators.listening(
-          ExecutorCreation.create(executorOption, new ElasticThreadPool(TimeUnit.SECONDS, queue, threadFactory)));
-      return new ExecutorPair(executor, scheduler);
+      ftn executor = fmx.k(
+          ExecutorDecorators.decorate(executorOption, new BlockingThreadPoolExecutor(TimeUnit.SECONDS, queue, threadFactory)));
+      return new BlockingExecutors(executor, scheduler);
     }
     case 4: {
-      CollectorConfig config = ((CollectorConfigFactory) first).get();
-      ListeningExecutor executor = (ListeningExecutor) fourth.get();
+      EventDispatcherConfig config = ((EventDispatcherConfigFactory) first).a();
+      ftn executor = (ftn) fourth.get();
       Set set = ((SetProvider) fifth).get();
-      ExecutorUtils executorUtils = (ExecutorUtils) second.get();
+      TaskQueue executorUtils = (TaskQueue) second.get();
       // third is handed over unresolved, so get() is never called on it here. The same holds for
       // the providers passed as they are in cases 10, 11, 13 and default.
-      return new LocalCollector(executor, third, set, config);
+      return new EventDispatcher(executor, third, set, config);
     }
     case 5: {
       ClientFactory clientFactory = (ClientFactory) first.get();
       ContextTaskService options = (ContextTaskService) second.get();
       // Both overrides are read straight from InstanceHolder.instance. A null instance would throw
       // NullPointerException at isPresent().
-      Maybe primary = (Maybe) ((InstanceHolder) third).instance;
+      Optional primary = (Optional) ((InstanceHolder) third).instance;
       Object secondaryValue = ((InstanceHolder) fourth).instance;
       CallContext callContext = ((CallContextFactory) fifth).get();
-      Maybe secondary = (Maybe) secondaryValue;
+      Optional secondary = (Optional) secondaryValue;
       ClientConfig config = new ClientConfig(clientFactory, options, callContext);
       // An absent value leaves ClientConfig's own default in place. A present value must be a
       // Boolean, or the cast throws.
@@ -176,36 +176,36 @@ public final class ModuleProvider2 implements ComponentSupplier {
       Executor executor = (Executor) second.get();
       Set set = ((SetProvider) fourth).get();
       FeatureRegistry registry = ((FeatureRegistryFactory) third).get();
-      ExecutorUtils executorUtils = (ExecutorUtils) first.get();
+      TaskQueue executorUtils = (TaskQueue) first.get();
       return new FeatureDispatcher(executor, set, registry, fifth);
     }
     case 11: {
       String name = ((PackageNameFactory) fifth).getName();
       ClientSettings settings = ((StoreSettingsFactory) fourth).get();
-      ExecutorUtils executorUtils = (ExecutorUtils) third.get();
+      TaskQueue executorUtils = (TaskQueue) third.get();
       ((ContextSupplier) first).get();
       return new StoreClient(name, settings, executorUtils, second);
     }
     case 12: {
       Object optionValue = ((InstanceHolder) fourth).instance;
       AppScope scope = ((HomeFeedFactory) fifth).get();
-      LazyValue lazy = LazyProviders.lazy(second);
-      Maybe option = (Maybe) optionValue;
+      knc lazy = kpc.b(second);
+      Optional option = (Optional) optionValue;
       Executor executor = (Executor) third.get();
       SetupSupport setupSupport = (SetupSupport) first.get();
       return new SetupController(scope, lazy, executor, setupSupport);
     }
     case 13: {
       AppScope scope = ((HomeFeedFactory) fourth).get();
-      ListeningScheduler scheduler = (ListeningScheduler) third.get();
+      fto scheduler = (fto) third.get();
       Executor executor = (Executor) second.get();
-      LazyValue lazy = LazyProviders.lazy(first);
+      knc lazy = kpc.b(first);
       return new FeatureRegistry(scope, scheduler, executor, lazy, fifth);
     }
     default: {
       AppScope scope = ((HomeFeedFactory) third).get();
-      ListeningScheduler scheduler = (ListeningScheduler) second.get();
-      LazyValue lazy = LazyProviders.lazy(fifth);
+      fto scheduler = (fto) second.get();
+      knc lazy = kpc.b(fifth);
       return new RegionController(scope, scheduler, lazy, fourth, first);
     }
   }

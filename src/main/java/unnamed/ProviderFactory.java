@@ -48,7 +48,7 @@ public final class ProviderFactory implements kpd {
                     // from the third.
                     Context context = ((koq) this.secondDependency).a();
                     ProgressTracker executor = (ProgressTracker) third.a();
-                    DelegateHolder config = (DelegateHolder) this.firstDependency.a();
+                    SignInClientFactory config = (SignInClientFactory) this.firstDependency.a();
                     return new SignInManager(context, executor, config);
                 }
             case 2:

@@ -57,7 +57,7 @@ public final class ServiceProvider implements kpd {
             }
             case 4: {
                 Context provider = ((ContextProvider) contextSupplier).get();
-                return new ValueHolder(provider);
+                return new SignInClientFactory(provider);
             }
             case 5: {
                 Context context = ((ContextProvider) contextSupplier).get();
