@@ -17,7 +17,7 @@ public abstract class AppComponentImpl implements GeneratedComponent {
      * the fan setting chosen in onboarding), one per component, built on first use; the fan mode
      * onboarding screen is injected with it.
      */
-    public ProviderSource fanModeManagerProvider = Providers2.memoize(() -> new ViewStateHelper());
+    public ProviderSource<ViewStateHelper> fanModeManagerProvider = Providers2.memoize(() -> new ViewStateHelper());
     /** The startup manager's third service, which it files under ViewStateHelper: the fan mode manager. */
     public ProviderSource thirdLazyDependencyProvider = fanModeManagerProvider;
     public ProviderSource fourthLazyDependencyProvider;
