@@ -4,6 +4,8 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Observes the car app connection content provider and exposes the connection state as a flow.
@@ -15,7 +17,7 @@ public final class CarConnectionMonitor {
     public static final String[] PROJECTION_COLUMNS;
     public final ContentResolver resolver;
     public final CoroutineScope scope;
-    public final FlowHandle state;
+    public final Flow state;
 
     static {
         // Only scheme and authority are set, so observers watch the provider's root Uri. With
@@ -34,6 +36,6 @@ public final class CarConnectionMonitor {
         ConnectionSuspendFunction observe = new ConnectionSuspendFunction(this, uri, null, 0);
         CallbackFlowBuilder flow = new CallbackFlowBuilder(observe);
         ConnectionFlowLambda flowLambda = new ConnectionFlowLambda((Continuation) null, 1, (byte[]) null);
-        this.state = FlowSharing.share(FlowOperators.chain(new FlowTransform(flowLambda, flow, 7), new CarConnectionLambda(this, null, 17)));
+        this.state = FlowKt.distinctUntilChanged(FlowKt.mapLatest(FlowKt.onStart(flow, flowLambda), new CarConnectionLambda(this, null, 17)));
     }
 }

@@ -67,4 +67,18 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /**
+     * Kotlin's {@code joinToString} as its default-argument form is called: each set bit of defaults
+     * (separator 1, prefix 2, postfix 4, limit 8, truncated 16, transform 32) takes that argument's default
+     * (", ", "", "", no limit, "...", none).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items,
+                (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
 }

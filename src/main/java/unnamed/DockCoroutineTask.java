@@ -166,12 +166,12 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 DockRepository dockRepository2 = (DockRepository) obj19;
                 // The same values are inserted into "saved", then used to update the "connected"
                 // row keyed by the dock id.
-                dockRepository2.insert("saved", contentValues);
+                dockRepository2.insert2("saved", contentValues);
                 String str = ((DockRecord) obj18).dockId;
                 // A null dock id throws here, after the "saved" insert has already been done, so
                 // the update is skipped.
                 str.getClass();
-                dockRepository2.update("connected", contentValues, str);
+                dockRepository2.update2("connected", contentValues, str);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -150,13 +150,13 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
       }
       // Save the dock info and mark the dock as active.
       BuildersKt.launch(
-          dockInfoRepository.scope,
+          dockInfoRepository.dispatcher,
           /* context= */ null,
           0,
           new DockCoroutineTask(info, dockInfoRepository, null, 6),
           3);
       BuildersKt.launch(
-          dockInfoRepository.scope,
+          dockInfoRepository.dispatcher,
           /* context= */ null,
           0,
           new DockCoroutineTask(dockInfoRepository, info.getDockPrefix(), null, 5),
