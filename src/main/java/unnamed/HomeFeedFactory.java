@@ -4,7 +4,9 @@ package unnamed;
  * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent}
  * builds it from 5 providers (not memoized: every {@code get()} builds anew). Its product is the
  * {@link AppScope} that {@code ModuleProvider2} 12, 13 and its default (as {@code ScopeFactory}) and
- * {@code ModuleProvider} 9 (as {@code hzf}) read from it through the typed {@code get()}/{@code a()}.
+ * {@code ModuleProvider} 9 (as {@code hzf}) read from it through the typed {@code get()}/{@code a()}. How the scope
+ * is made from the five inputs is fixed by no file, so {@code get()} ends in {@code AssertionError}, as a generated
+ * factory does for a binding it does not know.
  */
 public final class HomeFeedFactory implements ProviderSource<AppScope> {
     private final ProviderSource input0;
@@ -23,6 +25,6 @@ public final class HomeFeedFactory implements ProviderSource<AppScope> {
 
     @Override
     public AppScope get() {
-        return new AppScope(input0, input1, input2, input3, input4);
+        throw new AssertionError("HomeFeedFactory");
     }
 }

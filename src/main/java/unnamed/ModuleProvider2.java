@@ -108,7 +108,7 @@ public final class ModuleProvider2 implements ComponentSupplier {
       TaskQueue executorUtils = (TaskQueue) second.get();
       // third is handed over unresolved, so get() is never called on it here. The same holds for
       // the providers passed as they are in cases 10, 11, 13 and default.
-      return new EventDispatcher(executor, third, set, config);
+      return new EventDispatcher(executor, (gen) third, set, config);
     }
     case 5: {
       ClientFactory clientFactory = (ClientFactory) first.get();
@@ -189,7 +189,7 @@ public final class ModuleProvider2 implements ComponentSupplier {
     case 12: {
       Object optionValue = ((InstanceHolder) fourth).instance;
       AppScope scope = ((HomeFeedFactory) fifth).get();
-      knc lazy = kpc.b(second);
+      knc lazy = kpc.b((gen) second);
       Optional option = (Optional) optionValue;
       Executor executor = (Executor) third.get();
       SetupSupport setupSupport = (SetupSupport) first.get();
@@ -199,13 +199,13 @@ public final class ModuleProvider2 implements ComponentSupplier {
       AppScope scope = ((HomeFeedFactory) fourth).get();
       fto scheduler = (fto) third.get();
       Executor executor = (Executor) second.get();
-      knc lazy = kpc.b(first);
+      knc lazy = kpc.b((gen) first);
       return new FeatureRegistry(scope, scheduler, executor, lazy, fifth);
     }
     default: {
       AppScope scope = ((HomeFeedFactory) third).get();
       fto scheduler = (fto) second.get();
-      knc lazy = kpc.b(fifth);
+      knc lazy = kpc.b((gen) fifth);
       return new RegionController(scope, scheduler, lazy, fourth, first);
     }
   }

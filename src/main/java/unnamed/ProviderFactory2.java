@@ -50,7 +50,7 @@ public final class ProviderFactory2 implements ComponentSupplier {
                 ((DreamsPreferencesDatabase) build).getClass();
                 return (DreamsPreferencesDatabase) build;
             case 3:
-                ThreadFactories threadFactories = (ThreadFactories) this.source.get();
+                TaskQueue threadFactories = (TaskQueue) this.source.get();
                 return new SetupSupport(threadFactories);
             case 4:
                 Context context4 = ((ContextProvider) this.source).get();
@@ -102,7 +102,7 @@ public final class ProviderFactory2 implements ComponentSupplier {
                 return new DockSettings(settingsStore);
             case 17:
                 SetupSupport setupSupport = ((SetupSupportProvider) this.source).get();
-                ThreadFactory named = ThreadFactories.named("Scheduler", new ThreadPolicy(0));
+                ThreadFactory named = rg.G("Scheduler", new ThreadPolicy(0));
                 ScheduledThreadPoolExecutor schedulerExecutor = new SchedulerExecutor(named);
                 // Cancelled tasks are removed from the queue at once, so a long delay cancelled
                 // early does not hold its task until the delay runs out.
