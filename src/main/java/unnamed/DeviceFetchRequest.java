@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the arguments of one fetchDevices call so the fetch can be repeated once after a token
  * refresh.
  */
-public final class DeviceFetchRequest {
+public final class DeviceFetchRequest implements DevicesResponseHandler {
     public final HomeManager manager;
     public final boolean refreshTokenOnError;
     public final List deviceIds;

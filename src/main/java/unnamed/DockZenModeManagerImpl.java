@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Manages one automatic zen rule per dock: creating it, enabling it and driving its condition
@@ -31,7 +32,7 @@ public final class DockZenModeManagerImpl {
   private final Context context;
   public final LegacyRepositoryImpl dockSettings;
   private final ClearcutEventLogger dockStateController;
-  public final EventBus dockEventBus;
+  public final CoroutineDispatcher dockEventBus;
   /**
    * Holds the activated dock. activateDockZenRule clears it before adding, so it has at most one
    * entry, always read at index 0.
@@ -47,7 +48,7 @@ public final class DockZenModeManagerImpl {
       Context context,
       LegacyRepositoryImpl dockSettings,
       ClearcutEventLogger dockStateController,
-      EventBus dockEventBus) {
+      CoroutineDispatcher dockEventBus) {
     dockSettings.getClass();
     dockStateController.getClass();
     dockEventBus.getClass();

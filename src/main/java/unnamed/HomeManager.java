@@ -54,6 +54,15 @@ public final class HomeManager {
         this.deviceStore.loadDevices(b, list, new DeviceFetchRequest(this, b2, list, devicesCallback, s, b));
     }
 
+    /**
+     * Loads the devices of the given ids (the controls a user picked for dockId), without a
+     * forced refresh, and hands the loaded list to callback.
+     */
+    public final void updateControls(final List ids, final DeviceCallback callback, final String dockId) {
+        callback.getClass();
+        this.fetchDevicesWithoutRefresh(ids, devices -> callback.onDevices(fff.o(devices)), dockId);
+    }
+
     public final void fetchDevicesWithoutRefresh(final List list, final DevicesCallback devicesCallback, final String s) {
         list.getClass();
         // Rejects a null list, then fetches with forceRefresh false and one token-refresh retry

@@ -20,9 +20,9 @@ public final class SystemUiNotifier {
       AppLogger.getLogger(
           "com/google/android/apps/dreamliner/systemui/SystemUIHelper");
 
-  private final ControlsPanelRepositoryImpl repository;
+  private final ControlsPanelRepository repository;
 
-  public SystemUiNotifier(ControlsPanelRepositoryImpl repository) {
+  public SystemUiNotifier(ControlsPanelRepository repository) {
     this.repository = repository;
   }
 
@@ -47,8 +47,8 @@ public final class SystemUiNotifier {
       return;
     }
     DockRecord info2 = info;
-    ControlsPanelRepositoryImpl controlsPanelRepository = repository;
-    DockRecord dockRecord = (DockRecord) controlsPanelRepository.dockHolder.value;
+    ControlsPanelRepository controlsPanelRepository = repository;
+    DockRecord dockRecord = (DockRecord) controlsPanelRepository.repository.value;
     boolean homeFuture = false;
     // Home control counts only for the dock the repository already holds, and only when both the
     // account name and the control id are non-empty.
@@ -59,7 +59,7 @@ public final class SystemUiNotifier {
         && !TextUtils.isEmpty(info2.controlId)) {
       homeFuture = true;
     }
-    ImmutableMap sessions = (ImmutableMap) controlsPanelRepository.mediaSessions.get();
+    ImmutableMap sessions = (ImmutableMap) controlsPanelRepository.settings.get();
     boolean mediaFuture = false;
     // Media is available when any posted notification carries a media session token.
     if (sessions != null) {
@@ -79,19 +79,19 @@ public final class SystemUiNotifier {
       }
     }
     int enableFan = info2.supportFan;
-    ControlsPanelRepositoryImpl.LOGGER.atInfo()
+    ControlsPanelRepository.logger.atInfo()
         .withCaller("com/google/android/apps/dreamliner/controls/repository/ControlsPanelRepositoryImpl", 
  "getPendingIntent", 41, "ControlsPanelRepositoryImpl.kt")
         .log("available futures, home=%s, media=%s, supportFan=%d", homeFuture, mediaFuture, enableFan);
     // When there is nothing to offer, the stored intent becomes empty. supportFan counts only when
     // it is exactly 1.
     if (!homeFuture && !mediaFuture && enableFan != 1) {
-      controlsPanelRepository.pendingIntent = Optional.empty();
+      controlsPanelRepository.pendingPanel = Optional.empty();
     } else {
       // The intent is copied before flags are added, so the repository's template stays unchanged.
-      controlsPanelRepository.pendingIntent = Optional.ofNullable(PendingIntent.getActivity(controlsPanelRepository.context, 0, PendingIntents.wrapWithFlags(new Intent(controlsPanelRepository.intent).addFlags(0x10008000), 335544320), 335544320, ActivityOptions.makeBasic().setPendingIntentCreatorBackgroundActivityStartMode(1).toBundle()));
+      controlsPanelRepository.pendingPanel = Optional.ofNullable(PendingIntent.getActivity(controlsPanelRepository.context, 0, PendingIntents.wrapWithFlags(new Intent(controlsPanelRepository.intent).addFlags(0x10008000), 335544320), 335544320, ActivityOptions.makeBasic().setPendingIntentCreatorBackgroundActivityStartMode(1).toBundle()));
     }
     // Reads the field written just above, so the launch always uses this call's result.
-    DreamPickerUi.launchPairedIntent(context, repository.pendingIntent);
+    DreamPickerUi.launchPairedIntent(context, repository.pendingPanel);
   }
 }

@@ -9,9 +9,9 @@ import com.google.android.apps.dreamliner.R;
 
 import java.util.HashMap;
 
-import unnamed.ActivityObserver;
+import unnamed.UiChangeObserver;
 import unnamed.BackStackRecord;
-import unnamed.ControlUpdateCallback;
+import unnamed.AccountsResultListener;
 import unnamed.DeviceListFragment;
 import unnamed.DockInfo;
 import unnamed.DockQueryHandler;
@@ -106,7 +106,7 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
   @Override
   protected void onStart() {
     super.onStart();
-    deviceListFragment.adapter.selectionEvents.observe(this, new ActivityObserver(this, 6));
+    deviceListFragment.adapter.selectionCount.observe(this, new UiChangeObserver(this, 6));
   }
 
   /** Saves the selected devices and moves on. */
@@ -120,8 +120,8 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
     settingsManager.logInteraction(17, 2, false);
     HashMap map = new HashMap<>();
     // updateControls is not awaited: the dock database is written and the next page started before
-    // ControlUpdateCallback runs.
-    controlRepository.updateControls(id, new ControlUpdateCallback(this, map, 1), info.dockId);
+    // AccountsResultListener runs.
+    controlRepository.updateControls(id, new AccountsResultListener(this, map, 1), info.dockId);
     // Update dock database.
     saveControlId();
     navigateToHomeDeviceIfNeeded();
