@@ -31,7 +31,7 @@ public final class FirmwareUpdateRunnable implements Runnable {
 
     // The timer is reset only if it already has elapsed time. paused is cleared in either case.
     if(this.enabled) {
-      Session session = ((SessionHolder)this.target).session;
+      UpdateSession session = ((SessionHolder)this.target).session;
       session.running = true;
       if(session.elapsed > 0L) {
         ElapsedTimer timer = session.timer;

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * {@code e()} stop, {@code c()} reset, {@code a(unit)} elapsed time in unit; the files read
  * isRunning() as the field {@code a_2}.
  */
-public final class jfj {
+public final class jfj implements ElapsedTimer {
 
   private final Stopwatch stopwatch;
 
@@ -50,5 +50,23 @@ public final class jfj {
   @Override
   public String toString() {
     return stopwatch.toString();
+  }
+
+  /** ElapsedTimer's start(): d(). */
+  @Override
+  public void start() {
+    d();
+  }
+
+  /** ElapsedTimer's pause(): e() (stop). */
+  @Override
+  public void pause() {
+    e();
+  }
+
+  /** ElapsedTimer's reset(): c(). */
+  @Override
+  public void reset() {
+    c();
   }
 }
