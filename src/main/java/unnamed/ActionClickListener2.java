@@ -168,7 +168,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (exception != null) {
                         msg = exception.getMessage();
                     }
-                    ((job) DockDetailViewModel.LOGGER.g().i("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2", "onForgetButtonClicked$<anonymous>", 92, "DockDetailSettingsViewModel2.kt")).u("failed to send forget device event, error: %s", msg);
+                    ((job) DockDetailViewModel.logger.g().i("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2", "onForgetButtonClicked$<anonymous>", 92, "DockDetailSettingsViewModel2.kt")).u("failed to send forget device event, error: %s", msg);
                 }
                 break;
             case 4:
@@ -179,7 +179,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (renameException != null) {
                         msg = renameException.getMessage();
                     }
-                    ((job) DockDetailViewModel.LOGGER.g().i("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2", "onRenameButtonClicked$<anonymous>", 99, "DockDetailSettingsViewModel2.kt")).u("failed to send rename device event, error: %s", msg);
+                    ((job) DockDetailViewModel.logger.g().i("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2", "onRenameButtonClicked$<anonymous>", 99, "DockDetailSettingsViewModel2.kt")).u("failed to send rename device event, error: %s", msg);
                     break;
                 } else {
                     break;

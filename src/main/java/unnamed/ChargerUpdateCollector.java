@@ -49,7 +49,7 @@ public final class ChargerUpdateCollector implements lxa {
                 ((job)(tag.g().i("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2", "observeCurrentCharger$<anonymous>", 199, "DockDetailSettingsViewModel2.kt"))).u("charger of dockId '%s' is null", dockId);
             }
 
-            ((DockDetailViewModel)this.owner).currentCharger.e(charger);
+            ((DockDetailViewModel)this.owner).currentCharger.setValue(charger);
         }
 
         return lln.a;

@@ -44,8 +44,8 @@ public final class DndConfiguration extends BaseConfiguration2 {
             // Only turning on needs notification access. Without it the dialog is shown, the
             // switch goes back to off and no rule is created.
             if (!CommonUtil.isNotificationAccessGranted(this.dockSettings)) {
-                NotificationAccessDialog accessDialog = new NotificationAccessDialog();
-                accessDialog.show(this.dockSettings.getFragmentManager(), this.dockSettings);
+                NotificationAccessDialogFragment accessDialog = new NotificationAccessDialogFragment();
+                accessDialog.show2(this.dockSettings.getFragmentManager(), this.dockSettings);
                 this.dockSettings.detailFragment.setSwitchChecked(false);
                 return;
             }

@@ -50,14 +50,14 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
         this.argument = source;
     }
 
-    public DockChargerCoroutine(DockDetailSettingsViewModel2 viewModel, KittCharger charger, Continuation continuation, int i) {
+    public DockChargerCoroutine(DockDetailViewModel viewModel, KittCharger charger, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = viewModel;
         this.argument = charger;
     }
 
-    public DockChargerCoroutine(DockDetailSettingsViewModel2 viewModel, String dockId, Continuation continuation, int i) {
+    public DockChargerCoroutine(DockDetailViewModel viewModel, String dockId, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = viewModel;
@@ -207,9 +207,9 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
         // case 5 reads the repository from argument.
         switch (this.variant) {
             case 0:
-                return new DockChargerCoroutine((DockDetailSettingsViewModel2) this.receiver, (String) this.argument, continuation, 0);
+                return new DockChargerCoroutine((DockDetailViewModel) this.receiver, (String) this.argument, continuation, 0);
             case 1:
-                return new DockChargerCoroutine((DockDetailSettingsViewModel2) this.receiver, (KittCharger) this.argument, continuation, 1);
+                return new DockChargerCoroutine((DockDetailViewModel) this.receiver, (KittCharger) this.argument, continuation, 1);
             case 2:
                 return new DockChargerCoroutine((KittChargerRepositoryImpl) this.receiver, (String) this.argument, continuation, 2);
             case 3:
@@ -323,8 +323,8 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
                     // id from argument.
                     String[] strArr = {"kitt_charger"};
                     DreamActionFunction dreamActionFunction = new DreamActionFunction(this.argument, 2);
-                    DockDetailSettingsViewModel2 dockDetailViewModel = (DockDetailSettingsViewModel2) this.receiver;
-                    KittChargerDaoImpl kittChargerDaoImpl = (KittChargerDaoImpl) dockDetailViewModel.kittChargerRepositoryImpl.chargerDao;
+                    DockDetailViewModel dockDetailViewModel = (DockDetailViewModel) this.receiver;
+                    KittChargerDaoImpl kittChargerDaoImpl = (KittChargerDaoImpl) dockDetailViewModel.chargerRepository.chargerDao;
                     // Returns unit only after collect completes.
                     if (cgb.f(kittChargerDaoImpl.database, strArr, dreamActionFunction).collect(new DockChargerCollector((String) this.argument, dockDetailViewModel, 0), this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -339,7 +339,7 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
                     kzk.throwOnFailure(obj);
                     this.label = 1;
                     String dockId = ((KittCharger) this.argument).dockId;
-                    KittChargerRepositoryImpl repository = ((DockDetailSettingsViewModel2) this.receiver).kittChargerRepositoryImpl;
+                    KittChargerRepositoryImpl repository = ((DockDetailViewModel) this.receiver).chargerRepository;
                     // Runs variant 2 on the repository dispatcher. Its Boolean result is what obj
                     // holds after a resume.
                     DockChargerCoroutine deleteCoroutine = new DockChargerCoroutine(repository, dockId, null, 2);
@@ -348,14 +348,14 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                // The result is logged and chargerState.e(null) is called whether or not the
+                // The result is logged and currentCharger is set to null whether or not the
                 // delete succeeded.
                 boolean booleanValue = (Boolean) obj;
-                ((job) DockDetailSettingsViewModel2.logger.e()
+                ((job) DockDetailViewModel.logger.e()
                         .withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2",
                         "deleteCurrentCharger$<anonymous>$<anonymous>", 181, "DockDetailSettingsViewModel2.kt"))
                         .log("deleteByDockId %s, success: %b", ((KittCharger) this.argument).dockId, booleanValue);
-                ((DockDetailSettingsViewModel2) this.receiver).chargerState.e(null);
+                ((DockDetailViewModel) this.receiver).currentCharger.setValue(null);
                 return unit;
             }
             case 2: {

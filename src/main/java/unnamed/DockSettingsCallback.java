@@ -104,7 +104,7 @@ public final class DockSettingsCallback implements ValueCollector {
                 // With no current charger only a warning is logged. The event is still logged and
                 // the screen still finishes.
                 if (charger == null) {
-                    ((LoggingApi) DockDetailViewModel.LOGGER.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2", "deleteCurrentCharger", 175, "DockDetailSettingsViewModel2.kt")).log("no current charger for delete");
+                    ((LoggingApi) DockDetailViewModel.logger.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2", "deleteCurrentCharger", 175, "DockDetailSettingsViewModel2.kt")).log("no current charger for delete");
                 } else {
                     // Deletion runs in the view model's scope, so it can outlive this activity,
                     // which finishes right after.

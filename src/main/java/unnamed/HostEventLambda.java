@@ -51,7 +51,7 @@ public final class HostEventLambda extends lnu
             KittCharger kittCharger = (KittCharger) input;
             // A null or rejected charger yields UnknownVersionState instead of the second
             // argument.
-            if (kittCharger != null && ((DockDetailViewModel) owner).accepts(kittCharger)) {
+            if (kittCharger != null && ((DockDetailViewModel) owner).isConnected(kittCharger)) {
                 return this.result;
             }
             return UnknownVersionState.INSTANCE;

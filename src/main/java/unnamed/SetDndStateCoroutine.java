@@ -52,7 +52,7 @@ public final Object b(Object result) {
                     CoroutineScope scope = (CoroutineScope)this.result;
                     charger = new lpv(0);
                     DockDetailViewModel viewModel = this.viewModel;
-                    KittCharger kittCharger = (KittCharger)viewModel.currentCharger.c();
+                    KittCharger kittCharger = (KittCharger)viewModel.currentCharger.getValue();
                     // Without a charger there is nothing to change. The coroutine ends without
                     // storing or logging an action.
                     if (kittCharger == null) {
@@ -92,11 +92,11 @@ public final Object b(Object result) {
             if (dockZenRuleId != null) {
                 KittCharger nextKittCharger = (KittCharger)charger.a;
                 nextKittCharger.getClass();
-                charger.a = KittCharger.copy(nextKittCharger, null, null, null, new ChargerDndState(ZenRuleStatus.CREATED_BUT_NOT_ENABLED, dockZenRuleId), 0, 495);
+                charger.a = KittCharger.copy$default(nextKittCharger, null, null, null, new ChargerDndState(ZenRuleStatus.CREATED_BUT_NOT_ENABLED, dockZenRuleId), 0, 495);
             }
 
             // Activation is decided on the charger after any new rule id has been applied.
-            if (viewModel.shouldActivateZenRule((KittCharger)(charger.a))) {
+            if (viewModel.isConnected((KittCharger)(charger.a))) {
                 zenModeManager.activateDockZenRule(DurationCalculator.getDockRecord((KittCharger)(charger.a)));
             }
         }
@@ -106,7 +106,7 @@ public final Object b(Object result) {
         nextKittCharger.getClass();
         // Only the status changes here: CREATED_AND_ENABLED when enabling, otherwise
         // CREATED_BUT_NOT_ENABLED. The rule id is kept.
-        charger.a = KittCharger.copy(nextKittCharger, null, null, null, new ChargerDndState(enabled ? ZenRuleStatus.CREATED_AND_ENABLED : ZenRuleStatus.CREATED_BUT_NOT_ENABLED, DurationCalculator.getZenRuleId(nextKittCharger)), 0, 495);
+        charger.a = KittCharger.copy$default(nextKittCharger, null, null, null, new ChargerDndState(enabled ? ZenRuleStatus.CREATED_AND_ENABLED : ZenRuleStatus.CREATED_BUT_NOT_ENABLED, DurationCalculator.getZenRuleId(nextKittCharger)), 0, 495);
 
         DockDetailViewModel viewModel = this.viewModel;
         KittCharger kittCharger2 = (KittCharger)charger.a;
@@ -132,9 +132,9 @@ public final Object b(Object result) {
     // The rule state and the published charger change only after the repository store has
     // returned.
     viewModel.zenModeManager.updateDockZenRuleState(dockZenRuleId, enabled);
-    viewModel.currentCharger.e((KittCharger)(charger.a));
+    viewModel.currentCharger.setValue((KittCharger)(charger.a));
     int action = enabled ? 5 : 6;
-    viewModel.eventLogger.logAction(action, true);
+    viewModel.eventLogger.logEvent(action, true);
     return lln.a;
 }
 

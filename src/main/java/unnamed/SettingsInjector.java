@@ -51,7 +51,7 @@ public final class SettingsInjector implements InjectionHook {
           DockDetailSettings2 settings = (DockDetailSettings2) this.fragment;
           DreamlinerComponent component = navigator.component;
           settings.clearcutLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
-          settings.dockRenamer = (DockRenamer) component.kittChargerProvider.get();
+          settings.kittChargerRepository = (KittChargerRepositoryImpl) component.kittChargerProvider.get();
         }
         // break and return end the same way here, since nothing follows the switch.
         break;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ClearcutLogger;
-import unnamed.DeviceUtil;
+import unnamed.AutomationQueryRegistry;
 import unnamed.FeatureFlags;
 import unnamed.Hilt_DockDetailSettings;
 import unnamed.lpm;
@@ -14,7 +14,7 @@ import unnamed.jod;
 public final class DockDetailSettings extends Hilt_DockDetailSettings {
 
   public ClearcutLogger clearcutLogger;
-  public DeviceUtil deviceUtilKt;
+  public AutomationQueryRegistry deviceUtil;
 
   /**
    * When the injected logger is null, passes the field name to lpm.c instead of returning it.
@@ -40,7 +40,7 @@ public final class DockDetailSettings extends Hilt_DockDetailSettings {
     // The new screen needs both the feature flag and the device check. Event 26 marks the new
     // screen and 27 the legacy one.
     if (FeatureFlags.isDockDetailSettings2Enabled()
-        && deviceUtilKt.isEnabled()) {
+        && deviceUtil.isEnabled()) {
       getClearcutLogger().logSettingsEvent(26, true);
       targetClass = DockDetailSettings2.class;
     } else {

@@ -12,26 +12,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.apps.dreamliner.R;
 
 import unnamed.ClearcutLogger;
-import unnamed.DockDetailSettingsFragment;
-import unnamed.DockDetailSettingsViewModel2;
-import unnamed.DockInfo;
+import unnamed.DockDetailFragment;
+import unnamed.DockDetailViewModel;
+import unnamed.KittCharger;
 import unnamed.DockRenameListener;
-import unnamed.DockRenamer;
+import unnamed.KittChargerRepositoryImpl;
 import unnamed.FeatureFlags;
 import unnamed.Hilt_DockDetailSettings2;
-import unnamed.NotificationAccessDialog;
+import unnamed.NotificationAccessDialogFragment;
 import unnamed.av;
 import unnamed.bqg;
 import androidx.fragment.app.FragmentManager;
 import unnamed.cte;
-import unnamed.ctf;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.cw;
-import unnamed.elg;
-import unnamed.elm;
-import unnamed.emi;
-import unnamed.erh;
-import unnamed.ery;
-import unnamed.erz;
+import unnamed.CompositionLocalDefaults;
+import unnamed.SwitchSupplier;
+import unnamed.DreamlinerCoroutine;
+import unnamed.ActionClickListener2;
+import unnamed.SetDndStateCoroutine;
+import unnamed.DockChargerCoroutine;
 import unnamed.esa;
 import unnamed.jod;
 import kotlin.Lazy;
@@ -51,27 +51,27 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
   public static final jod logger =
       jod.l("com/google/android/apps/dreamliner/settings/DockDetailSettings2");
   public ClearcutLogger clearcutLogger;
-  public DockRenamer dockRenamer;
+  public KittChargerRepositoryImpl kittChargerRepository;
 
   /**
    * The view model is created on the first getDockViewModel call.
    */
-  private final Lazy dockViewModelLazy = new ctf(
-      new ClassReference(DockDetailSettingsViewModel2.class),
-      new elm(this, 15),
-      new elm(this, 14),
-      new elm(this, 16)
+  private final Lazy dockViewModelLazy = new ViewModelLazy(
+      new ClassReference(DockDetailViewModel.class),
+      new SwitchSupplier(this, 15),
+      new SwitchSupplier(this, 14),
+      new SwitchSupplier(this, 16)
   );
 
   /**
    * The fragment instance is created once per activity instance and reused on later calls.
    */
-  private final Lazy dockFragmentLazy = new llg(new elg(9));
-  public DockDetailSettingsViewModel2 getDockViewModel() {
-    return (DockDetailSettingsViewModel2) dockViewModelLazy.getValue();
+  private final Lazy dockFragmentLazy = new llg(new CompositionLocalDefaults(9));
+  public DockDetailViewModel getDockViewModel() {
+    return (DockDetailViewModel) dockViewModelLazy.getValue();
   }
-  public DockDetailSettingsFragment getDockFragment() {
-    return (DockDetailSettingsFragment) dockFragmentLazy.getValue();
+  public DockDetailFragment getDockFragment() {
+    return (DockDetailFragment) dockFragmentLazy.getValue();
   }
 
   @Override
@@ -83,13 +83,13 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
     // After recreation the fragment manager restores the fragment itself, and adding it again
     // would stack a duplicate.
     if (savedInstanceState == null) {
-      cw transaction = new av(a());
+      cw transaction = new av(getSupportFragmentManager());
       transaction.l(R.id.fragment_container, getDockFragment(), null);
       transaction.c();
     }
 
     lpl.J(bqg.m(this), null, 0,
-        new emi(this, (Continuation) null, 12, (boolean[]) null), 3);
+        new DreamlinerCoroutine(this, (Continuation) null, 12, (boolean[]) null), 3);
     getClearcutLogger().startSettingsSession(null);
 
     // onNewIntent repeats this, so the screen follows whichever dock the latest intent names.
@@ -108,7 +108,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
     content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
     howToUseText.setText(content);
     howToUseText.setOnClickListener(
-        new erh(this, 0));
+        new ActionClickListener2(this, 0));
   }
 
   @Override
@@ -137,8 +137,8 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
     String dockId = getIntent().getStringExtra("dockId");
     // Without a dockId extra the current dock stays as it is.
     if (dockId != null) {
-      DockDetailSettingsViewModel2 viewModel = getDockViewModel();
-      DockDetailSettingsViewModel2.logger
+      DockDetailViewModel viewModel = getDockViewModel();
+      DockDetailViewModel.logger
           .e()
           .i(
               "com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2",
@@ -153,7 +153,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
         lpx.m(previousJob, "update dockId", null);
       }
       viewModel.updateDockIdJob =
-          lpl.J(cte.a(viewModel), null, 0, new erz(viewModel, dockId, null, 0), 3);
+          lpl.J(cte.a(viewModel), null, 0, new DockChargerCoroutine(viewModel, dockId, null, 0), 3);
     }
   }
 
@@ -163,9 +163,9 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
     // pair of new name and current name; the current name is null when no dock is loaded.
     if (newDockName != null
         && newDockName.length() != 0) {
-      DockInfo currentDock = (DockInfo) getDockViewModel().currentDock.c();
-      if (!lpm.d(newDockName, currentDock != null ? currentDock.name : null)) {
-        DockDetailSettingsViewModel2 viewModel = getDockViewModel();
+      KittCharger currentDock = (KittCharger) getDockViewModel().currentCharger.getValue();
+      if (!lpm.d(newDockName, currentDock != null ? currentDock.dockName : null)) {
+        DockDetailViewModel viewModel = getDockViewModel();
         lpl.J(cte.a(viewModel), null, 0, new esa(viewModel, newDockName, null), 3);
         return;
       }
@@ -187,18 +187,18 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
   public void updateNotificationAccess(boolean allowNotifications, boolean allowUserFlow) {
 
     if (getDockViewModel().hasNotificationAccess()) {
-      DockDetailSettingsViewModel2 viewModel = getDockViewModel();
-      lpl.J(cte.a(viewModel), null, 0, new ery(viewModel, allowNotifications, null), 3);
+      DockDetailViewModel viewModel = getDockViewModel();
+      lpl.J(cte.a(viewModel), null, 0, new SetDndStateCoroutine(viewModel, allowNotifications, null), 3);
     } else {
       if (allowUserFlow) {
         return;
       }
       // Set before the dialog so that coming back to this screen triggers the recheck.
       getDockViewModel().pendingNotificationAccessCheck = true;
-      FragmentManager fragmentManager = a();
+      FragmentManager fragmentManager = getSupportFragmentManager();
       ClearcutLogger clearcutLogger = getClearcutLogger();
       clearcutLogger.getClass();
-      (new NotificationAccessDialog()).p(fragmentManager, "NotificationAccessDialog");
+      (new NotificationAccessDialogFragment()).show(getFragmentManager(), "NotificationAccessDialog");
       clearcutLogger.logSettingsEvent(25, true);
     }
   }
