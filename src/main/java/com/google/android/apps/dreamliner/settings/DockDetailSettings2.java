@@ -153,7 +153,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
         lpx.m(previousJob, "update dockId", null);
       }
       viewModel.updateDockIdJob =
-          lpl.J(cte.a(viewModel), null, 0, new DockChargerCoroutine(viewModel, dockId, null, 0), 3);
+          lpl.J(cte.a(viewModel), null, 0, new DockChargerCoroutine(viewModel, dockId, (Continuation) null, 0), 3);
     }
   }
 
