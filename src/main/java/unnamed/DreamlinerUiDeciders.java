@@ -7,6 +7,11 @@ import android.provider.Settings;
 public final class DreamlinerUiDeciders {
     private final Context context;
     public final FeatureRegistry settingsStore;
+    /**
+     * The screen and keyguard checks on the same context: LightnessController shows the ambient
+     * display only while the screen is off or the keyguard is locked.
+     */
+    public final SetupSupport setupSupport;
 
     public static final Logger2 LOG = Logger2.forClassName("com/google/android/apps/dreamliner/DreamlinerUiDeciders");
 
@@ -16,6 +21,7 @@ public final class DreamlinerUiDeciders {
     public DreamlinerUiDeciders(Context context, FeatureRegistry settingsStore) {
         this.context = context;
         this.settingsStore = settingsStore;
+        this.setupSupport = new SetupSupport(context);
     }
 
     /**

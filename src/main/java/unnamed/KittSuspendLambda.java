@@ -374,7 +374,7 @@ public final class KittSuspendLambda extends lnu implements los {
                             SetupSupport setupSupport = wakeUpFeature.setupSupport;
                             this.label = 1;
                             Intent intent = new Intent("com.google.android.systemui.dreamliner.action.WAKE_UP_DREAM");
-                            BroadcastUtil.send((Context) setupSupport.context, intent);
+                            BroadcastUtil.send((Context) setupSupport.value, intent);
                             if ((Object) lln.a == coroutineSingletons) {
                                 return coroutineSingletons;
                             }

@@ -190,7 +190,7 @@ public final class DreamlinerControlService extends BaseDreamService {
                     .i("com/google/android/apps/dreamliner/immersion/domain/ImmersionUseCaseImpl",
                     "connectImmersionService", 57, "ImmersionUseCaseImpl.kt")).r("request a service connection");
             AutomationQueryRegistry connectionFactory =
-                    (AutomationQueryRegistry) ((SetupSupport) immersion.serviceFactory.value).instance;
+                    (AutomationQueryRegistry) ((SetupSupport) immersion.serviceFactory.value).value;
             Context context = ((koq) connectionFactory.contextProvider).a();
             SetupSupport setupSupport = (SetupSupport) ((kpi) connectionFactory.setupSupportProvider).a();
             immersion.stateHolder = new DreamsServiceConnectionConfig(dockId, context, setupSupport);
