@@ -21,7 +21,7 @@ public final class AccountsResultListener implements DeviceCallback {
   public final Object primary;
   public final Object secondary;
 
-  public AccountsResultListener(SettingsActivityBase settingsActivity,
+  public AccountsResultListener(BaseActivity settingsActivity,
       Account account, int preferenceType) {
     this.type = preferenceType;
     this.primary = settingsActivity;
@@ -36,7 +36,7 @@ public final class AccountsResultListener implements DeviceCallback {
   }
 
   @Override
-  public final void onDevices(ImmutableList puppetList) {
+  public final void onDevices(fff puppetList) {
     switch (this.type) {
       case 0:
         // An account with no devices is signed out. Its name and display name are cleared and

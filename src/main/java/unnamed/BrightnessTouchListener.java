@@ -53,14 +53,14 @@ public final class BrightnessTouchListener implements View.OnTouchListener {
                 controlListFragment.updateRangeCard(view, level, false);
                 // Level 0 only switches the device off; no brightness command follows.
                 if (level == 0) {
-                    controlListFragment.deviceController.sendOnOffCommand(deviceId, false, new CommandCallback(controlListFragment, null));
+                    controlListFragment.deviceController.sendOnOffCommand(deviceId, false, new DeviceUpdateListener(controlListFragment, null));
                     return false;
                 }
                 // A positive level first switches the device on, then sets brightness.
-                controlListFragment.deviceController.sendOnOffCommand(deviceId, true, new CommandCallback(controlListFragment, null));
+                controlListFragment.deviceController.sendOnOffCommand(deviceId, true, new DeviceUpdateListener(controlListFragment, null));
                 HomeManager homeManager = controlListFragment.deviceController;
                 ivb.q(nonNegative, "Card range level is negative. %s", level);
-                CommandCallback listener = new CommandCallback(controlListFragment, null);
+                DeviceUpdateListener listener = new DeviceUpdateListener(controlListFragment, null);
                 // Drawable levels run from 0 to 10000; the command takes a percentage.
                 int brightness = level / 100;
                 ((job) ((job) HomeManager.logger.b()).i("com/google/android/apps/dreamliner/home/HomeManager", "sendBrightnessCommand", 136, "HomeManager.java")).z("Send Brightness command to %s, brightness: %d", deviceId, brightness);

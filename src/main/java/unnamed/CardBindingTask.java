@@ -180,7 +180,7 @@ public final class CardBindingTask implements Runnable {
             int card3 = ((Integer) manager.deviceCardIds.get(device.getId())).intValue();
             View view2 = manager.rootView.findViewById(card3);
             ClipDrawable rangeDrawable2 = ControlListFragment.getRangeDrawable(view2);
-            CommandCallback callback = manager.deviceListener;
+            DeviceUpdateListener callback = manager.deviceListener;
             LevelScrollListener brightnessListener = new LevelScrollListener(view2, rangeDrawable2, callback);
             GestureDetector gestureDetector = new GestureDetector(manager.x(), brightnessListener);
             view2.setOnTouchListener(new BrightnessTouchListener(manager, gestureDetector, brightnessListener, device, rangeDrawable2));

@@ -22,7 +22,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     this.secondaryKey = dialog;
   }
 
-  public DialogCancelListener(SettingsActivityBase settingsActivity, int preferenceType) {
+  public DialogCancelListener(BaseActivity settingsActivity, int preferenceType) {
     this.type = preferenceType;
     this.secondaryKey = settingsActivity;
   }

@@ -83,13 +83,13 @@ public final class HomeManager {
         authTokenProvider.invalidateAuthToken();
     }
 
-    public final void sendCommand(final String s, final HomeAutomationParameter homeAutomationParameter, final CommandCallback commandCallback) {
+    public final void sendCommand(final String s, final HomeAutomationParameter homeAutomationParameter, final DeviceUpdateListener commandCallback) {
         final ImmutableList params = ImmutableList.of(homeAutomationParameter);
-        final CommandCallback callback = new CommandCallback(commandCallback, null);
+        final DeviceUpdateListener callback = new DeviceUpdateListener(commandCallback, null);
         this.deviceStore.sendCommand(s, params, callback);
     }
 
-    public final void sendOnOffCommand(final String s, final boolean b, final CommandCallback commandCallback) {
+    public final void sendOnOffCommand(final String s, final boolean b, final DeviceUpdateListener commandCallback) {
         ((LogEntry) ((LogEntry) HomeManager.logger.atInfo())
                 .withInjectedLogSite("com/google/android/apps/dreamliner/home/HomeManager", "sendOnOffCommand", 150, "HomeManager.java"))
                 .log("Send OnOff command to %s, enabled: %b", s, b);

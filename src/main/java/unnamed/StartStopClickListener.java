@@ -25,7 +25,7 @@ public final class StartStopClickListener implements View.OnClickListener {
         if (kind != 0) {
             ControlListFragment manager = this.manager;
             HomeManager home = manager.deviceController;
-            CommandCallback listener = new CommandCallback(manager, null);
+            DeviceUpdateListener listener = new DeviceUpdateListener(manager, null);
             ((job) ((job) HomeManager.logger.b()).i("com/google/android/apps/dreamliner/home/HomeManager", "sendStartStopCommand", 163, "HomeManager.java")).C("Send StartStop command to %s, started: %b", deviceId, true ^ started);
             // started true sends STOPPED; false sends STARTED.
             home.sendCommand(deviceId, ParameterParser.createTextParameter((!started ? StartStopState.STARTED : StartStopState.STOPPED).value, true), listener);
@@ -33,7 +33,7 @@ public final class StartStopClickListener implements View.OnClickListener {
             return;
         }
         ControlListFragment manager2 = this.manager;
-        manager2.deviceController.sendOnOffCommand(deviceId, true ^ started, new CommandCallback(manager2, null));
+        manager2.deviceController.sendOnOffCommand(deviceId, true ^ started, new DeviceUpdateListener(manager2, null));
         manager2.sendDeviceCommand(deviceId);
     }
 }

@@ -23,7 +23,7 @@ public final class ThermostatModeClickListener implements DialogInterface.OnClic
         String[] modes = this.modes;
         HomeManager home = manager.deviceController;
         String mode = modes[which];
-        CommandCallback listener = new CommandCallback(manager, null);
+        DeviceUpdateListener listener = new DeviceUpdateListener(manager, null);
         ((job) ((job) HomeManager.logger.b()).i("com/google/android/apps/dreamliner/home/HomeManager", "sendChangeThermostatModeCommand", 180, "HomeManager.java")).B("Send TempSettingMode command to %s, mode: %s", deviceId, mode);
         // A null mode throws here, after logging but before the command is sent.
         mode.getClass();

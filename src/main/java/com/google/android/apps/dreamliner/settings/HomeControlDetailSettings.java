@@ -35,7 +35,7 @@ import unnamed.SystemUIHelper;
 import unnamed.DockQueryHandler;
 import unnamed.hpn;
 import unnamed.hpo;
-import unnamed.hps;
+import unnamed.DockRegistrar;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import unnamed.jod;
@@ -61,7 +61,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
 
   public ClearcutEventLoggerImpl metricsLogger;
   public SignInManager accountManager;
-  public hps dockRegistrar;
+  public DockRegistrar dockRegistrar;
 
   public SavedDocksObservable dockMapHolder;
   public ConnectedDockObservable currentDockHolder;
@@ -94,7 +94,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
     container = findViewById(2131427621);
     enabledSwitch = findViewById(2131427765);
 
-    FragmentManager fragmentManager = a();
+    FragmentManager fragmentManager = getSupportFragmentManager();
     av transaction = new av(fragmentManager);
     // The account fragment is added with tag "AccountParticleFragment"; the container click
     // handlers below act on it.
@@ -218,7 +218,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
     if (TextUtils.isEmpty(name) && TextUtils.isEmpty(email)) {
       accountFragment.nameView.setVisibility(8);
       accountFragment.accountDisc.b(null);
-      accountFragment.emailView.setText(accountFragment.Q(2131952493));
+      accountFragment.emailView.setText(accountFragment.getString(2131952493));
       setControlsEnabled(false);
     } else {
       Objects.requireNonNull(name);
