@@ -3,6 +3,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -33,6 +36,24 @@ public final class DockDetailViewModel extends ViewModel {
      * again once the user comes back.
      */
     public boolean pendingNotificationAccessCheck;
+
+    /*
+     * The dock fragment's clicks, handed to the screen (DockDetailSettings2 collects each while it
+     * is started). Each keeps the latest event when nobody collects, so a click made while the
+     * screen restarts is not lost, and only the latest is kept.
+     */
+
+    /** A click on the rename entry: the screen opens the rename dialog for the current charger. */
+    public final MutableSharedFlow renameClicks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    /** A click on forget: the screen deletes the current charger and finishes. */
+    public final MutableSharedFlow forgetClicks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    /**
+     * Each change of the dock's do-not-disturb switch, as its new value (a Boolean): the screen
+     * applies it, or asks for notification policy access first.
+     */
+    public final MutableSharedFlow dndSwitchChanges = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public DockDetailViewModel(KittChargerRepositoryImpl chargerRepository, ZenModeManager zenModeManager,
             ClearcutEventLoggerImpl eventLogger, KittFirmwareVersionUseCase firmwareVersionUseCase) {

@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class DockDndContinuation extends ContinuationImpl {
 
-    final DockZenLifecycleObserver owner;
+    final ZenServiceLifecycleObserver owner;
     Object result;
     int label;
 
-    public DockDndContinuation(DockZenLifecycleObserver observer, Continuation continuation) {
+    public DockDndContinuation(ZenServiceLifecycleObserver observer, Continuation continuation) {
         super(continuation);
         this.owner = observer;
     }
@@ -18,6 +18,6 @@ final class DockDndContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object input) {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.activateDockZenRule(this);
+        return this.owner.activateDockZenRuleForKittCharger(this);
     }
 }

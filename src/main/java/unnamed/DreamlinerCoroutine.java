@@ -106,14 +106,14 @@ public final class DreamlinerCoroutine extends lnu implements los {
         this.capturedValue = cursorLiveData;
     }
 
-    public DreamlinerCoroutine(DockFragment dockFragment,
+    public DreamlinerCoroutine(DockDetailFragment dockFragment,
             Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockFragment;
     }
 
-    public DreamlinerCoroutine(DockFragment dockFragment,
+    public DreamlinerCoroutine(DockDetailFragment dockFragment,
             Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -172,13 +172,13 @@ public final class DreamlinerCoroutine extends lnu implements los {
         this.capturedValue = dockDetailSettings2;
     }
 
-    public DreamlinerCoroutine(DockZenLifecycleObserver dockZenLifecycleObserver, Continuation continuation, int caseIndex) {
+    public DreamlinerCoroutine(ZenServiceLifecycleObserver dockZenLifecycleObserver, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.capturedValue = dockZenLifecycleObserver;
     }
 
-    public DreamlinerCoroutine(DockZenLifecycleObserver dockZenLifecycleObserver,
+    public DreamlinerCoroutine(ZenServiceLifecycleObserver dockZenLifecycleObserver,
             Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -442,9 +442,9 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    // The block stays at label 1 for as long as dockState is collected and
+                    // The block stays at label 1 for as long as renameClicks is collected and
                     // completes only when dP returns.
-                    Flow flow = ((DockDetailSettings2) capturedValue).getViewModel().dockState;
+                    Flow flow = ((DockDetailSettings2) capturedValue).getDockViewModel().renameClicks;
                     DockSettingsCallback dockSettingsCallback =
                             new DockSettingsCallback(capturedValue, 4);
                     this.label = 1;
@@ -460,7 +460,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    Flow flow = ((DockDetailSettings2) capturedValue).getViewModel().settingsState;
+                    Flow flow = ((DockDetailSettings2) capturedValue).getDockViewModel().forgetClicks;
                     DockSettingsCallback flowCollector =
                             new DockSettingsCallback(capturedValue, 5);
                     this.label = 1;
@@ -476,7 +476,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    Flow flow = ((DockDetailSettings2) capturedValue).getViewModel().chargingState;
+                    Flow flow = ((DockDetailSettings2) capturedValue).getDockViewModel().dndSwitchChanges;
                     DockSettingsCallback flowCollector =
                             new DockSettingsCallback(capturedValue, 6);
                     this.label = 1;
@@ -514,10 +514,10 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 if (label == 0) {
                     kzk.N(result);
                     Flow flow = new SuspendBlockWrapper(
-                            ((DockDetailSettings2) capturedValue).getViewModel().firmwareVersion, capturedValue, 2);
+                            ((DockDetailSettings2) capturedValue).getDockViewModel().firmwareVersion, capturedValue, 2);
                     // The dock fragment is read once when the block starts, and the collector
                     // stays bound to that instance for the whole collection.
-                    DockFragment dockFragment2 = ((DockDetailSettings2) capturedValue).getDockFragment();
+                    DockDetailFragment dockFragment2 = ((DockDetailSettings2) capturedValue).getDockFragment();
                     FirmwareVersionCollector flowCollector =
                             new FirmwareVersionCollector(dockFragment2);
                     this.label = 1;
@@ -553,7 +553,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 CoroutineSingletons coroutineSuspended13 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
-                    StateFlow uiState = ((DockFragment) capturedValue).getViewModel().uiState;
+                    StateFlow uiState = ((DockDetailFragment) capturedValue).getViewModel().uiState;
                     DockSettingsCallback dockSettingsCallback =
                             new DockSettingsCallback(capturedValue, 8);
                     this.label = 1;
@@ -572,7 +572,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    // capturedValue must be both a bw, for L(), and a DockFragment, for the nested
+                    // capturedValue must be both a bw, for L(), and a DockDetailFragment, for the nested
                     // block.
                     LifecycleOwner lifecycle =
                             ((bw) capturedValue).L();
@@ -581,7 +581,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     // instance; it runs b() on the copy that c() makes with the continuation it is
                     // given.
                     DreamlinerCoroutine dreamlinerCoroutine =
-                            new DreamlinerCoroutine((DockFragment) capturedValue,
+                            new DreamlinerCoroutine((DockDetailFragment) capturedValue,
                                     null, 13);
                     this.label = 1;
                     if (bqg.k(lifecycle, lifecycleState2,
@@ -658,7 +658,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 } else {
                     kzk.N(result);
                     KittChargerRepositoryImpl kittChargerRepository =
-                            ((DockZenLifecycleObserver) capturedValue).kittChargerRepository;
+                            ((ZenServiceLifecycleObserver) capturedValue).getKittChargerRepository();
                     DockLambda flow = new DockLambda(kittChargerRepository.selectedCharger, 10);
                     this.label = 1;
                     // As in blocks 17 and 18, the return of lgs.t is passed straight through, and
@@ -670,8 +670,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 CoroutineSingletons coroutineSuspended19 = lnj.COROUTINE_SUSPENDED;
                 int i = label;
                 kzk.N(result);
-                // Label 1 resumes after activateDockZenRule and goes on to monitoring. Label 2
-                // means monitorZenMode has finished, so the block just completes.
+                // Label 1 resumes after activateDockZenRuleForKittCharger and goes on to monitoring. Label 2
+                // means collectDockState has finished, so the block just completes.
                 if (i != 0) {
                     if (i != 1) {
                         return lln.a;
@@ -679,15 +679,15 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 } else {
                     // With label 0 and a stored DockRecord, the record is applied without
                     // suspending and label stays 0. Only when no record is stored does the block
-                    // suspend in activateDockZenRule with label 1. Both paths then reach
-                    // monitorZenMode.
-                    DockZenLifecycleObserver dockZenLifecycleObserver = (DockZenLifecycleObserver) capturedValue;
-                    DockRecord dockRecord = (DockRecord) dockZenLifecycleObserver.zenRuleStore.value;
+                    // suspend in activateDockZenRuleForKittCharger with label 1. Both paths then reach
+                    // collectDockState.
+                    ZenServiceLifecycleObserver dockZenLifecycleObserver = (ZenServiceLifecycleObserver) capturedValue;
+                    DockRecord dockRecord = (DockRecord) dockZenLifecycleObserver.getConnectedDock().value;
                     if (dockRecord != null) {
-                        dockZenLifecycleObserver.zenModeManager.applyDockRecord(dockRecord);
+                        dockZenLifecycleObserver.getZenModeManager().activateDockZenRule(dockRecord);
                     } else {
                         this.label = 1;
-                        if (dockZenLifecycleObserver.activateDockZenRule(this) ==
+                        if (dockZenLifecycleObserver.activateDockZenRuleForKittCharger(this) ==
                                 coroutineSuspended19) {
                             return coroutineSuspended19;
                         }
@@ -696,7 +696,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 // Monitoring always starts after the record is applied or the rule is activated,
                 // never before.
                 this.label = 2;
-                if (((DockZenLifecycleObserver) capturedValue).zenModeManager.monitorZenMode(this) ==
+                if (((ZenServiceLifecycleObserver) capturedValue).getZenModeManager().collectDockState(this) ==
                         coroutineSuspended19) {
                     return coroutineSuspended19;
                 }
@@ -727,14 +727,14 @@ public final class DreamlinerCoroutine extends lnu implements los {
             case 10 -> new DreamlinerCoroutine((DockDetailSettings2) capturedValue, continuation, 10, (short[]) null);
             case 11 -> new DreamlinerCoroutine((DockDetailSettings2) capturedValue, continuation, 11, (int[]) null);
             case 12 -> new DreamlinerCoroutine((DockDetailSettings2) capturedValue, continuation, 12, (boolean[]) null);
-            case 13 -> new DreamlinerCoroutine((DockFragment) capturedValue, continuation, 13);
-            case 14 -> new DreamlinerCoroutine((DockFragment) capturedValue, continuation, 14, (byte[]) null);
+            case 13 -> new DreamlinerCoroutine((DockDetailFragment) capturedValue, continuation, 13);
+            case 14 -> new DreamlinerCoroutine((DockDetailFragment) capturedValue, continuation, 14, (byte[]) null);
             case 15 -> new DreamlinerCoroutine((KittChargerRepositoryImpl) capturedValue, continuation, 15);
             case 16 -> new DreamlinerCoroutine((KittChargerRepositoryImpl) capturedValue, continuation, 16, (byte[]) null);
             case 17 -> new DreamlinerCoroutine((KittChargerRepositoryImpl) capturedValue, continuation, 17, (char[]) null);
             case 18 -> new DreamlinerCoroutine((KittChargerRepositoryImpl) capturedValue, continuation, 18, (short[]) null);
-            case 19 -> new DreamlinerCoroutine((DockZenLifecycleObserver) capturedValue, continuation, 19);
-            default -> new DreamlinerCoroutine((DockZenLifecycleObserver) capturedValue, continuation, 20, (byte[]) null);
+            case 19 -> new DreamlinerCoroutine((ZenServiceLifecycleObserver) capturedValue, continuation, 19);
+            default -> new DreamlinerCoroutine((ZenServiceLifecycleObserver) capturedValue, continuation, 20, (byte[]) null);
         };
     }
 }

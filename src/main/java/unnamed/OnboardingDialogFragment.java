@@ -31,7 +31,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
     }
 
     public ClearcutEventLoggerImpl clearcutEventLogger;
-    public LightweightScope lightweightScope;
+    public CoroutineScope lightweightScope;
     private ImageView iconView;
     private TextView titleView;
     private ImageView imageView;
@@ -92,7 +92,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
             Intrinsics.throwUninitializedPropertyAccessException("title");
             titleView = null;
         }
-        titleView.setText(this.Q(page.getTitleRes()));
+        titleView.setText(this.getString(page.getTitleRes()));
 
         TextView titleText = titleView;
         Object titleRawParams = titleText.getLayoutParams();
@@ -107,7 +107,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
             Intrinsics.throwUninitializedPropertyAccessException("description");
             descriptionView = null;
         }
-        descriptionView.setText(this.Q(page.getDescriptionRes()));
+        descriptionView.setText(this.getString(page.getDescriptionRes()));
 
         ImageView imageView = this.imageView;
         if (imageView == null) {
@@ -142,20 +142,11 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
             lottieView = null;
         }
         lottieView.setVisibility(page.getLottieVisibility());
-        lottieView.d = false;
-        lottieView.f.add(dlq.PLAY_OPTION);
-        dmd animationDrawable = lottieView.c;
-        animationDrawable.e.clear();
-        dsa animator = animationDrawable.b;
-        animator.cancel();
-        if (!animationDrawable.isVisible()) {
-            animationDrawable.p = 1;
-        }
-        animator.removeAllUpdateListeners();
-        animator.addUpdateListener(animationDrawable.n);
-        animator.removeAllListeners();
-        lottieView.g.clear();
-        lottieView.k(0.0f, true);
+        lottieView.cancelAnimation();
+        lottieView.removeAllUpdateListeners();
+        lottieView.removeAllAnimatorListeners();
+        lottieView.removeAllLottieOnCompositionLoadedListener();
+        lottieView.setProgress(0.0f);
         dlx.i(lottieView.getContext());
 
         // With no animation, the view stays stopped at progress 0.
@@ -178,7 +169,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
             Intrinsics.throwUninitializedPropertyAccessException("primaryButton");
             primaryButton = null;
         }
-        primaryButton.setText(this.Q(page.getPrimaryButtonRes()));
+        primaryButton.setText(this.getString(page.getPrimaryButtonRes()));
 
         // When a secondary text is given, exactly one secondary button is visible, the outlined
         // one or the plain one, and the other is GONE. When it is 0, both are GONE.
@@ -214,7 +205,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
                 outlinedSecondary = plainSecondary;
             }
 
-            outlinedSecondary.setText(this.Q(page.getSecondaryButtonRes()));
+            outlinedSecondary.setText(this.getString(page.getSecondaryButtonRes()));
             outlinedSecondary.setVisibility(0);
         } else {
             Button plainSecondary = this.secondaryButton;
@@ -264,26 +255,26 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
     }
 
     @Override
-    public View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         inflater.getClass();
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         return inflater.inflate(2131624137, container, false);
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onPause() {
+        super.onPause();
         LottieAnimationView lottieView = this.lottieView;
         if (lottieView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lottie");
             lottieView = null;
         }
-        lottieView.d();
+        lottieView.pauseAnimation();
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onResume() {
+        super.onResume();
         LottieAnimationView currentLottieView = lottieView;
         LottieAnimationView resumeLottieView = null;
         if (currentLottieView == null) {
@@ -299,7 +290,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
                 resumeLottieView = null;
             }
 
-            resumeLottieView.f();
+            resumeLottieView.resumeAnimation();
         }
     }
 
@@ -502,8 +493,8 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
     }
 
     public final OnboardingDialogWrapperFragment getDreamWrapperFragment() {
-        // Returns null unless E holds an OnboardingDialogWrapperFragment.
-        Fragment parent = this.E;
+        // Returns null unless the parent fragment is an OnboardingDialogWrapperFragment.
+        Fragment parent = getParentFragment();
         if (parent instanceof OnboardingDialogWrapperFragment) {
             return (OnboardingDialogWrapperFragment) parent;
         } else {

@@ -5,13 +5,13 @@ package unnamed;
  * area is shown.
  */
 public final class StepConfigC implements DialogPage {
-    public final SecondaryThemeSpec decoration;
+    public final MaterialThemeSpec decoration;
     private final StepConfigA delegate;
 
     public StepConfigC(OnboardingDialogFragment fragment) {
         // Requires the fragment to supply its general page, whose maxItems is read below.
         this.delegate = fragment.getDialogPageGeneral();
-        this.decoration = SecondaryThemeSpec.INSTANCE;
+        this.decoration = MaterialThemeSpec.INSTANCE;
     }
 
     @Override
