@@ -13,10 +13,16 @@ import kotlin.coroutines.CoroutineContext;
 public class AppContainer implements Authenticator {
     public final CoroutineContext dispatcher;
     private final DockDatabase database;
+    /** The database's wpc_dock DAO (a WpcDockDaoImpl); DockCoroutineTask's cases 0 and 3 use it. */
+    public final Object wpcDockDao;
+    /** The database's pixel_dock DAO (a PixelDockDaoImpl); DockCoroutineTask's cases 1 and 2 use it. */
+    public final Object pixelDao;
 
     public AppContainer(CoroutineContext dispatcher, DockDatabase database) {
         this.dispatcher = dispatcher;
         this.database = database;
+        this.wpcDockDao = database.getDockStateDao();
+        this.pixelDao = database.getDockDao();
     }
 
     /** The WPC chargers whose certificate chain digest ends in digestLsb. */

@@ -114,12 +114,12 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
         switch (caseIndex) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                Object obj2 = ((DreamStorageBundle) this.second).wpcDockDao;
+                Object obj2 = ((AppContainer) this.second).wpcDockDao;
 
                 Object obj3 = this.first;
                 // Writes pass the flag pair (false, true) to performBlocking. The reads in cases 2
                 // and 3 pass (true, false).
-                FlowWaitUtils.performBlocking(((WpcDockDaoImpl) obj2).database, false, true, new DispatchFunction(obj2, obj3, 12));
+                DreamsUtils.runBlockingTransaction(((WpcDockDaoImpl) obj2).database, false, true, new DockRowInsert(((WpcDockDaoImpl) obj2).__insertionAdapterOfWpcDock, obj3));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -127,21 +127,21 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
                 Object obj4 = this.first;
                 // Throws NullPointerException on a null dock before the database is touched.
                 obj4.getClass();
-                Object obj5 = ((DreamStorageBundle) this.second).pixelDao;
-                FlowWaitUtils.performBlocking(((PixelDaoImpl) obj5).database, false, true, new DispatchFunction(obj5, obj4, 11));
+                Object obj5 = ((AppContainer) this.second).pixelDao;
+                DreamsUtils.runBlockingTransaction(((PixelDockDaoImpl) obj5).database, false, true, new DockRowInsert(((PixelDockDaoImpl) obj5).__insertionAdapterOfPixelDock, obj4));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 Object obj6 = this.first;
-                Object obj7 = ((DreamStorageBundle) this.second).pixelDao;
-                return (PixelDock) FlowWaitUtils.performBlocking(((PixelDaoImpl) obj7).database, true, false, new DispatchCallable(obj6, 12));
+                Object obj7 = ((AppContainer) this.second).pixelDao;
+                return (PixelDock) DreamsUtils.runBlockingTransaction(((PixelDockDaoImpl) obj7).database, true, false, new PixelDockByTxIdQuery((String) obj6));
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 Object obj8 = this.first;
-                Object obj9 = ((DreamStorageBundle) this.second).wpcDockDao;
-                return (WpcDock) FlowWaitUtils.performBlocking(((WpcDockDaoImpl) obj9).database, true, false, new DispatchCallable(obj8, 13));
+                Object obj9 = ((AppContainer) this.second).wpcDockDao;
+                return (WpcDock) DreamsUtils.runBlockingTransaction(((WpcDockDaoImpl) obj9).database, true, false, new WpcDockByTxIdQuery((String) obj8));
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
@@ -229,16 +229,16 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
         // so every value lands in the field it came from.
         switch (caseIndex) {
             case 0: {
-                return new DockCoroutineTask((DreamStorageBundle) this.second, (WpcDock) this.first, completion, 0);
+                return new DockCoroutineTask((AppContainer) this.second, (WpcDock) this.first, completion, 0);
             }
             case 1: {
-                return new DockCoroutineTask((DreamStorageBundle) this.second, (PixelDock) this.first, completion, 1);
+                return new DockCoroutineTask((AppContainer) this.second, (PixelDock) this.first, completion, 1);
             }
             case 2: {
-                return new DockCoroutineTask((DreamStorageBundle) this.second, (String) this.first, completion, 2);
+                return new DockCoroutineTask((AppContainer) this.second, (String) this.first, completion, 2);
             }
             case 3: {
-                return new DockCoroutineTask((DreamStorageBundle) this.second, (String) this.first, completion, 3, null);
+                return new DockCoroutineTask((AppContainer) this.second, (String) this.first, completion, 3, null);
             }
             case 5: {
                 return new DockCoroutineTask((DockRepository) this.second, (String) this.first, completion, 5);
@@ -301,28 +301,28 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
 		this.second = registry;
 	}
 
-	public DockCoroutineTask(DreamStorageBundle bundle, PixelDock pixelDock, Continuation continuation, int caseIndex) {
+	public DockCoroutineTask(AppContainer bundle, PixelDock pixelDock, Continuation continuation, int caseIndex) {
 		super(2, continuation);
 		this.caseIndex = caseIndex;
 		this.second = bundle;
 		this.first = pixelDock;
 	}
 
-	public DockCoroutineTask(DreamStorageBundle bundle, WpcDock wpcDock, Continuation continuation, int caseIndex) {
+	public DockCoroutineTask(AppContainer bundle, WpcDock wpcDock, Continuation continuation, int caseIndex) {
 		super(2, continuation);
 		this.caseIndex = caseIndex;
 		this.second = bundle;
 		this.first = wpcDock;
 	}
 
-	public DockCoroutineTask(DreamStorageBundle bundle, String s, Continuation continuation, int caseIndex) {
+	public DockCoroutineTask(AppContainer bundle, String s, Continuation continuation, int caseIndex) {
 		super(2, continuation);
 		this.caseIndex = caseIndex;
 		this.second = bundle;
 		this.first = s;
 	}
 
-	public DockCoroutineTask(DreamStorageBundle bundle, String s, Continuation continuation, int caseIndex, byte[] b) {
+	public DockCoroutineTask(AppContainer bundle, String s, Continuation continuation, int caseIndex, byte[] b) {
 		super(2, continuation);
 		this.caseIndex = caseIndex;
 		this.second = bundle;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * the database.
  */
 public final class DockTypeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-	final DreamStorageBundle container;
+	final AppContainer container;
 	final byte dockType;
 
-	public DockTypeLoader(DreamStorageBundle container, byte dockType, Continuation continuation) {
+	public DockTypeLoader(AppContainer container, byte dockType, Continuation continuation) {
 		super(2, continuation);
 		this.container = container;
 		this.dockType = dockType;
@@ -31,7 +31,7 @@ public final class DockTypeLoader extends SuspendLambda implements Function2<Obj
 	@Override
 	public Object invokeSuspend(Object $result) {
 		ResultKt.throwOnFailure($result);
-		return (List)FlowWaitUtils.performBlocking(((WpcDockDaoImpl)container.wpcDockDao).database, true, false, new WpcDockByDigestByteQuery(dockType));
+		return (List)DreamsUtils.runBlockingTransaction(((WpcDockDaoImpl)container.wpcDockDao).database, true, false, new WpcDockByDigestByteQuery(dockType));
 	}
 
 	@Override

@@ -49,55 +49,13 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
                 return lln.a;
             }
             case 2 -> {
-                czh statement = ((czy)obj).a("SELECT * FROM kitt_charger WHERE dockId = ? LIMIT 1");
-                Object dockId = this.target;
-                KittCharger charger = null;
-                try {
-                    statement.h(1, (String)dockId);
-                    int idIndex = cgd.g(statement, "");
-                    int txIdIndex = cgd.g(statement, "");
-                    int dockIdIndex = cgd.g(statement, "dockId");
-                    int dockNameIndex = cgd.g(statement, "dockName");
-                    int chargerTypeIndex = cgd.g(statement, "chargerType");
-                    int migrationStateIndex = cgd.g(statement, "txIdMigrationState");
-                    int firmwareVersionIndex = cgd.g(statement, "firmwareVersion");
-                    int firmwareOtaVersionIndex = cgd.g(statement, "firmwareOtaVersion");
-                    int zenRuleStatusIndex = cgd.g(statement, "zenRuleStatus");
-                    int dndValueIndex = cgd.g(statement, "");
-                    if (statement.k()) {
-                        int id = (int)statement.b(idIndex);
-                        String txId = statement.d(txIdIndex);
-                        String chargerDockId = statement.d(dockIdIndex);
-                        String dockName = statement.d(dockNameIndex);
-                        ChargerType chargerType = DreamPickerUi.findDeviceTypeByCode((int)statement.b(chargerTypeIndex));
-                        int migrationState = KittChargerDaoImpl.migrationStateFromName(statement.d(migrationStateIndex));
-                        String firmwareVersion = statement.j(firmwareVersionIndex) ? null : statement.d(firmwareVersionIndex);
-                        String firmwareOtaVersion = statement.j(firmwareOtaVersionIndex) ? null : statement.d(firmwareOtaVersionIndex);
-                        ZenRuleStatus zenRuleStatus = DreamPickerUi.findPairingStateByCode((int)statement.b(zenRuleStatusIndex));
-                        ChargerDndState dndState = new ChargerDndState(zenRuleStatus, statement.d(dndValueIndex));
-                        charger = new KittCharger(id, txId, chargerDockId, dockName, dndState, chargerType, migrationState, firmwareVersion, firmwareOtaVersion);
-                    }
-                }
-                finally {
-                    statement.close();
-                }
-                return charger;
+                return new KittChargerByDockIdQuery((String) this.target).invoke(obj);
             }
             case 3 -> {
                 return new KittChargerQuery((String) this.target).invoke(obj);
             }
             case 4 -> {
-                czy connection = (czy)obj;
-                czh statement = connection.a("DELETE FROM kitt_charger WHERE dockId = ?");
-                Object dockId = this.target;
-                try {
-                    statement.h(1, (String)dockId);
-                    statement.k();
-                    return cgd.h(connection);
-                }
-                finally {
-                    statement.close();
-                }
+                return new KittChargerDeleteByDockId((String) this.target).invoke(obj);
             }
             case 5 -> {
                 if (!((Boolean)obj).booleanValue()) {

@@ -4,11 +4,11 @@ package unnamed;
  * Holds the database and one insert adapter for pixel_dock rows.
  */
 public final class PixelDockDaoImpl implements PixelDockDao {
-    public final cxd __db;
+    public final cxd database;
     public final cwp __insertionAdapterOfPixelDock;
 
     public PixelDockDaoImpl(cxd roomDatabase) {
-        this.__db = roomDatabase;
+        this.database = roomDatabase;
         this.__insertionAdapterOfPixelDock = new PixelDockInsertAdapter();
     }
 }
