@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * isEnabled is final and always false for subclasses. applyPreferences only forwards to
  * onEntryClicked.
  */
-abstract class BaseConfiguration implements PreferenceConfiguration {
+abstract class BaseConfiguration implements SettingsPreferences {
     public BaseConfiguration() {
     }
 
@@ -16,12 +16,12 @@ abstract class BaseConfiguration implements PreferenceConfiguration {
     }
 
     @Override
-    public csf createQuery()  {
+    public csf getPreferences()  {
         return null;
     }
 
     @Override
-    public final void applyPreferences(SharedPreferences prefs) {
-        this.onEntryClicked(prefs);
+    public final void onPreferencesAttached(SharedPreferences prefs) {
+        this.onPreferencesDetached(prefs);
     }
 }

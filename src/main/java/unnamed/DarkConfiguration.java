@@ -19,15 +19,15 @@ public final class DarkConfiguration extends BaseConfiguration2 {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isLoaded() {
         return true;
     }
     @Override
-    public final csf createQuery() {
+    public final csf getPreferences() {
         return new CursorLiveData(dockSettings.getContentResolver(), dockSettings.analytics, DockContract.SAVED_URI, new String[]{"showHideSleep"}, new String[]{dockSettings.dockInfo.dockId}, new ChargingDreamMapper(10));
     }
     @Override
-    public final void onEntryClicked(SharedPreferences prefs) {
+    public final void onPreferencesDetached(SharedPreferences prefs) {
         if (prefs == null) {
             prefs = PreferenceManager.getDefaultSharedPreferences(this.dockSettings);
         }
@@ -42,7 +42,7 @@ public final class DarkConfiguration extends BaseConfiguration2 {
         this.dockSettings.saveSettings();
     }
     @Override
-    public final String getPreferenceKey() {
+    public final String getName() {
         return "hide_in_dark";
     }
 }

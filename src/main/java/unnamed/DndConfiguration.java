@@ -15,7 +15,7 @@ public final class DndConfiguration extends BaseConfiguration2 {
         this.dockSettings = settings;
     }
     @Override
-    public final boolean isAvailable() {
+    public final boolean isLoaded() {
         return true;
     }
     @Override
@@ -27,7 +27,7 @@ public final class DndConfiguration extends BaseConfiguration2 {
         return false;
     }
     @Override
-    public final void onEntryClicked(SharedPreferences prefs) {
+    public final void onPreferencesDetached(SharedPreferences prefs) {
         if (prefs == null) {
             prefs = PreferenceManager.getDefaultSharedPreferences(this.dockSettings);
         }
@@ -82,7 +82,7 @@ public final class DndConfiguration extends BaseConfiguration2 {
         }
     }
     @Override
-    public final String getPreferenceKey() {
+    public final String getName() {
         return "do_not_disturb";
     }
 }

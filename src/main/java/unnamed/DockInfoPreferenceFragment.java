@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import com.google.common.collect.ImmutableMap;
 import android.os.Bundle;
 import android.view.View;
@@ -110,7 +111,7 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
                                         "preference with key=%s is not a SwitchPreference",
                                         new ForgetArgs(settingsEntry, 6));
                             }
-                            Mutex2 pendingUpdate = settingsEntry.getPreferences();
+                            LiveData pendingUpdate = settingsEntry.getPreferences();
                             // An entry whose getPreferences returns null gets no observer.
                             if (pendingUpdate != null) {
                                 pendingUpdate

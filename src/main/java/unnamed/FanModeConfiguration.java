@@ -17,12 +17,12 @@ public final class FanModeConfiguration extends BaseConfiguration {
         this.dockSettings = settings;
     };
     @Override
-    public final csf createQuery() {
+    public final csf getPreferences() {
         return new CursorLiveData(dockSettings.getContentResolver(), dockSettings.analytics, DockContract.SAVED_URI, new String[]{"fanMode"}, new String[]{dockSettings.dockInfo.dockId}, new ChargingDreamMapper(11));
     }
 
     @Override
-    public final void onEntryClicked(SharedPreferences prefs) {
+    public final void onPreferencesDetached(SharedPreferences prefs) {
         ((job) ((job) DockDetailSettingsLegacy.logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy$FanModeConfiguration", "onEntryClicked", 869, "DockDetailSettingsLegacy.java")).r("Switch to FanModeSettings");
         try {
             DockDetailSettingsLegacy dockDetailSettingsLegacy = this.dockSettings;
@@ -38,7 +38,7 @@ public final class FanModeConfiguration extends BaseConfiguration {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isLoaded() {
         DockRecord dock = dockSettings.dockInfo;
         // A null dockInfo counts as unavailable instead of throwing.
         if (dock == null) {
@@ -49,7 +49,7 @@ public final class FanModeConfiguration extends BaseConfiguration {
     }
 
     @Override
-    public final String getPreferenceKey() {
+    public final String getName() {
         return "fan_mode";
     }
 }

@@ -17,7 +17,7 @@ public final class FirmwareUpdateConfiguration extends BaseConfiguration {
         this.dockSettings = settings;
     };
     @Override
-    public final void onEntryClicked(SharedPreferences prefs) {
+    public final void onPreferencesDetached(SharedPreferences prefs) {
         ((job) ((job) DockDetailSettingsLegacy.logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy$FirmwareUpdateConfiguration", "onEntryClicked", 818, "DockDetailSettingsLegacy.java")).r("Switch to FirmwareUpdateDetailSettings");
         try {
             DockDetailSettingsLegacy dockDetailSettingsLegacy = this.dockSettings;
@@ -34,7 +34,7 @@ public final class FirmwareUpdateConfiguration extends BaseConfiguration {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isLoaded() {
         // The flag is logged on every availability check, not only when it changes.
         boolean isEnabled = FeatureFlagHolder.INSTANCE.get().isFirmwareUpdateEnabled();
         ((job) ((job) DockDetailSettingsLegacy.logger.b()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy$FirmwareUpdateConfiguration", "shouldSetEnabled", 812, "DockDetailSettingsLegacy.java")).u("FirmwareUpdate enabled: %b", isEnabled);
@@ -42,7 +42,7 @@ public final class FirmwareUpdateConfiguration extends BaseConfiguration {
     }
 
     @Override
-    public final String getPreferenceKey() {
+    public final String getName() {
         return "firmware_update";
     }
 }

@@ -17,7 +17,7 @@ public final class HomeConfiguration extends BaseConfiguration {
     };
 
     @Override
-    public final void onEntryClicked(SharedPreferences prefs) {
+    public final void onPreferencesDetached(SharedPreferences prefs) {
         ((job) ((job) DockDetailSettingsLegacy.logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy$HomeConfiguration", "onEntryClicked", 790, "DockDetailSettingsLegacy.java")).r("Switch to HomeControlDetailSettings");
         try {
             DockDetailSettingsLegacy dockDetailSettingsLegacy = this.dockSettings;
@@ -34,11 +34,11 @@ public final class HomeConfiguration extends BaseConfiguration {
 
     }
     @Override
-    public final boolean isAvailable() {
+    public final boolean isLoaded() {
         return true;
     }
     @Override
-    public final String getPreferenceKey() {
+    public final String getName() {
         return "home_control_detail_settings";
     }
 }

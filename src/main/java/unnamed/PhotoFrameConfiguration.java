@@ -26,11 +26,11 @@ public final class PhotoFrameConfiguration extends SwitchPreferenceBinder {
     }
 
     @Override
-    public final void onPreferencesChanged(SharedPreferences preferences) {
+    public final void onPreferencesAttached(SharedPreferences preferences) {
     }
 
     @Override
-    public final void onEntryClicked(SharedPreferences preferences) {
+    public final void onPreferencesDetached(SharedPreferences preferences) {
         DockDetailSettingsLegacy settingsActivity = this.settingsActivity;
         settingsActivity.eventLogger.logEvent(11);
         ((job)((job)DockDetailSettingsLegacy.logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy$SwitchingPhotosConfiguration", "onEntryClicked", 620, "DockDetailSettingsLegacy.java")).r("startPhotoFrameActivity");
@@ -40,7 +40,7 @@ public final class PhotoFrameConfiguration extends SwitchPreferenceBinder {
     }
 
         @Override
-    public final boolean isVisible() {
+    public final boolean isLoaded() {
         // Visibility follows permissionRequested, not showPhotosSettings.
         return this.settingsActivity.permissionRequested;
     }
@@ -53,7 +53,7 @@ public final class PhotoFrameConfiguration extends SwitchPreferenceBinder {
     }
 
 @Override
-public final String getKey() {
+public final String getName() {
     return "switching_photo_immersion";
 }
 }

@@ -10,7 +10,7 @@ public final class PhotosConfiguration extends BaseConfiguration {
         this.dockSettings = settings;
     };
     @Override
-    public final boolean isAvailable() {
+    public final boolean isLoaded() {
         // An empty optionalZenRule counts as false. Available only when showPhotosSettings is set
         // and that value is false.
         boolean DndStatus = (Boolean) dockSettings.optionalZenRule.orElse(false);
@@ -18,7 +18,7 @@ public final class PhotosConfiguration extends BaseConfiguration {
     }
 
     @Override
-    public final void onEntryClicked(SharedPreferences prefs) {
+    public final void onPreferencesDetached(SharedPreferences prefs) {
         DockDetailSettingsLegacy dockDetailSettingsLegacy = dockSettings;
         dockDetailSettingsLegacy.eventLogger.logEvent(11);
         ((job) ((job) DockDetailSettingsLegacy.logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy$PhotosConfiguration", "onEntryClicked", 591, "DockDetailSettingsLegacy.java")).r("startPhotoFrameActivity");
@@ -26,7 +26,7 @@ public final class PhotosConfiguration extends BaseConfiguration {
         dockDetailSettingsLegacy.startActivityForResult(dockDetailSettingsLegacy.dockRepository.getPhotoFrameIntent(dockDetailSettingsLegacy.dockInfo.dockId), 100);
     }
     @Override
-    public final String getPreferenceKey()  {
+    public final String getName()  {
         return "photo_immersion";
     }
 

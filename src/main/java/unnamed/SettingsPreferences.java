@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.lifecycle.LiveData;
 
 /**
  * Attach and detach callbacks receive the SharedPreferences being bound or unbound.
  */
 public interface SettingsPreferences {
 
-    Mutex2 getPreferences();
+    LiveData getPreferences();
 
     void onPreferencesAttached(SharedPreferences sharedPreferences);
 

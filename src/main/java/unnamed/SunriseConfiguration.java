@@ -19,7 +19,7 @@ public final class SunriseConfiguration extends BaseConfiguration {
     }
 
     @Override
-    public final void onEntryClicked(SharedPreferences preferences) {
+    public final void onPreferencesDetached(SharedPreferences preferences) {
         ((job)((job)DockDetailSettingsLegacy.logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy$SunriseConfiguration", "onEntryClicked", 764, "DockDetailSettingsLegacy.java")).r("Switch to SunriseDetailSettings");
         try {
             DockDetailSettingsLegacy activity = settingsActivity;
@@ -33,12 +33,12 @@ public final class SunriseConfiguration extends BaseConfiguration {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isLoaded() {
         return CommonUtil.isDeskClockUpToDate(settingsActivity.getApplicationContext());
     }
 
     @Override
-    public final String getKey() {
+    public final String getName() {
         return "sunrise_detail_settings";
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.google.android.apps.dreamliner.settings.CustomTwoTargetSwitchPreference;
 
-public abstract class SwitchPreferenceBinder implements PreferenceBinder {
+public abstract class SwitchPreferenceBinder implements SettingsPreferences {
     @Override
-    public final csf liveData() {
+    public final csf getPreferences() {
         // Switch preferences supply no live data.
         return null;
     }
 
     @Override
-    public void onPreferencesChanged(SharedPreferences sharedPreferences) {
+    public void onPreferencesAttached(SharedPreferences sharedPreferences) {
         // Calling this without an override throws NullPointerException.
         throw null;
     }

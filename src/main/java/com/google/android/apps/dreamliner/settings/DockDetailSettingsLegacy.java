@@ -36,7 +36,7 @@ import unnamed.DockInfo;
 import unnamed.DreamsStatusRepository;
 import unnamed.PackageNameArg;
 import unnamed.ActionClickListener2;
-import unnamed.SettingsPreDrawListener;
+import unnamed.OnPreDrawOnceListener;
 import unnamed.DarkConfiguration;
 import unnamed.DndConfiguration;
 import unnamed.FanModeConfiguration;
@@ -49,7 +49,7 @@ import unnamed.PhotoFrameConfiguration;
 import unnamed.DockDetailFragment;
 import unnamed.DockDetailSettingsLegacyActivity;
 import unnamed.DockSettingsProvider;
-import unnamed.PreferenceChangeListener;
+import unnamed.SettingsPreferences;
 import unnamed.RenameListener;
 import unnamed.RenameDeviceDialogFragment;
 import unnamed.SystemUiBroadcaster;
@@ -224,7 +224,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         this.setContentView(2131623972);
         final View view = this.findViewById(R.id.settings);
         final ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
-        viewTreeObserver.addOnPreDrawListener(new SettingsPreDrawListener(this, view, viewTreeObserver, 0));
+        viewTreeObserver.addOnPreDrawListener(new OnPreDrawOnceListener(this, view, viewTreeObserver, 0));
         this.dockInfo = this.findDockInfo(fetchRealDockId(this.getIntent()));
         // With an unknown dock, the activity finishes before settingsStore, renameDialog and
         // mainHandler are set. onPause and onResume return early on a null dockInfo for this
@@ -361,9 +361,9 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
 
     @Override
     public final void onSharedPreferenceChanged(final SharedPreferences sharedPreferences, final String s) {
-        final PreferenceChangeListener preferenceChangeListener = (PreferenceChangeListener) this.preferenceListeners.get(s);
+        final SettingsPreferences preferenceChangeListener = (SettingsPreferences) this.preferenceListeners.get(s);
         if (preferenceChangeListener != null) {
-            preferenceChangeListener.onPreferencesChanged(sharedPreferences);
+            preferenceChangeListener.onPreferencesAttached(sharedPreferences);
         }
     }
 
