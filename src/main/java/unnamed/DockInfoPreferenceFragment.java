@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreference;
 import androidx.preference.TwoStatePreference;
@@ -30,7 +31,7 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.getArguments();
         // Without arguments the header title is never set.
         if (arguments == null) {
             return;
@@ -42,7 +43,7 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
 
     @Override
     public final void onCreatePreferences(Bundle bundle, String rootKey) {
-        super.requirePreferenceManager();
+        PreferenceManager preferenceManager = super.getPreferenceManager();
         PreferenceScreen inflate = preferenceManager.inflateFromResource(requireContext(), 2132213787, null);
         Preference screen = inflate;
         // With a rootKey only that subscreen is shown, and it must be a PreferenceScreen or this
@@ -63,7 +64,7 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
         // gets no action listener.
         if (clickListener != null && this.headerPreference != null) {
             DockInfoHeaderPreference headerPreference = this.headerPreference;
-            headerPreference.setActionClickListener(clickListener);
+            headerPreference.setForgetClickListener(clickListener);
         }
         ImmutableMap settingsData = this.preferenceEntries;
         if (settingsData != null) {
@@ -72,12 +73,12 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
                 Preference preference = findPreference(settingsEntry.getName());
                 // An entry is skipped when it has no matching preference or when its preference
                 // has no parent group.
-                if (preference == null || preference.mParentGroup == null) {
+                if (preference == null || preference.getParent() == null) {
 
                 } else {
                     if (!settingsEntry.isLoaded()) {
                         // Removed preferences are hidden and never bound or observed.
-                        preference.mParentGroup.removePreference(preference);
+                        preference.getParent().removePreference(preference);
 
                     } else {
                         if (preference instanceof CustomTwoTargetSwitchPreference) {
@@ -85,7 +86,7 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
                             // An entry backed by a two-target switch must be an
                             // AbstractSwitchClickFactory, or this cast throws.
                             AbstractSwitchClickFactory pendingUpdateData = (AbstractSwitchClickFactory) settingsEntry;
-                            Bundle arguments = this.arguments;
+                            Bundle arguments = this.getArguments();
                             if (arguments != null) {
                                 // A missing dockId becomes "", which passes the null check in
                                 // createClickListener.
@@ -126,7 +127,7 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
 
     @Override
     public final boolean onPreferenceTreeClick(Preference preference) {
-        String preferenceKey = preference.mKey;
+        String preferenceKey = preference.getKey();
         // An unknown key gives no entry, and the click is then ignored.
         SettingsPreferences entry = (SettingsPreferences) preferenceEntries
                 .get(preferenceKey);
@@ -154,10 +155,10 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
         if (dockInfo != null) {
             // The title is stored even before the view exists. The view is updated only once it is
             // bound.
-            dockInfo.headerTitle = name;
-            TextView textView = dockInfo.titleView;
+            dockInfo.dockName = name;
+            TextView textView = dockInfo.dockNameView;
             if (textView != null) {
-                textView.setText(dockInfo.headerTitle);
+                textView.setText(dockInfo.dockName);
             }
         }
     }

@@ -10,7 +10,7 @@ import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
  * Switch entry for the photo frame of the current dock. Its switch and entry click lead to
  * separate actions.
  */
-public final class PhotoFrameConfiguration extends SwitchPreferenceBinder {
+public final class PhotoFrameConfiguration extends AbstractSwitchClickFactory {
     final DockDetailSettingsLegacy settingsActivity;
 
     public PhotoFrameConfiguration(DockDetailSettingsLegacy dockDetailSettings) {

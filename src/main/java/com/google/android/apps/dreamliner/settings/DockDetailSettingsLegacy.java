@@ -46,7 +46,7 @@ import unnamed.PhotoImmersionConfiguration;
 import unnamed.PhotosAvailabilityTask;
 import unnamed.SunriseConfiguration;
 import unnamed.PhotoFrameConfiguration;
-import unnamed.DockDetailFragment;
+import unnamed.DockInfoPreferenceFragment;
 import unnamed.DockDetailSettingsLegacyActivity;
 import unnamed.DockSettingsProvider;
 import unnamed.SettingsPreferences;
@@ -83,7 +83,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public Intent dreamIntent;
     public ConnectedDockObservable pairedDockHolder;
     public DockInfo dockInfo;
-    public DockDetailFragment detailFragment;
+    public DockInfoPreferenceFragment detailFragment;
     public boolean permissionRequested;
     public boolean showPhotosSettings;
     private Handler mainHandler;
@@ -333,14 +333,14 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
             // without comparing states.
             this.dockInfo.doNotDisturb = 0;
             this.dockInfo.zenRuleId = "";
-            this.detailFragment.setDndEnabled(false);
+            this.detailFragment.setDoNotDisturb(false);
             ((job) ((job) logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy", "resetDndSettingIfNeeded", 347, "DockDetailSettingsLegacy.java")).r("resetDNDSetting");
             return;
         }
         // Only the fragment is updated here. dockInfo changes, if any, come through the preference
         // handlers.
         if (this.dockInfo.isDoNotDisturb() != dockZenRule.get().isEnabled()) {
-            this.detailFragment.setDndEnabled(dockZenRule.get().isEnabled());
+            this.detailFragment.setDoNotDisturb(dockZenRule.get().isEnabled());
             ((job) ((job) logger.b()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy", "resetDndSettingIfNeeded", 351, "DockDetailSettingsLegacy.java")).r("alignZenRuleState");
         }
     }
@@ -353,7 +353,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         // listener is registered just around setDndEnabled so any preference change it makes is
         // dispatched.
         defaultSharedPreferences.registerOnSharedPreferenceChangeListener(this);
-        this.detailFragment.setDndEnabled(true);
+        this.detailFragment.setDoNotDisturb(true);
         defaultSharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
         // Restarts with the current intent so the screen reloads after the permission grant.
         this.startActivity(this.getIntent());
@@ -377,10 +377,10 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         } else {
             this.zenRuleManager.updateZenRuleName(zenRuleId, dockName);
         }
-        final DockDetailFragment detailFragment = this.detailFragment;
+        final DockInfoPreferenceFragment detailFragment = this.detailFragment;
         // The fragment is null before the first updateViews call.
         if (detailFragment != null) {
-            detailFragment.setDockName(dockName);
+            detailFragment.setDreamlinerName(dockName);
         }
     }
 
@@ -391,14 +391,14 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         final Bundle arguments = new Bundle();
         arguments.putString("dreamlinerName", this.dockInfo.dockName);
         arguments.putString("dockId", this.dockInfo.dockId);
-        (this.detailFragment = new DockDetailFragment()).ad(arguments);
-        final DockDetailFragment detailFragment = this.detailFragment;
-        detailFragment.preferenceMap = ImmutableMap.copyOf(this.preferenceListeners);
+        (this.detailFragment = new DockInfoPreferenceFragment()).ad(arguments);
+        final DockInfoPreferenceFragment detailFragment = this.detailFragment;
+        detailFragment.preferenceEntries = ImmutableMap.copyOf(this.preferenceListeners);
         fragmentTransaction.l(2131428108, this.detailFragment, null);
         fragmentTransaction.g(false, true);
-        final DockDetailFragment detailFragment2 = this.detailFragment;
+        final DockInfoPreferenceFragment detailFragment2 = this.detailFragment;
         final ActionClickListener2 forgetClickListener = new ActionClickListener2(this, 2);
-        detailFragment2.forgetClickListener = forgetClickListener;
+        detailFragment2.infoClickListener = forgetClickListener;
         final DockInfoHeaderPreference headerPreference = detailFragment2.headerPreference;
         // The header may not exist yet. The listener kept on the fragment covers that case.
         if (headerPreference != null) {
