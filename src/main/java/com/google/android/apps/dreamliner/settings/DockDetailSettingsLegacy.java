@@ -289,8 +289,8 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
             if (!TextUtils.isEmpty((CharSequence)this.dockInfo.dockId)) {
                 final Bundle arguments = new Bundle();
                 arguments.putString("dreamlinerName", this.dockInfo.dockName);
-                this.renameDialog.ad(arguments);
-                this.renameDialog.o(this.a(), "dreamlinerRenameDialog");
+                this.renameDialog.setArguments(arguments);
+                this.renameDialog.o(this.getSupportFragmentManager(), "dreamlinerRenameDialog");
             }
         } else if (itemId == R.id.tos) {
             this.navigateTo(DockDetailSettingsLegacy.DOC_LINK_PRIVACY);
@@ -386,12 +386,12 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
 
     public final void updateViews() {
         ((job) ((job) logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy", "updateViews", 374, "DockDetailSettingsLegacy.java")).C("updateViews, dockId=%s, showPhotosSettings=%b", new PackageNameArg(this, 4), this.showPhotosSettings);
-        final FragmentManager fragmentManager = this.a();
+        final FragmentManager fragmentManager = this.getSupportFragmentManager();
         final av fragmentTransaction = new av(fragmentManager);
         final Bundle arguments = new Bundle();
         arguments.putString("dreamlinerName", this.dockInfo.dockName);
         arguments.putString("dockId", this.dockInfo.dockId);
-        (this.detailFragment = new DockInfoPreferenceFragment()).ad(arguments);
+        (this.detailFragment = new DockInfoPreferenceFragment()).setArguments(arguments);
         final DockInfoPreferenceFragment detailFragment = this.detailFragment;
         detailFragment.preferenceEntries = ImmutableMap.copyOf(this.preferenceListeners);
         fragmentTransaction.l(2131428108, this.detailFragment, null);
