@@ -36,7 +36,7 @@ import unnamed.DockInfo;
 import unnamed.DreamsStatusRepository;
 import unnamed.PackageNameArg;
 import unnamed.ActionClickListener2;
-import unnamed.SettingsPreDrawListener;
+import unnamed.OnPreDrawOnceListener;
 import unnamed.DarkConfiguration;
 import unnamed.DndConfiguration;
 import unnamed.FanModeConfiguration;
@@ -46,10 +46,10 @@ import unnamed.PhotoImmersionConfiguration;
 import unnamed.PhotosAvailabilityTask;
 import unnamed.SunriseConfiguration;
 import unnamed.PhotoFrameConfiguration;
-import unnamed.DockDetailFragment;
+import unnamed.DockInfoPreferenceFragment;
 import unnamed.DockDetailSettingsLegacyActivity;
 import unnamed.DockSettingsProvider;
-import unnamed.PreferenceChangeListener;
+import unnamed.SettingsPreferences;
 import unnamed.RenameListener;
 import unnamed.RenameDeviceDialogFragment;
 import unnamed.SystemUiBroadcaster;
@@ -83,7 +83,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public Intent dreamIntent;
     public ConnectedDockObservable pairedDockHolder;
     public DockInfo dockInfo;
-    public DockDetailFragment detailFragment;
+    public DockInfoPreferenceFragment detailFragment;
     public boolean permissionRequested;
     public boolean showPhotosSettings;
     private Handler mainHandler;
@@ -224,7 +224,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         this.setContentView(2131623972);
         final View view = this.findViewById(R.id.settings);
         final ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
-        viewTreeObserver.addOnPreDrawListener(new SettingsPreDrawListener(this, view, viewTreeObserver, 0));
+        viewTreeObserver.addOnPreDrawListener(new OnPreDrawOnceListener(this, view, viewTreeObserver, 0));
         this.dockInfo = this.findDockInfo(fetchRealDockId(this.getIntent()));
         // With an unknown dock, the activity finishes before settingsStore, renameDialog and
         // mainHandler are set. onPause and onResume return early on a null dockInfo for this
@@ -289,8 +289,8 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
             if (!TextUtils.isEmpty((CharSequence)this.dockInfo.dockId)) {
                 final Bundle arguments = new Bundle();
                 arguments.putString("dreamlinerName", this.dockInfo.dockName);
-                this.renameDialog.ad(arguments);
-                this.renameDialog.o(this.a(), "dreamlinerRenameDialog");
+                this.renameDialog.setArguments(arguments);
+                this.renameDialog.o(this.getSupportFragmentManager(), "dreamlinerRenameDialog");
             }
         } else if (itemId == R.id.tos) {
             this.navigateTo(DockDetailSettingsLegacy.DOC_LINK_PRIVACY);
@@ -333,14 +333,14 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
             // without comparing states.
             this.dockInfo.doNotDisturb = 0;
             this.dockInfo.zenRuleId = "";
-            this.detailFragment.setDndEnabled(false);
+            this.detailFragment.setDoNotDisturb(false);
             ((job) ((job) logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy", "resetDndSettingIfNeeded", 347, "DockDetailSettingsLegacy.java")).r("resetDNDSetting");
             return;
         }
         // Only the fragment is updated here. dockInfo changes, if any, come through the preference
         // handlers.
         if (this.dockInfo.isDoNotDisturb() != dockZenRule.get().isEnabled()) {
-            this.detailFragment.setDndEnabled(dockZenRule.get().isEnabled());
+            this.detailFragment.setDoNotDisturb(dockZenRule.get().isEnabled());
             ((job) ((job) logger.b()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy", "resetDndSettingIfNeeded", 351, "DockDetailSettingsLegacy.java")).r("alignZenRuleState");
         }
     }
@@ -353,7 +353,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         // listener is registered just around setDndEnabled so any preference change it makes is
         // dispatched.
         defaultSharedPreferences.registerOnSharedPreferenceChangeListener(this);
-        this.detailFragment.setDndEnabled(true);
+        this.detailFragment.setDoNotDisturb(true);
         defaultSharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
         // Restarts with the current intent so the screen reloads after the permission grant.
         this.startActivity(this.getIntent());
@@ -361,9 +361,9 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
 
     @Override
     public final void onSharedPreferenceChanged(final SharedPreferences sharedPreferences, final String s) {
-        final PreferenceChangeListener preferenceChangeListener = (PreferenceChangeListener) this.preferenceListeners.get(s);
+        final SettingsPreferences preferenceChangeListener = (SettingsPreferences) this.preferenceListeners.get(s);
         if (preferenceChangeListener != null) {
-            preferenceChangeListener.onPreferencesChanged(sharedPreferences);
+            preferenceChangeListener.onPreferencesAttached(sharedPreferences);
         }
     }
 
@@ -377,28 +377,28 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         } else {
             this.zenRuleManager.updateZenRuleName(zenRuleId, dockName);
         }
-        final DockDetailFragment detailFragment = this.detailFragment;
+        final DockInfoPreferenceFragment detailFragment = this.detailFragment;
         // The fragment is null before the first updateViews call.
         if (detailFragment != null) {
-            detailFragment.setDockName(dockName);
+            detailFragment.setDreamlinerName(dockName);
         }
     }
 
     public final void updateViews() {
         ((job) ((job) logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy", "updateViews", 374, "DockDetailSettingsLegacy.java")).C("updateViews, dockId=%s, showPhotosSettings=%b", new PackageNameArg(this, 4), this.showPhotosSettings);
-        final FragmentManager fragmentManager = this.a();
+        final FragmentManager fragmentManager = this.getSupportFragmentManager();
         final av fragmentTransaction = new av(fragmentManager);
         final Bundle arguments = new Bundle();
         arguments.putString("dreamlinerName", this.dockInfo.dockName);
         arguments.putString("dockId", this.dockInfo.dockId);
-        (this.detailFragment = new DockDetailFragment()).ad(arguments);
-        final DockDetailFragment detailFragment = this.detailFragment;
-        detailFragment.preferenceMap = ImmutableMap.copyOf(this.preferenceListeners);
+        (this.detailFragment = new DockInfoPreferenceFragment()).setArguments(arguments);
+        final DockInfoPreferenceFragment detailFragment = this.detailFragment;
+        detailFragment.preferenceEntries = ImmutableMap.copyOf(this.preferenceListeners);
         fragmentTransaction.l(2131428108, this.detailFragment, null);
         fragmentTransaction.g(false, true);
-        final DockDetailFragment detailFragment2 = this.detailFragment;
+        final DockInfoPreferenceFragment detailFragment2 = this.detailFragment;
         final ActionClickListener2 forgetClickListener = new ActionClickListener2(this, 2);
-        detailFragment2.forgetClickListener = forgetClickListener;
+        detailFragment2.infoClickListener = forgetClickListener;
         final DockInfoHeaderPreference headerPreference = detailFragment2.headerPreference;
         // The header may not exist yet. The listener kept on the fragment covers that case.
         if (headerPreference != null) {
