@@ -43,7 +43,7 @@ public final class FoyerRequestHandler implements DeviceParameterListener {
       String name = foyerTrait.name;
       Optional traitType = Optional.ofNullable(TraitConverterRegistry.TYPES_BY_NAME.get(name));
       Optional converter =
-          Optional.ofNullable(TraitConverterRegistry.CONVERTERS_BY_TYPE.get(hbd.d(traitType)));
+          Optional.ofNullable(TraitConverterRegistry.CONVERTERS.get(hbd.d(traitType)));
       if (converter.isPresent()) {
         TraitConverter traitConverter = (TraitConverter) converter.get();
         // A trait with no parameters and no presence bit is left out. Preset message is exempt,
@@ -252,7 +252,7 @@ public final class FoyerRequestHandler implements DeviceParameterListener {
           // UNKNOWN types and types with no converter are dropped without an error.
           if (traitType != TraitType.UNKNOWN) {
             Optional converter =
-                Optional.ofNullable(TraitConverterRegistry.CONVERTERS_BY_TYPE.get(traitType));
+                Optional.ofNullable(TraitConverterRegistry.CONVERTERS.get(traitType));
             List parameters = (List) parametersByType.get(traitType);
             if (converter.isPresent() && parameters != null && !parameters.isEmpty()) {
               traitsBuilder.h(((TraitConverter) converter.get()).convertToFoyer(parameters));
