@@ -36,7 +36,7 @@ public final class AmbientDisplayReceiver extends BroadcastReceiver {
         // The previous job is cancelled before the new async block starts, and the result of that
         // block is collected through the callback.
         immersion.job.cancel(null);
-        KittSuspendLambda block = new KittSuspendLambda(immersion, (Continuation) null, 6, (char[]) null);
+        ImmersionUseCaseLambda block = new ImmersionUseCaseLambda(immersion, (Continuation) null, 6, (char[]) null);
         FutureResult result = AwaitUtils.async(immersion.scope, block);
         FlowUtils.collect(
             result, new DispatchingCallback(new DreamActionFunction(ambient, 5), 4), SameThreadExecutor.INSTANCE);

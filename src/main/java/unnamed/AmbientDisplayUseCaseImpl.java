@@ -70,8 +70,8 @@ public final class AmbientDisplayUseCaseImpl {
     scheduler.notifyPaired(context, (DockRecord) dockRepository.value);
     ImmersionUseCaseImpl settings = (ImmersionUseCaseImpl) ambientSettings;
     Futures.addCallback(
-        ListenableFutureKt.n(
-            settings.scope, new KittSuspendLambda(settings, (Continuation) null, 5, (byte[]) null)),
+        gwp.I(
+            settings.scope, new ImmersionUseCaseLambda(settings, (Continuation) null, 5, (byte[]) null)),
         new DispatchingCallback(new DispatchFunction(request, this, 19, null), 5),
         DirectExecutor.INSTANCE);
   }

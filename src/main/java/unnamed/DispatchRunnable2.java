@@ -74,17 +74,6 @@ public final class DispatchRunnable2 implements Runnable {
                 phenotypeManager.executor.execute(new DispatchRunnable2(phenotypeManager, 8));
                 return;
             }
-            case 4: {
-                DreamlinerControlService service = (DreamlinerControlService) target;
-                lib listener = service.dockListener;
-                service.immersionUseCase.requestState(listener);
-                return;
-            }
-            case 5: {
-                ResultCallback callback = (ResultCallback) target;
-                callback.complete(false);
-                return;
-            }
             case 6: {
                 ((ControlsPanelActivity) target).finish();
                 return;
@@ -194,44 +183,6 @@ public final class DispatchRunnable2 implements Runnable {
                         ((bi) fragment).d();
                     }
                 }
-                return;
-            }
-            case 17: {
-                // LightnessController.onDarkEvent
-                ((job) ((job) LightnessController.LOG.b())
-                        .i("com/google/android/apps/dreamliner/sensors/LightnessController",
-                                "onDarkEvent", 185, "LightnessController.java"))
-                        .r("onDarkEvent");
-
-                LightnessController controller = (LightnessController) target;
-                // The dimmer always goes dark, whether or not a listener is set.
-                controller.dimmer.setDark(true);
-
-                lib listener = controller.listener;
-                if (listener != null) {
-                    ((job) ((job) DreamlinerControlService.logger.b())
-                            .i("com/google/android/apps/dreamliner/DreamlinerControlService$ControlServiceLightnessEventListener",
-                                    "onDarkEvent", 618, "DreamlinerControlService.java"))
-                            .r("onDarkEvent()");
-
-                    DreamlinerControlService service = (DreamlinerControlService) listener.a;
-                    // The UI is paused only while the dock UI is in the foreground and the current
-                    // dock is connected. Otherwise the dark event only dims.
-                    if (service.dockUiForeground && service.isDockConnected(service.currentDock)) {
-                        AmbientDisplayUseCaseImpl useCase = service.immersionUseCase;
-                        ((job) AmbientDisplayUseCaseImpl.LOGGER.e()
-                                .i("com/google/android/apps/dreamliner/systemui/domain/AmbientDisplayUseCaseImpl",
-                                        "pause", 151, "AmbientDisplayUseCaseImpl.kt"))
-                                .r("Hiding the UI on dark");
-
-                        SystemUiBroadcasts.send(useCase.context, "com.google.android.systemui.dreamliner.pause");
-                        useCase.dispatcher.dispatch(3);
-                    }
-                }
-                return;
-            }
-            case 18: {
-                ((LightnessController) target).onFirstSensorValue(1);
                 return;
             }
             case 19: {

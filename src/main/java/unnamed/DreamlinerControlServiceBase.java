@@ -47,46 +47,46 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			ServiceComponentImpl serviceComponent = (ServiceComponentImpl) component;
 			service.pendingIntent = serviceComponent.appComponent.createPendingIntent();
 			service.dockPreferences = (DockPreferences) serviceComponent.appComponent.dockPreferencesProvider.get();
-			service.lifecycleObserver = (ServiceLifecycleObserver) serviceComponent.lifecycleObserverProvider.get();
-			service.lightSensorController = (LightSensorController) serviceComponent.appComponent.lightSensorControllerProvider.get();
+			service.dockSettings = (CompositeLifecycleObserver) serviceComponent.lifecycleObserverProvider.get();
+			service.lightnessController = (LightnessController) serviceComponent.appComponent.lightSensorControllerProvider.get();
 			service.timeRepository = (TimeRepository) serviceComponent.appComponent.timeRepositoryProvider.get();
 			service.layoutStateChecker = (LayoutStateChecker) serviceComponent.appComponent.layoutStateCheckerProvider.get();
 
 			AppComponentImpl appComponent = serviceComponent.appComponent;
 			OptionDescriptor contextHolder = appComponent.applicationContextHolder;
 			// Static reads kept from the original; they only trigger class initialization.
-			Object immersionStatusLog = ImmersionStatus.LOG;
-			Object dockStatusHandlerLog = DockStatusHandler.LOG;
-			DockStatusSource dockStatusSource = (DockStatusSource) appComponent.dockStatusSourceProvider.get();
-			DockConfig baseDockConfig = (DockConfig) ((InstanceProvider) appComponent.dockConfigProvider).instance;
-			DockConfig dockConfig = new DockConfig(baseDockConfig, null);
-			ChargingStateTracker chargingStateTracker = (ChargingStateTracker) appComponent.chargingStateTrackerProvider.get();
-			LightSensorController lightSensorController = (LightSensorController) appComponent.lightSensorControllerProvider.get();
+			Object immersionStatusLog = AmbientDisplayUseCaseImpl.LOGGER;
+			Object dockStatusHandlerLog = ImmersionUseCaseImpl.LOGGER;
+			ImmersionState dockStatusSource = (ImmersionState) appComponent.dockStatusSourceProvider.get();
+			SetupSupport baseDockConfig = (SetupSupport) ((InstanceProvider) appComponent.dockConfigProvider).instance;
+			SetupSupport dockConfig = new SetupSupport(baseDockConfig, null);
+			DreamsStatusRepository chargingStateTracker = (DreamsStatusRepository) appComponent.chargingStateTrackerProvider.get();
+			LightnessController lightSensorController = (LightnessController) appComponent.lightSensorControllerProvider.get();
 			CoroutineScope backgroundScope = (CoroutineScope) appComponent.backgroundScopeProvider.get();
-			DockEventSink dockEventSink = (DockEventSink) appComponent.dockEventSinkProvider.get();
-			DockStatusHandler dockStatusHandler = new DockStatusHandler(dockStatusSource, dockConfig, chargingStateTracker, lightSensorController, backgroundScope, dockEventSink);
-			ChargingStateTracker chargingStateTracker2 = (ChargingStateTracker) appComponent.chargingStateTrackerProvider.get();
-			LightSensorController lightSensorController2 = (LightSensorController) appComponent.lightSensorControllerProvider.get();
-			DockSessionHolder dockSessionHolder = (DockSessionHolder) appComponent.dockSessionHolderProvider.get();
+			ClearcutEventLoggerImpl dockEventSink = (ClearcutEventLoggerImpl) appComponent.dockEventSinkProvider.get();
+			ImmersionUseCaseImpl dockStatusHandler = new ImmersionUseCaseImpl(dockStatusSource, dockConfig, chargingStateTracker, lightSensorController, backgroundScope, dockEventSink);
+			DreamsStatusRepository chargingStateTracker2 = (DreamsStatusRepository) appComponent.chargingStateTrackerProvider.get();
+			LightnessController lightSensorController2 = (LightnessController) appComponent.lightSensorControllerProvider.get();
+			ConnectedDockObservable dockSessionHolder = (ConnectedDockObservable) appComponent.dockSessionHolderProvider.get();
 			Context appContext = (Context) appComponent.applicationContextHolder.value;
 			Intent detailSettingsIntent = new Intent(appContext, PreDockDetailSettings.class);
-			DockUiHelper dockUiHelper = appComponent.createDockUiHelper();
+			SystemUiNotifier dockUiHelper = appComponent.createDockUiHelper();
 			FeatureRegistry featureRegistry = (FeatureRegistry) appComponent.featureRegistryProvider.get();
-			DockEventSink dockEventSink2 = (DockEventSink) appComponent.dockEventSinkProvider.get();
+			ClearcutEventLoggerImpl dockEventSink2 = (ClearcutEventLoggerImpl) appComponent.dockEventSinkProvider.get();
 			Context immersionContext = (Context) contextHolder.value;
-			service.immersionStatus = new ImmersionStatus(immersionContext, dockStatusHandler, chargingStateTracker2, lightSensorController2, dockSessionHolder, detailSettingsIntent, dockUiHelper, featureRegistry, dockEventSink2);
+			service.immersionUseCase = new AmbientDisplayUseCaseImpl(immersionContext, dockStatusHandler, chargingStateTracker2, lightSensorController2, dockSessionHolder, detailSettingsIntent, dockUiHelper, featureRegistry, dockEventSink2);
 
 			Object dockingUseCaseLog = DockingUseCase.LOG;
 			AppComponentImpl appComponent1 = serviceComponent.appComponent;
 			OptionDescriptor contextHolder1 = appComponent1.applicationContextHolder;
 			AccountStore accountStore = (AccountStore) appComponent1.accountStoreProvider.get();
-			DockSessionHolder dockSessionHolder1 = (DockSessionHolder) serviceComponent.appComponent.dockSessionHolderProvider.get();
+			ConnectedDockObservable dockSessionHolder1 = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			Context dockingContext = (Context) contextHolder1.value;
 			service.dockingUseCase = new DockingUseCase(dockingContext, accountStore, dockSessionHolder1);
 
 			service.alignmentMonitor = (BatteryStateMonitor) serviceComponent.appComponent.batteryStateMonitorProvider.get();
-			service.dockState = (DockStateTracker) serviceComponent.appComponent.dockStateTrackerProvider.get();
-			service.dockSessionHolder = (DockSessionHolder) serviceComponent.appComponent.dockSessionHolderProvider.get();
+			service.dockState = (DockStateHolder) serviceComponent.appComponent.dockStateTrackerProvider.get();
+			service.dockSessionHolder = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			service.dockRegistry = serviceComponent.appComponent.createDockRegistry();
 			service.dockEventLogger = (AccountStore) serviceComponent.appComponent.accountStoreProvider.get();
 			service.dockSession = serviceComponent.appComponent.createDockSession();
@@ -96,11 +96,11 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			OptionDescriptor contextHolder2 = appComponent2.applicationContextHolder;
 			FeatureRegistry featureRegistry1 = (FeatureRegistry) appComponent2.featureRegistryProvider.get();
 			Context uiContext = (Context) contextHolder2.value;
-			service.serviceHelper = new DreamlinerUiDeciders(uiContext, featureRegistry1);
+			service.dockLogger = new DreamlinerUiDeciders(uiContext, featureRegistry1);
 
 			service.wakeState = (WakeState) serviceComponent.appComponent.wakeStateProvider.get();
 			service.occlusionChecker = (FeatureRegistry) serviceComponent.appComponent.featureRegistryProvider.get();
-			service.dockEventSink = (DockEventSink) serviceComponent.appComponent.dockEventSinkProvider.get();
+			service.dockMetrics = (ClearcutEventLoggerImpl) serviceComponent.appComponent.dockEventSinkProvider.get();
 			service.activityLauncher = (ActivityLauncher) serviceComponent.appComponent.activityLauncherProvider.get();
 		}
 		super.onCreate();

@@ -84,7 +84,7 @@ class ImmersionUseCaseImpl(
     suspend fun requestImmersion(type: ImmersionType): Boolean {
         logger.atFine().log("requestImmersion..., type: %s", type)
         val immersionInfo: ImmersionInfo? =
-            withTimeoutOrNull(TIMEOUT, asRequest(SuspendTask(this@ImmersionUseCaseImpl, type, null, 18)))
+            withTimeoutOrNull(TIMEOUT, asRequest(ImmersionRequestTask(this@ImmersionUseCaseImpl, type, null, 18)))
         // A reply for a different type is rejected the same way as a timeout.
         if (immersionInfo?.type != type) {
             logger.atWarning().log("ignore immersion: %s, request type: %s", immersionInfo, type)
@@ -112,14 +112,14 @@ class ImmersionUseCaseImpl(
         return true
     }
 
-    /** The connection's requestImmersionAsync, awaited: a compiled suspend lambda (SuspendTask kind 18). */
+    /** The connection's requestImmersionAsync, awaited: a compiled suspend lambda (ImmersionRequestTask). */
     @Suppress("UNCHECKED_CAST")
     private fun asRequest(request: Any): suspend CoroutineScope.() -> ImmersionInfo? =
         request as suspend CoroutineScope.() -> ImmersionInfo?
 
     companion object {
-        @JvmField val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
-        @JvmField val LOGGER: GoogleLogger = logger
+        @JvmField val logger: jod = jod.l("com/google/android/apps/dreamliner/immersion/domain/ImmersionUseCaseImpl")
+        @JvmField val LOGGER: jod = logger
         private val IMMERSION_START_DELAY = 30.seconds
         private val TIMEOUT = 3.seconds
     }

@@ -57,12 +57,6 @@ public final class KittSuspendLambda extends lnu implements los {
                 return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 3:
                 return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 4:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 5:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 6:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 7:
                 return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
             case 8:
@@ -177,82 +171,6 @@ public final class KittSuspendLambda extends lnu implements los {
                         break;
                 }
                 return lln.a;
-            case 4:
-                switch (label) {
-                    case 0:
-                        kzk.N(object);
-                        ImmersionUseCaseImpl immersionUseCaseImpl = (ImmersionUseCaseImpl) receiver;
-                        // Eligibility is checked before the running flag, so an ineligible
-                        // repository throws even while a photo immersion is running, and no delay
-                        // is scheduled.
-                        if (!immersionUseCaseImpl.repository.isEligible()) {
-                            throw new CancellationException("photo immersion is not eligible");
-                        } else if (!immersionUseCaseImpl.status.isPhotoRunning) {
-                            label = 1;
-                            object = immersionUseCaseImpl.delayPhotoImmersion(this);
-                            if (object == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        } else {
-                            ((job) ImmersionUseCaseImpl.LOGGER.g().i("com/google/android/apps/dreamliner/immersion/domain/ImmersionUseCaseImpl", "schedulePhotoImmersion$<anonymous>", 101, "ImmersionUseCaseImpl.kt")).r("Another photo immersion was running");
-                            // A photo immersion is already running: nothing is scheduled and the
-                            // body's result is false.
-                            return false;
-                        }
-                        break;
-                    default:
-                        kzk.N(object);
-                        break;
-                }
-                return object;
-            case 5:
-                switch (label) {
-                    case 0:
-                        kzk.N(object);
-                        ImmersionUseCaseImpl immersionUseCaseImpl2 = (ImmersionUseCaseImpl) receiver;
-                        // Unlike the photo paths, media requests are not gated on repository
-                        // eligibility. Only an immersion already running stops them, and then the
-                        // result is false.
-                        if (!immersionUseCaseImpl2.status.isMediaRunning) {
-                            ImmersionType immersionType = ImmersionType.MEDIA;
-                            label = 1;
-                            object = immersionUseCaseImpl2.requestImmersion(immersionType, this);
-                            if (object == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        } else {
-                            ((job) ImmersionUseCaseImpl.LOGGER.g().i("com/google/android/apps/dreamliner/immersion/domain/ImmersionUseCaseImpl", "startMediaImmersion$<anonymous>", 115, "ImmersionUseCaseImpl.kt")).r("Another media immersion was running");
-                            return false;
-                        }
-                        break;
-                    default:
-                        kzk.N(object);
-                        break;
-                }
-                return object;
-            case 6:
-                switch (label) {
-                    case 0:
-                        kzk.N(object);
-                        ImmersionUseCaseImpl immersionUseCaseImpl3 = (ImmersionUseCaseImpl) receiver;
-                        // This path checks eligibility but not isPhotoRunning, so it requests
-                        // PHOTOS even while one is running.
-                        if (!immersionUseCaseImpl3.repository.isEligible()) {
-                            throw new CancellationException("photo immersion is not eligible");
-                        } else {
-                            ImmersionType immersionType2 = ImmersionType.PHOTOS;
-                            label = 1;
-                            object = immersionUseCaseImpl3.requestImmersion(immersionType2, this);
-                            if (object == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        }
-                        break;
-                    default:
-                        kzk.N(object);
-                        break;
-                }
-                return object;
             case 7:
                 Unit unit = lln.a;
                 switch (label) {
@@ -650,12 +568,6 @@ public final class KittSuspendLambda extends lnu implements los {
                 return new KittSuspendLambda((ImmersionStore) receiver, continuation, 2);
             case 3:
                 return new KittSuspendLambda((ImmersionStore) receiver, continuation, 3, null);
-            case 4:
-                return new KittSuspendLambda((ImmersionUseCaseImpl) receiver, continuation, 4);
-            case 5:
-                return new KittSuspendLambda((ImmersionUseCaseImpl) receiver, continuation, 5, (byte[]) null);
-            case 6:
-                return new KittSuspendLambda((ImmersionUseCaseImpl) receiver, continuation, 6, (char[]) null);
             case 7:
                 return new KittSuspendLambda((KittChargerRegistryFeature) receiver, continuation, 7);
             case 8:
@@ -724,24 +636,6 @@ public final class KittSuspendLambda extends lnu implements los {
         super(2, continuation);
         switchId = i;
         receiver = dockConnectionRepositoryImpl;
-    }
-
-    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, Continuation continuation, int i) {
-        super(2, continuation);
-        switchId = i;
-        receiver = immersionUseCaseImpl;
-    }
-
-    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, Continuation continuation, int i, byte[] bs) {
-        super(2, continuation);
-        switchId = i;
-        receiver = immersionUseCaseImpl;
-    }
-
-    public KittSuspendLambda(ImmersionUseCaseImpl immersionUseCaseImpl, Continuation continuation, int i, char[] cs) {
-        super(2, continuation);
-        switchId = i;
-        receiver = immersionUseCaseImpl;
     }
 
     public KittSuspendLambda(KittChargerRegistryFeature kittChargerRegistryFeature, Continuation continuation, int i) {

@@ -42,8 +42,8 @@ public final class LightnessController implements SensorEventListener {
         this.dimmer = dimmer;
         this.handler = handler;
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        hideInDarkTimeout = new DispatchRunnable2(this, 17);
-        firstValueTimeout = new DispatchRunnable2(this, 18);
+        hideInDarkTimeout = new ControlServiceRunnable(this, 17);
+        firstValueTimeout = new ControlServiceRunnable(this, 18);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class LightnessController implements SensorEventListener {
                                         "startFirstDockingUiIfNeeded", 422, "DreamlinerControlService.java")).t(
                                         "delay %d millis to start ambient display", 500L - toMillis);
 
-                                target.handler.postDelayed(new DispatchRunnable2(target, 4), 500L - toMillis);
+                                target.handler.postDelayed(new ControlServiceRunnable(target, 4), 500L - toMillis);
                             } else {
                                 target.immersionUseCase.requestState(target.dockListener);
                             }

@@ -118,12 +118,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.secondArg = chargerListHolder;
     }
 
-    public SuspendTask(BackupDataInput backupDataInput, DreamlinerBackupAgent dreamlinerBackupAgent, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.firstArg = backupDataInput;
-        this.secondArg = dreamlinerBackupAgent;
-    }
 
     public SuspendTask(StateFlow3 stateFlow3, Subscriber subscriber, Continuation continuation, int i) {
         super(2, continuation);
@@ -139,12 +133,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.firstArg = intent;
     }
 
-    public SuspendTask(WirelessChargerUseCaseImpl wirelessChargerUseCaseImpl, DockRecord dockRecord, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.secondArg = wirelessChargerUseCaseImpl;
-        this.firstArg = dockRecord;
-    }
 
     /**
      * The three DreamsStatusRepository overloads store the same fields. Only caseIndex (15, 16 or
@@ -173,12 +161,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.secondArg = str;
     }
 
-    public SuspendTask(ImmersionUseCaseImpl immersionUseCaseImpl, ImmersionType immersionType, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.firstArg = immersionUseCaseImpl;
-        this.secondArg = immersionType;
-    }
 
     public SuspendTask(ChargingDreamUiState chargingDreamUiState, WindowController windowController, Continuation continuation, int i) {
         super(2, continuation);
@@ -223,19 +205,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 11:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 14:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 18:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -442,60 +418,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     String tag = NetworkTag.TAG;
                     ((EventSink) this.secondArg).send(new StatusEvent(7));
                     return Unit.INSTANCE;
-                case 11:
-                    int i11 = this.label;
-                    ResultKt.throwOnFailure(obj);
-                    // Each pass reads the next entity header, and unknown keys have their data
-                    // skipped. Resuming after a suspension at label 1 or 2 re-enters this loop and
-                    // reads the next header. The read position lives in the BackupDataInput, not
-                    // in locals, so the restore goes on with the entity after the one just
-                    // applied.
-                    while (((BackupDataInput) this.firstArg).readNextHeader()) {
-                        String key = ((BackupDataInput) this.firstArg).getKey();
-                        if (Intrinsics.areEqual(key, "onboarding_completed")) {
-                            DreamlinerBackupAgent dreamlinerBackupAgent = (DreamlinerBackupAgent) this.secondArg;
-                            BackupDataInput input = (BackupDataInput) this.firstArg;
-                            LoggerFactory loggerFactory = DreamlinerBackupAgent.logger;
-                            boolean readBoolean = DreamlinerBackupAgent.readBoolean(input);
-                            ((LogApi) DreamlinerBackupAgent.logger.e().i("com/google/android/apps/dreamliner/backup/DreamlinerBackupAgent", "onRestore$<anonymous>", 75, "DreamlinerBackupAgent.kt")).u("restore onboarding completed: %b", readBoolean);
-                            SnoozeStateStore snoozeStateStore = dreamlinerBackupAgent.backupState;
-                            // Throws if the agent's store was never assigned. The message uses the
-                            // property name "onboardingStateRepository", not the field name.
-                            if (snoozeStateStore == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("onboardingStateRepository");
-                                snoozeStateStore = null;
-                            }
-                            this.label = 1;
-                            if (snoozeStateStore.setCompleted(readBoolean, true, this) == coroutineSingletons) {
-                                return coroutineSingletons;
-                            }
-                        } else if (Intrinsics.areEqual(key, "onboarding_v2_completed")) {
-                            DreamlinerBackupAgent dreamlinerBackupAgent2 = (DreamlinerBackupAgent) this.secondArg;
-                            BackupDataInput input2 = (BackupDataInput) this.firstArg;
-                            LoggerFactory loggerFactory2 = DreamlinerBackupAgent.logger;
-                            boolean readBoolean2 = DreamlinerBackupAgent.readBoolean(input2);
-                            // A restored v2 flag of false is read and then ignored. Only true
-                            // moves the onboarding state to COMPLETED, so a backup can never reset
-                            // it to an earlier state.
-                            if (readBoolean2) {
-                                Boolean valueOf = Boolean.valueOf(readBoolean2);
-                                ((LogApi) DreamlinerBackupAgent.logger.e().i("com/google/android/apps/dreamliner/backup/DreamlinerBackupAgent", "onRestore$<anonymous>", 84, "DreamlinerBackupAgent.kt")).u("restore onboarding v2 completed: %b", valueOf);
-                                SnoozeStateStore snoozeStateStore2 = dreamlinerBackupAgent2.backupState;
-                                if (snoozeStateStore2 == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("onboardingStateRepository");
-                                    snoozeStateStore2 = null;
-                                }
-                                UpgradeState upgradeState = UpgradeState.COMPLETED;
-                                this.label = 2;
-                                if (snoozeStateStore2.setOnboardingState(upgradeState, true, this) == coroutineSingletons) {
-                                    return coroutineSingletons;
-                                }
-                            }
-                        } else {
-                            ((BackupDataInput) this.firstArg).skipEntityData();
-                        }
-                    }
-                    return Unit.INSTANCE;
                 case 13:
                     int i13 = this.label;
                     if (i13 == 0) {
@@ -517,39 +439,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     } else {
                         ResultKt.throwOnFailure(obj);
                     }
-                    return Unit.INSTANCE;
-                case 14:
-                    int i14 = this.label;
-                    if (i14 != 0) {
-                        ResultKt.throwOnFailure(obj);
-                    } else {
-                        ResultKt.throwOnFailure(obj);
-                        ((LogApi) WirelessChargerUseCaseImpl.LOGGER.e().i("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl", "startPixelAuthenticationAndFeatures$<anonymous>", 85, "WirelessChargerUseCaseImpl.kt")).r("waiting for dock connection finished");
-                        WirelessChargerUseCaseImpl wirelessChargerUseCaseImpl = (WirelessChargerUseCaseImpl) this.secondArg;
-                        this.label = 1;
-                        obj = AwaitUtils.awaitValue(wirelessChargerUseCaseImpl.dockEventsOut, this);
-                        if (obj == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                    }
-                    DockDeviceInput dockDeviceInput = (DockDeviceInput) obj;
-                    ((LogApi) WirelessChargerUseCaseImpl.LOGGER.e().i("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl", "startPixelAuthenticationAndFeatures$<anonymous>", 88, "WirelessChargerUseCaseImpl.kt")).r("enable software features");
-                    String dockId = ((DockRecord) this.firstArg).dockId;
-                    // getClass() acts as a null check and throws before anything is launched if
-                    // the record has no dockId.
-                    dockId.getClass();
-                    // Maps the awaited dock event to a flag: non-null gives 1 and null gives 0.
-                    // The same flag goes to the feature task and to proximityEventsExpected.
-                    int enabled = dockDeviceInput != null ? 1 : 0;
-                    WirelessChargerUseCaseImpl useCase = (WirelessChargerUseCaseImpl) this.secondArg;
-                    DockSettings dockSettings = useCase.dockSettings;
-                    EnableFeaturesTask enableFeaturesTask = new EnableFeaturesTask(enabled, dockSettings, dockId, null, 1, null);
-                    // Launched in the dock settings scope and not awaited. This task returns
-                    // before the features are enabled, and a failure there does not reach this
-                    // coroutine.
-                    CoroutineLauncher.launch(dockSettings.scope, null, 0, enableFeaturesTask, 3);
-                    DockRepository dockRepository = useCase.dockRepository;
-                    ((MutableValueStore) dockRepository.proximityEventsExpected).update(Integer.valueOf(enabled));
                     return Unit.INSTANCE;
                 case 15:
                     int i15 = this.label;
@@ -631,49 +520,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         return true;
                     }
                     return false;
-                case 18:
-                    // On resume, obj is the awaited ImmersionInfo or null, and it is returned as
-                    // the task's result.
-                    if (this.label != 0) {
-                        ResultKt.throwOnFailure(obj);
-                        return obj;
-                    }
-                    ResultKt.throwOnFailure(obj);
-                    DreamsServiceConnectionConfig dreamsServiceConnectionConfig = ((ImmersionUseCaseImpl) this.firstArg).stateHolder;
-                    dreamsServiceConnectionConfig.getClass();
-                    ImmersionType immersionType = (ImmersionType) this.secondArg;
-                    immersionType.getClass();
-                    ListenableFuture future;
-                    // The check goes by enum position, so reordering the ImmersionType constants
-                    // changes which type is supported. Any other type completes with a null future
-                    // after logging.
-                    if (immersionType.ordinal() != 2) {
-                        ((LogApi) DreamsServiceConnectionConfig.logger.e().i("com/google/android/apps/dreamliner/dreams/repository/DreamsServiceConnection", "requestImmersionAsync", 47, "DreamsServiceConnection.kt")).u("Unsupported immersion type: %s", immersionType);
-                        future = Futures.immediateFuture(null);
-                    } else {
-                        String str = dreamsServiceConnectionConfig.dreamComponent;
-                        int i18 = DreamlinerGatewayIntents.DEFAULT_DISPLAY_ID;
-                        Context context = dreamsServiceConnectionConfig.context;
-                        SetupSupport setupSupport = dreamsServiceConnectionConfig.listener;
-                        Intent createNewTaskGatewayIntent = DreamlinerGatewayIntents.createNewTaskGatewayIntent(str);
-                        ImmersionType immersionType2 = ImmersionType.PHOTOS;
-                        // Each request gets a new request code from the shared counter, so
-                        // PendingIntent.getActivity does not hand back an earlier PendingIntent
-                        // with the same code.
-                        int incrementAndGet = ((AtomicInteger) setupSupport.delegate).incrementAndGet();
-                        ClipData clipData = PendingIntents.clipData;
-                        PendingIntent activity = PendingIntent.getActivity(context, incrementAndGet, PendingIntents.createFlagged(createNewTaskGatewayIntent, 67108864), 67108864);
-                        activity.getClass();
-                        // The supported branch always reports PHOTOS, whatever constant the
-                        // ordinal check matched.
-                        future = Futures.immediateFuture(new ImmersionInfo(immersionType2, activity));
-                    }
-                    this.label = 1;
-                    Object awaited = AwaitUtils.awaitFlow(future, this);
-                    if (awaited == coroutineSingletons) {
-                        return coroutineSingletons;
-                    }
-                    return awaited;
                 case 19:
                     int i19 = this.label;
                     if (i19 == 0) {
@@ -742,20 +588,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return new SuspendTask((Function2) this.secondArg, (Listener) this.firstArg, continuation, 9);
             case 10:
                 return new SuspendTask((Event) this.firstArg, (ChargerListHolder) this.secondArg, continuation, 10);
-            case 11:
-                return new SuspendTask((BackupDataInput) this.firstArg, (DreamlinerBackupAgent) this.secondArg, continuation, 11);
             case 13:
                 return new SuspendTask((CommanderImpl) this.secondArg, (Intent) this.firstArg, continuation, 13);
-            case 14:
-                return new SuspendTask((WirelessChargerUseCaseImpl) this.secondArg, (DockRecord) this.firstArg, continuation, 14);
             case 15:
                 return new SuspendTask((DreamsStatusRepository) this.firstArg, (String) this.secondArg, continuation, 15);
             case 16:
                 return new SuspendTask((DreamsStatusRepository) this.firstArg, (String) this.secondArg, continuation, 16, (byte[]) null);
             case 17:
                 return new SuspendTask((DreamsStatusRepository) this.firstArg, (String) this.secondArg, continuation, 17, (char[]) null);
-            case 18:
-                return new SuspendTask((ImmersionUseCaseImpl) this.firstArg, (ImmersionType) this.secondArg, continuation, 18);
             case 19:
                 return new SuspendTask((ChargingDreamUiState) this.secondArg, (WindowController) this.firstArg, continuation, 19);
             default:

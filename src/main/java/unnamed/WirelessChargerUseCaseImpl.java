@@ -54,10 +54,10 @@ public final class WirelessChargerUseCaseImpl {
 
     /**
      * startPixelAuthenticationAndFeatures: waits for the dock connection to finish, then enables
-     * the dock's software features (SuspendTask kind 14). The job is launched and not kept.
+     * the dock's software features (PixelAuthenticationTask). The job is launched and not kept.
      */
     public final void start(DockRecord dock) {
-        lpl.J(this.scope, null, 0, new SuspendTask(this, dock, null, 14), 3);
+        lpl.J(this.scope, null, 0, new PixelAuthenticationTask(this, dock, null, 14), 3);
     }
 
   public static final fjv LOG =

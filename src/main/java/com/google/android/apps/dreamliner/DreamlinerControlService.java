@@ -30,7 +30,7 @@ import unnamed.EventLogger;
 import unnamed.cuj;
 import unnamed.DispatchFunction;
 import unnamed.SetupSupport;
-import unnamed.DispatchRunnable2;
+import unnamed.ControlServiceRunnable;
 import unnamed.DeviceEventsReceiver;
 import unnamed.DockEventProto;
 import unnamed.DockChargeProto;
@@ -79,7 +79,9 @@ import unnamed.AmbientDisplayUseCaseImpl;
 import unnamed.TimeRepository;
 import unnamed.DreamPickerUi;
 import unnamed.ResultCallback;
+import unnamed.UnfoldedModeCallback;
 import unnamed.AutomationQueryRegistry;
+import unnamed.DreamsServiceConnectionFactory;
 import unnamed.jfj;
 import com.google.common.collect.ImmutableMap;
 import unnamed.jnu;
@@ -169,11 +171,11 @@ public final class DreamlinerControlService extends BaseDreamService {
         AmbientDisplayUseCaseImpl ambientDisplay = this.immersionUseCase;
         String dockId = currentDock.dockId;
         dockId.getClass();
-        ambientDisplay.dockId = dockId;
-        ambientDisplay.dockIdValid = false;
+        ambientDisplay.lastState = dockId;
+        ambientDisplay.dockPending = false;
         ambientDisplay.displayOn = false;
-        ImmersionUseCaseImpl immersion = (ImmersionUseCaseImpl) ambientDisplay.immersionUseCase;
-        ImmersionState immersionState = immersion.immersionState;
+        ImmersionUseCaseImpl immersion = (ImmersionUseCaseImpl) ambientDisplay.ambientSettings;
+        ImmersionState immersionState = immersion.status;
         ((job) ((job) ImmersionState.LOGGER.b())
                 .i("com/google/android/apps/dreamliner/immersion/domain/ImmersionStatus", "startNewCycle", 49,
                 "ImmersionStatus.java")).r("ImmersionStatus start new cycle");
@@ -189,8 +191,8 @@ public final class DreamlinerControlService extends BaseDreamService {
             ((job) immersionLogger.b()
                     .i("com/google/android/apps/dreamliner/immersion/domain/ImmersionUseCaseImpl",
                     "connectImmersionService", 57, "ImmersionUseCaseImpl.kt")).r("request a service connection");
-            AutomationQueryRegistry connectionFactory =
-                    (AutomationQueryRegistry) ((SetupSupport) immersion.serviceFactory.value).value;
+            DreamsServiceConnectionFactory connectionFactory =
+                    (DreamsServiceConnectionFactory) ((SetupSupport) immersion.getSetupSupport().value).value;
             Context context = ((koq) connectionFactory.contextProvider).a();
             SetupSupport setupSupport = (SetupSupport) ((kpi) connectionFactory.setupSupportProvider).a();
             immersion.stateHolder = new DreamsServiceConnectionConfig(dockId, context, setupSupport);
@@ -198,7 +200,7 @@ public final class DreamlinerControlService extends BaseDreamService {
 
         // The eligible flag prevents a double registration. Flag 2 is RECEIVER_EXPORTED, so these
         // broadcasts from outside the app can be received.
-        if (!ambientDisplay.eligible) {
+        if (!ambientDisplay.ambientActive) {
             IntentFilter filter = new IntentFilter();
             filter.addAction("com.google.android.systemui.dreamliner.TOUCH_EVENT");
             filter.addAction("com.google.android.systemui.dreamliner.SETTINGS");
@@ -207,7 +209,7 @@ public final class DreamlinerControlService extends BaseDreamService {
             // 1000 is the same value as SYSTEM_HIGH_PRIORITY.
             filter.setPriority(1000);
             ambientDisplay.context.registerReceiver(ambientDisplay.stateListener, filter, 2);
-            ambientDisplay.eligible = true;
+            ambientDisplay.ambientActive = true;
         }
 
 
@@ -529,7 +531,7 @@ public final class DreamlinerControlService extends BaseDreamService {
             // later bind with the same id takes this branch again.
             currentDock.dockId = DockIds.generateDockId(idString);
         }
-        dockEventSender.reset();
+        dockEventSender.clearConnectedDock();
         DockRepository sender = dockEventSender;
         DockRecord dock = currentDock;
         dock.getClass();
@@ -570,13 +572,13 @@ public final class DreamlinerControlService extends BaseDreamService {
             this.startSession(intent);
         } else {
             LayoutStateChecker unfoldChecker = this.layoutStateChecker;
-            ResultCallback callback = new ResultCallback(this, intent);
+            UnfoldedModeCallback callback = new UnfoldedModeCallback(this, intent);
             job logEntry =
                     (job) LayoutStateChecker.logger.e().i("com/google/android/apps/dreamliner/common/LayoutStateCheckerImpl", "checkUnfoldedMode", 47, "LayoutStateChecker.kt");
             logEntry.u("checkUnfoldedMode, %s", Thread.currentThread());
             DispatchFunction unfoldCheck = new DispatchFunction(unfoldChecker, callback, 10);
             SignalCallback onLayoutPresent = new SignalCallback(unfoldCheck, 1);
-            DispatchRunnable2 onLayoutAbsent = new DispatchRunnable2(callback, 5);
+            ControlServiceRunnable onLayoutAbsent = new ControlServiceRunnable(callback, 5);
             unfoldChecker.layoutComponent.ifPresentOrElse(onLayoutPresent, onLayoutAbsent);
         }
         return this.binder;
@@ -590,7 +592,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         sessionFlags.enabled = false;
         lifecycleListener = new lib(this);
         lightnessController.listener = lifecycleListener;
-        this.K().a(dockSettings);
+        this.getLifecycle().addObserver(dockSettings);
     }
 
     @Override
@@ -649,7 +651,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         broadcastManager.d(stopIntent);
         unregisterLightSensor();
         AmbientDisplayUseCaseImpl ambientDisplay = this.immersionUseCase;
-        ImmersionUseCase immersion = ambientDisplay.immersionUseCase;
+        ImmersionUseCase immersion = ambientDisplay.ambientSettings;
         {
             immersion.stop();
             jnu immersionLogger = ImmersionUseCaseImpl.LOGGER;
@@ -665,12 +667,12 @@ public final class DreamlinerControlService extends BaseDreamService {
 
         // Flags are cleared even when unregistering throws, so the next startSession registers
         // again.
-        if (ambientDisplay.eligible) {
+        if (ambientDisplay.ambientActive) {
             try {
                 ambientDisplay.context.unregisterReceiver(ambientDisplay.stateListener);
             } catch (IllegalArgumentException ignored) {
             }
-            ambientDisplay.eligible = false;
+            ambientDisplay.ambientActive = false;
         }
         DeviceEventsReceiver screenEvents = this.screenReceiver;
         if (screenEvents.registered) {
@@ -681,7 +683,7 @@ public final class DreamlinerControlService extends BaseDreamService {
             screenEvents.registered = false;
         }
 
-        dockEventSender.reset();
+        dockEventSender.clearConnectedDock();
         updateDockUiForeground(false);
 
         {
@@ -778,15 +780,15 @@ public final class DreamlinerControlService extends BaseDreamService {
                 eventBuilder.o();
             }
             DockEventProto event = (DockEventProto) eventBuilder.b;
-            DockEventProto defaultEvent = DockEventProto.DEFAULT_INSTANCE;
+            DockEventProto defaultEvent = DockEventProto.defaultInstance;
             // Bit 4 marks elapsedMillis as set, and bit 0x80 below marks the result as set.
             event.bitField0_ |= 4;
-            event.elapsedMillis = elapsedMillis;
+            event.timestampC = elapsedMillis;
             if (!eventBuilder.b.L()) {
                 eventBuilder.o();
             }
             DockEventProto resultEvent = (DockEventProto) eventBuilder.b;
-            resultEvent.result = 2;
+            resultEvent.total = 2;
             resultEvent.bitField0_ |= 0x80;
             ClearcutEventLoggerImpl eventReporter = authLogState.eventReporter;
             khm builtEvent = eventBuilder.l();
@@ -812,11 +814,11 @@ public final class DreamlinerControlService extends BaseDreamService {
 
             chargingSession.pendingJob = null;
             chargingSession.fanControl.stop();
-            chargingSession.dockEvents.dispose();
+            chargingSession.dockEvents.resetReplayCache();
             chargingSession.dockCallbacks.notifyUndocked();
-            chargingSession.dockEventsOut.dispose();
+            chargingSession.dockEventsOut.resetReplayCache();
             chargingSession.connectedDock = null;
-            chargingSession.wirelessInformer.setState(WirelessChargerState.UNDOCKED);
+            chargingSession.wirelessInformer.notifyDockingStatus(WirelessChargerState.UNDOCKED);
         }
 
         // Publishing a DockPresent with false tells listeners the dock is gone.

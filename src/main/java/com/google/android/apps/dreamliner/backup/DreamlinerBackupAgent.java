@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import unnamed.BackupAgentEntryPoint;
 import unnamed.SnoozeStateStore;
-import unnamed.SuspendTask;
+import unnamed.BackupRestoreTask;
 import unnamed.bhv;
 import unnamed.iru;
 import unnamed.jod;
@@ -82,7 +82,7 @@ public final class DreamlinerBackupAgent extends BackupAgentHelper {
     data.getClass();
     newState.getClass();
     logger.e().i("com/google/android/apps/dreamliner/backup/DreamlinerBackupAgent", "onRestore", 69, "DreamlinerBackupAgent.kt").r("onRestore");
-    lpl.F(new SuspendTask(data, this, null, 11));
+    lpl.F(new BackupRestoreTask(data, this, null, 11));
     super.onRestore(data, appVersionCode, newState);
   }
 }
