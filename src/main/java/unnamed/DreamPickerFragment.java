@@ -12,6 +12,9 @@ import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelLazy;
 
 public final class DreamPickerFragment extends InjectedFragment {
@@ -59,7 +62,7 @@ public final class DreamPickerFragment extends InjectedFragment {
    }
 
    @Override
-   public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       inflater.getClass();
       // The first access here creates the view model.
       DreamPickerViewModel viewModel = this.getDreamViewModel();
@@ -74,18 +77,18 @@ public final class DreamPickerFragment extends InjectedFragment {
       } else {
          eventType = 3;
       }
-      this.getDreamViewModel().eventLogger.log(44, eventType, true);
+      this.getDreamViewModel().eventLogger.logStateTransition(44, eventType, true);
       ((LogApi)logger.atInfo()
             .withInjectedLogSite("com/google/android/apps/dreamliner/kitt/onboarding/DreamPickerFragment", "onCreateView", 63, "DreamPickerFragment.kt"))
-         .log("log SHOW_DREAM_PICKER + %s", DurationCalculator.describe(eventType));
+         .log("log SHOW_DREAM_PICKER + %s", LoggedButton.nameOf(eventType));
       ComposeView view = new ComposeView(Objects.requireNonNull(inflater.getContext()), null, 0, 6, null);
       ComposeContentLambda content = new ComposeContentLambda(this, 12);
-      view.setContent(new ComposableLambdaImpl(-1236622043, true, content));
+      view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1236622043, true, content));
       return view;
    }
 
    public final OnboardingDialogWrapperFragment getOnboardingParentFragment() {
-      BaseFragment parent = this.parentFragment;
+      Fragment parent = this.getParentFragment();
       if (parent instanceof OnboardingDialogWrapperFragment) {
          return (OnboardingDialogWrapperFragment)parent;
       } else {

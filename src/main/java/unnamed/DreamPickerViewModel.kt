@@ -27,11 +27,11 @@ import unnamed.DreamPickerUi.componentToPosition
  * ViewModel for the dream picker.
  */
 class DreamPickerViewModel(
-    private val config: SystemUiGate,
+    @JvmField val config: SystemUiGate,
     private val coroutineScope: CoroutineContext,
     @JvmField val repository: PreferencesStore,
     private val setupController: SnoozeStateStore,
-    private val eventLogger: ClearcutEventLoggerImpl,
+    @JvmField val eventLogger: ClearcutEventLoggerImpl,
     nativeHolder: SavedStateHandle,
     dreamMediaObserver: Optional<ComponentName>
 ) :
@@ -49,7 +49,7 @@ class DreamPickerViewModel(
         )
 
     // Comparator to sort the dream picker component according to the order in componentNames.
-    private val comparator = Comparator.comparingInt {
+    @JvmField val comparator = Comparator.comparingInt {
             // Components missing from componentNames get index -1, so they sort ahead of every
             // listed component.
             dream: DreamData ->
@@ -57,7 +57,7 @@ class DreamPickerViewModel(
     }
 
     // The flags to indicate that user has selected a dream in dream picker.
-    var hasDreamSelected = false
+    @JvmField var hasDreamSelected = false
 
     // Indicate if the dream is already enabled by user.
     private var dreamEnableRequested = false
@@ -68,6 +68,9 @@ class DreamPickerViewModel(
      */
     @JvmField val shouldCompleteSetup: Boolean =
         config.systemUiReady
+
+    /** The context that the picker's loads switch to (KittSuspendLambda 16). */
+    @JvmField val dispatcher: CoroutineContext = coroutineScope
 
     // Dream picker specs restored from the saved state.
     private val dreamSpecs: OptionsMessage = run {
@@ -98,7 +101,7 @@ class DreamPickerViewModel(
         container.b as OptionsMessage
     }
 
-    private val selectedDreamsState: MutableStateFlow<List<DreamData?>> = MutableStateFlow(
+    @JvmField val selectedDreamsState: MutableStateFlow<List<DreamData?>> = MutableStateFlow(
         emptyList()
     )
 
@@ -116,7 +119,7 @@ class DreamPickerViewModel(
      * One extra slot with DROP_OLDEST means emitting never suspends. A burst of events collapses
      * to the latest, which triggers one reload.
      */
-    private val enabledEvents =
+    @JvmField val enabledEvents =
         MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** The current list of dreams. */
@@ -215,12 +218,12 @@ class DreamPickerViewModel(
             if (selectedComponent.value == null) {
                 LOGGER.atWarning()
                     .log("finishSetupDream: No dream selected. Will skip in tutorial.")
-                setupController.skipOnboardingStep(UpgradeState.DREAM)
+                setupController.skipOnboardingStep(OnboardingStep.DREAM)
             } else {
                 // Runtime enable the dream component.
                 enableDream()
                 // The step is marked complete only after enableDream returns.
-                setupController.completeOnboardingStep(UpgradeState.DREAM)
+                setupController.completeOnboardingStep(OnboardingStep.DREAM)
             }
         }
     }

@@ -493,7 +493,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 }
                 DreamPickerViewModel dreamPickerViewModel = (DreamPickerViewModel) receiver;
                 this.label = 2;
-                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new DreamPickerSuspendLambda(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
+                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new ResumableBlock(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
                 if (obj == coroutineSingletons) {
                     unit3 = obj;
                 }
@@ -514,7 +514,7 @@ public final class KittSuspendLambda extends lnu implements los {
                             // Outside setup completion, the selected component is enabled when
                             // there is one, and the click is logged either way.
                             if (!dreamPickerViewModel2.shouldCompleteSetup) {
-                                ComponentName name = (ComponentName) dreamPickerViewModel2.selectedComponent.c();
+                                ComponentName name = (ComponentName) dreamPickerViewModel2.selectedComponent.getValue();
                                 if (name != null) {
                                     this.label = 3;
                                     if (dreamPickerViewModel2.selectAndEnableDream(name, this) == coroutineSingletons) {
@@ -525,15 +525,15 @@ public final class KittSuspendLambda extends lnu implements los {
                                 // selectedComponent is read again here, so the logged flag
                                 // reflects the state after selectAndEnableDream, not the name that
                                 // was used.
-                                dreamPickerViewModel7.logPositiveButtonClick(dreamPickerViewModel7.selectedComponent.c() != null);
+                                dreamPickerViewModel7.logPositiveButtonClick(dreamPickerViewModel7.selectedComponent.getValue() != null);
                                 break logClick;
                             }
-                            List list = (List) dreamPickerViewModel2.dreamListState.c();
+                            List list = (List) dreamPickerViewModel2.dreamListState.getValue();
                             // An empty dreamListState skips dispatch and enabling. The logged flag
                             // comes from dreamList, a separate state, so it can still be true.
                             if (list.isEmpty()) {
                                 DreamPickerViewModel dreamPickerViewModel8 = (DreamPickerViewModel) receiver;
-                                dreamPickerViewModel8.logPositiveButtonClick(!((Collection) dreamPickerViewModel8.dreamList.c()).isEmpty());
+                                dreamPickerViewModel8.logPositiveButtonClick(!((Collection) dreamPickerViewModel8.dreamList.getValue()).isEmpty());
                                 break logClick;
                             }
                             PreferencesStore privilegedOauth2PrefUpdateService_MembersInjector = dreamPickerViewModel2.repository;
@@ -550,12 +550,12 @@ public final class KittSuspendLambda extends lnu implements los {
                         case 2:
                             kzk.N(object);
                             DreamPickerViewModel dreamPickerViewModel3 = (DreamPickerViewModel) receiver;
-                            dreamPickerViewModel3.logPositiveButtonClick(!((Collection) dreamPickerViewModel3.dreamList.c()).isEmpty());
+                            dreamPickerViewModel3.logPositiveButtonClick(!((Collection) dreamPickerViewModel3.dreamList.getValue()).isEmpty());
                             break logClick;
                         case 3:
                             kzk.N(object);
                             DreamPickerViewModel dreamPickerViewModel4 = (DreamPickerViewModel) receiver;
-                            dreamPickerViewModel4.logPositiveButtonClick(dreamPickerViewModel4.selectedComponent.c() != null);
+                            dreamPickerViewModel4.logPositiveButtonClick(dreamPickerViewModel4.selectedComponent.getValue() != null);
                             break logClick;
                         default:
                             // Label 4 means the emit has finished, so there is nothing left to do.
@@ -569,7 +569,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         return coroutineSingletons;
                     }
                     DreamPickerViewModel dreamPickerViewModel5 = (DreamPickerViewModel) receiver;
-                    dreamPickerViewModel5.logPositiveButtonClick(!((Collection) dreamPickerViewModel5.dreamList.c()).isEmpty());
+                    dreamPickerViewModel5.logPositiveButtonClick(!((Collection) dreamPickerViewModel5.dreamList.getValue()).isEmpty());
                 }
                 DreamPickerViewModel dreamPickerViewModel6 = (DreamPickerViewModel) receiver;
                 this.label = 4;

@@ -100,6 +100,23 @@ class SnoozeStateStore(@JvmField val context: Context, private val dataStore: Da
             return UpgradeState.NOT_SCHEDULED
         }
     }
+    /** Marks the onboarding step as done; the tutorial reads it as completed. */
+    suspend fun completeOnboardingStep(step: OnboardingStep) {
+        setOnboardingStepStatus(step, "COMPLETED")
+    }
+
+    /** Marks the onboarding step as skipped, so the tutorial passes it over. */
+    suspend fun skipOnboardingStep(step: OnboardingStep) {
+        setOnboardingStepStatus(step, "SKIPPED")
+    }
+
+    /** Each step's outcome is stored under its own key, named after the step. */
+    private suspend fun setOnboardingStepStatus(step: OnboardingStep, status: String) {
+        dataStore.edit {
+            it[stringPreferencesKey("onboarding_step_" + step.name.lowercase())] = status
+        }
+        backupManager.dataChanged()
+    }
     suspend fun getTiburonWelcomeShownCount(): Int = dataStore.data.first()[tiburonWelcomeShownCountKey] ?: 0
 	/**
 	 * Count and timestamp are removed in one edit, so readers never see only one of them cleared.

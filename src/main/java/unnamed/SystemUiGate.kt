@@ -48,6 +48,9 @@ class SystemUiGate(
         return settings.createDreamData(metadata, dreamServices)
     }
 
+    /** The dream metadata from System UI (the dream picker's config load, KittSuspendLambda 18). */
+    suspend fun load(): Bundle? = loadMetadata()
+
     /**
      * Asks systemUiPackage for the dream metadata; System UI answers through the result receiver
      * with result code -1 (RESULT_OK) and the bundle, any other code fails the call.
