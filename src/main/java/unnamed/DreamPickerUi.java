@@ -578,4 +578,9 @@ public class DreamPickerUi {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether a new Kitt charger's txId takes part in the txId migration (state 2) or not (3). */
+    public static boolean isMigrationEnabled() {
+        return PhenotypeFlags.getBoolean("txIdMigrationEnabled", false);
+    }
 }

@@ -16,8 +16,8 @@ final class FeatureContinuation extends lnq {
     @Override
     public final Object b(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so refresh continues from the saved state.
+        // The sign bit marks a resume, so observeAndSyncFirmwareVersion continues from the saved state.
         state |= Integer.MIN_VALUE;
-        return owner.refresh(this);
+        return owner.observeAndSyncFirmwareVersion(this);
     }
 }

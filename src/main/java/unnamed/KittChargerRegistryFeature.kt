@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.common.collect.ImmutableMap
 import com.google.android.apps.dreamliner.R
 import unnamed.LinerType as ChargerType
 import unnamed.AppLogger as GoogleLogger
@@ -24,7 +25,12 @@ class KittChargerRegistryFeature(
     override fun onSessionStart() {
         syncJob =
             scope.launch {
-                observeAndSyncFirmwareVersion()
+                // The charger on the dock is registered first; only a Tiburon one then has its
+                // firmware versions followed.
+                processKittChargerRegistry(registry.state.value.txId)
+                if (getKittModelType() == ChargerType.TIBURON) {
+                    observeAndSyncFirmwareVersion()
+                }
             }
     }
 
@@ -42,10 +48,10 @@ class KittChargerRegistryFeature(
      * processKittChargerRegistry rejects the charger.
      */
     private fun kittModelName(): String =
-        if (featureFlags.isHidden() &&
-            chargerInfoExtractor.kittInfo((registry.store as Collectable).currentValue())
+        if (featureFlags.isEnabled() &&
+            supportsTiburon(registry.state.value)
         ) {
-            context.getString(R.string.kitt_model_name)
+            context.getString(R.string.dock_model_tiburon)
         } else {
             "UNKNOWN_MODEL_NAME"
         }
@@ -59,7 +65,7 @@ class KittChargerRegistryFeature(
         val modelName = kittModelName()
         // The name is compared with the same resource string, so only the supported model gets
         // past this check.
-        if (modelName != context.getString(R.string.kitt_model_name)) {
+        if (modelName != context.getString(R.string.dock_model_tiburon)) {
             logger.atConfig().log("ignored for not supported model: %s", modelName)
             return
         }
@@ -69,27 +75,27 @@ class KittChargerRegistryFeature(
         }
         // A successful legacy migration already registers the charger, so no new charger is
         // created.
-        if (legacyMigrator.migrate(txId)) {
+        if (legacyMigrator.tryMigrate(txId) as Boolean) {
             logger.atInfo().log("migrated charger txId=%d", txId)
             return
         }
         val chargers: Iterable<DockRecord> =
-            withContext(chargerStore.dispatcher) { chargerStore.loadDocks() }
+            withContext(chargerStore.dispatcher) { loadSavedDocks() }
         // Existing docks of the same model, keyed by dockId, are passed to the default name
         // generator; for a duplicate dockId the last dock wins.
         val charger = chargers.filter { it.model == modelName }.associateBy { it.dockId }
-        val maxCharger = ColorBlendUtils.toImmutableMap(charger)
+        val maxCharger = ImmutableMap.copyOf(charger)
         val kittCharger =
             KittCharger(
-                id = 0,
-                txId = txIdString,
-                dockId = DockIds.generateDockId(txIdString),
-                dockName = DockNameUtil.generateDefaultDockName(context, kittModelName(), maxCharger),
-                chargerDndState = ChargerDndState(null),
-                chargerType = getKittModelType(),
-                firmwareVersionName = null,
-                firmwareOtaVersionName = null,
-                txIdMigrationState = if (!DreamPickerUi.isMigrationEnabled()) 3 else 2,
+                /* id = */ 0,
+                /* txId = */ txIdString,
+                /* dockId = */ DockIds.generateDockId(txIdString),
+                /* dockName = */ DockNameUtil.generateDefaultDockName(context, kittModelName(), maxCharger),
+                /* chargerDndState = */ ChargerDndState(null),
+                /* chargerType = */ getKittModelType(),
+                /* txIdMigrationState = */ if (!DreamPickerUi.isMigrationEnabled()) 3 else 2,
+                /* firmwareVersionName = */ null,
+                /* firmwareOtaVersionName = */ null,
             )
         chargerStore.updateCharger(kittCharger)
         logger.atConfig().log("upsert new kitt charger: %s", kittCharger)
@@ -100,13 +106,17 @@ class KittChargerRegistryFeature(
      * supported.
      */
     fun getKittModelType(): ChargerType =
-        if (featureFlags.isHidden() &&
-            chargerInfoExtractor.kittInfo((registry.store as Collectable).currentValue())
+        if (featureFlags.isEnabled() &&
+            supportsTiburon(registry.state.value)
         ) {
             ChargerType.TIBURON
         } else {
             ChargerType.UNKNOWN
         }
+
+    /** The docks saved in the app's dock table, read through its content provider. */
+    private fun loadSavedDocks(): Iterable<DockRecord> =
+        (SavedDocksCache(context).requery() as Map<*, *>).values.map { it as DockRecord }
 
     companion object {
         val logger: GoogleLogger = GoogleLogger.forEnclosingClass()

@@ -261,7 +261,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         KittChargerRegistryFeature kittChargerRegistryFeature = (KittChargerRegistryFeature) receiver;
                         // txId is read once, at the start. The cast throws ClassCastException
                         // unless the registry's current state is a DockPresent.
-                        int i = ((DockPresent) ((StateFlow) kittChargerRegistryFeature.registry.state).getValue()).txId;
+                        int i = ((DockPresent) ((StateFlow) kittChargerRegistryFeature.getRegistry().state).getValue()).txId;
                         label = 1;
                         if (kittChargerRegistryFeature.processKittChargerRegistry(i, this) == coroutineSingletons) {
                             return coroutineSingletons;
@@ -280,8 +280,8 @@ public final class KittSuspendLambda extends lnu implements los {
                 KittChargerRegistryFeature kittChargerRegistryFeature2 = (KittChargerRegistryFeature) receiver;
                 // Only TIBURON models log the event and collect firmware; other models stop after
                 // processing the registry.
-                if (kittChargerRegistryFeature2.getModelType() == LinerType.TIBURON) {
-                    ClearcutEventLoggerImpl clearcutEventLoggerImpl = kittChargerRegistryFeature2.metrics;
+                if (kittChargerRegistryFeature2.getKittModelType() == LinerType.TIBURON) {
+                    ClearcutEventLoggerImpl clearcutEventLoggerImpl = kittChargerRegistryFeature2.getMetrics();
                     khg builder = Analytics.DEFAULT_INSTANCE.k();
                     // copy the message before mutating it if the builder does not own it yet
                     if (!builder.b.L()) {
@@ -296,7 +296,7 @@ public final class KittSuspendLambda extends lnu implements los {
                     EventLogger.setLogSourceId(clearcutEventLoggerImpl.logSourceId, builder);
                     clearcutEventLoggerImpl.logEvent(EventLogger.build(builder));
                     label = 2;
-                    if (kittChargerRegistryFeature2.collectFirmware(this) == coroutineSingletons) {
+                    if (kittChargerRegistryFeature2.observeAndSyncFirmwareVersion(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -335,7 +335,7 @@ public final class KittSuspendLambda extends lnu implements los {
                     switch (label) {
                         case 0:
                             OnboardingFeature onboardingFeature = (OnboardingFeature) receiver;
-                            boolean tracking = onboardingFeature.sessionTracker.isTracking();
+                            boolean tracking = onboardingFeature.getEventCoordinator().isEnabled();
                             this.label = 1;
                             if (onboardingFeature.startOnboarding2(tracking, this) == coroutineSingletons) {
                                 return coroutineSingletons;
@@ -350,13 +350,13 @@ public final class KittSuspendLambda extends lnu implements los {
                     }
                 } catch (Throwable th) {
                     OnboardingFeature onboardingFeature3 = (OnboardingFeature) receiver;
-                    onboardingFeature3.kittSessionHelper.stopSession();
-                    OnboardingFeature.clearOnboardingJob(onboardingFeature3);
+                    onboardingFeature3.getAutomationQueryFactoryRegistry().stopSession();
+                    onboardingFeature3.clearOnboardingJob();
                     throw th;
                 }
                 OnboardingFeature onboardingFeature2 = (OnboardingFeature) receiver;
-                onboardingFeature2.kittSessionHelper.stopSession();
-                OnboardingFeature.clearOnboardingJob(onboardingFeature2);
+                onboardingFeature2.getAutomationQueryFactoryRegistry().stopSession();
+                onboardingFeature2.clearOnboardingJob();
                 return lln.a;
             case 10:
                 Unit unit2 = lln.a;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import unnamed.UpgradeState as OnboardingState
 
 class OnboardingFeature(
-    val context: Context,
+    @JvmField val context: Context,
     private val dreamStorageBundle: DreamStorageBundle,
     private val persistentDataStore: SnoozeStateStore,
     private val dreamManagerProxyWrapper: DreamComponentStateRepository,
@@ -54,7 +54,16 @@ class OnboardingFeature(
         .r("onboardingJob already started")
       return
     }
-    onboardingJob = automationQueryFactory.launch { checkOnboardingV2Upgrade() }
+    onboardingJob =
+      automationQueryFactory.launch {
+        // The check ends the session's part and clears the job however it finishes.
+        try {
+          startOnboarding2(eventCoordinator.isEnabled())
+        } finally {
+          automationQueryFactoryRegistry.stopSession()
+          clearOnboardingJob()
+        }
+      }
   }
 
   override fun onSessionPause() {}
@@ -360,7 +369,7 @@ class OnboardingFeature(
     if (FeatureFlags2.cleanLaunchEligibilityEnabled()) {
       queryIsKittV2EnabledFromCleanLaunch()
     }
-    webViewReporter?.prepareOnboarding()
+    webViewReporter?.read()
     val state =
       if (checkOnboardingV2Upgrade()) {
         UpgradeState.UPGRADING_V2
@@ -431,7 +440,7 @@ class OnboardingFeature(
     currentCoroutineContext().ensureActive()
   }
 
-  private fun clearOnboardingJob() {
+  fun clearOnboardingJob() {
     onboardingJob = null
   }
 

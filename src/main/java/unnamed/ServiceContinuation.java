@@ -19,9 +19,9 @@ final class ServiceContinuation extends lnq {
     @Override
     public final Object b(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so register continues from the saved state. Its int
+        // The sign bit marks a resume, so processKittChargerRegistry continues from the saved state. Its int
         // argument is 0 on this path.
         state |= Integer.MIN_VALUE;
-        return owner.register(0, this);
+        return owner.processKittChargerRegistry(0, this);
     }
 }
