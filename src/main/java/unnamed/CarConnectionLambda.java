@@ -39,7 +39,7 @@ public final class CarConnectionLambda extends SuspendLambda implements Function
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), new DeviceSettingsSuspendLambda(this.monitor, null, 3), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new CarConnectionQueryLambda(this.monitor, null), this);
             if (result == suspended) {
                 return suspended;
             }

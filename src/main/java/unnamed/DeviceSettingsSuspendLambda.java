@@ -26,8 +26,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.work.impl.model.WorkSpec;
 
 /**
- * One class serves eighteen suspend bodies chosen by kind: 0 to 16, and 17 for anything else. kind
- * fixes the receiver type. A receiver of another type fails with ClassCastException when its body
+ * One class serves the suspend bodies chosen by kind: 0 to 2, 4, 7 and 13 to 16, and 17 for anything
+ * else. kind fixes the receiver type. Kinds 3, 5, 6 and 8 to 12 were other classes' steps that R8 had
+ * merged in: CarConnectionQueryLambda, AdaptiveChargingActiveLambda, BodegaActiveLambda,
+ * ScreensaverSettingsLambda (PreferencesStore's) and OwnedDreamsStateCoroutine. A receiver of another type fails with ClassCastException when its body
  * or create runs.
  */
 public final class DeviceSettingsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -64,52 +66,12 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 Unit unit = Unit.INSTANCE;
                 return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
             }
-            case 3: {
-                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
-            }
             case 4: {
                 Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
             }
-            case 5: {
-                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
-            }
-            case 6: {
-                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
-            }
             case 7: {
-                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
-            }
-            case 8: {
-                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
-            }
-            case 9: {
-                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
-            }
-            case 10: {
-                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
-            }
-            case 11: {
-                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
-            }
-            case 12: {
                 Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
@@ -146,8 +108,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
     public final Object invokeSuspend(Object input) {
         int kind = this.kind;
         boolean trueValue = true;
-        // Default result. Case 3 returns it when no car state is read, and case 13 when no
-        // component is set.
+        // Default result. Case 13 returns it when no component is set.
         int result = 0;
         switch (kind) {
             case 0: {
@@ -254,143 +215,12 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                CollectionUtils.throwOnFailure(input);
-                Object monitor = this.receiver;
-                l1: {
-                    Exception error;
-                    l2: {
-                        Cursor cursor;
-                        try {
-                            // Returns 0 when the cursor is null, the CarConnectionState column is
-                            // absent or there are no rows. Only the first row is read.
-                            cursor = ((CarConnectionMonitor) monitor).resolver.query(CarConnectionMonitor.CONNECTION_URI, CarConnectionMonitor.PROJECTION_COLUMNS, null, null, null);
-                            if (cursor == null) {
-                                break l1;
-                            }
-                        } catch (Exception caught) {
-                            error = caught;
-                            break l2;
-                        }
-                        int state;
-                        try {
-                            int columnIndex = cursor.getColumnIndex("CarConnectionState");
-                            state = columnIndex >= 0 && cursor.moveToNext() ? cursor.getInt(columnIndex) : 0;
-                        } catch (Throwable failure) {
-                            try {
-                                throw failure;
-                            } catch (Throwable rethrown) {
-                                // The cursor is closed on the failure path too, with the read
-                                // failure passed to closeFinally. An Exception then ends in the
-                                // severe log with result 0, while an Error propagates.
-                                try {
-                                    CollectionCapacity.closeFinally(cursor, failure);
-                                    throw rethrown;
-                                } catch (Exception closeError) {
-                                    error = closeError;
-                                    break l2;
-                                }
-                            }
-                        }
-                        try {
-                            CollectionCapacity.closeFinally(cursor, null);
-                            result = state;
-                            break l1;
-                        } catch (Exception caught) {
-                            error = caught;
-                        }
-                    }
-                    ((LogBuilder) ((LogBuilder) CarConnectionMonitor.LOGGER.atSevere()).withCause(error)
-                            .withSource("com/google/android/apps/dreamliner/clock/CarConnection",
-                            "queryCarConnectionType", 75, "CarConnection.kt"))
-                            .log("Failed to query car connection state");
-                }
-                return new Integer(result);
-            }
             case 4:
                 CollectionUtils.throwOnFailure(input);
                 return ((DreamsStatusRepository) this.receiver).isEligible();
-            case 5: {
-                CollectionUtils.throwOnFailure(input);
-                // Only state 1 counts as active. A missing setting reads as 0, so it gives false.
-                int state = Settings.Global.getInt(((AdaptiveChargingPlugIn) this.receiver).context.getContentResolver(), "adaptive_charging_active_state", 0);
-                // Logs at warning level on every evaluation.
-                LogBuilder logBuilder = (LogBuilder) AdaptiveChargingPlugIn.LOG_TAG.atWarning()
-                        .withSource("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/AdaptiveChargingPlugInImpl",
-                        "isAdaptiveChargingActiveFlow$<anonymous>$<anonymous>$<anonymous>", 40,
-                        "AdaptiveChargingPlugInImpl.kt");
-                Boolean isActive = state != 1 ? false : trueValue;
-                logBuilder.logFormat("isActive=%b", isActive);
-                return isActive;
-            }
-            case 6: {
-                CollectionUtils.throwOnFailure(input);
-                LoggerFactory logger = BodegaStringPlugIn.LOG_TAG;
-                // Delegates to DockSettingsState; the value is logged and returned unchanged.
-                boolean isBodegaActive = DreamPickerUi.isBodegaEnabled(((BodegaStringPlugIn) this.receiver).context);
-                LogBuilder logBuilder = (LogBuilder) BodegaStringPlugIn.LOG_TAG.atWarning()
-                        .withSource("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BodegaStringPlugInImpl",
-                        "isBodegaActiveFlow$<anonymous>$<anonymous>$<anonymous>", 40,
-                        "BodegaStringPlugInImpl.kt");
-                Boolean isActive = isBodegaActive;
-                logBuilder.logFormat("isActive=%b", isActive);
-                return isActive;
-            }
             case 7:
                 CollectionUtils.throwOnFailure(input);
                 return ((KeyguardManager) this.receiver).isKeyguardLocked();
-            case 8: {
-                CollectionUtils.throwOnFailure(input);
-                // Writing Settings.Secure needs WRITE_SECURE_SETTINGS. Without it, putInt throws
-                // SecurityException out of this body.
-                Settings.Secure.putInt(((Context) ((PreferencesStore) this.receiver).cache).getContentResolver(), "screensaver_enabled", 1);
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                CollectionUtils.throwOnFailure(input);
-                // The setting is a comma-separated list of flattened component names. For example,
-                // "pkg/.Dream,junk" gives one ComponentName, since an entry without a slash
-                // unflattens to null and is dropped. A null or empty setting gives the shared
-                // empty list.
-                CharSequence string = Settings.Secure.getString(((Context) ((PreferencesStore) this.receiver).cache).getContentResolver(), "screensaver_components");
-                if (string != null && string.length() != 0) {
-                    Iterable iterable = lpl.split(string, new String[] { "," });
-                    Collection collection = new ArrayList();
-                    for (String s : (Iterable<String>) iterable) {
-                        ComponentName name = ComponentName.unflattenFromString(s);
-                        if (name != null) {
-                            collection.add(name);
-                        }
-                    }
-                    return collection;
-                }
-                return DispatcherHolder.EMPTY_LIST;
-            }
-            case 10:
-                CollectionUtils.throwOnFailure(input);
-                // Only a stored 1 counts as enabled; a missing setting reads as 0.
-                return Settings.Secure.getInt(((Context) ((PreferencesStore) this.receiver).cache).getContentResolver(), "screensaver_enabled", 0) != 1 ? false : trueValue;
-            case 11: {
-                CollectionUtils.throwOnFailure(input);
-                Context context = (Context) ((PreferencesStore) this.receiver).cache;
-                // These are three separate writes, not a transaction, so a failure part way leaves
-                // the earlier values written. Sleep activation is turned on, dock and postured
-                // activation off.
-                Settings.Secure.putInt(context.getContentResolver(), "screensaver_activate_on_sleep", 1);
-                Settings.Secure.putInt(context.getContentResolver(), "screensaver_activate_on_dock", 0);
-                Settings.Secure.putInt(context.getContentResolver(), "screensaver_activate_on_postured", 0);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                CollectionUtils.throwOnFailure(input);
-                Object receiver = this.receiver;
-                DreamActionFunction chargerAction = new DreamActionFunction(receiver, 0);
-                DispatchingConsumer deviceRow = new DispatchingConsumer(chargerAction, 8);
-                Optional optionalComponent = ((DreamComponentEnabledStateCommitter) receiver).optionalComponent;
-                if (optionalComponent.isPresent())
-                ((Delegate) deviceRow.target).accept(optionalComponent.get());
-                return Unit.INSTANCE;
-            }
             case 13: {
                 CollectionUtils.throwOnFailure(input);
                 DreamComponentStateRepository repository = (DreamComponentStateRepository) this.receiver;
@@ -405,7 +235,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
             }
             case 14:
                 CollectionUtils.throwOnFailure(input);
-                // Same check as kind 10, but against the resolver from componentStateProvider.
+                // Same check as ScreensaverSettingsLambda kind 10, but against the resolver from componentStateProvider.
                 return Settings.Secure.getInt((ContentResolver) ((DreamComponentStateRepository) this.receiver).componentStateProvider.getValue(), "screensaver_enabled", 0) != 1 ? false : trueValue;
             case 15: {
                 CollectionUtils.throwOnFailure(input);
@@ -451,46 +281,13 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 Object receiver = this.receiver;
                 return new DeviceSettingsSuspendLambda((BedtimeManager) receiver, completion, 2);
             }
-            case 3: {
-                Object receiver = this.receiver;
-                return new DeviceSettingsSuspendLambda((CarConnectionMonitor) receiver, completion, 3);
-            }
             case 4: {
                 Object receiver = this.receiver;
                 return new DeviceSettingsSuspendLambda((DreamsStatusRepository) receiver, completion, 4);
             }
-            case 5: {
-                Object receiver = this.receiver;
-                return new DeviceSettingsSuspendLambda((AdaptiveChargingPlugIn) receiver, completion, 5);
-            }
-            case 6: {
-                Object receiver = this.receiver;
-                return new DeviceSettingsSuspendLambda((BodegaStringPlugIn) receiver, completion, 6);
-            }
             case 7: {
                 Object receiver = this.receiver;
                 return new DeviceSettingsSuspendLambda((KeyguardManager) receiver, completion, 7);
-            }
-            case 8: {
-                Object receiver = this.receiver;
-                return new DeviceSettingsSuspendLambda((PreferencesStore) receiver, completion, 8);
-            }
-            case 9: {
-                Object receiver = this.receiver;
-                // The null array only selects a constructor overload; its value is never read.
-                return new DeviceSettingsSuspendLambda((PreferencesStore) receiver, completion, 9, (byte[]) null);
-            }
-            case 10: {
-                Object receiver = this.receiver;
-                return new DeviceSettingsSuspendLambda((PreferencesStore) receiver, completion, 10, (char[]) null);
-            }
-            case 11: {
-                Object receiver = this.receiver;
-                return new DeviceSettingsSuspendLambda((PreferencesStore) receiver, completion, 11, (short[]) null);
-            }
-            case 12: {
-                Object receiver = this.receiver;
-                return new DeviceSettingsSuspendLambda((DreamComponentEnabledStateCommitter) receiver, completion, 12);
             }
             case 13: {
                 Object receiver = this.receiver;
@@ -533,34 +330,10 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
         this.receiver = bedtimeManager;
     }
 
-    public DeviceSettingsSuspendLambda(CarConnectionMonitor monitor, Continuation completion, int kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.receiver = monitor;
-    }
-
     public DeviceSettingsSuspendLambda(DreamsStatusRepository repository, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = repository;
-    }
-
-    public DeviceSettingsSuspendLambda(AdaptiveChargingPlugIn plugIn, Continuation completion, int kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.receiver = plugIn;
-    }
-
-    public DeviceSettingsSuspendLambda(BodegaStringPlugIn plugIn, Continuation completion, int kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.receiver = plugIn;
-    }
-
-    public DeviceSettingsSuspendLambda(DreamComponentEnabledStateCommitter committer, Continuation completion, int kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.receiver = committer;
     }
 
     public DeviceSettingsSuspendLambda(DreamComponentStateRepository repository, Continuation completion, int kind) {
@@ -594,32 +367,5 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
         super(2, completion);
         this.kind = kind;
         this.receiver = gate;
-    }
-
-    public DeviceSettingsSuspendLambda(PreferencesStore store, Continuation completion, int kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.receiver = store;
-    }
-
-    /**
-     * The array parameter is unused; it only selects this overload for kinds 9 to 11.
-     */
-    public DeviceSettingsSuspendLambda(PreferencesStore store, Continuation completion, int kind, byte[] bytes) {
-        super(2, completion);
-        this.kind = kind;
-        this.receiver = store;
-    }
-
-    public DeviceSettingsSuspendLambda(PreferencesStore store, Continuation completion, int kind, char[] chars) {
-        super(2, completion);
-        this.kind = kind;
-        this.receiver = store;
-    }
-
-    public DeviceSettingsSuspendLambda(PreferencesStore store, Continuation completion, int kind, short[] shorts) {
-        super(2, completion);
-        this.kind = kind;
-        this.receiver = store;
     }
 }

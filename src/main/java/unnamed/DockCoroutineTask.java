@@ -207,7 +207,7 @@ public final class DockCoroutineTask extends SuspendLambda implements Function2<
             }
             case 10: {
                 ResultKt.throwOnFailure(obj);
-                ChargingDreamMapper chargingDreamMapper = new ChargingDreamMapper(9);
+                ComponentNameFlattener chargingDreamMapper = new ComponentNameFlattener();
 				// Each list element is mapped, then joined with commas. For example, two
 				// components become "a/.X,b/.Y". An empty list writes an empty string.
 				String s = CollectionUtils.joinToString((Iterable) this.first, ",", null, null, chargingDreamMapper, 30);

@@ -391,10 +391,10 @@ public final class KittSuspendLambda extends lnu implements los {
                         kzk.N(object);
                         label = 1;
                         AdaptiveChargingPlugIn mediaViewModel = (AdaptiveChargingPlugIn) receiver;
-                        // Variant 5 of DeviceSettingsSuspendLambda goes to lpl.G with the view
+                        // AdaptiveChargingActiveLambda goes to lpl.G with the view
                         // model's dispatcher. Whatever that call produces is returned as this
                         // body's result.
-                        object = lpl.G(mediaViewModel.dispatcher, new DeviceSettingsSuspendLambda(mediaViewModel, null, 5), this);
+                        object = lpl.G(mediaViewModel.dispatcher, new AdaptiveChargingActiveLambda(mediaViewModel, null), this);
                         if (object == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -410,9 +410,9 @@ public final class KittSuspendLambda extends lnu implements los {
                         kzk.N(object);
                         label = 1;
                         BodegaStringPlugIn photosViewModel = (BodegaStringPlugIn) receiver;
-                        // Variant 6 of DeviceSettingsSuspendLambda goes to lpl.G with the view
+                        // BodegaActiveLambda goes to lpl.G with the view
                         // model's dispatcher, and its result is returned.
-                        object = lpl.G(photosViewModel.dispatcher, new DeviceSettingsSuspendLambda(photosViewModel, null, 6), this);
+                        object = lpl.G(photosViewModel.dispatcher, new BodegaActiveLambda(photosViewModel, null), this);
                         if (object == coroutineSingletons) {
                             return coroutineSingletons;
                         }

@@ -19,23 +19,23 @@ class PreferencesStore(
 ) {
     /** Turns dreams on. */
     suspend fun enableDreams() {
-        withContext(handlers, asStep(DeviceSettingsSuspendLambda(this, null, 8)))
+        withContext(handlers, asStep(ScreensaverSettingsLambda(this, null, 8)))
     }
 
     /** The chosen dream components, in their stored order; empty when none is stored. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getDreamComponents(): List<ComponentName> =
-        withContext(handlers, asStep(DeviceSettingsSuspendLambda(this, null, 9, null as ByteArray?)))
+        withContext(handlers, asStep(ScreensaverSettingsLambda(this, null, 9, null as ByteArray?)))
             as List<ComponentName>
 
     /** Whether dreams are on. */
     suspend fun isEnabled(): Boolean =
-        withContext(handlers, asStep(DeviceSettingsSuspendLambda(this, null, 10, null as CharArray?)))
+        withContext(handlers, asStep(ScreensaverSettingsLambda(this, null, 10, null as CharArray?)))
             as Boolean
 
     /** Dreams start while the phone charges and sleeps, not on docking or posture. */
     suspend fun setDreamsActivateOnSleep() {
-        withContext(handlers, asStep(DeviceSettingsSuspendLambda(this, null, 11, null as ShortArray?)))
+        withContext(handlers, asStep(ScreensaverSettingsLambda(this, null, 11, null as ShortArray?)))
     }
 
     /** The first chosen dream: the one that runs; null when none is chosen. */

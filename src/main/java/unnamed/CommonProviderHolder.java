@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The process's shared CommonProviderFactory of kind 3. R8 had merged this static holder into
+ * DispatcherHolder, beside the shared empty list.
+ */
+public final class CommonProviderHolder {
+    /**
+     * One instance for the process, created at class initialization and shared by every reader.
+     */
+    public static final CommonProviderFactory dispatcher = new CommonProviderFactory(3);
+}
