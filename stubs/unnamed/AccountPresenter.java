@@ -2,7 +2,9 @@
  * Stand-in for outside code: the accounts model of Google's account-menu library (OneGoogle), which
  * no registry serves. AccountObserver hands it the device's accounts (update); it keeps them, keeps
  * a selected account among them (the first one when the selection is gone), and tells its
- * observers (ibc) what changed.
+ * observers (ibc) what changed. {@link #e}/{@link #f} are the library's short names for adding and
+ * removing an observer; {@link #a} is the lifecycle-bound loader that fills the model (an
+ * AccountObserver, set by whoever wires the two together).
  */
 package unnamed;
 
@@ -14,6 +16,8 @@ import java.util.Objects;
 public class AccountPresenter {
 
     private final List<ibc> observers = new ArrayList<>();
+    /** The loader that fills this model, told of its owner's lifecycle. */
+    public crk a;
     private ImmutableList accounts = ImmutableList.of();
     private Object selectedAccount;
     private boolean loaded;
@@ -24,6 +28,16 @@ public class AccountPresenter {
 
     public synchronized void removeObserver(ibc observer) {
         observers.remove(observer);
+    }
+
+    /** {@link #addObserver}. */
+    public void e(ibc observer) {
+        addObserver(observer);
+    }
+
+    /** {@link #removeObserver}. */
+    public void f(ibc observer) {
+        removeObserver(observer);
     }
 
     /**

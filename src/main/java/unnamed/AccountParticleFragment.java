@@ -27,8 +27,8 @@ public final class AccountParticleFragment extends HiltFragmentWrapper {
     public TextView nameView;
     public hgh presenter;
     public ClearcutEventLoggerImpl imageLoader;
-    public hgb accountModel;
-    public DockSettings presenterFactory;
+    public AccountModel accountModel;
+    public AccountParticleFactory presenterFactory;
     public static final jod logger = jod.l("com/google/android/apps/dreamliner/settings/AccountParticleFragment");
 
     public AccountParticleFragment() {
@@ -40,9 +40,9 @@ public final class AccountParticleFragment extends HiltFragmentWrapper {
     }
 
     @Override
-    public final void W() {
-        super.W();
-        // Passes the same final listener instance that f(Bundle) passed to e(...).
+    public final void onDestroy() {
+        super.onDestroy();
+        // Passes the same final listener instance that onCreate passed to e(...).
         this.accountModel.b.f(this.accountListener);
     }
 
@@ -50,16 +50,16 @@ public final class AccountParticleFragment extends HiltFragmentWrapper {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         initContext();
         this.accountDisc.a(this.accountModel.j, this.accountModel.c);
-        DockSettings dockSettings = this.presenterFactory;
-        hgb model = this.accountModel;
+        AccountParticleFactory dockSettings = this.presenterFactory;
+        AccountModel model = this.accountModel;
         model.getClass();
-        this.presenter = new hgh(F(), model, D(), (hhs) dockSettings.component, new hid(model));
+        this.presenter = new hgh(getChildFragmentManager(), model, getActivity(), (hhs) dockSettings.component, new hid(model));
         this.buttonContainer.setOnClickListener(new ControlClickListener(this, 20, null));
         this.buttonContainer.setOnClickListener(new ActionClickListener2(this, 1));
         // Set only when the host activity is a HomeControlDetailSettings. Any other host leaves
         // detailSettings empty.
-        if (D() instanceof HomeControlDetailSettings) {
-            this.detailSettings = Optional.of((HomeControlDetailSettings) D());
+        if (getActivity() instanceof HomeControlDetailSettings) {
+            this.detailSettings = Optional.of((HomeControlDetailSettings) getActivity());
         }
     }
 
@@ -70,15 +70,15 @@ public final class AccountParticleFragment extends HiltFragmentWrapper {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The theme is applied only while attached, before the inflater is cloned.
-        if (D() != null) {
-            D().setTheme(2132019086);
+        if (getActivity() != null) {
+            getActivity().setTheme(2132019086);
         }
-        LayoutInflater inflater = this.an();
+        LayoutInflater inflater = this.getBaseLayoutInflater();
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(2131624040, viewGroup, false);
         this.buttonContainer = inflate.findViewById(2131427392);
         this.accountDisc = inflate.findViewById(2131427393);
@@ -101,15 +101,15 @@ public final class AccountParticleFragment extends HiltFragmentWrapper {
     }
 
     @Override
-    public final void f(Bundle bundle) {
-        super.f(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.accountModel.b.e(this.accountListener);
     }
 
     final void refreshPresenter() {
         ikd.c();
         // The presenter is refreshed only while attached to an activity.
-        if (D() != null) {
+        if (getActivity() != null) {
             this.presenter.a();
         }
     }

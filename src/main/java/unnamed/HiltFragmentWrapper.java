@@ -90,11 +90,11 @@ class HiltFragmentWrapper extends BaseFragment implements GeneratedComponentMana
       AccountDependencies deps = new AccountDependencies(
         Providers2.provider(mainComponent.deviceStore),
         Providers2.provider(mainComponent.clock),
-        Providers2.provider(mainComponent.context),
+        Providers2.provider(appComponent.applicationProvider),
         Providers2.provider(mainComponent.executor)
       );
-      fragment.presenterFactory = new DockSettings(deps, null);
-      fragment.imageLoader = (ClearcutEventLoggerImpl) appComponent.clearcutLoggerProvider.get();
+      fragment.presenterFactory = new AccountParticleFactory(deps, null);
+      fragment.imageLoader = (ClearcutEventLoggerImpl) appComponent.clearcutEventLoggerProvider.get();
     }
   }
 
