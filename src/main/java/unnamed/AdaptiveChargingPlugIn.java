@@ -14,6 +14,8 @@ public final class AdaptiveChargingPlugIn {
     public final Context context;
     public final CoroutineContext settingsSource;
     public final CoroutineScope scope;
+    /** The settings dispatcher under the name that the reads use. */
+    public final CoroutineContext dispatcher;
     public final Lazy lazy;
 
     static {
@@ -34,8 +36,9 @@ public final class AdaptiveChargingPlugIn {
         this.context = context;
         this.settingsSource = settingsSource;
         this.scope = scope;
+        this.dispatcher = settingsSource;
         // Built last, so every field is already assigned when the factory receives this.
-        this.lazy = new llg(new DreamsProviderFactory(this, 5));
+        this.lazy = new llg(new PlugInActiveFlowFactory(this, 5));
     }
 
     /** Whether the setting is on, followed while scope lives (built on first use). */

@@ -25,8 +25,8 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 /**
- * Suspend lambdas selected by caseId: cases 0, 2 and 3 register a content observer and keep it until the
- * producer closes, case 1 registers a network request callback, and the last case fetches config entries
+ * Suspend lambdas selected by caseId: case 0 registers a content observer and keeps it until the producer
+ * closes (the charging plug-ins' cases 2 and 3 are PlugInObserverLambda), case 1 registers a network request callback, and the last case fetches config entries
  * concurrently and collects them into a map.
  */
 public final class ConnectionSuspendFunction extends BaseContinuationImpl implements Function2 {
@@ -50,7 +50,7 @@ public final class ConnectionSuspendFunction extends BaseContinuationImpl implem
     private Object scope;
 
     /**
-     * The three Uri overloads store the Uri in firstArg and the owner in secondArg. The other two
+     * The Uri overload stores the Uri in firstArg and the owner in secondArg. The other two
      * store their first parameter in firstArg. create() reads the fields back in the matching
      * order.
      */
@@ -58,20 +58,6 @@ public final class ConnectionSuspendFunction extends BaseContinuationImpl implem
         super(2, continuation);
         this.caseId = caseId;
         this.secondArg = carConnectionMonitor;
-        this.firstArg = uri;
-    }
-
-    public ConnectionSuspendFunction(BodegaStringPlugIn plugIn, Uri uri, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.secondArg = plugIn;
-        this.firstArg = uri;
-    }
-
-    public ConnectionSuspendFunction(AdaptiveChargingPlugIn plugIn, Uri uri, Continuation continuation, int caseId) {
-        super(2, continuation);
-        this.caseId = caseId;
-        this.secondArg = plugIn;
         this.firstArg = uri;
     }
 
@@ -97,10 +83,6 @@ public final class ConnectionSuspendFunction extends BaseContinuationImpl implem
                 // as a template and its own label stays 0.
                 return ((ConnectionSuspendFunction) create((ChargerListHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ConnectionSuspendFunction) create((ChargerListHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 2:
-                return ((ConnectionSuspendFunction) create((ChargerListHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-            case 3:
                 return ((ConnectionSuspendFunction) create((ChargerListHolder) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((ConnectionSuspendFunction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
@@ -218,38 +200,6 @@ public final class ConnectionSuspendFunction extends BaseContinuationImpl implem
                 if (ChannelFactory.awaitClose(sScope, waitForInactive, this) == coroutineSuspended) return coroutineSuspended;
                 return Unit.INSTANCE;
             }
-            case 2: {
-                if (label != 0) {
-                    ContinuationUtilsKt.throwOnFailure($result);
-                } else {
-                    ContinuationUtilsKt.throwOnFailure($result);
-                    ChargerListHolder producer = (ChargerListHolder) this.scope;
-                    BodegaObserver observer = new BodegaObserver(producer);
-                    Object arg0 = this.secondArg;
-                    Object arg1 = this.firstArg;
-                    ((AdaptiveChargingPlugIn) arg0).context.getContentResolver().registerContentObserver((Uri) arg1, false, observer);
-                    DeferredTask deferredTask = new DeferredTask(arg0, observer, 15);
-                    label = 1;
-                    if (ChannelFactory.awaitClose(producer, deferredTask, this) == coroutineSuspended) return coroutineSuspended;
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                if (label != 0) {
-                    ContinuationUtilsKt.throwOnFailure($result);
-                } else {
-                    ContinuationUtilsKt.throwOnFailure($result);
-                    ChargerListHolder producer = (ChargerListHolder) this.scope;
-                    BodegaSettingsObserver observer = new BodegaSettingsObserver(producer);
-                    Object arg0 = this.secondArg;
-                    Object arg1 = this.firstArg;
-                    ((BodegaStringPlugIn) arg0).context.getContentResolver().registerContentObserver((Uri) arg1, false, observer);
-                    DeferredTask deferredTask = new DeferredTask(arg0, observer, 17);
-                    label = 1;
-                    if (ChannelFactory.awaitClose(producer, deferredTask, this) == coroutineSuspended) return coroutineSuspended;
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 // Default case states: 0 runs the retrying fetch, 1 resumes with its list and
                 // starts per-entry jobs, and 2 resumes with the awaited results.
@@ -360,20 +310,6 @@ public final class ConnectionSuspendFunction extends BaseContinuationImpl implem
                 Object arg0 = this.firstArg;
                 Object arg1 = this.secondArg;
                 ConnectionSuspendFunction stack = new ConnectionSuspendFunction((RequestSource) arg0, (Subscription) arg1, continuation, 1);
-                stack.scope = scope;
-                return stack;
-            }
-            case 2: {
-                Object arg0 = this.secondArg;
-                Object arg1 = this.firstArg;
-                ConnectionSuspendFunction stack = new ConnectionSuspendFunction((AdaptiveChargingPlugIn) arg0, (Uri) arg1, continuation, 2);
-                stack.scope = scope;
-                return stack;
-            }
-            case 3: {
-                Object arg0 = this.secondArg;
-                Object arg1 = this.firstArg;
-                ConnectionSuspendFunction stack = new ConnectionSuspendFunction((BodegaStringPlugIn) arg0, (Uri) arg1, continuation, 3);
                 stack.scope = scope;
                 return stack;
             }

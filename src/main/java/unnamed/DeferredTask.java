@@ -317,10 +317,6 @@ public final class DeferredTask implements Supplier2 {
                 ((SunriseFinishedSignalProvider)this.first).context.unregisterReceiver((BroadcastReceiver)this.second);
                 return lln.a;
 
-            case 15:
-                ((AdaptiveChargingPlugIn)this.first).context.getContentResolver().unregisterContentObserver((ContentObserver)this.second);
-                return lln.a;
-
             case 16:
                 Object conn = this.second;
                 Object that = this.first;
@@ -341,10 +337,6 @@ public final class DeferredTask implements Supplier2 {
                             .r("Error unbinding service");
                 }
 
-                return lln.a;
-
-            case 17:
-                ((BodegaStringPlugIn)this.first).context.getContentResolver().unregisterContentObserver((ContentObserver)this.second);
                 return lln.a;
 
             case 18:

@@ -53,14 +53,7 @@ public final class DreamsProviderFactory implements Supplier2 {
                 return (ActivityManager) context2.getSystemService(ActivityManager.class);
             case 4:
                 return (PowerManager) ((Context) this.source).getSystemService(PowerManager.class);
-            case 5:
-                Object obj = this.source;
-                // Cases 5 and 6 build the same pipeline for different plug-ins and URIs. z is
-                // always false, matching the literal in case 6.
-                return AwaitUtils.awaitWithTimeout(FlowWrapper.wrap(FlowOperators.combine(new SuspendBlockWrapper(new PlugInSuspendLambda(null, 0), new ConnectionFlow(new ConnectionSuspendFunction((AdaptiveChargingPlugIn) obj, AdaptiveChargingPlugIn.ADAPTIVE_CHARGING_URI, null, 2)), 7), new KittSuspendLambda((AdaptiveChargingPlugIn) obj, null, 11))), ((AdaptiveChargingPlugIn) obj).scope, new TimeoutPolicy(0L, Long.MAX_VALUE), z);
-            case 6:
-                Object obj2 = this.source;
-                return AwaitUtils.awaitWithTimeout(FlowWrapper.wrap(FlowOperators.combine(new SuspendBlockWrapper(new PlugInSuspendLambda((Continuation) null, 2, (char[]) null), new ConnectionFlow(new ConnectionSuspendFunction((BodegaStringPlugIn) obj2, BodegaStringPlugIn.CONTENT_URI, null, 3)), 7), new KittSuspendLambda((BodegaStringPlugIn) obj2, null, 12))), ((BodegaStringPlugIn) obj2).scope, new TimeoutPolicy(0L, Long.MAX_VALUE), false);
+            // Cases 5 and 6 (the charging plug-ins' flows) are PlugInActiveFlowFactory.
             case 7:
                 Optional optional2 = ((ChargingDreamService) this.source).traceabilityApplierOpt;
                 // This is a lateinit check that throws when the property was never set. The null
