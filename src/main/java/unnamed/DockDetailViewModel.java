@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The view model of the dock's detail settings screen (DockDetailSettings2; its log sites call it
@@ -39,21 +44,41 @@ public final class DockDetailViewModel extends ViewModel {
 
     /*
      * The dock fragment's clicks, handed to the screen (DockDetailSettings2 collects each while it
-     * is started). Each keeps the latest event when nobody collects, so a click made while the
-     * screen restarts is not lost, and only the latest is kept.
+     * is started). The fragment sends into the channels (forgetEvents, renameEvents); the screen
+     * receives through the flows. Each channel keeps the latest event when nobody receives, so a
+     * click made while the screen restarts is not lost, and only the latest is kept.
      */
 
+    /** The rename clicks the dock fragment sends (a Unit each). */
+    public final Channel renameEvents = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
+
+    /** The forget clicks the dock fragment sends (a Unit each). */
+    public final Channel forgetEvents = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
+
     /** A click on the rename entry: the screen opens the rename dialog for the current charger. */
-    public final MutableSharedFlow renameClicks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final Flow renameClicks = FlowKt.receiveAsFlow(renameEvents);
 
     /** A click on forget: the screen deletes the current charger and finishes. */
-    public final MutableSharedFlow forgetClicks = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    public final Flow forgetClicks = FlowKt.receiveAsFlow(forgetEvents);
 
     /**
      * Each change of the dock's do-not-disturb switch, as its new value (a Boolean): the screen
      * applies it, or asks for notification policy access first.
      */
     public final MutableSharedFlow dndSwitchChanges = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    /** What the dock fragment shows: the current charger (null while none is loaded). */
+    public final StateFlow uiState = FlowKt.asStateFlow(currentCharger);
+
+    /**
+     * The firmware version of the dock shown, as its charger row records it: one value for each
+     * charger published that has a version (the screen shows it in the dock fragment's firmware
+     * entry).
+     */
+    public final Flow firmwareVersion = (collector, continuation) -> currentCharger.collect((charger, emitContinuation) -> {
+        String version = charger != null ? ((KittCharger) charger).firmwareVersionName : null;
+        return version != null ? collector.emit(version, emitContinuation) : kotlin.Unit.INSTANCE;
+    }, continuation);
 
     public DockDetailViewModel(KittChargerRepositoryImpl chargerRepository, ZenModeManager zenModeManager,
             ClearcutEventLoggerImpl eventLogger, KittFirmwareVersionUseCase firmwareVersionUseCase) {

@@ -364,9 +364,9 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    ImmersionStatusRepository immersionStatusRepository =
+                    DreamsStatusRepository immersionStatusRepository =
                             ((PhotosMigrationReminderFragment) capturedValue).getImmersionStatusRepository();
-                    String str2 = ((PhotosMigrationReminderFragment) capturedValue).photoFrameInfo.id;
+                    String str2 = ((PhotosMigrationReminderFragment) capturedValue).dreamlinerInfo.dockId;
                     // getClass() throws NullPointerException on a null id, before anything is
                     // written.
                     str2.getClass();
@@ -393,9 +393,9 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    ImmersionStatusRepository immersionStatusRepository2 =
+                    DreamsStatusRepository immersionStatusRepository2 =
                             ((PhotosMigrationReminderFragment) capturedValue).getImmersionStatusRepository();
-                    String str3 = ((PhotosMigrationReminderFragment) capturedValue).photoFrameInfo.id;
+                    String str3 = ((PhotosMigrationReminderFragment) capturedValue).dreamlinerInfo.dockId;
                     str3.getClass();
                     this.label = 1;
                     // Same as block 4, but enables the frame instead of disabling it.
@@ -540,9 +540,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                             new DreamPickerActionCoroutine((DockDetailSettings2) capturedValue, null,
                                     4);
                     this.label = 1;
-                    // capturedValue must also be a dg here, since its f is passed to bqg.j,
-                    // besides being the DockDetailSettings2 handed to the nested block.
-                    if (bqg.j(((dg) capturedValue).f, lifecycleState,
+                    // The activity's own lifecycle: the nested block runs while it is started.
+                    if (bqg.j(((DockDetailSettings2) capturedValue).getLifecycle(), lifecycleState,
                             dreamPickerActionCoroutine, this) == coroutineSuspended12) {
                         return coroutineSuspended12;
                     }
@@ -572,10 +571,10 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     kzk.N(result);
                 } else {
                     kzk.N(result);
-                    // capturedValue must be both a bw, for L(), and a DockDetailFragment, for the nested
-                    // block.
+                    // The fragment's view lifecycle (L()): the nested block runs while the view is
+                    // started.
                     LifecycleOwner lifecycle =
-                            ((bw) capturedValue).L();
+                            ((DockDetailFragment) capturedValue).L();
                     Lifecycle.State lifecycleState2 = Lifecycle.State.STARTED;
                     // Block 13 is built here with a null continuation. a() never runs b() on that
                     // instance; it runs b() on the copy that c() makes with the continuation it is

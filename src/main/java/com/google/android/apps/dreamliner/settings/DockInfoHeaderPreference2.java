@@ -76,4 +76,9 @@ public final class DockInfoHeaderPreference2 extends Preference {
     ImageButton imageButton3 = this.renameButton;
     imageButton3.setOnClickListener(this.renameClickListener);
   }
+
+  /** Binds the header again, so that a changed dockName or listener shows. */
+  public final void refresh() {
+    notifyChanged();
+  }
 }
