@@ -135,9 +135,9 @@ public final class DockSettingsCallback implements ValueCollector {
                 // A null charger clears the header name.
                 headerPreference.dockName = charger2 != null ? charger2.dockName : null;
                 headerPreference.refresh();
-                // Forget is enabled only when a charger is present, it is connected, and
-                // permission is granted.
-                fragment.getForgetController().setEnabled(charger2 != null && DurationCalculator.isConnected(charger2) && fragment.getPermissionChecker().isAllowed());
+                // The do-not-disturb switch is enabled only when a charger is present, it is the
+                // connected dock, and notification policy access is granted.
+                fragment.getDndSwitch().setEnabled(charger2 != null && fragment.getViewModel().isConnected(charger2) && fragment.getViewModel().hasNotificationAccess());
                 return UnitValue.INSTANCE;
             case 9:
                 KittCharger charger3 = (KittCharger) obj;
