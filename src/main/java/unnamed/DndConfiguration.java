@@ -46,7 +46,7 @@ public final class DndConfiguration extends BaseConfiguration2 {
             if (!CommonUtil.isNotificationAccessGranted(this.dockSettings)) {
                 NotificationAccessDialogFragment accessDialog = new NotificationAccessDialogFragment();
                 accessDialog.show2(this.dockSettings.getFragmentManager(), this.dockSettings);
-                this.dockSettings.detailFragment.setSwitchChecked(false);
+                this.dockSettings.detailFragment.setDoNotDisturb(false);
                 return;
             }
             // When a rule id comes back and differs from the stored one, only the zenRuleId column
@@ -66,7 +66,7 @@ public final class DndConfiguration extends BaseConfiguration2 {
         // 5 for on, 6 for off.
         if (dockDetailSettingsLegacy.zenRuleManager.updateDockZenRuleState(dockDetailSettingsLegacy.dockInfo.zenRuleId, isDndEnabled)) {
             this.dockSettings.dockInfo.doNotDisturb = isDndEnabled ? 1 : 0;
-            EventLogger eventLogger = dockDetailSettingsLegacy.eventLogger;
+            ClearcutEventLoggerImpl eventLogger = dockDetailSettingsLegacy.eventLogger;
             if (isDndEnabled) {
                 DNDStateChangedEvent = 5;
             } else {
@@ -78,7 +78,7 @@ public final class DndConfiguration extends BaseConfiguration2 {
             ((job) ((job) DockDetailSettingsLegacy.logger.b()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy$DndConfiguration", "onEntryClicked", 689, "DockDetailSettingsLegacy.java")).r("update zen rule fail, recover UI to previous state");
             // On failure the switch goes back to its previous value, the opposite of the requested
             // one.
-            this.dockSettings.detailFragment.setSwitchChecked(! isDndEnabled);
+            this.dockSettings.detailFragment.setDoNotDisturb(! isDndEnabled);
         }
     }
     @Override

@@ -116,7 +116,7 @@ public final class DockInfoPreferenceFragment extends BasePreferenceFragment {
                             // An entry whose getPreferences returns null gets no observer.
                             if (pendingUpdate != null) {
                                 pendingUpdate
-                                        .observe(this, new UiChangeObserver(preference, 7));
+                                        .observe(this, new PreferenceSummaryObserver(preference));
                             }
                         }
                     }

@@ -24,7 +24,7 @@ public final class OnPreDrawOnceListener implements ViewTreeObserver.OnPreDrawLi
     public final boolean onPreDraw() {
         switch (this.mode) {
             case 0:
-                FirmwareCallback firmwareCallback = new FirmwareCallback(this, 7);
+                ReportFullyDrawnTask firmwareCallback = new ReportFullyDrawnTask(this);
                 this.view.post(firmwareCallback);
                 // Removing a listener from an observer that is no longer alive throws
                 // IllegalStateException.
@@ -34,7 +34,7 @@ public final class OnPreDrawOnceListener implements ViewTreeObserver.OnPreDrawLi
                 // Returning true lets the current frame draw.
                 return true;
             default:
-                DeferredRunnable deferredRunnable = new DeferredRunnable(this, 20);
+                ReportFullyDrawnTask deferredRunnable = new ReportFullyDrawnTask(this);
                 this.view.post(deferredRunnable);
                 if (this.observer.isAlive()) {
                     this.observer.removeOnPreDrawListener(this);

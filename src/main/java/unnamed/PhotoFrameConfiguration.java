@@ -19,10 +19,10 @@ public final class PhotoFrameConfiguration extends AbstractSwitchClickFactory {
 
     @Override
     public final View.OnClickListener createClickListener(CustomTwoTargetSwitchPreference preference, String dockId) {
-        DockSettingsProvider provider = settingsActivity.dockSettingsProvider;
+        PhotoImmersionOnSwitchClickListenerProvider provider = settingsActivity.dockSettingsProvider;
         // Fails with a NullPointerException on a null dockId before any listener is built.
         dockId.getClass();
-        return new SwitchClickListener(preference, provider.scope, new SwitchUpdateCoroutine(provider, dockId, null), 0);
+        return new SwitchViewClickListener(preference, provider.switchRepository, new PhotoImmersionSwitchContinuation(provider, dockId, null));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class PhotosAvailabilityTask extends AsyncTask {
 
     @Override
     protected final Object doInBackground(Object[] params) {
-        long timeout = DockDetailSettingsLegacy.photosRequestTimeout.toMillis();
+        long timeout = DockDetailSettingsLegacy.TIMEOUT.toMillis();
         // The timeout is posted when the task starts running, not when it is created.
         // onPostExecute removes it again.
         handler.postDelayed(timeoutRunnable, timeout);
@@ -44,7 +44,7 @@ public final class PhotosAvailabilityTask extends AsyncTask {
         // The activity may have finished during the check, so it is tested again before use.
         if (requestPhoto && isActive(activity)) {
             jod loggerFactory = DockDetailSettingsLegacy.logger;
-            activity.pendingTask = jwm.g(activity.dockRepository.getPhotoFrameEnabled(activity.dockInfo.dockId), new DispatchingCallback(activity, 3), activity.executor);
+            activity.pendingTask = jwm.g(activity.dockRepository.getPhotoFrameEnabled(activity.dockInfo.dockId), new PhotosSettingsCallback(activity), activity.executor);
         }
     }
 

@@ -23,7 +23,7 @@ public final class PhotosConfiguration extends BaseConfiguration {
         dockDetailSettingsLegacy.eventLogger.logEvent(11);
         ((job) ((job) DockDetailSettingsLegacy.logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy$PhotosConfiguration", "onEntryClicked", 591, "DockDetailSettingsLegacy.java")).r("startPhotoFrameActivity");
         // Request code 100 identifies this launch when the result comes back to the activity.
-        dockDetailSettingsLegacy.startActivityForResult(dockDetailSettingsLegacy.dockRepository.getPhotoFrameIntent(dockDetailSettingsLegacy.dockInfo.dockId), 100);
+        dockDetailSettingsLegacy.startActivityForResult(dockDetailSettingsLegacy.dockRepository.buildSlideshowIntent(dockDetailSettingsLegacy.dockInfo.dockId), 100);
     }
     @Override
     public final String getName()  {

@@ -77,15 +77,15 @@ public final class SettingsInjector implements InjectionHook {
           DockDetailSettingsLegacy legacy = (DockDetailSettingsLegacy) this.fragment;
           DreamlinerComponent component = navigator.component;
           legacy.dreamIntent = component.newDockInitWelcomeIntent();
-          legacy.featureFlags = (ObservableFlags) component.observableFlagProvider.get();
-          legacy.dockRepository = (DreamsStatus) component.dreamsStatusProvider.get();
+          legacy.featureFlags = (ObservableFlag) component.observableFlagProvider.get();
+          legacy.dockRepository = (DreamsStatusRepository) component.dreamsStatusProvider.get();
           legacy.zenRuleManager = (ZenModeManager) component.zenModeManagerProvider.get();
           legacy.pairedDockHolder = (ConnectedDockObservable) component.connectedDockProvider.get();
           legacy.dockRegistry = component.provideInstance();
           legacy.eventLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
           // dreamsStatusProvider and clearcutLoggerProvider are called again here instead of
           // reusing the values assigned above.
-          legacy.dockSettingsProvider = new DockSettingsProvider((DreamsStatus) component.dreamsStatusProvider.get(), new SwitchClickListenerProvider((AppScope) component.scopeProvider.get(), (TaskDispatcher) component.dispatcherProvider.get()), (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get());
+          legacy.dockSettingsProvider = new PhotoImmersionOnSwitchClickListenerProvider((DreamsStatusRepository) component.dreamsStatusProvider.get(), new SwitchClickListenerProvider((AppScope) component.scopeProvider.get(), (TaskDispatcher) component.dispatcherProvider.get()), (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get());
           legacy.executor = (ProgressTracker) component.progressTrackerProvider.get();
           // Always present and true; not taken from the component.
           legacy.optionalZenRule = Optional.of(Boolean.valueOf(true));

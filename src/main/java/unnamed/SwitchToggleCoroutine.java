@@ -39,18 +39,18 @@ final class SwitchToggleCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         kzk.N(obj);
         CustomTwoTargetSwitchPreference customTwoTargetSwitchPreference = this.preference;
-        // While a refresh is pending, the switch is left alone and S(true) is not called either.
+        // While a refresh is pending, the switch is left alone and setSwitchEnabled(true) is not called either.
         if (customTwoTargetSwitchPreference.pendingRefresh) {
             return Unit.INSTANCE;
         }
         // useChecked is the source function's result. True writes the requested value through
-        // o(...); false toggles the button itself.
+        // setChecked(...); false toggles the button itself.
         if (this.useChecked) {
-            customTwoTargetSwitchPreference.o(this.checked);
+            customTwoTargetSwitchPreference.setChecked(this.checked);
         } else {
             this.button.toggle();
         }
-        customTwoTargetSwitchPreference.S(true);
+        customTwoTargetSwitchPreference.setSwitchEnabled(true);
         return Unit.INSTANCE;
     }
 

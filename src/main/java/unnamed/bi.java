@@ -9,7 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * AndroidX's DialogFragment as the app's dialog fragments extend it: a is onCreateDialog and W
- * onStart (the real callbacks hand on to them), C is requireActivity, y getResources and d dismiss.
+ * onStart (the real callbacks hand on to them), C is requireActivity, y getResources, d dismiss and o
+ * show.
  */
 public class bi extends DialogFragment {
     public bi() {
@@ -44,5 +45,10 @@ public class bi extends DialogFragment {
 
     public final void d() {
         dismiss();
+    }
+
+    /** show: adds the dialog to the manager under the tag. */
+    public final void o(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(manager, tag);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.preference.PreferenceViewHolder;
 import unnamed.ExpressiveDesignHelper;
 import unnamed.ParentInterceptTouchListener;
-import unnamed.ClickDispatcher;
+import unnamed.TwoTargetSwitchClickListener;
 
 /**
  * State is kept in fields and reapplied on every bind, because switchView is reassigned each time.
@@ -44,7 +44,7 @@ public class TwoTargetSwitchPreference extends TwoTargetPreference {
         CompoundButton compoundButton = (CompoundButton) holder.findViewById(2131428211);
         switchView = compoundButton;
         if (compoundButton != null) {
-            compoundButton.setOnClickListener(new ClickDispatcher(this, 4, null));
+            compoundButton.setOnClickListener(new TwoTargetSwitchClickListener(this));
             switchView.setOnTouchListener(new ParentInterceptTouchListener(1));
             switchView.setContentDescription(getTitle());
             switchView.setChecked(checked);

@@ -12,7 +12,7 @@ import androidx.preference.PreferenceViewHolder;
 /** custom the two target switch preference. */
 public final class CustomTwoTargetSwitchPreference extends TwoTargetSwitchPreference {
   /**
-   * Set by B() and never cleared in this class; whoever reads it must reset it.
+   * Set by onDetached() and never cleared in this class; whoever reads it must reset it.
    */
   public boolean pendingRefresh;
   public View.OnClickListener clickListener;
@@ -35,11 +35,11 @@ public final class CustomTwoTargetSwitchPreference extends TwoTargetSwitchPrefer
   }
 
   /**
-   * Delegates to super.I(), not super.B(), and then records that a refresh is pending.
+   * Runs the preference's own detach, and then records that a refresh is pending.
    */
   @Override
-  public void B() {
-    super.I();
+  public void onDetached() {
+    super.onDetached();
     this.pendingRefresh = true;
   }
 

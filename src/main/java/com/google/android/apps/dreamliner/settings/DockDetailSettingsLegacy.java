@@ -32,23 +32,23 @@ import unnamed.ConnectedDockObservable;
 import unnamed.SavedDocksObservable;
 import unnamed.DockIds;
 import unnamed.ObservableFlag;
-import unnamed.DockInfo;
+import unnamed.DockRecord;
 import unnamed.DreamsStatusRepository;
 import unnamed.PackageNameArg;
-import unnamed.ActionClickListener2;
+import unnamed.ForgetDockClickListener;
 import unnamed.OnPreDrawOnceListener;
 import unnamed.DarkConfiguration;
 import unnamed.DndConfiguration;
 import unnamed.FanModeConfiguration;
 import unnamed.FirmwareUpdateConfiguration;
 import unnamed.HomeConfiguration;
-import unnamed.PhotoImmersionConfiguration;
+import unnamed.PhotosConfiguration;
 import unnamed.PhotosAvailabilityTask;
 import unnamed.SunriseConfiguration;
 import unnamed.PhotoFrameConfiguration;
 import unnamed.DockInfoPreferenceFragment;
 import unnamed.DockDetailSettingsLegacyActivity;
-import unnamed.DockSettingsProvider;
+import unnamed.PhotoImmersionOnSwitchClickListenerProvider;
 import unnamed.SettingsPreferences;
 import unnamed.RenameListener;
 import unnamed.RenameDeviceDialogFragment;
@@ -82,7 +82,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     private final ImmutableMap preferenceListeners;
     public Intent dreamIntent;
     public ConnectedDockObservable pairedDockHolder;
-    public DockInfo dockInfo;
+    public DockRecord dockInfo;
     public DockInfoPreferenceFragment detailFragment;
     public boolean permissionRequested;
     public boolean showPhotosSettings;
@@ -94,7 +94,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
     public ObservableFlag featureFlags;
     public SavedDocksObservable dockRegistry;
     public ListenableFuture pendingTask;
-    public DockSettingsProvider dockSettingsProvider;
+    public PhotoImmersionOnSwitchClickListenerProvider dockSettingsProvider;
 
     /**
      * Each key must match the preference key that the detail screen writes. A key with no entry
@@ -104,7 +104,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         // Maps each preference key to the handler for its changes.
         final jje builder = new jje(4);
         builder.e("sunrise_detail_settings", new SunriseConfiguration(this));
-        builder.e("photo_immersion", new PhotoImmersionConfiguration(this));
+        builder.e("photo_immersion", new PhotosConfiguration(this));
         builder.e("switching_photo_immersion", new PhotoFrameConfiguration(this));
         builder.e("hide_in_dark", new DarkConfiguration(this));
         builder.e("do_not_disturb", new DndConfiguration(this));
@@ -120,11 +120,11 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
      * An empty or null key returns null without a lookup. Only saved docks are searched, not the
      * connected one.
      */
-    private final DockInfo findDockInfo(final String key) {
+    private final DockRecord findDockInfo(final String key) {
         final boolean empty = TextUtils.isEmpty((CharSequence)key);
-        DockInfo instance = null;
+        DockRecord instance = null;
         if (!empty) {
-            instance = (DockInfo) ((ImmutableMap) this.dockRegistry.docks).get(key);
+            instance = (DockRecord) ((ImmutableMap) this.dockRegistry.value).get(key);
         }
         return instance;
     }
@@ -152,7 +152,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
      * dock it only shows a toast.
      */
     private final void launchOnboarding() {
-        final DockInfo dockInfo = this.getDockInfo();
+        final DockRecord dockInfo = this.getDockInfo();
         if (dockInfo == null) {
             ((job) ((job) logger.e()).i("com/google/android/apps/dreamliner/settings/DockDetailSettingsLegacy", "maybeLaunchOnboarding", 413, "DockDetailSettingsLegacy.java")).r("Launch unpaired dock id when undock.");
             Toast.makeText(this, this.getResources().getString(2131952512), 1).show();
@@ -214,8 +214,8 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
      * Returns the currently connected dock, which may be null. This is separate from the dockInfo
      * field.
      */
-    public final DockInfo getDockInfo() {
-        return (DockInfo) this.pairedDockHolder.connectedDock;
+    public final DockRecord getDockInfo() {
+        return (DockRecord) this.pairedDockHolder.value;
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         super.onNewIntent(newIntent);
         // Later getIntent calls in finish and onPermissionGranted must see the newest intent.
         this.setIntent(newIntent);
-        final DockInfo dockInfo = this.findDockInfo(fetchRealDockId(newIntent));
+        final DockRecord dockInfo = this.findDockInfo(fetchRealDockId(newIntent));
         if (dockInfo == null) {
             this.launchOnboarding();
             this.finishAndRemoveTask();
@@ -397,7 +397,7 @@ public final class DockDetailSettingsLegacy extends DockDetailSettingsLegacyActi
         fragmentTransaction.l(2131428108, this.detailFragment, null);
         fragmentTransaction.g(false, true);
         final DockInfoPreferenceFragment detailFragment2 = this.detailFragment;
-        final ActionClickListener2 forgetClickListener = new ActionClickListener2(this, 2);
+        final ForgetDockClickListener forgetClickListener = new ForgetDockClickListener(this);
         detailFragment2.infoClickListener = forgetClickListener;
         final DockInfoHeaderPreference headerPreference = detailFragment2.headerPreference;
         // The header may not exist yet. The listener kept on the fragment covers that case.
