@@ -24,7 +24,7 @@ public final class DarkConfiguration extends BaseConfiguration2 {
     }
     @Override
     public final csf getPreferences() {
-        return new CursorLiveData(dockSettings.getContentResolver(), dockSettings.analytics, DockContract.SAVED_URI, new String[]{"showHideSleep"}, new String[]{dockSettings.dockInfo.dockId}, new ChargingDreamMapper(10));
+        return new CursorLiveData(dockSettings.getContentResolver(), dockSettings.analytics, DockContract.SAVED_URI, new String[]{"showHideSleep"}, new String[]{dockSettings.dockInfo.dockId}, new HideInDarkSummaryMapper());
     }
     @Override
     public final void onPreferencesDetached(SharedPreferences prefs) {

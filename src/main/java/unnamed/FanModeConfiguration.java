@@ -18,7 +18,7 @@ public final class FanModeConfiguration extends BaseConfiguration {
     };
     @Override
     public final csf getPreferences() {
-        return new CursorLiveData(dockSettings.getContentResolver(), dockSettings.analytics, DockContract.SAVED_URI, new String[]{"fanMode"}, new String[]{dockSettings.dockInfo.dockId}, new ChargingDreamMapper(11));
+        return new CursorLiveData(dockSettings.getContentResolver(), dockSettings.analytics, DockContract.SAVED_URI, new String[]{"fanMode"}, new String[]{dockSettings.dockInfo.dockId}, new FanModeSummaryMapper());
     }
 
     @Override

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.preference.Preference;
+
+import com.android.settingslib.widget.TwoTargetSwitchPreference;
+
+/**
+ * The switch target's own click listener on a two-target switch row: flips the switch and tells
+ * the preference's change listener. R8 had merged it into ClickDispatcher as action 4; moved here
+ * unchanged.
+ */
+public final class TwoTargetSwitchClickListener implements View.OnClickListener {
+    final Object target;
+
+    public TwoTargetSwitchClickListener(TwoTargetSwitchPreference preference) {
+        this.target = preference;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object target = this.target;
+        TwoTargetSwitchPreference preference2 = (TwoTargetSwitchPreference) target;
+
+        // Nothing changes while the switch is bound and disabled; otherwise the negation of
+        // checked goes to both setChecked and the change listener.
+        if (preference2.switchView == null || preference2.switchView.isEnabled()) {
+            boolean z = !preference2.checked;
+            preference2.setChecked(z);
+            ((Preference) target).callChangeListener(z);
+        }
+    }
+}
