@@ -26,7 +26,7 @@ public final class AlertBadgeManager {
     }
 
     public final Flow flow() {
-        ResumableBlock resumableBlock = new ResumableBlock(this, null, 16);
+        AlertBadgeFlowBlock resumableBlock = new AlertBadgeFlowBlock(this, null, 16);
         return new lwv(resumableBlock);
     }
 

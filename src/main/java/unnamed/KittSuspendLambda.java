@@ -411,7 +411,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 }
                 DreamPickerViewModel dreamPickerViewModel = (DreamPickerViewModel) receiver;
                 this.label = 2;
-                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new ResumableBlock(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
+                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new SelectedDreamsLoader(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
                 if (obj == coroutineSingletons) {
                     unit3 = obj;
                 }

@@ -186,7 +186,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
             case 5:
             case 6:
             case 7:
-                BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new ResumableBlock(this, null, 13), 3);
+                BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new KeyguardDreamPickerBlock(this, null, 13), 3);
                 break;
             default:
                 LOG_TAG.atInfo()

@@ -145,24 +145,6 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                 result = ((ResumableBlock) created).invokeSuspend(unit);
                 break;
             }
-            case 11: {
-                Continuation created = create((CoroutineScope) object, (Continuation) object2);
-                Unit unit = Unit.INSTANCE;
-                result = ((ResumableBlock) created).invokeSuspend(unit);
-                break;
-            }
-            case 12: {
-                Continuation created = create((CoroutineScope) object, (Continuation) object2);
-                Unit unit = Unit.INSTANCE;
-                result = ((ResumableBlock) created).invokeSuspend(unit);
-                break;
-            }
-            case 13: {
-                Continuation created = create((CoroutineScope) object, (Continuation) object2);
-                Unit unit = Unit.INSTANCE;
-                result = ((ResumableBlock) created).invokeSuspend(unit);
-                break;
-            }
             case 14: {
                 Continuation created = create((CoroutineScope) object, (Continuation) object2);
                 Unit unit = Unit.INSTANCE;
@@ -170,12 +152,6 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                 break;
             }
             case 15: {
-                Continuation created = create((Scope) object, (Continuation) object2);
-                Unit unit = Unit.INSTANCE;
-                result = ((ResumableBlock) created).invokeSuspend(unit);
-                break;
-            }
-            case 16: {
                 Continuation created = create((Scope) object, (Continuation) object2);
                 Unit unit = Unit.INSTANCE;
                 result = ((ResumableBlock) created).invokeSuspend(unit);
@@ -537,176 +513,6 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object bundleResult;
-                resultBlock:
-                {
-                    Throwable error;
-                    failureBlock:
-                    {
-                        Object loaded;
-                        if (this.label != 0) {
-                            try {
-                                ResultKt.throwOnFailure(object);
-                                loaded = object;
-                            } catch (Throwable e) {
-                                error = e;
-                                break failureBlock;
-                            }
-                        } else {
-                            ResultKt.throwOnFailure(object);
-                            CoroutineScope scope = (CoroutineScope) this.scopeValue;
-                            Object viewModel = this.receiver;
-                            try {
-                                DreamPickerConfig config = ((DreamPickerViewModel) viewModel).config;
-                                this.label = 1;
-                                // The bundle is loaded in the config's scope through withContext;
-                                // this block waits for that result at label 1.
-                                loaded = BuildersKt.withContext(config.scope, new DreamlinerCoroutine(config, null, 3), this);
-                                if (loaded == suspended) {
-                                    return suspended;
-                                }
-                            } catch (Throwable e) {
-                                error = e;
-                                break failureBlock;
-                            }
-                        }
-                        try {
-                            bundleResult = (Bundle) loaded;
-                            break resultBlock;
-                        } catch (Throwable e) {
-                            error = e;
-                        }
-                    }
-                    bundleResult = ResultKt.createFailure(error);
-                }
-                // Any Throwable from the load, or from the cast to Bundle, becomes a Failure, and
-                // a Failure is returned as null rather than thrown.
-                if (bundleResult instanceof Failure) {
-                    return null;
-                }
-                return bundleResult;
-            }
-            case 12: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                Bundle bundle;
-                Object dreams;
-                Object resolved;
-                MutableStateFlow selectedDreams;
-                awaitBlock:
-                {
-                    Deferred dreamsDeferred;
-                    Object loaded;
-                    if (label != 0) {
-                        // Label 3 resumes with the resolved list and only has to sort and publish
-                        // it. Label 2 resumes with the dream list and rejoins at the resolve step.
-                        if (label != 1) {
-                            Object saved = this.scopeValue;
-                            if (label != 2) {
-                                selectedDreams = (MutableStateFlow) saved;
-                                ResultKt.throwOnFailure(object);
-                                resolved = object;
-                                Comparator comparator = ((DreamPickerViewModel) this.receiver).comparator;
-                                selectedDreams.setValue(ChannelFactory.sortedWith((Iterable) resolved, comparator));
-                                return Unit.INSTANCE;
-                            }
-                            bundle = (Bundle) saved;
-                            ResultKt.throwOnFailure(object);
-                            dreams = object;
-                            break awaitBlock;
-                        }
-                        dreamsDeferred = (Deferred) this.scopeValue;
-                        ResultKt.throwOnFailure(object);
-                        loaded = object;
-                    } else {
-                        ResultKt.throwOnFailure(object);
-                        CoroutineScope scope = (CoroutineScope) this.scopeValue;
-                        DreamPickerViewModel viewModel = (DreamPickerViewModel) this.receiver;
-                        // Both async calls start before either is awaited, so the bundle and the
-                        // dream list load at the same time; the await order only decides which
-                        // result is read first.
-                        Deferred bundleDeferred = BuildersKt.async(scope, null, new ResumableBlock(viewModel, (Continuation) null, 11, (byte[]) null), 3);
-                        dreamsDeferred = BuildersKt.async(scope, null, new ViewModelCoroutine(viewModel, (Continuation) null, 18, (char[]) null), 3);
-                        // dreamsDeferred is kept in scopeValue because locals do not survive the
-                        // suspension at label 1. The same slot later holds the bundle at label 2
-                        // and the state flow at label 3.
-                        this.scopeValue = dreamsDeferred;
-                        this.label = 1;
-                        loaded = bundleDeferred.await(this);
-                        if (loaded == suspended) {
-                            return suspended;
-                        }
-                    }
-                    bundle = (Bundle) loaded;
-                    this.scopeValue = bundle;
-                    this.label = 2;
-                    dreams = dreamsDeferred.await(this);
-                    if (dreams == suspended) {
-                        return suspended;
-                    }
-                }
-                DreamPickerViewModel viewModel = (DreamPickerViewModel) this.receiver;
-                selectedDreams = viewModel.selectedDreamsState;
-                List dreamList = (List) dreams;
-                this.scopeValue = selectedDreams;
-                this.label = 3;
-                // The bundle comes from case 11, which returns null instead of failing, so resolve
-                // can receive a null bundle here.
-                resolved = viewModel.config.resolver.resolve(bundle, dreamList, this);
-                if (resolved == suspended) {
-                    return suspended;
-                }
-                Comparator comparator = ((DreamPickerViewModel) this.receiver).comparator;
-                // The resolved list is sorted with the view model's comparator before it is set,
-                // so the state flow never holds it in resolve order.
-                selectedDreams.setValue(ChannelFactory.sortedWith((Iterable) resolved, comparator));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object canDismissResult;
-                KeyguardManager keyguardManager;
-                if (this.label != 0) {
-                    keyguardManager = (KeyguardManager) this.scopeValue;
-                    ResultKt.throwOnFailure(object);
-                    canDismissResult = object;
-                } else {
-                    ResultKt.throwOnFailure(object);
-                    CoroutineScope scope = (CoroutineScope) this.scopeValue;
-                    Object fragment = this.receiver;
-                    keyguardManager = ((Fragment) fragment).requireContext().getSystemService(KeyguardManager.class);
-                    CoroutineContext blockingContext = ((OnboardingDialogWrapperFragment) fragment).blockingContext;
-                    // A missing blockingContext is reported through throwUninitialized before
-                    // async would use it.
-                    if (blockingContext == null) {
-                        EqualityUtil.throwUninitialized("blockingContext");
-                        blockingContext = null;
-                    }
-                    Deferred deferredAsync = BuildersKt.async(scope, blockingContext, new DeviceSettingsSuspendLambda(keyguardManager, null, 7), 2);
-                    // keyguardManager is kept in scopeValue because it is needed again after the
-                    // await resumes.
-                    this.scopeValue = keyguardManager;
-                    this.label = 1;
-                    canDismissResult = deferredAsync.await(this);
-                    if (canDismissResult == suspended) {
-                        return suspended;
-                    }
-                }
-                boolean booleanValue = (Boolean) canDismissResult;
-                Object fragment = this.receiver;
-                // When the async check returns true, keyguard dismissal is requested with a
-                // callback; otherwise the dream picker is shown at once.
-                if (booleanValue) {
-                    FragmentActivity activity = ((Fragment) fragment).requireActivity();
-                    OnboardingDialogWrapperFragment onboardingDialogWrapperFragment = (OnboardingDialogWrapperFragment) fragment;
-                    keyguardManager.requestDismissKeyguard(activity, new DreamPickerDismissCallback(onboardingDialogWrapperFragment));
-                } else {
-                    ((OnboardingDialogWrapperFragment) fragment).showDreamPicker();
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -736,28 +542,6 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     BadgeRenderer renderer = ((BadgeItemFactory) factory).renderer;
                     api.addListener(resultForwarder, new DispatchingCallback(renderer, 14)).getClass();
                     ActionDispatcher actionDispatcher = new ActionDispatcher(factory, resultForwarder, 2);
-                    this.label = 1;
-                    if (ChannelFactory.awaitClose(scope, actionDispatcher, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(object);
-                } else {
-                    ResultKt.throwOnFailure(object);
-                    Scope scope = (Scope) this.scopeValue;
-                    // A new map is created for each run and handed to the callback, so every
-                    // collection starts with an empty map.
-                    LinkedHashMap map = new LinkedHashMap<>();
-                    Object managerObject = this.receiver;
-                    AlertBadgeManager alertBadgeManager = (AlertBadgeManager) managerObject;
-                    MapResultCallback mapResultCallback = new MapResultCallback(scope, map, alertBadgeManager);
-                    AccountHealthApi.register(mapResultCallback, alertBadgeManager.listenerBinder);
-                    ActionDispatcher actionDispatcher = new ActionDispatcher(managerObject, mapResultCallback, 4);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, actionDispatcher, this) == suspended) {
                         return suspended;
@@ -980,24 +764,6 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                 block.scopeValue = object;
                 return block;
             }
-            case 11: {
-                Object target = this.receiver;
-                ResumableBlock block = new ResumableBlock((DreamPickerViewModel) target, continuation, 11, (byte[]) null);
-                block.scopeValue = object;
-                return block;
-            }
-            case 12: {
-                Object target = this.receiver;
-                ResumableBlock block = new ResumableBlock((DreamPickerViewModel) target, continuation, 12, (char[]) null);
-                block.scopeValue = object;
-                return block;
-            }
-            case 13: {
-                Object target = this.receiver;
-                ResumableBlock block = new ResumableBlock((OnboardingDialogWrapperFragment) target, continuation, 13);
-                block.scopeValue = object;
-                return block;
-            }
             case 14: {
                 Object target = this.receiver;
                 ResumableBlock block = new ResumableBlock((ChargerStateFlow) target, continuation, 14);
@@ -1007,12 +773,6 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
             case 15: {
                 Object target = this.receiver;
                 ResumableBlock block = new ResumableBlock((BadgeItemFactory) target, continuation, 15);
-                block.scopeValue = object;
-                return block;
-            }
-            case 16: {
-                Object target = this.receiver;
-                ResumableBlock block = new ResumableBlock((AlertBadgeManager) target, continuation, 16);
                 block.scopeValue = object;
                 return block;
             }
@@ -1103,24 +863,6 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
         this.receiver = receiver;
     }
 
-    public ResumableBlock(DreamPickerViewModel receiver, Continuation completion, int caseIndex, byte[] marker) {
-        super(2, completion);
-        this.caseIndex = caseIndex;
-        this.receiver = receiver;
-    }
-
-    public ResumableBlock(DreamPickerViewModel receiver, Continuation completion, int caseIndex, char[] marker) {
-        super(2, completion);
-        this.caseIndex = caseIndex;
-        this.receiver = receiver;
-    }
-
-    public ResumableBlock(OnboardingDialogWrapperFragment receiver, Continuation completion, int caseIndex) {
-        super(2, completion);
-        this.caseIndex = caseIndex;
-        this.receiver = receiver;
-    }
-
     public ResumableBlock(ChargerStateFlow receiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
@@ -1128,12 +870,6 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
     }
 
     public ResumableBlock(BadgeItemFactory receiver, Continuation completion, int caseIndex) {
-        super(2, completion);
-        this.caseIndex = caseIndex;
-        this.receiver = receiver;
-    }
-
-    public ResumableBlock(AlertBadgeManager receiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
