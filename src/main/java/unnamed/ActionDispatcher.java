@@ -41,7 +41,7 @@ public final class ActionDispatcher implements Function0 {
                 ListenerRegistry router = BinderListeners.registry;
                 // Closer for the subscriber registered in BatteryEventRegistration kind 0. It
                 // removes the subscriber passed as target from the same binder registry.
-                DispatchingCallback callback = new DispatchingCallback(lock, 12);
+                AccountListenerCalls callback = new AccountListenerCalls(lock, 12);
                 router.unregister(this.target, callback);
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function0 {
             case 2: {
                 BadgeItemFactory factory = (BadgeItemFactory) this.argument;
                 ListenerRegistry router = RendererListeners.registry;
-                DispatchingCallback callback = new DispatchingCallback(factory.renderer, 15);
+                AccountListenerCalls callback = new AccountListenerCalls(factory.renderer, 15);
                 // getClass() throws NullPointerException if unregister returns null.
                 router.unregister(this.target, callback).getClass();
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function0 {
             case 5: {
                 StatusSource viewModel = (StatusSource) this.argument;
                 ListenerRegistry router = StatusListeners.registry;
-                DispatchingCallback callback = new DispatchingCallback(viewModel.client, 8);
+                AccountListenerCalls callback = new AccountListenerCalls(viewModel.client, 8);
                 router.unregister(this.target, callback).getClass();
                 return Unit.INSTANCE;
             }

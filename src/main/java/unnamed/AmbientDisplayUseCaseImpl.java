@@ -69,10 +69,10 @@ public final class AmbientDisplayUseCaseImpl {
   public final void requestState(lib request) {
     scheduler.notifyPaired(context, (DockRecord) dockRepository.value);
     ImmersionUseCaseImpl settings = (ImmersionUseCaseImpl) ambientSettings;
-    Futures.addCallback(
+    Futures.transform(
         gwp.I(
             settings.scope, new ImmersionUseCaseLambda(settings, (Continuation) null, 5, (byte[]) null)),
-        new DispatchingCallback(new DispatchFunction(request, this, 19, null), 5),
+        new KotlinFunctionCallback(new MainUiStartFunction(request, this, 19, null), 5),
         DirectExecutor.INSTANCE);
   }
 

@@ -73,7 +73,7 @@ public final class BatteryEventRegistration extends SuspendLambda implements Fun
                     Object lock = batchProcessor.lock;
                     // Registration happens before suspension. The kind 0 ActionDispatcher built
                     // next unregisters this same subscriber with the same lock.
-                    BinderListeners.registry.register(subscriber, new DispatchingCallback(lock, 13));
+                    BinderListeners.registry.register(subscriber, new AccountListenerCalls(lock, 13));
                     ActionDispatcher closer = new ActionDispatcher(processor, subscriber, 0);
                     // step must be set before the suspending call, so that a resume takes the
                     // other branch.

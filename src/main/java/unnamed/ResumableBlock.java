@@ -734,7 +734,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     Object factory = this.receiver;
                     ListenerApi api = AccountDataV2Api.api;
                     BadgeRenderer renderer = ((BadgeItemFactory) factory).renderer;
-                    api.addListener(resultForwarder, new DispatchingCallback(renderer, 14)).getClass();
+                    api.addListener(resultForwarder, new AccountListenerCalls(renderer, 14)).getClass();
                     ActionDispatcher actionDispatcher = new ActionDispatcher(factory, resultForwarder, 2);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, actionDispatcher, this) == suspended) {
@@ -776,7 +776,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     Object snapshot = this.receiver;
                     ListenerApi api = AccountDataApi.api;
                     SnapshotSource source = ((ChargerSnapshot) snapshot).source;
-                    api.addListener(accountDataCallback, new DispatchingCallback(source, 9)).getClass();
+                    api.addListener(accountDataCallback, new AccountListenerCalls(source, 9)).getClass();
                     ActionDispatcher actionDispatcher = new ActionDispatcher(snapshot, accountDataCallback, 5);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, actionDispatcher, this) == suspended) {

@@ -16,7 +16,7 @@ import unnamed.RadioButtonClickListener;
 import unnamed.LoggedFanMode;
 import unnamed.SignalType;
 import unnamed.SwitchPredicate;
-import unnamed.SwitchFunction;
+import unnamed.EntryKeyFunction;
 import unnamed.FanModePreferenceFragment;
 import unnamed.fjt;
 import unnamed.fuy;
@@ -87,7 +87,7 @@ public class RadioButtonPreference extends CheckBoxPreference {
             fanModePreferenceFragment.checkRadioButton(str);
             ContentValues contentValues = new ContentValues();
             // get() throws NoSuchElementException if no fanModeKeys entry matches str.
-            contentValues.put("fanMode", (Integer) Collection$_EL.stream(FanModePreferenceFragment.modeKeys.entrySet()).filter(new SwitchPredicate(str, 3)).map(new SwitchFunction(2)).findFirst().get());
+            contentValues.put("fanMode", (Integer) Collection$_EL.stream(FanModePreferenceFragment.modeKeys.entrySet()).filter(new SwitchPredicate(str, 3)).map(new EntryKeyFunction(2)).findFirst().get());
             fanModePreferenceFragment.viewModel.updateDockName(contentValues, new String[]{fanModePreferenceFragment.dockId});
             // Dock settings and the fan controller change only with a connected dock; the model
             // write and the event log always happen.

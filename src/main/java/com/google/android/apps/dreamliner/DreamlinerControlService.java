@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ActivityLogger;
 import unnamed.EventLogger;
 import unnamed.cuj;
-import unnamed.DispatchFunction;
+import unnamed.UnfoldedModeCheck;
 import unnamed.SetupSupport;
 import unnamed.ControlServiceRunnable;
 import unnamed.DeviceEventsReceiver;
@@ -576,7 +576,7 @@ public final class DreamlinerControlService extends BaseDreamService {
             job logEntry =
                     (job) LayoutStateChecker.logger.e().i("com/google/android/apps/dreamliner/common/LayoutStateCheckerImpl", "checkUnfoldedMode", 47, "LayoutStateChecker.kt");
             logEntry.u("checkUnfoldedMode, %s", Thread.currentThread());
-            DispatchFunction unfoldCheck = new DispatchFunction(unfoldChecker, callback, 10);
+            UnfoldedModeCheck unfoldCheck = new UnfoldedModeCheck(unfoldChecker, callback, 10);
             SignalCallback onLayoutPresent = new SignalCallback(unfoldCheck, 1);
             ControlServiceRunnable onLayoutAbsent = new ControlServiceRunnable(callback, 5);
             unfoldChecker.layoutComponent.ifPresentOrElse(onLayoutPresent, onLayoutAbsent);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Deferred;
 import unnamed.DeferredCompletionCallback;
 import unnamed.DeferredFuture;
 import unnamed.DispatchRunnable2;
-import unnamed.DispatchingCallback;
+import unnamed.PrepareInfoCallback;
 import unnamed.DockCoroutineTask;
 import unnamed.DockInfo;
 import unnamed.DockNameUtil;
@@ -222,7 +222,7 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
             AwaitUtils.async(
                 immersionRepository.scope,
                 new InitializeStatusLambda(immersionRepository, info.dockId, null)),
-            new DispatchingCallback(this, 1),
+            new PrepareInfoCallback(this, 1),
             executor);
     // TextUtils.isEmpty is true for both null and "". Known full info marks the load done without
     // fetching.
@@ -239,7 +239,7 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
       // like the immersion status one.
       fullDockInfoFuture =
           FutureTransforms.transform(
-              FutureConverters.from(deferredFuture), new DispatchingCallback(this, 0), executor);
+              FutureConverters.from(deferredFuture), new PrepareInfoCallback(this, 0), executor);
     } else {
       fullDockInfoLoaded = true;
     }

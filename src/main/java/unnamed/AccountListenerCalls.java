@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * The Play services account client's listener calls, each on the client ({@code fbl}) it is built
+ * with: the even cases 8, 10, 12, 15 unregister the account data, account health, account messages
+ * and account data v2 listeners by their keys; the cases 9, 11, 13, 14 register a callback for them
+ * and answer with the registration task. R8 had merged them into DispatchingCallback as cases 8
+ * to 15; moved here unchanged (same ids). Its Play services names ({@code fbl} and the
+ * registration builder, keys, holders and features) wait on the account client's stand-in.
+ */
+public final class AccountListenerCalls implements jer {
+   private final int caseId;
+   public final Object target;
+
+   public AccountListenerCalls(Object object, int caseId) {
+      this.caseId = caseId;
+      this.target = object;
+   }
+
+   @Override
+   public final Object a(Object argument) {
+      int caseId = this.caseId;
+       switch (caseId) {
+           case 8: {
+               Void unused = (Void) argument;
+               fdm listenerKey = evu.i(fiw.a, "accountDataResponseListener");
+               return ((fbl) this.target).k(listenerKey, 28012);
+           }
+           case 9: {
+               fim callback = (fim) argument;
+               Object target9 = this.target;
+               fis listener = fiw.a;
+               fbl api = (fbl) target9;
+               fdo holder = api.h(listener, "accountDataResponseListener");
+               fiu registration = new fiu(holder);
+               exn registerMethod = new exn(target9, registration, 5);
+               fgp unregisterMethod = new fgp(target9, 4);
+               fdu builder = new fdu();
+               builder.c = holder;
+               builder.d = new fac[]{fhx.c};
+               builder.a = registerMethod;
+               builder.b = unregisterMethod;
+               builder.f = 28011;
+               // Success and failure handlers are both attached to the returned task before the
+               // caller sees it.
+               fqk task = api.m(builder.a());
+               task.l(new fir(callback, 0));
+               task.j(new fiy(callback, 1));
+               return task;
+           }
+           case 10: {
+               Void unused = (Void) argument;
+               fdm listenerKey = evu.i(fjd.a, "accountHealthListener");
+               return ((fbl) this.target).k(listenerKey, 28002);
+           }
+           case 11: {
+               fin callback = (fin) argument;
+               Object target11 = this.target;
+               fjc listener = fjd.a;
+               fbl api = (fbl) target11;
+               fdo holder = api.h(listener, "accountHealthListener");
+               fjm registration = new fjm(holder, 1, (byte[]) null);
+               exn registerMethod = new exn(target11, registration, 6);
+               fgp unregisterMethod = new fgp(target11, 5);
+               fdu builder = new fdu();
+               builder.c = holder;
+               builder.d = new fac[]{fhx.a};
+               builder.a = registerMethod;
+               builder.b = unregisterMethod;
+               builder.f = 28001;
+               fqk task = api.m(builder.a());
+               task.l(new fir(callback, 2));
+               task.j(new fiy(callback, 0));
+               return task;
+           }
+           case 12: {
+               Void unused = (Void) argument;
+               fdm listenerKey = evu.i(fjh.a, "accountMessagesListener");
+               return ((fbl) this.target).k(listenerKey, 28008);
+           }
+           case 13: {
+               fio callback = (fio) argument;
+               Object target13 = this.target;
+               fjg listener = fjh.a;
+               fbl api = (fbl) target13;
+               fdo holder = api.h(listener, "accountMessagesListener");
+               fjm registration = new fjm(holder, 0);
+               exn registerMethod = new exn(target13, registration, 8);
+               fgp unregisterMethod = new fgp(target13, 8);
+               fdu builder = new fdu();
+               builder.c = holder;
+               builder.d = new fac[]{fhx.b};
+               builder.a = registerMethod;
+               builder.b = unregisterMethod;
+               builder.f = 28007;
+               fqk task = api.m(builder.a());
+               task.l(new fir(callback, 3));
+               task.j(new fiy(callback, 2));
+               return task;
+           }
+           case 14: {
+               fil callback = (fil) argument;
+               Object target14 = this.target;
+               fjp listener = fju.a;
+               fbl api = (fbl) target14;
+               fdo holder = api.h(listener, "accountDataResponseV2Listener");
+               fjs registration = new fjs(holder);
+               exn registerMethod = new exn(target14, registration, 9);
+               fgp unregisterMethod = new fgp(target14, 9);
+               fdu builder = new fdu();
+               builder.c = holder;
+               builder.d = new fac[]{fhx.d};
+               builder.a = registerMethod;
+               builder.b = unregisterMethod;
+               builder.f = 28015;
+               fqk task = api.m(builder.a());
+               task.l(new fir(callback, 4));
+               task.j(new fiy(callback, 3));
+               return task;
+           }
+           case 15: {
+               Void unused = (Void) argument;
+               fdm listenerKey = evu.i(fju.a, "accountDataResponseV2Listener");
+               return ((fbl) this.target).k(listenerKey, 28016);
+           }
+           default:
+               throw new IllegalArgumentException("No account listener call " + caseId);
+       }
+   }
+}
