@@ -17,11 +17,11 @@ public final class FoyerRequestHandler implements DeviceParameterListener {
       fjv.k("com/google/android/libraries/home/automation/foyerio/FoyerHomeAutomationRequestHandler");
   private final ExecutorService executor;
   private final ChannelProvider channelProvider;
-  private final ServiceHub connectionFactory;
+  private final AutomationQueryRegistry connectionFactory;
   public final RequestConfig config;
 
   public FoyerRequestHandler(
-      ServiceHub connectionFactory,
+      AutomationQueryRegistry connectionFactory,
       ChannelProvider channelProvider,
       ExecutorService executor,
       RequestConfig config) {
@@ -139,10 +139,10 @@ public final class FoyerRequestHandler implements DeviceParameterListener {
    */
   private CallHelper newCallHelper() {
     ExecutorService executor = this.executor;
-    ServiceHub connectionFactory = this.connectionFactory;
-    Optional globalState = (Optional) connectionFactory.second;
+    AutomationQueryRegistry connectionFactory = this.connectionFactory;
+    Optional globalState = (Optional) connectionFactory.first;
     ChannelProvider channelProvider = this.channelProvider;
-    TokenProviderImpl tokenProvider = (TokenProviderImpl) connectionFactory.first;
+    TokenProviderImpl tokenProvider = (TokenProviderImpl) connectionFactory.second;
     return new CallHelper(channelProvider, tokenProvider, executor, globalState);
   }
 

@@ -21,7 +21,7 @@ public final class PresetMessageTraitConverter implements TraitConverter {
               .concat(String.valueOf(foyerTrait.name)));
     }
 
-    return TraitFactory.createPhraseTypeTrait(
+    return TraitAdapter.createPhraseTypeTrait(
         AccountConverter.convertFoyerTrait(foyerTrait), PhraseType.PHRASE_TYPE_TTS);
   }
 
@@ -54,7 +54,7 @@ public final class PresetMessageTraitConverter implements TraitConverter {
       mutableParam.name = key;
 
       fxh foyerValue = FoyerValue.DEFAULT_INSTANCE.o();
-      String phrase = ((PresetMessagePhraseParameter) parameter).phrase;
+      String phrase = ((PresetMessagePhraseParameter) parameter).value;
       if (!foyerValue.b.A()) {
         foyerValue.m();
       }

@@ -199,7 +199,7 @@ public final class ProviderFactory implements kpd {
                     AuthTokenProvider settings = (AuthTokenProvider) this.firstDependency.a();
                     SchemaValidator observer = (SchemaValidator) this.secondDependency.a();
                     Optional optional = ((AuthTokenOptionalSource) this.thirdDependency).get();
-                    return new ServiceHub(settings, observer, optional);
+                    return new AutomationQueryRegistry(settings, observer, optional);
                 }
             case 19:
                 {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the query response trait and the Foyer "action.structures.traits.query" trait.
@@ -31,14 +32,14 @@ public final class QueryTraitConverter implements TraitConverter {
          if (value == null) {
             value = FoyerValue.DEFAULT_INSTANCE;
          }
-         HomeQueryResponseParameter response = ParameterFactory2.fromPartnerDeviceId(value);
+         HomeQueryResponseParameter response = ParameterFactory2.createTemperatureSetting(value);
          gwy entry = new gwy(parameterKey, response);
          // If the key repeats, the last response wins, but it keeps the first position in the map.
          parameters.put(entry.a_2, entry.b);
       }
       HomeQueryResponseParameter defaultResponse = HomeQueryResponseTrait.defaultInstance;
-      TraitAccounts.getAccount(trait);
-      return TraitFactory.createQueryResponseTrait(parameters);
+      AccountConverter.convertFoyerTrait(trait);
+      return TraitAdapter.parseQueryResponse(parameters);
    }
 
    @Override
@@ -52,7 +53,7 @@ public final class QueryTraitConverter implements TraitConverter {
             FoyerTraitUtils.markTrait(traitBuilder);
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
             FoyerParameterBuilder.setKey(Attribute.INSIGHTFUL_HOME_RESPONSE.fieldName, parameterBuilder);
-            traitBuilder.t(FoyerParameterBuilder.build(parameterBuilder));
+            traitBuilder.addParameter(FoyerParameterBuilder.build(parameterBuilder));
             converted = FoyerTraitUtils.buildTrait(traitBuilder);
          } else {
             if (!(parameter instanceof HomeQueryRequestParameter)) {
@@ -64,9 +65,9 @@ public final class QueryTraitConverter implements TraitConverter {
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
             FoyerParameterBuilder.setKey(Attribute.INSIGHTFUL_HOME_REQUEST.fieldName, parameterBuilder);
             fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
-            FoyerTraitUtils.setStructValue(((HomeQueryRequestParameter) parameter).descriptor, valueBuilder);
+            FoyerTraitUtils.setStructValue(((HomeQueryRequestParameter) parameter).value, valueBuilder);
             FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(valueBuilder), parameterBuilder);
-            traitBuilder.t(FoyerParameterBuilder.build(parameterBuilder));
+            traitBuilder.addParameter(FoyerParameterBuilder.build(parameterBuilder));
             converted = FoyerTraitUtils.buildTrait(traitBuilder);
          }
          this.convertedTrait = converted;
@@ -76,7 +77,7 @@ public final class QueryTraitConverter implements TraitConverter {
       FoyerTrait result = this.convertedTrait;
       // Fails when no parameter has been converted yet
       if (result == null) {
-         hau.b("covertedTrait");
+         Intrinsics.throwUninitializedPropertyAccessException("covertedTrait");
          result = null;
       }
       return result;

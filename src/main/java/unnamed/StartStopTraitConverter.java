@@ -38,7 +38,7 @@ public final class StartStopTraitConverter implements TraitConverter {
                 parameters.put(key, ParameterParser.createTextParameter(stringValue, true));
             } else if (Strings.matches(parameterKey, Attribute.START_STOP_ZONE.keyName)) {
                 Attribute key = Attribute.START_STOP_ZONE;
-                StartStopZoneParameter deserializer = StartStopZoneParameter.deserializer;
+                StartStopZoneParameter deserializer = StartStopZoneParameter.DEFAULT;
                 FoyerValue value = foyerParameter.value;
                 if (value == null) {
                     value = FoyerValue.defaultInstance;
@@ -52,11 +52,11 @@ public final class StartStopTraitConverter implements TraitConverter {
                 } else {
                     valueList = ValueList.defaultInstance;
                 }
-                ProtoList parts = valueList.values;
+                java.util.List parts = valueList.values;
                 // Zone list entries are joined with commas, e.g. ["a", "b"] becomes "a,b". The
                 // reverse conversion writes that whole string back as a single list element, so a
                 // round trip gives ["a,b"].
-                StartStopZoneParameter startStopZone = new StartStopZoneParameter(Lists.joinToString(parts, ",", null, null, new FeatureBundle(13), 30), true, true);
+                StartStopZoneParameter startStopZone = new StartStopZoneParameter(CollectionUtils.joinToString(parts, ",", null, null, FoyerValueText.INSTANCE, 30), true, true);
                 parameters.put(key, startStopZone);
             } else {
                 ((LoggingApi) LOGGER.atWarning()
@@ -72,8 +72,8 @@ public final class StartStopTraitConverter implements TraitConverter {
         if (parameters.containsKey(Attribute.START_STOP)) {
             StartStopParameter deserializer = StartStopTrait.startStopDeserializer;
             StateMap stateMap = AccountConverter.toStateMap(foyerTrait);
-            EnergyProgramSetting settings = EnergyProgramSetting.of(parameters);
-            return TraitFactory.createStartStopTrait(stateMap, settings);
+            Map settings = parameters;
+            return StartStopTrait.fromParameters(stateMap, settings);
         } else {
             throw new TraitConversionException(Attribute.START_STOP.keyName + " parameter not found in Foyer trait when attempting to create HomeAutomationStartStopTrait.");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -52,6 +53,38 @@ public final class TraitAdapter implements TraitCreator {
 
     public static final QuietTimeTrait createQuietTimeTrait(Map map) {
         return new QuietTimeTrait((QuietTimeEnabledParameter) AccountConverter.readParameter(map, Attribute.Q_TIME_ENABLED, QuietTimeEnabledParameter.class, QuietTimeEnabledParameter.DEFAULT), (QuietTimeEndTimeParameter) AccountConverter.readParameter(map, Attribute.Q_TIME_END_TIME, QuietTimeEndTimeParameter.class, QuietTimeEndTimeParameter.DEFAULT));
+    }
+
+    /**
+     * The preset message trait: its phrase type is the one given (the trait arrives with no
+     * parameters), its available phrases come from the attribute "availablePhrases", a list of
+     * phrase maps with a "phraseType" and a "localizedString" each (an entry that is not such a map,
+     * or has no phrase type, is skipped); the attributes are kept with the trait.
+     */
+    public static final HomeAutomationPresetMessageTrait createPhraseTypeTrait(StateMap attributes, PhraseType phraseType) {
+        List phrases = new ArrayList();
+        AttributeValue available = (AttributeValue) attributes.values.get("availablePhrases");
+        if (available != null && available.value instanceof List) {
+            for (Object element : (List) available.value) {
+                Object phrase = element instanceof AttributeValue ? ((AttributeValue) element).value : element;
+                if (!(phrase instanceof Map)) {
+                    continue;
+                }
+                Object type = attributeString((Map) phrase, "phraseType");
+                if (type != null) {
+                    phrases.add(new PresetMessagePhrase((String) type, attributeString((Map) phrase, "localizedString")));
+                }
+            }
+        }
+        return new HomeAutomationPresetMessageTrait(new PresetMessagePhraseParameter(phraseType.name(), true), phrases, attributes);
+    }
+
+    private static String attributeString(Map map, String key) {
+        Object value = map.get(key);
+        if (value instanceof AttributeValue) {
+            value = ((AttributeValue) value).value;
+        }
+        return value instanceof String ? (String) value : null;
     }
 
     /**
