@@ -48,7 +48,7 @@ public final class BedtimeReceiver extends BaseReceiver {
         // An existing job whose v() is true is treated as still starting and is only logged;
         // otherwise a new job replaces the reference.
         if (startJob == null || !startJob.isActive()) {
-            bedtimeManager.startBedtimeJob = lpl.J(bedtimeManager.scope, null, 0, new BedtimeSuspendTask(bedtimeManager, null, 0), 3);
+            bedtimeManager.startBedtimeJob = lpl.J(bedtimeManager.scope, null, 0, new StartBedtimeTask(bedtimeManager, null, 0), 3);
         } else {
             ((job) BedtimeManager.LOGGER.e()
                     .i("com/google/android/apps/dreamliner/clock/BedtimeManager", "maybeStartBedtime", 143,

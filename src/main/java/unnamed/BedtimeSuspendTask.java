@@ -12,9 +12,11 @@ import com.google.android.apps.dreamliner.common.locked.LockedBootCompletedRecei
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
@@ -154,7 +156,7 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                     boolean isBedtime = Strings.matches(((BedtimeData) manager.bedtimeData.getValue()).reminderState, "NOTIFICATION");
                     // A null value means no dim reading has arrived yet. dim then stays false, so
                     // missing data never blocks bedtime by itself.
-                    Boolean dimValue = (Boolean) manager.repository.dataSource.currentValue();
+                    Boolean dimValue = (Boolean) manager.repository.state.get();
                     if (dimValue == null) {
                         ((LogRecord)((LogRecord) BrightnessController.LOGGER.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/status/Brightness",
                                 "shouldDimUi",31,"Brightness.java")).log("Not yet receive first dim value");
@@ -191,7 +193,7 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                 ((LogRecord) BedtimeManager.logger.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/clock/BedtimeManager$maybeStartBedtime$1",
                         "invokeSuspend",156,"BedtimeManager.kt")).log(
                         "Start bedtime experience");
-                ((BedtimeManager) this.receiver).settings.record(19);
+                ((BedtimeManager) this.receiver).settings.logEvent(19);
                 return Unit.INSTANCE;
             case 1:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -230,7 +232,7 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                 } else {
                     CollectionUtils.throwOnFailure(o);
                 }
-                throw new NoWhenBranchException();
+                throw new KotlinNothingValueException();
             case 5:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label!= 0) {
@@ -258,10 +260,10 @@ public final class BedtimeSuspendTask extends SuspendLambdaBase implements Conti
                     Object task = this.receiver;
                     jod log = DockConnectionRepositoryImpl.LOG;
                     Deferred deferred = ((DockConnectionRepositoryImpl) task).bindJob;
-                    // A null bindJob is passed to EcMath.throwUninitialized under the name
+                    // A null bindJob throws Kotlin's uninitialized-property exception for
                     // "onServiceConnectedDeferred" instead of being awaited.
                     if (deferred == null) {
-                        EcMath.throwUninitialized("onServiceConnectedDeferred");
+                        Intrinsics.throwUninitializedPropertyAccessException("onServiceConnectedDeferred");
                     } else {
                         awaited = deferred;
                     }

@@ -38,4 +38,7 @@ public interface ClearcutEventLogger {
     void logPowerSourceType(int powerSourceType);
 
     void logPowerEvent(int powerEventType);
+
+    /** Records a dock event of this type (one-based), as ClearcutEventLoggerImpl.logEvent(int) does. */
+    void logEvent(int eventType);
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * The mode decides behaviour. Mode 0 drives a ZenModeDelegate, and any other value drives a
  * ZenModeManager and a ConnectedDockObservable.
  */
-public final class DockZenModeController implements LifecycleCallbacks {
+public final class DockZenModeController implements DefaultLifecycleObserver {
     private final int mode;
 
     public final Object zenModeManager;
@@ -37,25 +40,25 @@ public final class DockZenModeController implements LifecycleCallbacks {
     }
 
     @Override
-    public final void onCreate(yt owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(yt owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onResume(yt owner) {
+    public final void onResume(LifecycleOwner owner) {
         // No operation.
     }
 
     @Override
-    public final void onPause(yt owner) {
+    public final void onPause(LifecycleOwner owner) {
         // No operation.
     }
 
     @Override
-    public final void onStop(yt owner) {
+    public final void onStop(LifecycleOwner owner) {
         switch (this.mode) {
             case 0:
                 ((ZenModeDelegate) this.delegate).stop(owner);
@@ -68,13 +71,13 @@ public final class DockZenModeController implements LifecycleCallbacks {
                     ((ZenModeManager) this.zenModeManager).activateDockZenRule(dockInfo);
                 }
                 // The task is launched in the owner's scope whether or not a rule was activated.
-                ContextUtils.launch(LifecycleScopes.scopeOf(owner), null, new BedtimeSuspendTask(this, null, 16), 3);
+                ContextUtils.launch(LifecycleScopes.scopeOf(owner), null, new DockZenSyncTask(this, null, 16), 3);
                 return;
         }
     }
 
     @Override
-    public final void onDestroy(yt owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         switch (this.mode) {
             case 0:
                 ((ZenModeDelegate) this.delegate).destroy();

@@ -79,7 +79,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			Object dockingUseCaseLog = DockingUseCase.LOG;
 			AppComponentImpl appComponent1 = serviceComponent.appComponent;
 			OptionDescriptor contextHolder1 = appComponent1.applicationContextHolder;
-			AccountStore accountStore = (AccountStore) appComponent1.accountStoreProvider.get();
+			DockRepository accountStore = (DockRepository) appComponent1.dockRepositoryProvider.get();
 			ConnectedDockObservable dockSessionHolder1 = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			Context dockingContext = (Context) contextHolder1.value;
 			service.dockingUseCase = new DockingUseCase(dockingContext, accountStore, dockSessionHolder1);
@@ -88,7 +88,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.dockState = (DockStateHolder) serviceComponent.appComponent.dockStateTrackerProvider.get();
 			service.dockSessionHolder = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			service.dockRegistry = serviceComponent.appComponent.createDockRegistry();
-			service.dockEventLogger = (AccountStore) serviceComponent.appComponent.accountStoreProvider.get();
+			service.dockEventSender = (DockRepository) serviceComponent.appComponent.dockRepositoryProvider.get();
 			service.dockSession = serviceComponent.appComponent.createDockSession();
 
 			Object uiDecidersLog = DreamlinerUiDeciders.LOG;

@@ -101,7 +101,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 // rather than inside the builder.
                 queryScope.getClass();
                 return ChargerQueryBuilder.d(queryScope,
-                        new DreamServiceFactory(queryContext, 6));
+                        new PreferencesDataStoreSupplier(queryContext, 6));
             case 13:
                 Context databaseContext = ((ContextSupplier) primary).a();
                 ProgressTracker progressTracker = (ProgressTracker) secondary.a();
@@ -117,7 +117,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
                 CoroutineScope settingsScope = (CoroutineScope) secondary.a();
                 settingsScope.getClass();
                 return ChargerQueryBuilder.d(settingsScope,
-                        new DreamServiceFactory(settingsContext, 11));
+                        new PreferencesDataStoreSupplier(settingsContext, 11));
             case 15:
                 Context timeContext = ((ContextSupplier) secondary).a();
                 return new TimeRepository(timeContext,

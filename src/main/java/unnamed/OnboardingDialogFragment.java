@@ -72,7 +72,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         this.variantPageA = new LazyImpl(new DreamsProviderFactory(this, 19));
         this.variantPageB = new LazyImpl(new DreamsProviderFactory(this, 20));
         this.pixelSnapPage = new LazyImpl(new CompositionLocalDefaults(8));
-        this.variantPageC = new LazyImpl(new DreamServiceFactory(this, 1));
+        this.variantPageC = new LazyImpl(new VariantPageSupplier(this, 1));
     }
 
     /**

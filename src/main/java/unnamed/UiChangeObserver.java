@@ -49,7 +49,7 @@ public final class UiChangeObserver implements StateListener {
                 if (localDateTime2 == null || localDateTime.minus(FanLevelMonitor.REQUEST_INTERVAL).isAfter(localDateTime2)) {
                     ((LogRecord) ((LogRecord) FanLevelMonitor.LOGGER.atFine()).withLogSite("com/google/android/apps/dreamliner/fancontrol/monitor/FanLevelMonitor", "requestFanLevel", 151, "FanLevelMonitor.java")).log("request fan level");
                     ImmersionStore deviceContext = fanLevelMonitor.fanController;
-                    CoroutineLauncher.launch((LaunchScope) deviceContext.scope, new BedtimeSuspendTask(deviceContext, null, 8));
+                    CoroutineLauncher.launch((LaunchScope) deviceContext.scope, new FanLevelRequestTask(deviceContext, null, 8));
                     // Stamped with the tick that caused the request, at launch time.
                     fanLevelMonitor.lastRequestTime = localDateTime;
                     return;

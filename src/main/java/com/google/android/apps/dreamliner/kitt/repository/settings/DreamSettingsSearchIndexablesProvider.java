@@ -11,7 +11,7 @@ import android.provider.SearchIndexablesProvider;
 import unnamed.DreamComponentNames;
 import unnamed.DreamComponentStateRepository;
 import unnamed.DreamPickerUi;
-import unnamed.DreamServiceFactory;
+import unnamed.DreamStateLookup;
 import unnamed.FeatureFlags;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DreamSettingsSearchIndexablesProvider extends SearchIndexablesProvider {
     private static final LoggerFactory LOGGER = LoggerFactory.getLogger("com/google/android/apps/dreamliner/kitt/repository/settings/DreamSettingsSearchIndexablesProvider");
-    private final Lazy lazyComponents = new LazyImpl(new DreamServiceFactory(this, 7));
+    private final Lazy lazyComponents = new LazyImpl(new DreamStateLookup(this, 7));
 
     private PackageManager packageManager;
 
