@@ -94,7 +94,7 @@ public final class BatteryEventRegistration extends SuspendLambda implements Fun
                     Object eventsCallback = this.dependency;
                     int waitTime = BatteryEventClient.ZERO_VALUE;
                     List expressions = BatteryConstants.CHARGING_STATES;
-                    int[] values = BatteryConstants.BATTERY_LIMITS;
+                    int[] values = BatteryConstants.CHARGE_LIMITS;
                     AidlProxy dispatcher = (AidlProxy) service;
                     // Write order is interface, typed list, then int array. The receiving side
                     // reads the parcel sequentially, so the order cannot change.
