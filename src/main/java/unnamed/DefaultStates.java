@@ -7,6 +7,6 @@ import java.util.Optional;
  */
 public final class DefaultStates
 {
-    public static final ValueProvider defaultState = ConstantProviders.of(AbsentValue.INSTANCE);
-    public static final ValueProvider emptyOptional = ConstantProviders.of(Optional.empty());
+    public static final ProviderSource defaultState = ConstantProviders.of(AbsentValue.INSTANCE);
+    public static final ProviderSource emptyOptional = ConstantProviders.of(Optional.empty());
 }

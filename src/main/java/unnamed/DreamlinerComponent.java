@@ -274,6 +274,19 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     public ProviderSource applicationProvider;
     public ProviderSource bedtimeStoreProvider;
     /**
+     * The bindings that the fragment component ({@link MainComponent}) reads by name and no other file does. How
+     * its factories read them: {@code sharingStoreProvider} an {@code ExecutorService} and {@code preferencesProvider}
+     * a {@link ConfigSourceFactory} (ComponentFactory 15), {@code clockProvider} an {@link AlertSourceFactory}
+     * (ComponentFactory 16), {@code backgroundDispatcherProvider} a dispatcher; no provider of this component is
+     * matched to them yet, so no line sets them.
+     */
+    public ProviderSource sharingStoreProvider;
+    public ProviderSource preferencesProvider;
+    public ProviderSource clockProvider;
+    public ProviderSource backgroundDispatcherProvider;
+    public ProviderSource photosClientProvider;
+    public ProviderSource homeGraphProvider;
+    /**
      * From here down to absentBinding34, every final field is assigned directly in the constructor
      * body. Fields set inside the initialize* helpers stay non-final, because Java allows a final
      * field to be assigned only in a constructor or initializer.

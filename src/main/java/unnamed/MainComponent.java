@@ -11,7 +11,7 @@ public final class MainComponent implements SetupModuleHolder, ComponentMarker
     /**
      * provider7, provider43, provider96 and provider97 are declared separately below as public.
      */
-    final ValueProvider provider1, provider2, provider3, provider4, provider5, provider6, provider8, provider9, provider10,
+    final ProviderSource provider1, provider2, provider3, provider4, provider5, provider6, provider8, provider9, provider10,
             provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20,
             provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30,
             provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40,
@@ -21,7 +21,7 @@ public final class MainComponent implements SetupModuleHolder, ComponentMarker
             provider71, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider80,
             provider81, provider82, provider83, provider84, provider85, provider86, provider87, provider88, provider89, provider90,
             provider91, provider92, provider93, provider94, provider95;
-    public final ValueProvider provider7, provider43, provider96, provider97;
+    public final ProviderSource provider7, provider43, provider96, provider97;
 
     public MainComponent(DreamlinerComponent component, SetupFlowComponent setupComponent)
     {
@@ -140,7 +140,7 @@ public final class MainComponent implements SetupModuleHolder, ComponentMarker
     }
 
     @Override
-    public final ProviderBundle getSetupModules()
+    public final SetupState getSetupModules()
     {
         // Each call builds a new bundle through the setup component.
         return setupComponent.createSetupModules();

@@ -73,9 +73,9 @@ public final class ModuleProvider2 implements ComponentSupplier {
       Context context = ((ContextSupplier) third).get();
       DockRepository dockRepository = (DockRepository) fourth.get();
       ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) second.get();
-      Dispatcher dispatcher = (Dispatcher) first.get();
+      CoroutineContext dispatcher = (CoroutineContext) first.get();
       KittChargerRepositoryImpl chargerRepository = (KittChargerRepositoryImpl) fifth.get();
-      return new ListStatefulListener(context, dockRepository, eventLogger, dispatcher, chargerRepository);
+      return new ZenModeManager(context, dockRepository, eventLogger, dispatcher, chargerRepository);
     }
     case 3: {
       ThreadFactory baseFactory = (ThreadFactory) third.get();

@@ -102,10 +102,10 @@ public final class ProviderFactory implements kpd {
                     // Resolution order is first, third, second, and the cast to UpdateServiceClient happens
                     // last.
                     Object value = first.a();
-                    UpdateStore runner = (UpdateStore) third.a();
-                    ListeningExecutorService executor = (ListeningExecutorService) this.secondDependency.a();
+                    FirmwareLoader runner = (FirmwareLoader) third.a();
+                    ProgressTracker executor = (ProgressTracker) this.secondDependency.a();
                     UpdateServiceClient source = (UpdateServiceClient) value;
-                    return new UpdateManager(source, runner, executor);
+                    return new FirmwareUpdateManager(source, runner, executor);
                 }
             case 8:
                 {
@@ -122,15 +122,15 @@ public final class ProviderFactory implements kpd {
                     // build.
                     KittChargerRepositoryImpl store = (KittChargerRepositoryImpl) this.firstDependency.a();
                     ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) this.secondDependency.a();
-                    ListStatefulListener observer = (ListStatefulListener) this.thirdDependency.a();
-                    return new StateSynchronizer(store, eventLogger, observer);
+                    ZenModeManager observer = (ZenModeManager) this.thirdDependency.a();
+                    return new TiburonTxIdMigratorDefault(store, eventLogger, observer);
                 }
             case 10:
                 {
                     KittChargerRepositoryImpl store = (KittChargerRepositoryImpl) this.firstDependency.a();
                     ClearcutEventLoggerImpl eventLogger = (ClearcutEventLoggerImpl) this.secondDependency.a();
-                    ListStatefulListener observer = (ListStatefulListener) this.thirdDependency.a();
-                    return new StateUpdater(store, eventLogger, observer);
+                    ZenModeManager observer = (ZenModeManager) this.thirdDependency.a();
+                    return new TiburonTxIdMigratorMustang(store, eventLogger, observer);
                 }
             case 11:
                 {
@@ -150,10 +150,10 @@ public final class ProviderFactory implements kpd {
                 }
             case 13:
                 {
-                    ListStatefulListener observer = (ListStatefulListener) this.thirdDependency.a();
-                    StateBridge bridge = (StateBridge) this.secondDependency.a();
+                    ZenModeManager observer = (ZenModeManager) this.thirdDependency.a();
+                    ConnectedDockObservable bridge = (ConnectedDockObservable) this.secondDependency.a();
                     KittChargerRepositoryImpl store = (KittChargerRepositoryImpl) this.firstDependency.a();
-                    return new StateCoordinator(observer, bridge, store);
+                    return new ZenServiceLifecycleObserver(observer, bridge, store);
                 }
             case 14:
                 {

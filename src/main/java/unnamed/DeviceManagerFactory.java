@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One of the generated fragment component's factories, under the name {@link MainComponent} gives it: the
+ * component builds it from 7 providers. No file shows the class it builds, so {@code get()} ends in
+ * {@code AssertionError}, as a generated factory does for a binding it does not know.
+ */
+public final class DeviceManagerFactory implements ProviderSource {
+    public DeviceManagerFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2, ProviderSource input3, ProviderSource input4, ProviderSource input5, ProviderSource input6) {
+    }
+
+    @Override
+    public Object get() {
+        throw new AssertionError("DeviceManagerFactory");
+    }
+}
