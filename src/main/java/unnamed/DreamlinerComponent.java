@@ -905,7 +905,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         // integer. intentCoordinator receives both.
         this.dockTriple10 = new ProviderFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 10);
         ProviderFactory dockTriple9Factory = (ProviderFactory) (dockTriple9 = new ProviderFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 9));
-        IntentCoordinatorFactory intentCoordinatorFactory = (IntentCoordinatorFactory) (intentCoordinator = new IntentCoordinatorFactory(this.dockTriple10, dockTriple9Factory));
+        ResolverProvider intentCoordinatorFactory = (ResolverProvider) (intentCoordinator = new ResolverProvider(this.dockTriple10, dockTriple9Factory));
         dreamOctet0 = Providers2.memoize(new DreamOctetFactory(settingsState, this.dockTriple2, this.dockTriple4, this.dreamQuintet0, this.dockBinding13, this.dockBinding7, this.dreamQuintet1, intentCoordinatorFactory, 0));
         BatteryIntentProviderFactory dockIntentFactory = new BatteryIntentProviderFactory(settingsState, this.dockBinding13);
         dockIntent = dockIntentFactory;
