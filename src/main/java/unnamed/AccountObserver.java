@@ -36,9 +36,9 @@ public final class AccountObserver implements crk {
         jxb direct = jxb.INSTANCE;
 
         // Load, map Exceptions through ErrorMapper, apply FlowMapper, then the flow builder.
-        // ResultCallback type 0 then updates the presenter or logs "Failed to load owners".
+        // AccountOwnersCallback then updates the presenter or logs "Failed to load owners".
         jzy.E(jwm.h(jwm.g(jvs.g(payload, predicate, mapper, direct), new FlowMapper(1), direct),
-                new FlowFunction(this.flowBuilder, 6), direct), new ResultCallback(this, 0), direct);
+                new FlowFunction(this.flowBuilder, 6), direct), new AccountOwnersCallback(this, 0), direct);
     }
 
     @Override

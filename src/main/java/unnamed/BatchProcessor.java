@@ -28,7 +28,7 @@ public final class BatchProcessor {
         scope = lpx.q((CoroutineDispatcher) dispatcher);
         lock = new LockHolder((byte[]) null, (char[]) null);
         config = DefaultConfig.INSTANCE;
-        cache = new DelegateHolder();
+        cache = new MainThreadScheduler();
         this.batchSize = 20;
         logger = new EventLog();
     }

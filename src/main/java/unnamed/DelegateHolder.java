@@ -50,12 +50,6 @@ public final class DelegateHolder
 {
     public final Object delegate;
     
-    public DelegateHolder() {
-        // An async Handler's messages are not held back by synchronization barriers on the main
-        // looper.
-        this.delegate = Handler.createAsync(Looper.getMainLooper());
-    }
-    
     public DelegateHolder(final View view) {
         // A weak reference lets the view be collected while this holder lives. The animation
         // methods then do nothing.
@@ -466,14 +460,6 @@ public final class DelegateHolder
         }
         final ValueStream[] array = (ValueStream[])CollectionUtils.toList(streams).toArray(new ValueStream[0]);
         return ValueStreams.distinct(new CombinedFlow(array, 1));
-    }
-    
-    public final void removeCallbacks(final Runnable runnable) {
-        ((Handler)this.delegate).removeCallbacks(runnable);
-    }
-    
-    public final void postDelayed(final long n, final Runnable runnable) {
-        ((Handler)this.delegate).postDelayed(runnable, n);
     }
     
     public final boolean isEmbedded(final Activity activity) {

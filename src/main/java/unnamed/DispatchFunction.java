@@ -246,7 +246,7 @@ public final class DispatchFunction implements Delegate {
                     ambientDisplayUseCaseImpl.ambientSettings.update();
                     final PendingFuture setState = ambientDisplayUseCaseImpl.doubleTapToReturnSetting
                             .setState(ambientDisplayUseCaseImpl.lastState);
-                    final ResultCallback resultCallback = new ResultCallback(target, 1);
+                    final PhotoStatusCallback resultCallback = new PhotoStatusCallback(target, 1);
                     final SameThreadExecutor instance = SameThreadExecutor.INSTANCE;
                     // With a same-thread executor, the callback runs on whichever thread completes
                     // the future.

@@ -78,7 +78,6 @@ import unnamed.DockingUseCase;
 import unnamed.AmbientDisplayUseCaseImpl;
 import unnamed.TimeRepository;
 import unnamed.DreamPickerUi;
-import unnamed.ResultCallback;
 import unnamed.UnfoldedModeCallback;
 import unnamed.AutomationQueryRegistry;
 import unnamed.DreamsServiceConnectionFactory;
