@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class RequestCallback implements RemoteRequest
 {
 	private final int kind;
@@ -35,7 +37,7 @@ public final class RequestCallback implements RemoteRequest
 			case 0:
 				serviceClient = (InAppReachClient) client;
 				listener = ConsentEvents.listener;
-				statusCallback = new StatusResultCallback((ValueHolder) resultHolder);
+				statusCallback = new StatusResultCallback((TaskCompletionSource) resultHolder);
 				context = serviceClient.context;
 				options = new ClientOptions(-1, -1, 0, true);
 				proxy = (InAppReachServiceProxy) serviceClient.getService();
@@ -50,7 +52,7 @@ public final class RequestCallback implements RemoteRequest
 			case 1:
 				serviceClient = (InAppReachClient) client;
 				listener = ConsentEvents.listener;
-				statusCallback = new StatusResultCallback((ValueHolder) resultHolder);
+				statusCallback = new StatusResultCallback((TaskCompletionSource) resultHolder);
 				context = serviceClient.context;
 				options = new ClientOptions(-1, -1, 0, true);
 				proxy = (InAppReachServiceProxy) serviceClient.getService();
@@ -65,7 +67,7 @@ public final class RequestCallback implements RemoteRequest
 				return;
 			case 2:
 				serviceClient = (ParcelServiceClient) client;
-				resultCallback = new ServiceResultCallback((ValueHolder) resultHolder, 0);
+				resultCallback = new ServiceResultCallback((TaskCompletionSource) resultHolder, 0);
 				proxy = (ParcelServiceProxy) serviceClient.getService();
 				context = serviceClient.context;
 				options = new ClientOptions(-1, -1, 0, true);
@@ -90,7 +92,7 @@ public final class RequestCallback implements RemoteRequest
 			default:
 				serviceClient = (KeyValueServiceClient) client;
 				apiLevel = ApiLevel.VALUE;
-				KeyValueCallback valueCallback = new KeyValueCallback((ValueHolder) resultHolder, 0);
+				KeyValueCallback valueCallback = new KeyValueCallback((TaskCompletionSource) resultHolder, 0);
 				((KeyValueServiceProxy) serviceClient.getService()).request(valueCallback, "CURRENT:" + (String) this.target + ":" + (String) this.payload);
 		}
 	}

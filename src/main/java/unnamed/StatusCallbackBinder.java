@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class StatusCallbackBinder extends StatusCallback
 {
-	final ValueHolder resultHolder;
+	final TaskCompletionSource resultHolder;
 
-	public StatusCallbackBinder(ValueHolder resultHolder)
+	public StatusCallbackBinder(TaskCompletionSource resultHolder)
 	{
 		super();
 		this.resultHolder = resultHolder;
@@ -15,7 +16,7 @@ public final class StatusCallbackBinder extends StatusCallback
 	@Override
 	public final void onResult(Status status)
 	{
-		ValueHolder holder = this.resultHolder;
+		TaskCompletionSource holder = this.resultHolder;
 		StatusResults.complete(status, holder);
 	}
 }
