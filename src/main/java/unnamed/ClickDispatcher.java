@@ -171,8 +171,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 17:
                 AccountParticleFragment fragment = (AccountParticleFragment)this.target;
-                fragment.profileStore.logAction(17);
-                fragment.refreshMenu();
+                fragment.imageLoader.logEvent(17);
+                fragment.refreshPresenter();
                 return;
             case 18:
                 Object target2 = this.target;

@@ -161,7 +161,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
     if (context == null) {
       return;
     }
-    addDeviceButton.setOnClickListener(new ActionClickListener(fragment, context, 1, null));
+    addDeviceButton.setOnClickListener(new AddDeviceClickListener(fragment, context));
   }
 
   @Override

@@ -79,7 +79,7 @@ public final class DeviceListAdapter extends kq {
       DeviceRowViewHolder deviceRowViewHolder = (DeviceRowViewHolder) deviceViewHolder;
       boolean isNowSelected = selectedDevices.contains(deviceRowViewHolder.deviceId);
       deviceRowViewHolder.setChecked(isNowSelected);
-      final ActionClickListener actionClickListener = new ActionClickListener(this, deviceRowViewHolder, 0);
+      final DeviceSelectClickListener actionClickListener = new DeviceSelectClickListener(this, deviceRowViewHolder);
       deviceRowViewHolder.a.setOnClickListener(actionClickListener);
     }
   }

@@ -85,8 +85,7 @@ public final class MediaNotificationView extends MediaController.Callback {
 
                     imageButton.setImageDrawable(drawable);
                     imageButton.setContentDescription(action.title);
-                    imageButton.setOnClickListener(new ActionClickListener(this, action, 2,
-                            null));
+                    imageButton.setOnClickListener(new MediaActionClickListener(this, action));
                     imageButton.setVisibility(View.VISIBLE);
                 } catch (Resources.NotFoundException e) {
                     LogHelper.logWithException(LOGGER.atWarning(),

@@ -17,10 +17,12 @@ import unnamed.BedtimeAttachListener;
 import unnamed.BedtimeInsetsListener;
 import unnamed.csf;
 import unnamed.cuj;
-import unnamed.MultiStepFunction;
+import unnamed.BedtimeClockObserver;
+import unnamed.BedtimeSnoozeObserver;
 import unnamed.CompositionErrorHandler;
 import unnamed.BedtimeAnimationCallback;
-import unnamed.ClickDispatcher;
+import unnamed.BedtimeScheduleClickListener;
+import unnamed.BedtimeDismissClickListener;
 import unnamed.hoh;
 import unnamed.iqt;
 import unnamed.jod;
@@ -82,15 +84,15 @@ public final class BedtimeActivity extends BaseInjectActivity {
     decorView.setOnApplyWindowInsetsListener(new BedtimeInsetsListener(decorView));
     decorView.addOnAttachStateChangeListener(new BedtimeAttachListener());
     setContentView(2131623970);
-    findViewById(2131427804).setOnClickListener(new ClickDispatcher(this, 5, null));
-    findViewById(2131427813).setOnClickListener(new ClickDispatcher(this, 6, null));
+    findViewById(2131427804).setOnClickListener(new BedtimeScheduleClickListener(this));
+    findViewById(2131427813).setOnClickListener(new BedtimeDismissClickListener(this));
 
     final csf nightModeEnabled = getViewModel().settings.timeFlow;
-    final MultiStepFunction settingsCallback = new MultiStepFunction(this, 2);
+    final BedtimeClockObserver settingsCallback = new BedtimeClockObserver(this);
     nightModeEnabled.g(this, new hoh(settingsCallback, 1, (byte[]) null));
 
     final csf snoozeLiveData = getViewModel().manager.bedtimeData;
-    final MultiStepFunction snoozeCallback = new MultiStepFunction(this, 0);
+    final BedtimeSnoozeObserver snoozeCallback = new BedtimeSnoozeObserver(this);
     snoozeLiveData.g(this, new hoh((Function1) snoozeCallback, 1, (byte[]) null));
 
     final LottieTask animation = LottieCompositionFactory.fromUrl(this, "https://www.gstatic.com/dreamliner/animations/bedtime_starry_night_animation_v1.json");

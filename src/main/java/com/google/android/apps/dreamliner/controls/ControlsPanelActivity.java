@@ -30,7 +30,7 @@ import unnamed.ctj;
 import unnamed.cuj;
 import unnamed.DispatchRunnable2;
 import unnamed.SignalEventHandler;
-import unnamed.ClickDispatcher;
+import unnamed.PanelSettingsClickListener;
 import unnamed.iqt;
 import unnamed.jod;
 
@@ -154,7 +154,7 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
     this.fragmentManager = this.getSupportFragmentManager();
     this.closeButton = (ImageView)this.findViewById(2131428210);
     final ImageView view = this.closeButton;
-    view.setOnClickListener(new ClickDispatcher(this, 7));
+    view.setOnClickListener(new PanelSettingsClickListener(this));
     this.viewModel.controlsRepository.timeFlow.g(this, new SignalEventHandler(this, 1));
     this.eventLogger.logEvent(16);
   }

@@ -9,7 +9,7 @@ import com.google.android.apps.dreamliner.R;
 
 import java.util.HashMap;
 
-import unnamed.UiChangeObserver;
+import unnamed.SelectedCountTitleObserver;
 import unnamed.BackStackRecord;
 import unnamed.AccountsResultListener;
 import unnamed.DeviceListFragment;
@@ -106,7 +106,7 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
   @Override
   protected void onStart() {
     super.onStart();
-    deviceListFragment.adapter.selectionCount.observe(this, new UiChangeObserver(this, 6));
+    deviceListFragment.adapter.selectionCount.observe(this, new SelectedCountTitleObserver(this));
   }
 
   /** Saves the selected devices and moves on. */

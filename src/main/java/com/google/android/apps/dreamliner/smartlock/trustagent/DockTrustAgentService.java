@@ -9,7 +9,7 @@ import unnamed.Logger2;
 import unnamed.Mutex2;
 import unnamed.StateListener;
 import unnamed.TrustAgentStopReceiver;
-import unnamed.UiChangeObserver;
+import unnamed.TrustStatusObserver;
 
 /**
  * A TrustAgentService that manages trust through {@link FeatureRegistry}.
@@ -35,7 +35,7 @@ public final class DockTrustAgentService extends DockTrustAgentBase {
   public int trustStatus = TRUST_STATUS_DEFAULT;
 
   // Kept as a member so the same listener is added in onCreate and removed on release.
-  private final StateListener trustListener = new UiChangeObserver(this, 8);
+  private final StateListener trustListener = new TrustStatusObserver(this);
 
   public FeatureRegistry trustManager;
 
