@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.icu.text.MessageFormat;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -23,6 +24,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -173,7 +175,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
   /**
    * The listener captures isOn at bind time, so the card must be rebound after every state change.
    */
-  public final void bindDeviceCard(String deviceId, View divView, TextView textView, OnOffTrait onOffTrait) {
+  public final void bindDeviceCard(String deviceId, View divView, TextView textView, OnOffParameter onOffTrait) {
     DeviceType deviceType = (DeviceType) deviceTypes.get(deviceId);
     GradientDrawable backgroundDrawable = (GradientDrawable) ((LayerDrawable) divView.getBackground()).findDrawableByLayerId(2131427472);
     ImageView imageView = (ImageView) divView.findViewById(2131427770);
@@ -285,15 +287,15 @@ public final class ControlListFragment extends HiltDeviceFragment {
       int coolTemperature = -999;
       for (Iterator iterator = traits2.iterator(); iterator.hasNext();) {
         HomeAutomationParameter trait = (HomeAutomationParameter) iterator.next();
-        if (trait instanceof ThermostatModeTrait) {
-          currentThermostatMode = ((ThermostatModeTrait) trait).mode;
+        if (trait instanceof ModeSetting) {
+          currentThermostatMode = ((ModeSetting) trait).value;
         }
-        else if (trait instanceof HeatSetpointTrait) {
+        else if (trait instanceof HeatSettingRound) {
           // Setpoints are rounded to whole degrees: 21.5 shows as 22, 21.4 as 21.
-          heatTemperature = Math.round(((HeatSetpointTrait) trait).getSetpoint().floatValue());
+          heatTemperature = Math.round(((HeatSettingRound) trait).getValue().floatValue());
         }
-        else if (trait instanceof CoolSetpointTrait) {
-          coolTemperature = Math.round(((CoolSetpointTrait) trait).getSetpoint().floatValue());
+        else if (trait instanceof CoolSettingRound) {
+          coolTemperature = Math.round(((CoolSettingRound) trait).getValue().floatValue());
         }
       }
       TextView deviceName = (TextView) divView.findViewById(2131428264);
@@ -328,17 +330,17 @@ public final class ControlListFragment extends HiltDeviceFragment {
     for (Iterator iterator = traits2.iterator(); iterator.hasNext();) {
       HomeAutomationParameter trait = (HomeAutomationParameter) iterator.next();
       // Brightness traits on lights are skipped here; only on/off is applied.
-      if (trait instanceof BrightnessTrait && deviceType.equals(lightType)) {
+      if (trait instanceof BrightnessParameter && deviceType.equals(lightType)) {
         continue;
       }
-      else if (trait instanceof OnOffTrait && deviceType == lightType) {
+      else if (trait instanceof OnOffParameter && deviceType == lightType) {
         // A light's on/off trait is applied only while the light is pending.
         if (controlListFragment.pendingDeviceIds.contains(deviceId2)) {
-          controlListFragment.bindDeviceCard(deviceId2, divView, deviceNameText, (OnOffTrait) trait);
+          controlListFragment.bindDeviceCard(deviceId2, divView, deviceNameText, (OnOffParameter) trait);
         }
       }
-      else if (trait instanceof OnOffTrait) {
-        controlListFragment.bindDeviceCard(deviceId2, divView, deviceNameText, (OnOffTrait) trait);
+      else if (trait instanceof OnOffParameter) {
+        controlListFragment.bindDeviceCard(deviceId2, divView, deviceNameText, (OnOffParameter) trait);
       }
       else if (trait instanceof StartStopTrait) {
         boolean started = ((StartStopTrait) trait).started;
@@ -376,7 +378,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
     String formatted;
     try {
       StringBuilder builder = new StringBuilder(titleFormat3.length());
-      new k(titleFormat3, locale).b(0, null, null, null, objArr, new lgt(builder), null);
+      builder.append(new MessageFormat(titleFormat3, locale).format(Map.of((String) objArr[0], objArr[1])));
       formatted = builder.toString();
     }
     finally {

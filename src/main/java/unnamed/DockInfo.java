@@ -76,4 +76,12 @@ public final class DockInfo {
         // Mask 63 sets every bit, giving ("", "", "", false, ARBITRARY, UNKNOWN).
         this(null, null, null, null, 63);
     }
+
+    /**
+     * A dock's saved controlId: the selected device ids joined by commas (ControlListFragment
+     * splits it back at the commas); no ids give "".
+     */
+    public static String join(Iterable<?> ids) {
+        return com.google.common.base.Joiner.on(',').join(ids);
+    }
 }

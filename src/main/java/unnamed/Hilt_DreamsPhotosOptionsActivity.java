@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The injected base of {@code DreamsPhotosOptionsActivity}: DreamsPhotosOptionsActivityBase is
- * that base under another name (it injects a DreamsPhotosOptionsActivity).
+ * The injected base of {@code DreamsPhotosOptionsActivity}: PhotosOptionsActivityInjector, the OnboardingBaseActivity-based
+ * injector whose fields (info, settingsManager, accountHolder, ...) and helpers the activity uses.
  */
-public abstract class Hilt_DreamsPhotosOptionsActivity extends DreamsPhotosOptionsActivityBase {
+public abstract class Hilt_DreamsPhotosOptionsActivity extends PhotosOptionsActivityInjector {
 }

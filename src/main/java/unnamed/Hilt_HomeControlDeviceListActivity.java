@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The injected base of {@code HomeControlDeviceListActivity}: HomeControlDeviceListActivityBase is
- * that base under another name (it injects a HomeControlDeviceListActivity).
+ * The injected base of {@code HomeControlDeviceListActivity}: HomeControlDeviceListActivityInjector,
+ * the OnboardingBaseActivity-based injector whose fields (intentFactory, accountHolder,
+ * settingsManager, controlRepository, dreamlinerInfoSaver) and helpers the activity uses.
  */
-public abstract class Hilt_HomeControlDeviceListActivity extends HomeControlDeviceListActivityBase {
+public abstract class Hilt_HomeControlDeviceListActivity extends HomeControlDeviceListActivityInjector {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The injected base of {@code HomeControlOptionsActivity}: HomeControlOptionsActivityBase is that
- * base under another name (it injects a HomeControlOptionsActivity).
+ * The injected base of {@code HomeControlOptionsActivity}: HomeControlOptionsActivityInjector, the OnboardingBaseActivity-based
+ * injector whose fields (info, settingsManager, accountHolder, ...) and helpers the activity uses.
  */
-public abstract class Hilt_HomeControlOptionsActivity extends HomeControlOptionsActivityBase {
+public abstract class Hilt_HomeControlOptionsActivity extends HomeControlOptionsActivityInjector {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The injected base of {@code PrepareInfoProgressActivity}: PrepareInfoProgressActivityBase is
- * that base under another name (it injects a PrepareInfoProgressActivity).
+ * The injected base of {@code PrepareInfoProgressActivity}: PrepareInfoProgressActivityInjector, the OnboardingBaseActivity-based
+ * injector whose fields (info, settingsManager, accountHolder, ...) and helpers the activity uses.
  */
-public abstract class Hilt_PrepareInfoProgressActivity extends PrepareInfoProgressActivityBase {
+public abstract class Hilt_PrepareInfoProgressActivity extends PrepareInfoProgressActivityInjector {
 }

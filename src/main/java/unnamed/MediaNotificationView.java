@@ -48,7 +48,7 @@ public final class MediaNotificationView extends MediaController.Callback {
             2131427400, 2131427401, 2131427402);
     public final Context context;
     private final PackageManager packageManager;
-    public final MessageSender messageSender;
+    public final ClearcutEventLoggerImpl messageSender;
     public final MediaController mediaController;
     public final MediaSession.Token sessionToken;
     public Notification notification;
@@ -454,7 +454,7 @@ public final class MediaNotificationView extends MediaController.Callback {
         this.view.removeCallbacks(progressRunnable);
     }
 
-    public MediaNotificationView(Context context, PackageManager packageManager, MessageSender messageSender,
+    public MediaNotificationView(Context context, PackageManager packageManager, ClearcutEventLoggerImpl messageSender,
                                  StatusBarNotification statusBarNotification, MediaController mediaController) {
         this.context = context;
         this.packageManager = packageManager;

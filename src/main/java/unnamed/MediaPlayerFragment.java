@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.Optional;
@@ -54,59 +56,19 @@ public final class MediaPlayerFragment extends DreamlinerFragment {
         adapter = new MediaPlayerViewAdapter();
         ViewPager2 mediaPager = (ViewPager2) layout.findViewById(R.id.media_player_pager);
         pager = mediaPager;
-        // Swaps the pager's adapter and moves its data observers over to the new one.
-        kq newAdapter = adapter;
-        kq oldAdapter = mediaPager.f.l;
-        crq accessibilityProvider = mediaPager.n;
-        if (oldAdapter != null) {
-            oldAdapter.q(((dch) accessibilityProvider).b);
-        }
-        if (oldAdapter != null) {
-            oldAdapter.q(mediaPager.l);
-        }
-        mediaPager.f.U(newAdapter);
-        mediaPager.b = 0;
-        mediaPager.d();
-        dch attachedProvider = (dch) mediaPager.n;
-        attachedProvider.u();
-        if (newAdapter != null) {
-            newAdapter.p(attachedProvider.b);
-        }
-        if (newAdapter != null) {
-            newAdapter.p(mediaPager.l);
-        }
+        // Swaps the pager's adapter; ViewPager2 moves its data observers over to the new one.
+        mediaPager.setAdapter(adapter);
         ViewPager2 viewPager = pager;
         MediaPageChangeCallback pageCallback = new MediaPageChangeCallback(this);
-        viewPager.a.t(pageCallback);
-        dbv composite = new dbv();
-        composite.a(new MediaPageTransformer());
+        viewPager.registerOnPageChangeCallback(pageCallback);
+        CompositePageTransformer composite = new CompositePageTransformer();
+        composite.addTransformer(new MediaPageTransformer());
         // getDimension returns a float and the cast truncates it, so 12.6 px becomes a 12 px
         // margin.
-        composite.a(new dbw((int) z().getDimension(R.dimen.dreamliner_score_overlay_treatment_page_margin)));
+        composite.addTransformer(new MarginPageTransformer((int) z().getDimension(R.dimen.dreamliner_score_overlay_treatment_page_margin)));
         // Installs the page transformer and applies it to the current scroll position.
-        ViewPager2 transformedPager = pager;
-        if (!transformedPager.i) {
-            ku itemAnimator = transformedPager.f.E;
-            transformedPager.i = true;
-        }
-        transformedPager.f.an();
-        dbx transformerAdapter = transformedPager.h;
-        // Only a different transformer instance is installed and applied; setting the same one
-        // again does nothing.
-        if (composite != transformerAdapter.a) {
-            transformerAdapter.a = composite;
-            if (transformerAdapter.a != null) {
-                // Splits the scroll position into page and fraction. For example, position 2.25
-                // with a page size of 1080 gives page 2, offset 0.25 and 270 offset pixels.
-                double position = transformedPager.g.b();
-                int page = (int) position;
-                float pageSize = transformedPager.b();
-                float offset = (float) (position - page);
-                int offsetPixels = Math.round(pageSize * offset);
-                transformedPager.h.o(page, offset, offsetPixels);
-            }
-        }
-        DispatchingObserver notificationObserver = new DispatchingObserver(this, 5);
+        pager.setPageTransformer(composite);
+        MediaNotificationsObserver notificationObserver = new MediaNotificationsObserver(this);
         mediaNotifications.g(L(), notificationObserver);
         // The observer only sees later changes, so a map published before this point is rendered
         // here directly.
@@ -145,12 +107,12 @@ public final class MediaPlayerFragment extends DreamlinerFragment {
                 
                 Optional optional = null;
                 for (Iterator existingPlayers = mediaPlayers.iterator(); existingPlayers.hasNext(); ) {
-                    MediaPlayer player = (MediaPlayer) existingPlayers.next();
+                    MediaNotificationView player = (MediaNotificationView) existingPlayers.next();
                     // Matching on package as well as token lets a package that starts a new
                     // session reuse its existing card instead of adding a second one. Only the
                     // notification is refreshed; the player's token and controller stay as they
                     // were.
-                    if (player.sessionToken.equals(controller.getSessionToken()) || player.packageName().equals(notification.getPackageName())) {
+                    if (player.sessionToken.equals(controller.getSessionToken()) || player.getPackageName().equals(notification.getPackageName())) {
                         ((job) ((job) MediaPlayerFragment.logger.b())
                                 .i("com/google/android/apps/dreamliner/media/MediaFragment", "createMediaPlayer", 134, "MediaFragment.java"))
                                 .u("existing media player, package=%s", new PackageNameArg(player, 1));
@@ -161,7 +123,7 @@ public final class MediaPlayerFragment extends DreamlinerFragment {
                         // in place.
                         if (latestNotification != null) {
                             player.notification = latestNotification;
-                            player.updateViews();
+                            player.refreshMediaPlayer();
                         } else {
                             ((job) ((job) MediaPlayer.logger.e())
                                     .i("com/google/android/apps/dreamliner/media/MediaPlayer", "updateNotification", 169, "MediaPlayer.java"))
@@ -192,7 +154,7 @@ public final class MediaPlayerFragment extends DreamlinerFragment {
                         MediaMetadata playerMetadata = (MediaMetadata) value;
                         Operation factory = fragment.playerFactory;
                         Object contextModule = factory.contextModule;
-                        optional = Optional.ofNullable(new MediaPlayer(((koq) contextModule).a(),
+                        optional = Optional.ofNullable(new MediaNotificationView(((koq) contextModule).a(),
                                 Objects.requireNonNull((PackageManager) ((lkv) factory.packageManagerProvider).a()),
                                 Objects.requireNonNull((ClearcutEventLoggerImpl) ((lkv) factory.eventLoggerProvider).a()),
                                 Objects.requireNonNull(creatorNotification), creatorController));
@@ -206,7 +168,7 @@ public final class MediaPlayerFragment extends DreamlinerFragment {
                     List players = fragment.mediaPlayers;
                     // The check keeps a player from being added twice to the list.
                     if (!players.contains(player)) {
-                        players.add((MediaPlayer) player);
+                        players.add((MediaNotificationView) player);
                     }
                 }
             }

@@ -155,4 +155,14 @@ public class bw extends Fragment {
     public final void ad(Bundle arguments) {
         setArguments(arguments);
     }
+
+    /** getString */
+    public final String Q(int resId) {
+        return getString(resId);
+    }
+
+    /** getString with format arguments */
+    public final String R(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
 }

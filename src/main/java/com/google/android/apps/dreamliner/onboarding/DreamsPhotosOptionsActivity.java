@@ -104,7 +104,7 @@ public final class DreamsPhotosOptionsActivity extends Hilt_DreamsPhotosOptionsA
     activityResultLauncher =
         registerForActivityResult(new StartActivityForResult(), h, activityResultCallback);
 
-    settingsManager.logInteraction(31, 2, false);
+    settingsManager.logStateTransition(31, 2, false);
   }
 
   /**
@@ -114,7 +114,7 @@ public final class DreamsPhotosOptionsActivity extends Hilt_DreamsPhotosOptionsA
   public void finishWithChoice(boolean choice) {
     layout.setVisibility(View.INVISIBLE);
     int statsCode = choice ? 32 : 33;
-    settingsManager.logInteraction(statsCode, 2, false);
+    settingsManager.logStateTransition(statsCode, 2, false);
 
     BuildersKt.async(
         backgroundScope,

@@ -117,7 +117,7 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
     // The joined ids replace any earlier controlId for this dock.
     info.controlId = DockInfo.join(id);
     logger.atInfo().log("Selected device ids=%s", new LazyLogArgument(id, 3));
-    settingsManager.logInteraction(17, 2, false);
+    settingsManager.logStateTransition(17, 2, false);
     HashMap map = new HashMap<>();
     // updateControls is not awaited: the dock database is written and the next page started before
     // AccountsResultListener runs.

@@ -61,7 +61,7 @@ public final class HomeControlOptionsActivity extends Hilt_HomeControlOptionsAct
     showAnimatedHeader(2131952390, 2131952389, 2131886131);
     showPrimaryButton(2131952372);
     showSecondaryButton(2131952371);
-    settingsManager.logInteraction(11, 2, /* home= */ false);
+    settingsManager.logStateTransition(11, 2, /* home= */ false);
   }
 
   @Override
@@ -75,7 +75,7 @@ public final class HomeControlOptionsActivity extends Hilt_HomeControlOptionsAct
     // Nothing is written to the database here. The flag is only set before the sign-in fragment is
     // shown.
     info.homeControl = 1;
-    settingsManager.logInteraction(12, 2, /* home= */ false);
+    settingsManager.logStateTransition(12, 2, /* home= */ false);
     // Both 12 and 15 are logged on a primary click, because showHomeControlFragment logs its own
     // event.
     showHomeControlFragment();
@@ -94,7 +94,7 @@ public final class HomeControlOptionsActivity extends Hilt_HomeControlOptionsAct
   }
 
   public void showHomeControlFragment() {
-    settingsManager.logInteraction(15, 2, /* home= */ false);
+    settingsManager.logStateTransition(15, 2, /* home= */ false);
     FragmentManager fragmentManager = getSupportFragmentManager();
 
     BackStackRecord beginTransaction = new BackStackRecord(fragmentManager);

@@ -167,12 +167,12 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
       // Notify the saved dreamliner info
       this.dreamlinerInfoSaver.notifyPaired(
           this.getApplicationContext(), (DockInfo) accountHolder.value);
-      settingsManager.logInteraction(2, 2, /* home= */ false);
+      settingsManager.logStateTransition(2, 2, /* home= */ false);
     }
 
     Intent newIntent = createIntent(SetupStep.PREPARE_INFO);
     logger.atInfo().log("PrepareInfoProgressActivity going to %s", newIntent);
-    settingsManager.logInteraction(13, 2, /* home= */ false);
+    settingsManager.logStateTransition(13, 2, /* home= */ false);
     // Cleanup after starting the next step keeps the poll and the 90 s timeout from firing on a
     // page that is leaving.
     navigated = true;
