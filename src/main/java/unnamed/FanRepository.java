@@ -36,4 +36,12 @@ public final class FanRepository {
     public final void b(SignalType signal) {
         setSpeed(signal);
     }
+
+    /** Posts the fan mode that the settings chose (the fan mode screen's radio buttons). */
+    public final void setFanMode(SignalType signal) {
+        if (signal == null) {
+            throw new NullPointerException("signal");
+        }
+        handlers.l(signal);
+    }
 }
