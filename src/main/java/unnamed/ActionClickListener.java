@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
       case 1: {
         // Here the payload is the ControlListFragment; the task is dropped if the fragment is not
         // hosted.
-        DispatchRunnable deviceCard = new DispatchRunnable(payload, target, 8, (short[]) null);
+        PreHomeControlLauncher deviceCard = new PreHomeControlLauncher(payload, target, 8, (short[]) null);
         ((ControlListFragment) payload).runOnUiThread2(deviceCard);
         return;
       }

@@ -188,7 +188,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ((FirmwareUpdateSettings)this.target).runIfDockConnected(new DispatchRunnable2(this.target, 20));
                 break;
             case 6:
-                ((FirmwareUpdateSettings)this.target).runIfDockConnected(new SwitchRunnable(this.target, 1));
+                ((FirmwareUpdateSettings)this.target).runIfDockConnected(new FirmwareUpdateScreenTask(this.target, 1));
                 break;
             case 7:
                 HomeControlDetailSettings homeControlDetailSettings = (HomeControlDetailSettings) this.target;

@@ -29,7 +29,7 @@ public abstract class BottomReminderFragment extends ipq {
   * Bound to the main looper, so dismissRunnable runs on the UI thread.
   */
  final Handler handler = new Handler(Looper.getMainLooper());
- final Runnable dismissRunnable = new DispatchRunnable2(this, 16);
+ final Runnable dismissRunnable = new ReminderTimeoutDismiss(this, 16);
  public DockRecord dreamlinerInfo;
 
  @Override

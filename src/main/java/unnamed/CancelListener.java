@@ -38,7 +38,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
                         // Throws NullPointerException here when no account fragment is set, before
                         // anything is posted to the UI thread.
                         accountParticleFragment.getClass();
-                        homeControlDetailSettings.runOnUiThread(new SwitchRunnable(accountParticleFragment, 3));
+                        homeControlDetailSettings.runOnUiThread(new AccountPresenterRefresh(accountParticleFragment, 3));
                         return;
                     }
                     ((LogStatement) ((LogStatement) FirmwareUpdateSettings.logger.atInfo()).at("com/google/android/apps/dreamliner/settings/FirmwareUpdateSettings", "showDisconnectDialog", 150, "FirmwareUpdateSettings.java")).log("finish firmware update settings - cancelled");

@@ -72,7 +72,8 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Each case casts target and payload to fixed types, so a type paired with other arguments
      * throws ClassCastException when run. Any type above 19, or a negative one, runs the default
-     * branch, and so does 6, whose task is UpdateWorkRunnable.
+     * branch, and so do 6, 7, 8 and 11, whose tasks are UpdateWorkRunnable, FanControlStartTask,
+     * PreHomeControlLauncher and FirmwareDialogShower.
      */
     @Override
     public void run() {
@@ -141,28 +142,6 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 5:
                 WorkUtils.cancelWorkById((Binding) target, ((UUID) payload).toString());
-                break;
-            case 7:
-                DockLoggerTag dockLoggerTag = FanControlUseCaseImpl.LOGGER;
-                ((LogApi) ((LogApi) dockLoggerTag.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl", "startFanControl", 105, "FanControlUseCaseImpl.java")).logFormatted("setFanModeSignalType: %s", payload);
-                FanControlUseCaseImpl fanControlUseCaseImpl = (FanControlUseCaseImpl) target;
-                SignalType signalType = (SignalType) payload;
-                fanControlUseCaseImpl.fanSettingsStore.setSignalType(signalType);
-                ((LogApi) ((LogApi) dockLoggerTag.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl", "startFanControl", 107, "FanControlUseCaseImpl.java")).log("startMonitorsIfNeeded");
-                MonitorList monitorList = fanControlUseCaseImpl.fanController;
-                // The ready flag is checked and set under the list's monitor, so the monitors are
-                // started at most once even if several calls overlap.
-                synchronized (monitorList) {
-                    if (!monitorList.ready) {
-                        Collection$_EL.stream(monitorList.monitors).forEach(new FanMonitorStarter(1));
-                        monitorList.ready = true;
-                    }
-                }
-                break;
-            case 8:
-                // Here target is the Context and payload the fragment that starts the activity.
-                Intent intent = new Intent((Context) target, PreHomeControlActivity.class);
-                ((HostFragment) payload).startActivity(intent);
                 break;
             case 9:
                 Object target3 = this.target;
@@ -249,15 +228,6 @@ public final class DispatchRunnable implements Runnable {
                 DreamlinerRepository dreamlinerRepository = homeControlOptionsActivity.dreamlinerRepository;
                 int characteristics = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED;
                 dreamlinerRepository.fetchDevicesWithoutRefresh(ImmutableCollectionBase.EMPTY, new ConfirmCallback((AccountDialogFragment) obj4, signInAccount, 0), homeControlOptionsActivity.info.executor);
-                break;
-            case 11:
-                AlertDialog alertDialog = (AlertDialog) target;
-                // AlertDialog.getButton returns null until the dialog has been shown, so show must
-                // come first. -1 is the positive button.
-                alertDialog.show();
-                Button button = alertDialog.getButton(-1);
-                button.setTextColor(((FirmwareUpdateSettings) payload).getColor(2131099676));
-                button.setAllCaps(false);
                 break;
             case 12:
                 Account account = (Account) target;

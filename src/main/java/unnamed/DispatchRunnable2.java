@@ -33,7 +33,8 @@ public final class DispatchRunnable2 implements Runnable {
     @Override
     public final void run() {
         // Any taskId without its own case falls to the default branch, which expects a
-        // FirmwareUpdateSettings target.
+        // FirmwareUpdateSettings target. Tasks 3, 8, 10 and 16 are PhenotypeRegistrationTask,
+        // PlaybackStateRefresh and ReminderTimeoutDismiss.
         switch (taskId) {
             case 0: {
                 // Collapses the app bar for CollapsingToolbarDelegate
@@ -66,14 +67,6 @@ public final class DispatchRunnable2 implements Runnable {
                 ((ExpressiveAdapter) target).rebuildRowFlags();
                 return;
             }
-            case 3: {
-                // Task 8 is handed to the manager's own executor rather than run on the thread
-                // that posted this task.
-                PhenotypeManager phenotypeManager =
-                        (PhenotypeManager) ((DreamlinerApplication) target).appComponent.get();
-                phenotypeManager.executor.execute(new DispatchRunnable2(phenotypeManager, 8));
-                return;
-            }
             case 6: {
                 ((ControlsPanelActivity) target).finish();
                 return;
@@ -82,24 +75,8 @@ public final class DispatchRunnable2 implements Runnable {
                 ((ControlsPanelActivity) target).dismissPanel(1);
                 return;
             }
-            case 8: {
-                PhenotypeManager pm = (PhenotypeManager) target;
-                int versionCode = pm.versionCode;
-                // A version code of -1 skips the registration call entirely.
-                if (versionCode == -1) {
-                    return;
-                }
-                pm.phenotypeClient.f("com.google.android.apps.dreamliner", versionCode, PhenotypeManager.EMPTY_STRINGS)
-                        .k(new DreamsSignInCallback(pm, 0));
-                return;
-            }
             case 9: {
                 ((FanController) target).updateFanByQueuedSignals(true);
-                return;
-            }
-            case 10: {
-                MediaNotificationView view = (MediaNotificationView) target;
-                view.updatePlaybackState(view.mediaController.getPlaybackState());
                 return;
             }
             case 11: {
@@ -161,28 +138,6 @@ public final class DispatchRunnable2 implements Runnable {
                 av transaction = new av(fm);
                 transaction.h((bw) target);
                 transaction.g(false, true);
-                return;
-            }
-            case 16: {
-                // BottomReminderFragment reminder timeout
-                bw fragment = (bw) target;
-                // Dismisses only when the view is attached to a window and VISIBLE (0). The
-                // listener is told before d() runs.
-                if (fragment.aj() && !fragment.ak()) {
-                    View view = fragment.getView();
-                    if (view != null && view.getWindowToken() != null && fragment.getView().getVisibility() == 0) {
-                        ((job) ((job) BottomReminderFragment.logger.e())
-                                .i("com/google/android/apps/dreamliner/reminder/BottomReminderFragment",
-                                        "<init>", 87, "BottomReminderFragment.java"))
-                                .r("reminder is timeout, dismiss it.");
-
-                        ReminderListener listener = ((BottomReminderFragment) fragment).listener;
-                        if (listener != null) {
-                            listener.onDismiss();
-                        }
-                        ((bi) fragment).d();
-                    }
-                }
                 return;
             }
             case 19: {

@@ -65,7 +65,7 @@ public final class DreamsSignInCallback implements ApiCallback {
                     }
                     ((LogBuilder) ((LogBuilder) HomeControlDetailSettings.logger.atWarning()).withLocation("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings", "onSignInCompleted", 240, "HomeControlDetailSettings.java")).log("Empty account or no email found in sign in result");
                     // Failure path: posts SwitchRunnable variant 4 to the UI thread.
-                    homeControlDetailSettings.runOnUiThread(new SwitchRunnable(obj2, 4));
+                    homeControlDetailSettings.runOnUiThread(new HomeControlDetailTask(obj2, 4));
                     return;
                 }
                 Object obj3 = this.target;
@@ -96,12 +96,7 @@ public final class DreamsSignInCallback implements ApiCallback {
             ((CountDownLatch) this.target).countDown();
             return;
         }
-        // Commits only after a successful registration. A failure is logged at info level, and
-        // nothing is retried here.
-        if (apiTask.isSuccessful()) {
-            ((PhenotypeManager) this.target).commitAsync();
-            return;
-        }
-        ((LogBuilder) ((LogBuilder) PhenotypeManager.logger.atInfo()).withLocation("com/google/android/apps/dreamliner/experiment/PhenotypeManagerImpl", "registerPhenotypeClient", 76, "PhenotypeManagerImpl.java")).log("[Phenotype] Failed to register Phenotype.");
+        // Switch 0, the Phenotype registration result, is PhenotypeRegistrationCallback.
+        new PhenotypeRegistrationCallback(this.target, 0).onResult(apiTask);
     }
 }

@@ -77,7 +77,7 @@ public final class FanControlUseCaseImpl implements FanControl {
             ((job) ((job) logger.b())
                     .i("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl", "startFanControl", 101,
                     "FanControlUseCaseImpl.java")).t("startMonitorsIfNeeded after %d sec", delaySeconds);
-            fan = Optional.of(this.scheduler.schedule(new DispatchRunnable((Object) this, (Object) s, 7, (char[]) null),
+            fan = Optional.of(this.scheduler.schedule(new FanControlStartTask((Object) this, (Object) s, 7, (char[]) null),
                     delaySeconds, TimeUnit.SECONDS));
         } else {
             ((job) ((job) logger.g())

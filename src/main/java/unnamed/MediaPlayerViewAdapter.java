@@ -56,7 +56,7 @@ final class MediaPlayerViewAdapter extends kq {
         player.view = view;
         player.playPauseButton = (LinearLayout) view.requireViewById(R.id.play_pause_button);
         player.seekBar = (SeekBar) view.requireViewById(R.id.seek_bar);
-        DispatchRunnable2 progressRunnable = new DispatchRunnable2(player, 10);
+        PlaybackStateRefresh progressRunnable = new PlaybackStateRefresh(player, 10);
         player.progressUpdater = progressRunnable;
         player.seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(player));
         player.seekBar.setOnTouchListener(new ParentInterceptTouchListener(0));

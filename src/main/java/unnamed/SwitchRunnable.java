@@ -1,16 +1,9 @@
 package unnamed;
 
-import com.google.android.apps.dreamliner.R;
-
-import android.content.Intent;
-
-import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;
-import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
-import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
-
 /**
  * Runs one action chosen by kind; target must be of the type that kind's case casts to, or a
- * ClassCastException is thrown.
+ * ClassCastException is thrown. Kinds 0 to 4 are FirmwareUpdateScreenTask, AccountPresenterRefresh
+ * and HomeControlDetailTask.
  */
 public final class SwitchRunnable implements Runnable {
   private final int kind;
@@ -24,36 +17,7 @@ public final class SwitchRunnable implements Runnable {
   @Override
   public final void run() {
     try {
-      // Kinds 1 and 0 pair up: 1 sets FLAG_KEEP_SCREEN_ON (128) while the firmware update runs,
-      // and 0 clears it.
       switch(this.kind) {
-        case 0:
-          ((FirmwareUpdateSettings) this.target).getWindow().clearFlags(128);
-          return;
-        case 1:
-          FirmwareUpdateSettings settings = (FirmwareUpdateSettings) this.target;
-          // Without firmware info nothing is shown, flagged or started.
-          if(settings.firmwareInfo == null) {
-            return ;
-          }
-
-          settings.showMessage(R.string.check_update_progress_text);
-          settings.setLoading(true);
-          settings.getWindow().addFlags(128);
-          settings.updateManager.updateFirmware(true, new UpdateCallback(this.target));
-          settings.eventLogger.logAlignment(20);
-          return;
-        case 2:
-          Intent intent = new Intent();
-          HomeControlDetailSettings detailSettings = (HomeControlDetailSettings)this.target;
-          detailSettings.startActivity(intent.setClass(detailSettings.getApplicationContext(), HomeControlDeviceListActivity.class).putExtra("dreamlinerInfo", detailSettings.dockInfo).putExtra("onboardingFeature", 0));
-          return;
-        case 3:
-          ((AccountParticleFragment)this.target).refreshPresenter();
-          return;
-        case 4:
-          ((HomeControlDetailSettings)this.target).handleInvalidSignedInAccount(null);
-          return;
         case 5:
           ServiceConnection2 connection = ((ApiClientCallbacks)((UpdateCallback)this.target).target).connection;
           connection.log(String.valueOf(connection.getClass().getName()).concat(" disconnecting because it was signed out."));

@@ -239,9 +239,6 @@ public final class ViewActionRunnable implements Runnable
 				WarmupTask warmupTask1 = (WarmupTask)target;
 				FutureCallbacks.addCallback(new WarmupCallback(warmupTask1), warmupTask1.executor);
 				return;
-			case 19:
-				((ScheduledFlushBuffer)target).flush(0);
-				return;
 			default:
 				int flag = TaskConstants.FLAG;
 				ThreadCheck.assertMainThread();

@@ -7,7 +7,7 @@ import unnamed.DreamlinerApplicationBase;
 import unnamed.FeatureFlags;
 import unnamed.PhenotypeFlags;
 import unnamed.StartupTasks;
-import unnamed.ViewActionRunnable;
+import unnamed.StartupFlushRunnable;
 import unnamed.SettingsStore;
 import unnamed.eaa;
 import unnamed.edf;
@@ -22,7 +22,7 @@ import unnamed.fmu;
 import unnamed.fmw;
 import unnamed.fmz;
 import dagger.Lazy;
-import unnamed.DispatchRunnable2;
+import unnamed.PhenotypeRegistrationTask;
 
 public class DreamlinerApplication extends DreamlinerApplicationBase {
     private static final AtomicBoolean sInitialized;
@@ -50,7 +50,7 @@ public class DreamlinerApplication extends DreamlinerApplicationBase {
         // Once holder.c is non-null, the callbacks are not registered a second time.
         if (eir.g() && holder.c == null) {
             holder.c = eaa.a();
-            eir.e(new ViewActionRunnable(holder, 19));
+            eir.e(new StartupFlushRunnable(holder, 19));
             registerActivityLifecycleCallbacks(new edf(holder, this));
         }
         ega.f(this);
@@ -84,7 +84,7 @@ public class DreamlinerApplication extends DreamlinerApplicationBase {
         this.settingsStore.controller.prepare();
         this.settingsStore.controller.register();
         this.settingsStore.controller.start();
-        StartupTasks.schedule(this, new DispatchRunnable2(this, 3));
+        StartupTasks.schedule(this, new PhenotypeRegistrationTask(this, 3));
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.Optional;
 
 import unnamed.MessageRunnable;
-import unnamed.DispatchRunnable;
+import unnamed.FirmwareDialogShower;
 import unnamed.ClearcutEventLoggerImpl;
 import unnamed.ConnectedDockObservable;
 import unnamed.FirmwareInfo;
@@ -21,7 +21,7 @@ import unnamed.UpdateServiceClient;
 import unnamed.CancelListener;
 import unnamed.AcceptClickListener;
 import unnamed.TextViewFormatter;
-import unnamed.SwitchRunnable;
+import unnamed.FirmwareUpdateScreenTask;
 import unnamed.FirmwareUpdateRunnable;
 import unnamed.FirmwareUpdateSettingsBase;
 import unnamed.VersionSplitter;
@@ -69,7 +69,7 @@ public final class FirmwareUpdateSettings extends FirmwareUpdateSettingsBase {
    */
   private final void showErrorDialog() {
     final AlertDialog dialog = new AlertDialog.Builder(this, 2132020848).setTitle(this.getResources().getString(2131952394)).setMessage(this.getResources().getString(2131952393)).setPositiveButton(2131951921, new AcceptClickListener(this, 2)).setOnCancelListener(new CancelListener(this, 3)).create();
-    this.runOnUiThread(new DispatchRunnable((Object)this, (Object)dialog, 11, (short[])null));
+    this.runOnUiThread(new FirmwareDialogShower((Object)this, (Object)dialog, 11, (short[])null));
 }
 
   @Override
@@ -207,7 +207,7 @@ public final class FirmwareUpdateSettings extends FirmwareUpdateSettingsBase {
 
   public final void onUpdateFinished(final boolean b, final boolean b2) {
     // The switch runnable is posted first. The loading state is then cleared whatever the result.
-    this.runOnUiThread(new SwitchRunnable(this, 0));
+    this.runOnUiThread(new FirmwareUpdateScreenTask(this, 0));
     this.setLoading(false);
     // b marks success, and b2 picks between the two success messages. The device event is logged
     // only on success.

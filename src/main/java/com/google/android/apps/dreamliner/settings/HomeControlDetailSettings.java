@@ -29,7 +29,7 @@ import unnamed.ButtonClickListener;
 import unnamed.CancelListener;
 import unnamed.AccountParticleFragment;
 import unnamed.ActionClickListener2;
-import unnamed.SwitchRunnable;
+import unnamed.HomeControlDetailTask;
 import unnamed.HomeControlDetailSettingsBase;
 import unnamed.SystemUIHelper;
 import unnamed.DockQueryHandler;
@@ -254,7 +254,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
 
   public void refreshDockInfo() {
     // Posts to the UI thread, so callers may be on any thread.
-    runOnUiThread(new SwitchRunnable(this, 2));
+    runOnUiThread(new HomeControlDetailTask(this, 2));
   }
 
   /**
