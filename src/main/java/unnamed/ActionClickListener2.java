@@ -185,7 +185,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     break;
                 }
             case 5:
-                ((FirmwareUpdateSettings)this.target).runIfDockConnected(new DispatchRunnable2(this.target, 20));
+                ((FirmwareUpdateSettings)this.target).runIfDockConnected(new FirmwareCheckTask(this.target, 20));
                 break;
             case 6:
                 ((FirmwareUpdateSettings)this.target).runIfDockConnected(new FirmwareUpdateScreenTask(this.target, 1));

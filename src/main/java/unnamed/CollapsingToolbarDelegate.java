@@ -28,7 +28,7 @@ final class CollapsingToolbarDelegate extends e {
             if (appBarLayout != null) {
                 // The collapse is posted to the app bar rather than run inline, so it runs after
                 // the current callback returns.
-                appBarLayout.post(new DispatchRunnable2(appBarLayout, 0));
+                appBarLayout.post(new AppBarCollapseTask(appBarLayout, 0));
             } else {
                 Log.e("CTBdelegate", "AppBarLayout is null, can't collapse toolbar.");
             }

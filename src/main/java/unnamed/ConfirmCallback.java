@@ -34,13 +34,13 @@ public final class ConfirmCallback implements DevicesCallback {
             if (i != 1) {
                 boolean isEmpty = accountList.isEmpty();
                 // A non-empty list logs event 18 and refreshes; an empty list instead posts a
-                // DispatchRunnable to the UI thread.
+                // InvalidAccountTask to the UI thread.
                 if (true != isEmpty) {
                     HomeControlDetailSettings homeControlDetailSettings = (HomeControlDetailSettings) (this.holder);
                     homeControlDetailSettings.metricsLogger.logEvent(18);
                     homeControlDetailSettings.refreshDockInfo();
                 } else {
-                    ((HomeControlDetailSettings) this.holder).runOnUiThread(new DispatchRunnable(this.holder, this.secondary, 12, (short[]) null));
+                    ((HomeControlDetailSettings) this.holder).runOnUiThread(new InvalidAccountTask(this.holder, this.secondary, 12, (short[]) null));
                 }
             } else {
                 Object map = this.holder;
@@ -82,7 +82,7 @@ public final class ConfirmCallback implements DevicesCallback {
             // The record is cleared before saving, so the saved settings no longer name the
             // account.
             homeControlOptionsActivity.saveHomeControlSettings();
-            homeControlOptionsActivity.runOnUiThread(new DispatchRunnable2((HomeControlOptionsActivity) this.holder, 12));
+            homeControlOptionsActivity.runOnUiThread(new OptionsConfirmDialogTask((HomeControlOptionsActivity) this.holder, 12));
         } else {
             HomeControlOptionsActivity homeControlOptionsActivity2 = (HomeControlOptionsActivity) this.holder;
             homeControlOptionsActivity2.settingsManager.logStateTransition(16, 2, false);

@@ -286,7 +286,7 @@ public final class DeferredTask implements Supplier2 {
                 Object newValue = this.second;
                 Binding binding = (Binding) this.second;
                 Subscriber bindingSubscriber = binding.subscriber;
-                bindingSubscriber.post(new DispatchRunnable(newValue, this.first, 5, (char[]) null));
+                bindingSubscriber.post(new WorkCancelTask(newValue, this.first, 5, (char[]) null));
                 Refresher.refresh(binding.owner, binding.subscriber, binding.data);
                 return lln.a;
 

@@ -37,7 +37,7 @@ public final class DelayedWorkScheduler {
     public final void schedule(DelegateHolder workId) {
         // The short[] overload takes payload first: this scheduler becomes the payload and the id
         // the target, as case 2 expects.
-        DispatchRunnable dispatchRunnable = new DispatchRunnable(this, workId, 2, (short[]) null);
+        DelayedWorkStopTask dispatchRunnable = new DelayedWorkStopTask(this, workId, 2, (short[]) null);
         synchronized (this.lock) {
             Runnable runnable = (Runnable) this.scheduled.put(workId, dispatchRunnable);
         }

@@ -72,8 +72,9 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Each case casts target and payload to fixed types, so a type paired with other arguments
      * throws ClassCastException when run. Any type above 19, or a negative one, runs the default
-     * branch, and so do 6, 7, 8 and 11, whose tasks are UpdateWorkRunnable, FanControlStartTask,
-     * PreHomeControlLauncher and FirmwareDialogShower.
+     * branch, and so do 2, 5, 6, 7, 8, 11 and 12, whose tasks are DelayedWorkStopTask, WorkCancelTask,
+     * UpdateWorkRunnable, FanControlStartTask, PreHomeControlLauncher, FirmwareDialogShower and
+     * InvalidAccountTask.
      */
     @Override
     public void run() {
@@ -103,11 +104,6 @@ public final class DispatchRunnable implements Runnable {
                     Object obj = payload;
                     ((CompletionListener) arrayList.get(i)).onExecuted((GenerationalWorkId) obj, false);
                 }
-                break;
-            // Posted by DelayedWorkScheduler.schedule after its delay. There the scheduler is the
-            // payload and the work id is the target.
-            case 2:
-                ((DelayedWorkScheduler) payload).workSpecStore.stopWork((DelegateHolder) target, 3);
                 break;
             case 3:
                 // Every consumer in the payload receives the same result from the event.
@@ -139,9 +135,6 @@ public final class DispatchRunnable implements Runnable {
                         ((WorkTimeoutHandler) target2).jobs.put(WorkUtils.generationalId(workItem2), a);
                     }
                 }
-                break;
-            case 5:
-                WorkUtils.cancelWorkById((Binding) target, ((UUID) payload).toString());
                 break;
             case 9:
                 Object target3 = this.target;
@@ -228,10 +221,6 @@ public final class DispatchRunnable implements Runnable {
                 DreamlinerRepository dreamlinerRepository = homeControlOptionsActivity.dreamlinerRepository;
                 int characteristics = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED;
                 dreamlinerRepository.fetchDevicesWithoutRefresh(ImmutableCollectionBase.EMPTY, new ConfirmCallback((AccountDialogFragment) obj4, signInAccount, 0), homeControlOptionsActivity.info.executor);
-                break;
-            case 12:
-                Account account = (Account) target;
-                ((HomeControlDetailSettings) payload).handleInvalidSignedInAccount(account);
                 break;
             case 13:
                 ((ApiClientCallbacks) payload).onConnected((Bundle) target);

@@ -32,7 +32,7 @@ public final class ExpressSignInFragment extends HiltFragmentBase2 {
      lib callback = new lib(outerCallback, null);
      hro configBuilder = hrp.a();
      Context context = inflater.getContext();
-     DispatchRunnable2 cancelAction = new DispatchRunnable2(this, 15);
+     SignInCancelTask cancelAction = new SignInCancelTask(this, 15);
      ImmutableList cancelStrings = ImmutableList.of(context.getResources().getString(2131952522));
      // A null string list fails here with a message naming it, before it reaches hrr.
      if (cancelStrings == null) {

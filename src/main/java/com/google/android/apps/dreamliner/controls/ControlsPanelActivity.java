@@ -28,7 +28,7 @@ import unnamed.av;
 import androidx.fragment.app.FragmentManager;
 import unnamed.ctj;
 import unnamed.cuj;
-import unnamed.DispatchRunnable2;
+import unnamed.ControlsPanelTask;
 import unnamed.SignalEventHandler;
 import unnamed.ClickDispatcher;
 import unnamed.iqt;
@@ -59,7 +59,7 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
 
   private final BroadcastReceiver stopReceiver = new PanelReceiver(this);
   private final BroadcastReceiver screenOffReceiver = new ControlsPanelReceiver(this);
-  private final Runnable autoDismissTask = new DispatchRunnable2(this, 7);
+  private final Runnable autoDismissTask = new ControlsPanelTask(this, 7);
 
   private boolean resumed = false;
   private int dismissReason = -1;
@@ -92,18 +92,18 @@ public final class ControlsPanelActivity extends ControlsPanelActivityBase {
     switch (dismissReason) {
       case 1:
         if (!this.resumed) {
-          this.postDelayedTask(new DispatchRunnable2(this, 6), Duration.ZERO);
+          this.postDelayedTask(new ControlsPanelTask(this, 6), Duration.ZERO);
           logger.e().i("com/google/android/apps/dreamliner/controls/ControlsPanelActivity", "dismissPanelWithReason", 221, "ControlsPanelActivity.java").s("dismiss panel for reason:%d", this.dismissReason);
           return;
         }
       case 3:
         BroadcastUtil.send(this, "com.google.android.systemui.dreamliner.dream");
-        this.postDelayedTask(new DispatchRunnable2(this, 6), Duration.ofMillis(DURATION_RETURN_TO_DREAM_TRANSITION_MSEC));
+        this.postDelayedTask(new ControlsPanelTask(this, 6), Duration.ofMillis(DURATION_RETURN_TO_DREAM_TRANSITION_MSEC));
         logger.e().i("com/google/android/apps/dreamliner/controls/ControlsPanelActivity", "dismissPanelWithReason", 221, "ControlsPanelActivity.java").s("dismiss panel for reason:%d", this.dismissReason);
         return;
       default:
         this.postDelayedTask(
-          new DispatchRunnable2(this, 6),
+          new ControlsPanelTask(this, 6),
           Duration.ZERO
         );
         logger.e().i("com/google/android/apps/dreamliner/controls/ControlsPanelActivity", "dismissPanelWithReason", 221, "ControlsPanelActivity.java").s("dismiss panel for reason:%d", this.dismissReason);

@@ -25,7 +25,7 @@ import unnamed.AwaitUtils;
 import kotlinx.coroutines.Deferred;
 import unnamed.DeferredCompletionCallback;
 import unnamed.DeferredFuture;
-import unnamed.DispatchRunnable2;
+import unnamed.DockInfoProgressTask;
 import unnamed.DispatchingCallback;
 import unnamed.DockCoroutineTask;
 import unnamed.DockInfo;
@@ -207,10 +207,10 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
     // Flags are cleared before the futures below are created, so a fast completion is not
     // overwritten.
     immersionStatusLoaded = false;
-    pollRunnable = new DispatchRunnable2(this, 14);
+    pollRunnable = new DockInfoProgressTask(this, 14);
     // Posted once here, 1 s later (1000 ms).
     handler.postDelayed(pollRunnable, POLL_INTERVAL.toMillis());
-    timeoutRunnable = new DispatchRunnable2(this, 13);
+    timeoutRunnable = new DockInfoProgressTask(this, 13);
     // Fires after 90000 ms unless removed by stopTasksAndCleanUp.
     handler.postDelayed(timeoutRunnable, LOADING_TIMEOUT.toMillis());
 
