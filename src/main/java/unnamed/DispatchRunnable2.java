@@ -2,21 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-import android.app.AlertDialog;
-import android.view.View;
-
-import com.google.android.apps.dreamliner.DreamlinerApplication;
-import com.google.android.apps.dreamliner.DreamlinerControlService;
-import com.google.android.apps.dreamliner.controls.ControlsPanelActivity;
-import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
-import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity;
-import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
-import com.google.android.material.appbar.AppBarLayout;
-
-import java.util.Optional;
-import java.util.Optional;
-import androidx.fragment.app.FragmentManager;
-
 /**
  * Runs one of several small callbacks chosen by taskId. run() casts target to the type that taskId
  * expects, so a wrong pairing at construction throws ClassCastException only when the task runs.
@@ -32,15 +17,11 @@ public final class DispatchRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Any taskId without its own case falls to the default branch, which expects a
-        // FirmwareUpdateSettings target.
+        // Tasks 0, 3, 6, 7, 8, 10, 12, 13, 14, 15, 16 and 20 are AppBarCollapseTask,
+        // PhenotypeRegistrationTask, ControlsPanelTask, PlaybackStateRefresh,
+        // OptionsConfirmDialogTask, DockInfoProgressTask, SignInCancelTask, ReminderTimeoutDismiss
+        // and FirmwareCheckTask.
         switch (taskId) {
-            case 0: {
-                // Collapses the app bar for CollapsingToolbarDelegate
-                AppBarLayout appBarLayout = (AppBarLayout) target;
-                appBarLayout.j(false, true, true);
-                return;
-            }
             case 1: {
                 ValueDispatcher owner = (ValueDispatcher) target;
                 // The observer is read once before waiting. A null observer means nothing is
@@ -66,40 +47,8 @@ public final class DispatchRunnable2 implements Runnable {
                 ((ExpressiveAdapter) target).rebuildRowFlags();
                 return;
             }
-            case 3: {
-                // Task 8 is handed to the manager's own executor rather than run on the thread
-                // that posted this task.
-                PhenotypeManager phenotypeManager =
-                        (PhenotypeManager) ((DreamlinerApplication) target).appComponent.get();
-                phenotypeManager.executor.execute(new DispatchRunnable2(phenotypeManager, 8));
-                return;
-            }
-            case 6: {
-                ((ControlsPanelActivity) target).finish();
-                return;
-            }
-            case 7: {
-                ((ControlsPanelActivity) target).dismissPanel(1);
-                return;
-            }
-            case 8: {
-                PhenotypeManager pm = (PhenotypeManager) target;
-                int versionCode = pm.versionCode;
-                // A version code of -1 skips the registration call entirely.
-                if (versionCode == -1) {
-                    return;
-                }
-                pm.phenotypeClient.f("com.google.android.apps.dreamliner", versionCode, PhenotypeManager.EMPTY_STRINGS)
-                        .k(new DreamsSignInCallback(pm, 0));
-                return;
-            }
             case 9: {
                 ((FanController) target).updateFanByQueuedSignals(true);
-                return;
-            }
-            case 10: {
-                MediaNotificationView view = (MediaNotificationView) target;
-                view.updatePlaybackState(view.mediaController.getPlaybackState());
                 return;
             }
             case 11: {
@@ -108,98 +57,14 @@ public final class DispatchRunnable2 implements Runnable {
                 ict.a.c(host);
                 return;
             }
-            case 12: {
-                HomeControlOptionsActivity activity = (HomeControlOptionsActivity) target;
-                activity.eventLogger.logEvent(18);
-                AlertDialog dialog = activity.buildConfirmationDialog(
-                        activity.getString(2131952392),
-                        activity.getString(2131952391));
-                dialog.show();
-                activity.tintDialogButton(dialog);
-                return;
-            }
-            case 13: {
-                // PrepareInfoProgressActivity.onProtectionTimeout
-                job m = (job) ((job) PrepareInfoProgressActivity.logger.g())
-                        .i("com/google/android/apps/dreamliner/onboarding/PrepareInfoProgressActivity",
-                                "onProtectionTimeout", 133, "PrepareInfoProgressActivity.java");
-                PrepareInfoProgressActivity activity = (PrepareInfoProgressActivity) target;
-                m.E("startFetchingInfoTasks() Timeout! Got immersion status: %b, got full dock info: %b",
-                        activity.pairedDockChecked, activity.fullDockInfoLoaded);
-
-                // If the immersion check never finished, fixed status values are written to the
-                // cache and the check is marked done. Setting both flags means the timeout always
-                // lets the next step proceed.
-                if (!activity.pairedDockChecked) {
-                    CachedImmersionStatusRepository cache = activity.cachedImmersionStatusRepository;
-                    cache.eligibleStatus = 2;
-                    cache.onboardingStatus = 3;
-                    activity.pairedDockChecked = true;
-                }
-                activity.fullDockInfoLoaded = true;
-                activity.setupPairedAndStartNextActivityIfNeeded();
-                return;
-            }
-            case 14: {
-                PrepareInfoProgressActivity activity = (PrepareInfoProgressActivity) target;
-                // This sets a different flag from the timeout path and then re-runs the same
-                // next-step check.
-                activity.immersionStatusLoaded = true;
-                activity.setupPairedAndStartNextActivityIfNeeded();
-                return;
-            }
-            case 15: {
-                // ExpressSignInFragment.onCancel
-                ((job) ((job) ExpressSignInFragment.logger.e())
-                        .i("com/google/android/apps/dreamliner/onegoogle/ExpressSignInFragment",
-                                "onCancel", 83, "ExpressSignInFragment.java"))
-                        .r("Cancelled sign in via account menu");
-
-                ExpressSignInFragment fragment = (ExpressSignInFragment) target;
-                FragmentManager fm = fragment.G();
-                // Removes the target fragment through a transaction on its own fragment manager.
-                av transaction = new av(fm);
-                transaction.h((bw) target);
-                transaction.g(false, true);
-                return;
-            }
-            case 16: {
-                // BottomReminderFragment reminder timeout
-                bw fragment = (bw) target;
-                // Dismisses only when the view is attached to a window and VISIBLE (0). The
-                // listener is told before d() runs.
-                if (fragment.aj() && !fragment.ak()) {
-                    View view = fragment.getView();
-                    if (view != null && view.getWindowToken() != null && fragment.getView().getVisibility() == 0) {
-                        ((job) ((job) BottomReminderFragment.logger.e())
-                                .i("com/google/android/apps/dreamliner/reminder/BottomReminderFragment",
-                                        "<init>", 87, "BottomReminderFragment.java"))
-                                .r("reminder is timeout, dismiss it.");
-
-                        ReminderListener listener = ((BottomReminderFragment) fragment).listener;
-                        if (listener != null) {
-                            listener.onDismiss();
-                        }
-                        ((bi) fragment).d();
-                    }
-                }
-                return;
-            }
             case 19: {
                 FragmentActivity host = ((OneShotPreDrawListener) target).host;
                 ict.a.c(host);
                 return;
             }
-            default: {
-                FirmwareUpdateSettings settings = (FirmwareUpdateSettings) target;
-                settings.showMessage(2131951983);
-                settings.setLoading(true);
-                FirmwareUpdateManager manager = settings.updateManager;
-                // The listener is set before the command is issued, so the result can reach this
-                // screen. Wrapping a new object means the Optional always holds a value.
-                manager.listener = Optional.ofNullable(new lib(target));
-                manager.asyncExecuteCommand(0, null, new SignalCallback(manager, 6));
-            }
+            default:
+                // Any other task (20 included) is FirmwareCheckTask.
+                throw new IllegalArgumentException("Unknown task " + taskId);
         }
     }
 }
