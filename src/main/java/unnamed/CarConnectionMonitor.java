@@ -33,7 +33,7 @@ public final class CarConnectionMonitor {
         Uri uri = CONNECTION_URI;
         // caseId 0 selects the branch that registers on this monitor's resolver, so resolver must
         // be assigned before this line.
-        ConnectionSuspendFunction observe = new ConnectionSuspendFunction(this, uri, null, 0);
+        CarConnectionObserverLambda observe = new CarConnectionObserverLambda(this, uri, null, 0);
         CallbackFlowBuilder flow = new CallbackFlowBuilder(observe);
         ConnectionFlowLambda flowLambda = new ConnectionFlowLambda((Continuation) null, 1, (byte[]) null);
         this.state = FlowKt.distinctUntilChanged(FlowKt.mapLatest(FlowKt.onStart(flow, flowLambda), new CarConnectionLambda(this, null, 17)));

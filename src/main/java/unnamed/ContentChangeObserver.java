@@ -2,13 +2,14 @@ package unnamed;
 
 import android.database.ContentObserver;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 
 // Forwards every content change to the producer.
 public final class ContentChangeObserver extends ContentObserver  {
 
-    final ChargerListHolder owner;
+    final ProducerScope owner;
 
-    public ContentChangeObserver(ChargerListHolder owner) {
+    public ContentChangeObserver(ProducerScope owner) {
         // With a null Handler, onChange runs on the notifying thread instead of being posted to a
         // Looper.
         super(null);
@@ -17,6 +18,6 @@ public final class ContentChangeObserver extends ContentObserver  {
 
     @Override
     public final void onChange(boolean selfChange) {
-        owner.emit(Unit.INSTANCE);
+        lwh.trySend(owner, Unit.INSTANCE);
     }
 }

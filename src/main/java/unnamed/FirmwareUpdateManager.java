@@ -184,7 +184,7 @@ public final class FirmwareUpdateManager {
     // proxy is still refused.
     if(serviceClient.service != null && serviceClient.connectionState == 2) {
         ResultCallbackReceiver receiver = new ResultCallbackReceiver();
-        serviceClient.executor.execute(new CommandRunnable(serviceClient, command, receiver, data, 0));
+        serviceClient.executor.execute(new UpdateCommandRunnable(serviceClient, command, receiver, data, 0));
         future = receiver.future;
     }
     else {

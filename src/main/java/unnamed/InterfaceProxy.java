@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public class InterfaceProxy implements IInterface {
     public final IBinder binder;
@@ -64,6 +65,21 @@ public class InterfaceProxy implements IInterface {
             throw sneakyThrow(thrown);
         } finally {
             data.recycle();
+        }
+    }
+
+    /**
+     * Two-way call whose reply carries only the remote side's exception, if any. A binder failure
+     * comes out as RemoteException, for callers that handle it themselves.
+     */
+    public final void transact(int transactionCode, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(transactionCode, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
         }
     }
 
