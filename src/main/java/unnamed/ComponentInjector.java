@@ -39,7 +39,7 @@ public final class ComponentInjector implements nl {
                 // calls still skip this branch.
                 preDockZenRuleConfigActivity.injected = true;
                 DockOnboardingComponent component = (DockOnboardingComponent) preDockZenRuleConfigActivity.generatedComponent();
-                ((PreDockZenRuleConfigActivity) this.owner).cachedSavedDocks = component.appRoot.dockRepository();
+                ((PreDockZenRuleConfigActivity) this.owner).cachedSavedDocks = new SavedDocksCacheFactory(component.appRoot.settingsState).get();
                 break;
             case 0:
                 FirmwareUpdateSettingsBase firmwareUpdateSettings = (FirmwareUpdateSettingsBase) this.owner;
@@ -50,7 +50,7 @@ public final class ComponentInjector implements nl {
                 DockOnboardingComponent component2 = (DockOnboardingComponent) firmwareUpdateSettings.bU();
                 ((FirmwareUpdateSettings) this.owner).updateManager = (FirmwareUpdateManager) component2.appRoot.updateManagerProvider.a();
                 ((FirmwareUpdateSettings) this.owner).dockHolder = (ConnectedDockObservable) component2.appRoot.connectedDockCacheProvider.a();
-                ((FirmwareUpdateSettings) this.owner).eventLogger = (ClearcutEventLoggerImpl) component2.appRoot.eventLoggerProvider.a();
+                ((FirmwareUpdateSettings) this.owner).eventLogger = (ClearcutEventLoggerImpl) component2.appRoot.clearcutEventLoggerProvider.a();
                 break;
             case 1:
                 // Fan mode is guarded through InjectedActivityWithDefaults. The other branches use
@@ -63,7 +63,7 @@ public final class ComponentInjector implements nl {
                 // The component supplies only the logger here. The fragment is created directly.
                 DockOnboardingComponent component3 = (DockOnboardingComponent) fanModeSettings.generatedComponent();
                 ((FanModeSettings) this.owner).fanModeFragment = new FanModePreferenceFragment();
-                ((FanModeSettings) this.owner).eventLogger = (ClearcutEventLoggerImpl) component3.appRoot.eventLoggerProvider.a();
+                ((FanModeSettings) this.owner).eventLogger = (ClearcutEventLoggerImpl) component3.appRoot.clearcutEventLoggerProvider.a();
                 break;
             case 2:
                 HomeControlDetailSettingsBase homeControlDetailSettings = (HomeControlDetailSettingsBase) this.owner;
@@ -74,13 +74,13 @@ public final class ComponentInjector implements nl {
                 // Repository and device config come from calls on the component, not from
                 // providers. All seven fields are set before the break.
                 DockOnboardingComponent component4 = (DockOnboardingComponent) homeControlDetailSettings.bU();
-                ((HomeControlDetailSettings) this.owner).visibilityTracker = (dpg) component4.appRoot.visibilityTrackerProvider.a();
+                ((HomeControlDetailSettings) this.owner).dockRegistrar = component4.appRoot.dockRegistrarProvider.a();
                 ((HomeControlDetailSettings) this.owner).accountManager = (SignInManager) component4.appRoot.signInManagerProvider.a();
                 ((HomeControlDetailSettings) this.owner).dockLinker = (HomeManager) component4.appRoot.homeManagerProvider.a();
-                ((HomeControlDetailSettings) this.owner).dockRegistry = (ConnectedDockObservable) component4.appRoot.connectedDockCacheProvider.a();
-                ((HomeControlDetailSettings) this.owner).dockRepository = component4.appRoot.dockRepository();
+                ((HomeControlDetailSettings) this.owner).currentDockHolder = (ConnectedDockObservable) component4.appRoot.connectedDockCacheProvider.a();
+                ((HomeControlDetailSettings) this.owner).dockMapHolder = component4.appRoot.dockRepository();
                 ((HomeControlDetailSettings) this.owner).dockSyncer = component4.buildDeviceConfig();
-                ((HomeControlDetailSettings) this.owner).metricsLogger = (ClearcutEventLoggerImpl) component4.appRoot.eventLoggerProvider.a();
+                ((HomeControlDetailSettings) this.owner).metricsLogger = (ClearcutEventLoggerImpl) component4.appRoot.clearcutEventLoggerProvider.a();
                 break;
             case 3:
                 PreDockDetailSettingsBase preDockDetailSettings = (PreDockDetailSettingsBase) this.owner;
@@ -100,7 +100,7 @@ public final class ComponentInjector implements nl {
                 DockOnboardingComponent component6 = (DockOnboardingComponent) sunriseDetailSettings.bU();
                 ((SunriseDetailSettings) this.owner).dockMapHolder = component6.appRoot.dockRepository();
                 ((SunriseDetailSettings) this.owner).currentDockHolder = (ConnectedDockObservable) component6.appRoot.connectedDockCacheProvider.a();
-                ((SunriseDetailSettings) this.owner).metricsLogger = (ClearcutEventLoggerImpl) component6.appRoot.eventLoggerProvider.a();
+                ((SunriseDetailSettings) this.owner).metricsLogger = (ClearcutEventLoggerImpl) component6.appRoot.clearcutEventLoggerProvider.a();
                 break;
         }
     }

@@ -286,6 +286,11 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     public ProviderSource backgroundDispatcherProvider;
     public ProviderSource photosClientProvider;
     public ProviderSource homeGraphProvider;
+    public ProviderSource signInManagerProvider;
+    public ProviderSource homeManagerProvider;
+    public ProviderSource updateManagerProvider;
+    /** The account menu's registrar of resumed screens: one for the application. */
+    public final ProviderSource<DockRegistrar> dockRegistrarProvider = Providers2.memoize(() -> new DockRegistrar());
     /**
      * From here down to absentBinding34, every final field is assigned directly in the constructor
      * body. Fields set inside the initialize* helpers stay non-final, because Java allows a final
@@ -1557,6 +1562,12 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         absentBinding47 = absent;
         absentBinding48 = absent;
         absentBinding49 = absent;
+        // The settings screens' names for three singletons built above: ProviderFactory case 1 builds
+        // SignInManager, DreamlinerProviderFactory case 10 HomeManager, ProviderFactory case 7
+        // FirmwareUpdateManager.
+        signInManagerProvider = this.dockTriple1;
+        homeManagerProvider = dockPair10;
+        updateManagerProvider = dockTriple7;
     }
 
     /**
@@ -1841,6 +1852,11 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
      */
     @Override
     public final void injectPhenotypeBroadcastReceiver() {}
+
+    /** A new observable of the saved docks (unscoped: each screen gets its own). */
+    public final SavedDocksObservable dockRepository() {
+        return ((SavedDocksProvider) dreamReceiver).get();
+    }
 
     @Override
     public final DockRepository getDockRepository() {
