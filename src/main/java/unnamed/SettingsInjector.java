@@ -50,7 +50,7 @@ public final class SettingsInjector implements InjectionHook {
           CambridgeComponentImpl navigator = dockDetailSettings2Activity.componentManager().getNavigator();
           DockDetailSettings2 settings = (DockDetailSettings2) this.fragment;
           DreamlinerComponent component = navigator.component;
-          settings.clearcutLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          settings.clearcutLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           settings.kittChargerRepository = (KittChargerRepositoryImpl) component.kittChargerProvider.get();
         }
         // break and return end the same way here, since nothing follows the switch.
@@ -64,7 +64,7 @@ public final class SettingsInjector implements InjectionHook {
           DockDetailSettings settings = (DockDetailSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
           settings.deviceUtil = (AutomationQueryRegistry) component.automationRegistryProvider.get();
-          settings.clearcutLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          settings.clearcutLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           return;
         }
         break;
@@ -80,12 +80,12 @@ public final class SettingsInjector implements InjectionHook {
           legacy.featureFlags = (ObservableFlag) component.observableFlagProvider.get();
           legacy.dockRepository = (DreamsStatusRepository) component.dreamsStatusProvider.get();
           legacy.zenRuleManager = (ZenModeManager) component.zenModeManagerProvider.get();
-          legacy.pairedDockHolder = (ConnectedDockObservable) component.connectedDockProvider.get();
-          legacy.dockRegistry = component.provideInstance();
-          legacy.eventLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          legacy.pairedDockHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+          legacy.dockRegistry = component.dockRepository();
+          legacy.eventLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           // dreamsStatusProvider and clearcutLoggerProvider are called again here instead of
           // reusing the values assigned above.
-          legacy.dockSettingsProvider = new PhotoImmersionOnSwitchClickListenerProvider((DreamsStatusRepository) component.dreamsStatusProvider.get(), new SwitchClickListenerProvider((AppScope) component.scopeProvider.get(), (TaskDispatcher) component.dispatcherProvider.get()), (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get());
+          legacy.dockSettingsProvider = new PhotoImmersionOnSwitchClickListenerProvider((DreamsStatusRepository) component.dreamsStatusProvider.get(), new SwitchClickListenerProvider((AppScope) component.scopeProvider.get(), (TaskDispatcher) component.dispatcherProvider.get()), (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get());
           legacy.executor = (ProgressTracker) component.progressTrackerProvider.get();
           // Always present and true; not taken from the component.
           legacy.optionalZenRule = Optional.of(Boolean.valueOf(true));
@@ -103,7 +103,7 @@ public final class SettingsInjector implements InjectionHook {
           // Made with new, not from the component. Its own fields are filled when it attaches, by
           // HiltPreferenceFragmentBase.
           settings.fanModeFragment = new FanModePreferenceFragment();
-          settings.eventLogger = (ClearcutEventLoggerImpl) navigator.component.clearcutLoggerProvider.get();
+          settings.eventLogger = (ClearcutEventLoggerImpl) navigator.component.clearcutEventLoggerProvider.get();
           return;
         }
         break;
@@ -115,9 +115,9 @@ public final class SettingsInjector implements InjectionHook {
           CambridgeComponentImpl navigator = firmwareActivity.componentManager().getNavigator();
           FirmwareUpdateSettings settings = (FirmwareUpdateSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
-          settings.updateManager = (FirmwareUpdateManager) component.firmwareUpdateManagerProvider.get();
-          settings.dockHolder = (ConnectedDockObservable) component.connectedDockProvider.get();
-          settings.eventLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          settings.updateManager = (FirmwareUpdateManager) component.updateManagerProvider.get();
+          settings.dockHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+          settings.eventLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           return;
         }
         break;
@@ -132,11 +132,11 @@ public final class SettingsInjector implements InjectionHook {
           settings.dockRegistrar = (DockRegistrar) component.dockRegistrarProvider.get();
           settings.accountManager = (SignInManager) component.signInManagerProvider.get();
           settings.dockLinker = (HomeManager) component.homeManagerProvider.get();
-          settings.currentDockHolder = (ConnectedDockObservable) component.connectedDockProvider.get();
-          settings.dockMapHolder = component.provideInstance();
+          settings.currentDockHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+          settings.dockMapHolder = component.dockRepository();
           // Comes from the navigator, unlike the other fields, which come from component.
           settings.dockSyncer = navigator.createDeviceEntryProvider();
-          settings.metricsLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          settings.metricsLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           return;
         }
         break;
@@ -146,7 +146,7 @@ public final class SettingsInjector implements InjectionHook {
         if(!preDockActivity.injected) {
           preDockActivity.injected = true;
           CambridgeComponentImpl navigator = preDockActivity.componentManager().getNavigator();
-          ((PreDockDetailSettings) this.fragment).currentDockHolder = (ConnectedDockObservable) navigator.component.connectedDockProvider.get();
+          ((PreDockDetailSettings) this.fragment).currentDockHolder = (ConnectedDockObservable) navigator.component.connectedDockCacheProvider.get();
           return;
         }
         break;
@@ -158,9 +158,9 @@ public final class SettingsInjector implements InjectionHook {
           CambridgeComponentImpl navigator = sunriseActivity.componentManager().getNavigator();
           SunriseDetailSettings settings = (SunriseDetailSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
-          settings.dockMapHolder = component.provideInstance();
-          settings.currentDockHolder = (ConnectedDockObservable) component.connectedDockProvider.get();
-          settings.metricsLogger = (ClearcutEventLoggerImpl) component.clearcutLoggerProvider.get();
+          settings.dockMapHolder = component.dockRepository();
+          settings.currentDockHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+          settings.metricsLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           return;
         }
         break;
@@ -172,7 +172,7 @@ public final class SettingsInjector implements InjectionHook {
           CambridgeComponentImpl navigator = zenRuleBaseActivity.componentManager().getNavigator();
           PreDockZenRuleConfigActivity activity = (PreDockZenRuleConfigActivity) this.fragment;
           DreamlinerComponent component = navigator.component;
-          activity.dockMapHolder = component.provideInstance();
+          activity.dockMapHolder = component.dockRepository();
           Object context = component.applicationModule.context;
           // Targets DockDetailSettings and uses the application context held by applicationModule.
           activity.settingsIntent = new Intent((Context) context, DockDetailSettings.class);
