@@ -39,7 +39,7 @@ public final class AmbientDisplayReceiver extends BroadcastReceiver {
         ImmersionUseCaseLambda block = new ImmersionUseCaseLambda(immersion, (Continuation) null, 6, (char[]) null);
         FutureResult result = AwaitUtils.async(immersion.scope, block);
         FlowUtils.collect(
-            result, new KotlinFunctionCallback(new DreamActionFunction(ambient, 5), 4), SameThreadExecutor.INSTANCE);
+            result, new KotlinFunctionCallback(new PhotoErrorNotifier(ambient), 4), SameThreadExecutor.INSTANCE);
 
         ClearcutEventLoggerImpl eventLogger = ambient.dispatcher;
         eventLogger.logDeviceEvent(12);

@@ -575,7 +575,7 @@ public final class DreamPickerComposables {
             Object semantics = impl.rememberedValue();
             // This lambda has no inputs, so it is built once and then reused.
             if (semantics == aol.a) {
-                semantics = new ChargingDreamMapper(2);
+                semantics = new NoPropertySemantics();
                 impl.updateRememberedValue(semantics);
             }
             amq.b(percentText, btj.a(textModifier, (Function1) semantics), textColor, fontSize, null, style, letterSpacing, new byq(6),
@@ -630,7 +630,7 @@ public final class DreamPickerComposables {
             Composer impl = composer;
             Object semantics = impl.rememberedValue();
             if (semantics == aol.a) {
-                semantics = new ChargingDreamMapper(1);
+                semantics = new NoPropertySemantics();
                 impl.updateRememberedValue(semantics);
             }
             amq.b(nonNull, btj.a(textModifier, (Function1) semantics), textColor, fontSize, textFontFamily, style, 0L, new byq(6),

@@ -536,9 +536,9 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 } else {
                     kzk.N(result);
                     Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
-                    DreamPickerActionCoroutine dreamPickerActionCoroutine =
-                            new DreamPickerActionCoroutine((DockDetailSettings2) capturedValue, null,
-                                    4);
+                    DockDetailStartCoroutine dreamPickerActionCoroutine =
+                            new DockDetailStartCoroutine((DockDetailSettings2) capturedValue, null
+                                    );
                     this.label = 1;
                     // The activity's own lifecycle: the nested block runs while it is started.
                     if (bqg.j(((DockDetailSettings2) capturedValue).getLifecycle(), lifecycleState,
@@ -636,7 +636,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     // The return of cgc.k is passed through as is, suspension sentinel included,
                     // so no local check is needed; on resume, the value handed to b() is the
                     // result. chargerDao must be a KittChargerDaoImpl or the cast throws.
-                    return cgc.k(((KittChargerDaoImpl) ((KittChargerRepositoryImpl) capturedValue).chargerDao).database, true, false, new ChargingDreamMapper(14), this);
+                    return cgc.k(((KittChargerDaoImpl) ((KittChargerRepositoryImpl) capturedValue).chargerDao).database, true, false, new SavedChargersQuery(), this);
                 }
             }
             case 18: {
@@ -646,8 +646,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 } else {
                     kzk.N(result);
                     this.label = 1;
-                    // Same as block 17, with ChargingDreamMapper(12) instead of 14.
-                    return cgc.k(((KittChargerDaoImpl) ((KittChargerRepositoryImpl) capturedValue).chargerDao).database, true, false, new ChargingDreamMapper(12), this);
+                    // Same as block 17, with ZenRuleIdsQuery instead of SavedChargersQuery.
+                    return cgc.k(((KittChargerDaoImpl) ((KittChargerRepositoryImpl) capturedValue).chargerDao).database, true, false, new ZenRuleIdsQuery(), this);
                 }
             }
             case 19: {

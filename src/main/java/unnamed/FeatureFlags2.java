@@ -19,6 +19,14 @@ public final class FeatureFlags2 {
         return flags;
     }
 
+    /**
+     * Whether the dock detail screen collects and shows the dock's firmware version (the fifth
+     * collector its start block launches).
+     */
+    public static boolean isEnabled() {
+        return PhenotypeFlags.getBoolean("firmwareVersionEnabled", false);
+    }
+
     /** The dock's screen-saver features that the zen rule sync and the onboarding read. */
     public static final class Flags {
         public boolean controlsEnabled() {

@@ -378,9 +378,9 @@ public final class KittSuspendLambda extends lnu implements los {
                         kzk.N(object);
                         label = 1;
                         DreamPickerFragment dreamPickerFragment = (DreamPickerFragment) receiver;
-                        // Passes the fragment, crs.STARTED and variant 0 of
-                        // DreamPickerActionCoroutine to bqg.k; its result is discarded.
-                        if (bqg.k((LifecycleOwner) dreamPickerFragment, Lifecycle.State.STARTED, new DreamPickerActionCoroutine(dreamPickerFragment, null, 0), this) == coroutineSingletons) {
+                        // Passes the fragment, crs.STARTED and the picker's start block
+                        // DreamPickerStartCoroutine to bqg.k; its result is discarded.
+                        if (bqg.k((LifecycleOwner) dreamPickerFragment, Lifecycle.State.STARTED, new DreamPickerStartCoroutine(dreamPickerFragment, null), this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;

@@ -16,7 +16,7 @@ public final class PixelUpgradeDialogPage implements DialogPage {
     public PixelUpgradeDialogPage(final OnboardingDialogFragment fragment) {
         super();
         this.dialogFragment = fragment;
-        this.layoutModifier = new DreamActionFunction(fragment, 1);
+        this.layoutModifier = new PixelUpgradeLayoutParams(fragment);
         this.callback = new DreamServiceFactory(fragment, 0);
     }
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.widget.LinearLayout;
+
+/**
+ * Sizes the Pixel upgrade dialog page's layout (kind 1 of DreamActionFunction): its height and
+ * top and bottom margins come from the fragment's dimension resources.
+ */
+public final class PixelUpgradeLayoutParams implements loo, Delegate<Object, Object> {
+    public final Object target;
+
+    public PixelUpgradeLayoutParams(Object target) {
+        this.target = target;
+    }
+
+    /** Called as a Function1 ({@code loo}) or as a consumer ({@link Delegate}): both reach {@link #a}. */
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) obj;
+        params.getClass();
+        Resources resources = ((bw)this.target).z();
+        params.height = resources.getDimensionPixelSize(2131167172);
+        params.topMargin = resources.getDimensionPixelSize(2131167174);
+        params.bottomMargin = resources.getDimensionPixelSize(2131167173);
+        return lln.a;
+    }
+}
