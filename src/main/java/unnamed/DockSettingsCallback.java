@@ -12,8 +12,10 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 /**
- * One collector class serves 21 unrelated handlers. kind picks the branch, and target must have
- * the type that branch casts to, or emit throws ClassCastException.
+ * One collector class serves the remaining unrelated handlers. kind picks the branch, and target must
+ * have the type that branch casts to, or emit throws ClassCastException. Kinds 2 to 10 moved out to
+ * DreamPickerEventCollector, DockDetailSettingsCollector, DockDetailHeaderCollector and
+ * ChargerChangeNotifier.
  */
 public final class DockSettingsCallback implements ValueCollector {
     private final int kind;
@@ -60,94 +62,6 @@ public final class DockSettingsCallback implements ValueCollector {
                 } else if (listEvent instanceof ViewRemovedLegacy) {
                     ((Handler2) this.target).remove(((ViewRemovedLegacy) listEvent).view);
                 }
-                return UnitValue.INSTANCE;
-            case 2:
-                DreamPickerFragment pickerFragment = (DreamPickerFragment) this.target;
-                // While the picker is upgrading, the onboarding dialog is dismissed with false. In
-                // every other state the low-light setup step opens instead. With no host found,
-                // nothing happens.
-                if (pickerFragment.getPickerViewModel().state.getValue() == SetupStep2.DREAM_PICKER_V2_UPGRADING) {
-                    DreamPickerHost host = pickerFragment.findDreamPickerHost();
-                    if (host != null) {
-                        host.onOnboardingDialogDismissed(false);
-                    }
-                } else {
-                    DreamPickerHost pickerHost = pickerFragment.findDreamPickerHost();
-                    if (pickerHost != null) {
-                        pickerHost.launchNewDialog(SetupStep2.LOW_LIGHT_SETUP);
-                    }
-                }
-                return UnitValue.INSTANCE;
-            case 3:
-                // This is the platform's screen-saver settings action.
-                Intent intent = new Intent("android.settings.DREAM_SETTINGS");
-                ((BaseFragment) this.target).startActivity(intent);
-                return UnitValue.INSTANCE;
-            case 4:
-                Object settingsTarget = this.target;
-                DockDetailSettings2 dockDetailSettings = (DockDetailSettings2) settingsTarget;
-                KittCharger value = (KittCharger) dockDetailSettings.getDockViewModel().chargerFlow.getValue();
-                // With no charger yet, the dialog opens with a null name argument.
-                String dockName = value != null ? value.dockName : null;
-                RenameDeviceDialogFragment dialogFragment = new RenameDeviceDialogFragment();
-                // A capacity of 1 matches the single string argument.
-                Bundle bundle = new Bundle(1);
-                bundle.putString("dreamlinerName", dockName);
-                dialogFragment.setArguments(bundle);
-                dialogFragment.show(((BaseActivity) settingsTarget).getSupportFragmentManager(), "dreamlinerRenameDialog");
-                dockDetailSettings.getClearcutLogger().logEvent(19, true);
-                return UnitValue.INSTANCE;
-            case 5:
-                DockDetailSettings2 settings = (DockDetailSettings2) this.target;
-                DockDetailViewModel viewModel = settings.getDockViewModel();
-                KittCharger charger = (KittCharger) viewModel.currentCharger.getValue();
-                // With no current charger only a warning is logged. The event is still logged and
-                // the screen still finishes.
-                if (charger == null) {
-                    ((LoggingApi) DockDetailViewModel.logger.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2", "deleteCurrentCharger", 175, "DockDetailSettingsViewModel2.kt")).log("no current charger for delete");
-                } else {
-                    // Deletion runs in the view model's scope, so it can outlive this activity,
-                    // which finishes right after.
-                    CoroutineLaunch.launch(ViewModels.scopeOf(viewModel), null, 0, new ChargerOperation(viewModel, charger, null, 1), 3);
-                }
-                settings.getClearcutLogger().logEvent(4, true);
-                settings.finish();
-                return UnitValue.INSTANCE;
-            case 6:
-                ((DockDetailSettings2) this.target).updateNotificationAccess(((Boolean) obj).booleanValue(), false);
-                return UnitValue.INSTANCE;
-            case 7:
-                DockIdChangedEvent idChangedEvent = (DockIdChangedEvent) obj;
-                ((LoggingApi) DockDetailSettings2.logger.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/settings/DockDetailSettings2", "onDockIdChangedEvent", 136, "DockDetailSettings2.kt")).log("dockIdChanged: %s", idChangedEvent);
-                DockDetailSettings2 settings2 = (DockDetailSettings2) this.target;
-                String stringExtra = settings2.getIntent().getStringExtra("dockId");
-                // Only the screen showing the renamed dock follows the new id. It gets an updated
-                // copy of its own intent.
-                if (RuntimeChecks.areEqual(idChangedEvent.originalDockId, stringExtra)) {
-                    Intent newIntent = new Intent(settings2.getIntent()).putExtra("dockId", idChangedEvent.newDockId);
-                    settings2.onNewIntent(newIntent);
-                }
-                return UnitValue.INSTANCE;
-            case 8:
-                KittCharger charger2 = (KittCharger) obj;
-                DockDetailFragment fragment = (DockDetailFragment) this.target;
-                DockInfoHeaderPreference2 headerPreference = fragment.getHeaderPreference();
-                // A null charger clears the header name.
-                headerPreference.dockName = charger2 != null ? charger2.dockName : null;
-                headerPreference.refresh();
-                // The do-not-disturb switch is enabled only when a charger is present, it is the
-                // connected dock, and notification policy access is granted.
-                fragment.getDndSwitch().setEnabled(charger2 != null && fragment.getViewModel().isConnected(charger2) && fragment.getViewModel().hasNotificationAccess());
-                return UnitValue.INSTANCE;
-            case 9:
-                KittCharger charger3 = (KittCharger) obj;
-                ((LoggingApi) KittChargerRepositoryImpl.TAG.atFine().withInjectedLogSite("com/google/android/apps/dreamliner/settings/repository/KittChargerRepositoryImpl", "<anonymous>$<anonymous>", 70, "KittChargerRepositoryImpl.kt")).log("notifyConnectedChargerChanged, charger: %s", charger3);
-                ((Context) ((KittChargerRepositoryImpl) this.target).preferences.value).getContentResolver().notifyChange(TaskDao.CONNECTED_URI, null);
-                return UnitValue.INSTANCE;
-            case 10:
-                List chargers = (List) obj;
-                ((LoggingApi) KittChargerRepositoryImpl.TAG.atFine().withInjectedLogSite("com/google/android/apps/dreamliner/settings/repository/KittChargerRepositoryImpl", "<anonymous>$<anonymous>", 76, "KittChargerRepositoryImpl.kt")).log("notifySavedChargerChanged, charger: %s", chargers);
-                ((Context) ((KittChargerRepositoryImpl) this.target).preferences.value).getContentResolver().notifyChange(TaskDao.SAVED_URI, null);
                 return UnitValue.INSTANCE;
             case 11:
                 Object chargersTarget = this.target;

@@ -445,8 +445,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     // The block stays at label 1 for as long as renameClicks is collected and
                     // completes only when dP returns.
                     Flow flow = ((DockDetailSettings2) capturedValue).getDockViewModel().renameClicks;
-                    DockSettingsCallback dockSettingsCallback =
-                            new DockSettingsCallback(capturedValue, 4);
+                    DockDetailSettingsCollector dockSettingsCallback =
+                            new DockDetailSettingsCollector(capturedValue, 4);
                     this.label = 1;
                     if (flow.collect(dockSettingsCallback, this) == coroutineSuspended7) {
                         return coroutineSuspended7;
@@ -461,8 +461,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 } else {
                     kzk.N(result);
                     Flow flow = ((DockDetailSettings2) capturedValue).getDockViewModel().forgetClicks;
-                    DockSettingsCallback flowCollector =
-                            new DockSettingsCallback(capturedValue, 5);
+                    DockDetailSettingsCollector flowCollector =
+                            new DockDetailSettingsCollector(capturedValue, 5);
                     this.label = 1;
                     if (flow.collect(flowCollector, this) == coroutineSuspended8) {
                         return coroutineSuspended8;
@@ -477,8 +477,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 } else {
                     kzk.N(result);
                     Flow flow = ((DockDetailSettings2) capturedValue).getDockViewModel().dndSwitchChanges;
-                    DockSettingsCallback flowCollector =
-                            new DockSettingsCallback(capturedValue, 6);
+                    DockDetailSettingsCollector flowCollector =
+                            new DockDetailSettingsCollector(capturedValue, 6);
                     this.label = 1;
                     if (flow.collect(flowCollector, this) == coroutineSuspended9) {
                         return coroutineSuspended9;
@@ -500,8 +500,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 if (kittChargerRepository == null) {
                     lpm.c("kittChargerRepository");
                 }
-                DockSettingsCallback flowCollector =
-                        new DockSettingsCallback(capturedValue, 7);
+                DockDetailSettingsCollector flowCollector =
+                        new DockDetailSettingsCollector(capturedValue, 7);
                 this.label = 1;
                 if (kittChargerRepository.dockIdEvents.collect(flowCollector, this) ==
                         coroutineSuspended10) {
@@ -553,8 +553,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 if (label == 0) {
                     kzk.N(result);
                     StateFlow uiState = ((DockDetailFragment) capturedValue).getViewModel().uiState;
-                    DockSettingsCallback dockSettingsCallback =
-                            new DockSettingsCallback(capturedValue, 8);
+                    DockDetailHeaderCollector dockSettingsCallback =
+                            new DockDetailHeaderCollector(capturedValue, 8);
                     this.label = 1;
                     if (uiState.collect(dockSettingsCallback, this) == coroutineSuspended13) {
                         return coroutineSuspended13;
@@ -594,8 +594,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 CoroutineSingletons coroutineSuspended15 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
-                    DockSettingsCallback dockSettingsCallback =
-                            new DockSettingsCallback(capturedValue,
+                    ChargerChangeNotifier dockSettingsCallback =
+                            new ChargerChangeNotifier(capturedValue,
                                     9);
                     this.label = 1;
                     if (((KittChargerRepositoryImpl) capturedValue).selectedCharger.collect(dockSettingsCallback, this) == coroutineSuspended15) {
@@ -612,8 +612,8 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 CoroutineSingletons coroutineSuspended16 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
-                    DockSettingsCallback dockSettingsCallback =
-                            new DockSettingsCallback(capturedValue,
+                    ChargerChangeNotifier dockSettingsCallback =
+                            new ChargerChangeNotifier(capturedValue,
                                     10);
                     this.label = 1;
                     if (((KittChargerRepositoryImpl) capturedValue).chargers.collect(dockSettingsCallback, this) == coroutineSuspended16) {

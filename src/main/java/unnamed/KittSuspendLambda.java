@@ -344,7 +344,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 if (label == 0) {
                     kzk.N(object);
                     SharedFlow eventFlow = ((DreamPickerFragment) receiver).ensureContext().eventFlow;
-                    DockSettingsCallback dockSettingsCallback = new DockSettingsCallback(receiver, 2);
+                    DreamPickerEventCollector dockSettingsCallback = new DreamPickerEventCollector(receiver, 2);
                     label = 1;
                     // The callback is built with variant 2 and handed to the fragment's eventFlow.
                     if (eventFlow.collect(dockSettingsCallback, this) == coroutineSingletons) {
@@ -360,7 +360,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 if (label == 0) {
                     kzk.N(object);
                     SharedFlow updateFlow = ((DreamPickerFragment) receiver).ensureContext().updateFlow;
-                    DockSettingsCallback dockSettingsCallback2 = new DockSettingsCallback(receiver, 3);
+                    DreamPickerEventCollector dockSettingsCallback2 = new DreamPickerEventCollector(receiver, 3);
                     label = 1;
                     // Same as the eventFlow body, but with the fragment's updateFlow and callback
                     // variant 3.
