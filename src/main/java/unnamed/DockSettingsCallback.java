@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation;
 /**
  * One collector class serves the remaining unrelated handlers. kind picks the branch, and target must
  * have the type that branch casts to, or emit throws ClassCastException. Kinds 2 to 10 moved out to
- * DreamPickerEventCollector, DockDetailSettingsCollector, DockDetailHeaderCollector and
- * ChargerChangeNotifier.
+ * DreamPickerEventCollector, DockDetailSettingsCollector, DockDetailHeaderCollector,
+ * ConnectedChargerNotifier and SavedChargersNotifier.
  */
 public final class DockSettingsCallback implements ValueCollector {
     private final int kind;

@@ -594,9 +594,9 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 CoroutineSingletons coroutineSuspended15 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
-                    ChargerChangeNotifier dockSettingsCallback =
-                            new ChargerChangeNotifier(capturedValue,
-                                    9);
+                    ConnectedChargerNotifier dockSettingsCallback =
+                            new ConnectedChargerNotifier(capturedValue
+                                    );
                     this.label = 1;
                     if (((KittChargerRepositoryImpl) capturedValue).selectedCharger.collect(dockSettingsCallback, this) == coroutineSuspended15) {
                         return coroutineSuspended15;
@@ -612,9 +612,9 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 CoroutineSingletons coroutineSuspended16 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
-                    ChargerChangeNotifier dockSettingsCallback =
-                            new ChargerChangeNotifier(capturedValue,
-                                    10);
+                    SavedChargersNotifier dockSettingsCallback =
+                            new SavedChargersNotifier(capturedValue
+                                    );
                     this.label = 1;
                     if (((KittChargerRepositoryImpl) capturedValue).chargers.collect(dockSettingsCallback, this) == coroutineSuspended16) {
                         return coroutineSuspended16;
