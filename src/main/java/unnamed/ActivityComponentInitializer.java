@@ -183,7 +183,7 @@ public final class ActivityComponentInitializer implements nl {
                     PreReminderActivity preReminderActivity = (PreReminderActivity) this.activity;
                     ActivityComponentImpl activityComponent3 = (ActivityComponentImpl) component3;
                     preReminderActivity.featureRegistry = (FeatureRegistry) activityComponent3.appComponent.featureRegistryProvider.a();
-                    preReminderActivity.valueHolder = (ValueHolder) activityComponent3.appComponent.valueHolderProvider.a();
+                    preReminderActivity.valueHolder = (SignInClientFactory) activityComponent3.appComponent.valueHolderProvider.a();
                     preReminderActivity.clearcutEventLogger = (ClearcutEventLogger) activityComponent3.appComponent.clearcutEventLoggerProvider.a();
                     // Always present, wrapping the shared static executor.
                     preReminderActivity.executorOptional = Optional.of(SharedExecutorHolder.executor);
@@ -198,7 +198,7 @@ public final class ActivityComponentInitializer implements nl {
                     TransparentInterActivity transparentInterActivity = (TransparentInterActivity) this.activity;
                     ActivityComponentImpl activityComponent4 = (ActivityComponentImpl) component4;
                     transparentInterActivity.landingPageIntentFactory = activityComponent4.landingPageIntentFactory();
-                    transparentInterActivity.valueHolder = (ValueHolder) activityComponent4.appComponent.valueHolderProvider.a();
+                    transparentInterActivity.valueHolder = (SignInClientFactory) activityComponent4.appComponent.valueHolderProvider.a();
                     transparentInterActivity.connectedDockCache = (ConnectedDockObservable) activityComponent4.appComponent.connectedDockCacheProvider.a();
                     transparentInterActivity.clearcutEventLogger = (ClearcutEventLogger) activityComponent4.appComponent.clearcutEventLoggerProvider.a();
                     return;

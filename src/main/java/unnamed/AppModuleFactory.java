@@ -44,7 +44,7 @@ public final class AppModuleFactory
                 return new BedtimeServiceLifecycleObserver(((gdz) second).a(), (BedtimeManager) first.a(), ((BedtimeReceiverFactory) third).a());
             case 1:
                 return new SignInManager(((gdz) first).a(), (ftn) third.a(),
-                        (ValueHolder) second.a());
+                        (SignInClientFactory) second.a());
             case 2:
                 ((gdz) third).a();
                 return new guy((gyu) first.a(),
