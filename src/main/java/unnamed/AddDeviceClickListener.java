@@ -20,7 +20,7 @@ public final class AddDeviceClickListener implements View.OnClickListener {
   public final void onClick(View v) {
         // Here the payload is the ControlListFragment; the task is dropped if the fragment is not
         // hosted.
-        DispatchRunnable deviceCard = new DispatchRunnable(payload, target, 8, (short[]) null);
+        PreHomeControlLauncher deviceCard = new PreHomeControlLauncher(payload, target, 8, (short[]) null);
         ((ControlListFragment) payload).runOnUiThread2(deviceCard);
         return;
   }

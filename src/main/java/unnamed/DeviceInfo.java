@@ -4,7 +4,7 @@ package unnamed;
  * Plain mutable holder with public fields and no logic.
  */
 public final class DeviceInfo {
-  public int type;
+  public int modelType;
   public byte flags;
   public String deviceId;
   public String title;

@@ -38,7 +38,7 @@ public final class DeviceListCallback implements DevicesCallback {
       return;
     }
     bw fragment;
-    DispatchRunnable showDevicesTask = new DispatchRunnable((Object) (fragment = this.fragment), (Object) deviceList, 9, (char[]) null);
+    DeviceListRowsTask showDevicesTask = new DeviceListRowsTask((Object) (fragment = this.fragment), (Object) deviceList, 9, (char[]) null);
     DeviceListFragment listFragment = (DeviceListFragment) fragment;
     // The result is dropped if the list fragment has no host activity.
     if (listFragment.D() == null) {

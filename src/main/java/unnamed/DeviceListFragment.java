@@ -32,7 +32,7 @@ public final class DeviceListFragment extends HiltImmersionFragment {
     // supplied one.
     deviceListFragment.deviceController.fetchDevicesWithoutRefresh(ImmutableList.of(), new DeviceListCallback(deviceListFragment, 0), dockId);
     deviceListFragment.deviceList.setAdapter(deviceListFragment.adapter);
-    LinearLayoutManager vertical = new LinearLayoutManager(1);
+    LinearLayoutManager vertical = new LinearLayoutManager(deviceListFragment.context, 1, false);
     deviceListFragment.deviceList.setLayoutManager(vertical);
   }
 

@@ -25,7 +25,6 @@ import unnamed.AwaitUtils;
 import kotlinx.coroutines.Deferred;
 import unnamed.DeferredCompletionCallback;
 import unnamed.DeferredFuture;
-import unnamed.DispatchRunnable2;
 import unnamed.PrepareInfoCallback;
 
 import unnamed.DockInfoProgressTask;
