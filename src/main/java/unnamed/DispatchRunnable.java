@@ -1,13 +1,10 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableList;
 import android.accounts.Account;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
@@ -19,14 +16,11 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import java.util.Optional;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
-import kotlin.collections.builders.ListBuilder;
 
 /** Runs one of several small tasks, selected by {@code type}, on a target and a payload. */
 public final class DispatchRunnable implements Runnable {
