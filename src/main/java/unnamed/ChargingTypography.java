@@ -1,49 +1,55 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontVariation;
 
 public final class ChargingTypography {
-    public static final ShapeSpec emphasizedShape;
+    public static final RoundedCornerShape emphasizedShape;
     public static final FontFamily googleSansFont;
-    public static final FontVariations fontVariations;
+    public static final FontVariation.Settings fontVariations;
     public static final FontFamily googleSansFlexLight;
     public static final FontFamily googleSansFlexDisplay;
     public static final ChargingDreamDimensions compactDimens;
     public static final ChargingDreamDimensions mediumDimens;
     public static final ChargingDreamDimensions expandedDimens;
-    public static final ShapeSpec expressiveShape;
-    public static final ShapeSpec standardShape;
+    public static final RoundedCornerShape expressiveShape;
+    public static final RoundedCornerShape standardShape;
 
     /**
      * Six axes in a fixed order. Width here is 25, unlike the 100 in fontVariations. The packed
-     * size must use the sp unit or Requirements.fail is reached.
+     * size must use the sp unit or IllegalArgumentException is thrown.
      */
-    public static final FontVariations buildTypography(long opticalSize, int weight) {
-        FontAxisSpec[] fontAxisSpecArr = new FontAxisSpec[6];
+    public static final FontVariation.Settings buildTypography(long opticalSize, int weight) {
+        FontVariation.Setting[] fontAxisSpecArr = new FontVariation.Setting[6];
         fontAxisSpecArr[0] = FontFactory.width(25.0f);
-        fontAxisSpecArr[1] = new TagAxis("GRAD", 0);
-        fontAxisSpecArr[2] = new FloatAxis("slnt", 0.0f);
-        fontAxisSpecArr[3] = new FloatAxis("ROND", 100.0f);
+        fontAxisSpecArr[1] = FontVariation.INSTANCE.grade(0);
+        fontAxisSpecArr[2] = FontVariation.INSTANCE.Setting("slnt", 0.0f);
+        fontAxisSpecArr[3] = FontVariation.INSTANCE.Setting("ROND", 100.0f);
         fontAxisSpecArr[4] = FontFactory.weight(weight);
-        AxisEntry[] axisEntryArr = FontAxes.DEFAULT;
+        // (R8 left an unused read of Compose's private TextUnit type table here; the check is TextUnit.isSp.)
         // The unit bits of the packed size must denote sp.
         if ((0xff00000000L & opticalSize) != 4294967296L) {
-            Requirements.fail("'opsz' must be provided in sp units");
+            throw new IllegalArgumentException("'opsz' must be provided in sp units");
         }
-        fontAxisSpecArr[5] = new OpticalSize(opticalSize);
-        return new FontVariations(fontAxisSpecArr);
+        fontAxisSpecArr[5] = FontFactory.opticalSize(opticalSize);
+        return new FontVariation.Settings(fontAxisSpecArr);
     }
 
     static {
         // Field order matters. compactDimens must be assigned before mediumDimens reads its fields
         // below.
-        CornerSpec cornerSpec = new CornerSpec(16);
-        emphasizedShape = new ShapeSpecHolder(cornerSpec);
-        FontEntry[] fontEntryArr = new FontEntry[1];
+        CornerSize cornerSpec = CornerSizeKt.CornerSize(16);
+        emphasizedShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSpec);
+        Font[] fontEntryArr = new Font[1];
         FontLoader.load("google-sans");
         fontEntryArr[0] = FontFactory.createFont("google-sans", null, null, 14);
         googleSansFont = FontFactory.createFamily(fontEntryArr);
-        fontVariations = new FontVariations(FontFactory.width(100.0f), new TagAxis("GRAD", 0), new FloatAxis("slnt", 0.0f), new FloatAxis("ROND", 100.0f), FontFactory.weight(600));
+        fontVariations = new FontVariation.Settings(FontFactory.width(100.0f), FontVariation.INSTANCE.grade(0), FontVariation.INSTANCE.Setting("slnt", 0.0f), FontVariation.INSTANCE.Setting("ROND", 100.0f), FontFactory.weight(600));
         // opsz 300 and 57 in sp; both families use weight 150 through buildGoogleSansFlex.
         googleSansFlexLight = buildGoogleSansFlex(Durations.pack(4294967296L, 300.0f));
         googleSansFlexDisplay = buildGoogleSansFlex(Durations.pack(4294967296L, 57.0f));
@@ -64,14 +70,14 @@ public final class ChargingTypography {
         // position.
         mediumDimens = new ChargingDreamDimensions(f, f2, f3, 48.0f, f4, f7, f8);
         expandedDimens = new ChargingDreamDimensions(60.0f, 96.0f, 60.0f, 60.0f, 32.0f, 24.0f, 32.0f);
-        CornerSpec cornerSpec2 = new CornerSpec(17);
-        expressiveShape = new ShapeSpecHolder(cornerSpec2);
-        CornerSpec cornerSpec3 = new CornerSpec(18);
-        standardShape = new ShapeSpecHolder(cornerSpec3);
+        CornerSize cornerSpec2 = CornerSizeKt.CornerSize(17);
+        expressiveShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSpec2);
+        CornerSize cornerSpec3 = CornerSizeKt.CornerSize(18);
+        standardShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSpec3);
     }
 
     private static final FontFamily buildGoogleSansFlex(long opticalSize) {
-        FontEntry[] fontEntryArr = new FontEntry[2];
+        Font[] fontEntryArr = new Font[2];
         FontLoader.load("google-sans-flex");
         // The flex entry goes first, with google-sans second; both fonts are loaded before their
         // entries are created.

@@ -541,6 +541,11 @@ public final class ClearcutEventLoggerImpl extends ClearcutLogger {
     this.logStateTransition(eventType, state, flag);
   }
 
+  /** A media player card's event (a click on the card or on a custom action button), recorded as a dock event of that type. */
+  public final void sendEvent(int eventType) {
+    this.logEvent(eventType);
+  }
+
   /** A deferred-setup reminder's action, recorded as a dock event of that type. */
   public final void logDeferredSetupAction(int action) {
     this.logEvent(action);

@@ -36,8 +36,10 @@ import java.util.Optional;
 import java.io.IOException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import androidx.collection.ArrayMap;
 
 public final class MediaNotificationView extends MediaController.Callback {
     public static final LoggerFactory LOGGER = LoggerFactory.getLogger(
@@ -70,7 +72,7 @@ public final class MediaNotificationView extends MediaController.Callback {
     }
 
     private final void applyCustomActions(Resources resources) {
-        for (int i = 0; i < ((ArrayImmutableList) BUTTON_IDS).size; i++) {
+        for (int i = 0; i < BUTTON_IDS.size(); i++) {
             ImageButton imageButton = this.view.findViewById(((Integer) BUTTON_IDS.get(i)));
             Drawable drawable;
 
@@ -124,7 +126,7 @@ public final class MediaNotificationView extends MediaController.Callback {
         Optional<Bitmap> uriBitmap = Optional.empty();
 
         List artworkKeys = ArtworkKeys.ARTWORK_KEYS;
-        int keyCount = ((ArrayImmutableList) artworkKeys).size;
+        int keyCount = artworkKeys.size();
         for (int i = 0; i < keyCount; i++) {
             String key = (String) artworkKeys.get(i);
             String uriString = this.metadata.getString(key);
@@ -235,13 +237,13 @@ public final class MediaNotificationView extends MediaController.Callback {
                 int row = 0;
                 while (true) {
                     if (row >= regionHeight) {
-                        Palette palette = new Palette(regionPixels, filters.isEmpty() ? null : (PaletteFilter[]) filters.toArray(new PaletteFilter[filters.size()]));
+                        Palette palette = new Palette(regionPixels, filters.isEmpty() ? null : (androidx.palette.graphics.Palette.Filter[]) filters.toArray(new androidx.palette.graphics.Palette.Filter[filters.size()]));
                         if (scaledBitmap != bitmap) {
                             scaledBitmap.recycle();
                         }
                         List<Swatch> swatches = palette.swatches;
                         SparseBooleanArray allUsedColors = new SparseBooleanArray();
-                        ArrayMap2 selectedSwatches = new ArrayMap2(0);
+                        ArrayMap selectedSwatches = new ArrayMap(0);
                         int size = swatches.size();
                         Swatch maximumPopulationSwatch = null;
                         int maxPopulation = Integer.MIN_VALUE;
@@ -324,7 +326,7 @@ public final class MediaNotificationView extends MediaController.Callback {
                         } else if (DreamPickerUi.isLightnessExtreme(maximumPopulationSwatch.getHsl())) {
                             Swatch dominantSwatch = maximumPopulationSwatch;
                             float bestPopulation = -1.0f;
-                            for (Swatch other : DesugarCollections.unmodifiableList(swatches)) {
+                            for (Swatch other : Collections.unmodifiableList(swatches)) {
                                 if (!Objects.equals(other, dominantSwatch)) {
                                     float population = other.population;
                                     if (population > bestPopulation && !DreamPickerUi.isLightnessExtreme(other.getHsl())) {
