@@ -44,7 +44,7 @@ public final class ChargingDreamMapper implements Delegate {
                 // weight comes from the input instead of 150.
                 int intValue = ((Integer) obj).intValue();
                 FontFamily fontFamily = ChargingTypography.googleSansFont;
-                FontEntry[] fontEntryArr = new FontEntry[2];
+                androidx.compose.ui.text.font.Font[] fontEntryArr = new androidx.compose.ui.text.font.Font[2];
                 FontLoader.load("google-sans-flex");
                 // 4294967296L is the packed sp unit type.
                 fontEntryArr[0] = FontFactory.createFont("google-sans-flex", null, ChargingTypography.buildTypography(Durations.pack(4294967296L, 300.0f), intValue), 6);

@@ -26,7 +26,7 @@ public final class ChargingDreamTypographyConfig {
         // Variant 3 maps an Integer weight to a new google-sans-flex family at opsz 300.
         ChargingDreamMapper chargingDreamMapper = new ChargingDreamMapper(3);
         TextStyle textStyle = ParamLookup.currentTypography().labelStyle;
-        FontEntry[] fontEntryArr = new FontEntry[2];
+        androidx.compose.ui.text.font.Font[] fontEntryArr = new androidx.compose.ui.text.font.Font[2];
         FontLoader.load("google-sans-flex");
         fontEntryArr[0] = FontFactory.createFont("google-sans-flex", null, ChargingTypography.fontVariations, 6);
         FontLoader.load("google-sans");
@@ -35,7 +35,7 @@ public final class ChargingDreamTypographyConfig {
         // Label text at 15 sp, with the flex entry using fontVariations: width 100, weight 600.
         TextStyle chargingStyle = TextStyle.merge(textStyle, -4294967296L, Durations.pack(4294967296L, 15.0f), FontStyles.LABEL, labelFamily, null, 0L, 3, 0L, null, null, 16744408);
         TextStyle textStyle2 = ParamLookup.currentTypography().bodyStyle;
-        FontEntry[] fontEntryArr2 = new FontEntry[2];
+        androidx.compose.ui.text.font.Font[] fontEntryArr2 = new androidx.compose.ui.text.font.Font[2];
         FontLoader.load("google-sans-flex");
         fontEntryArr2[0] = FontFactory.createFont("google-sans-flex", null, null, 14);
         FontLoader.load("google-sans");
