@@ -1,8 +1,8 @@
 /*
  * Stand-in for outside code: a Google Play services Task (the result of a Play services call that
  * completes later). No registry serves it. It completes once, with a result or a failure; k adds a
- * success listener, l a failure listener (each runs at once when the task has already completed),
- * c() reads the result of a task that has succeeded.
+ * success listener, l a failure listener, j a completion listener (each runs at once when the task
+ * has already completed), c() reads the result of a task that has succeeded.
  */
 package unnamed;
 
@@ -19,6 +19,11 @@ public class fqk {
     /** Called with the task's failure when it fails. */
     public interface FailureListener {
         void onFailure(Exception failure);
+    }
+
+    /** Called with the task once it has completed, whether it succeeded or failed. */
+    public interface CompleteListener {
+        void onComplete(fqk task);
     }
 
     private boolean complete;
@@ -98,6 +103,13 @@ public class fqk {
         if (runNow) {
             listener.onFailure(failure);
         }
+        return this;
+    }
+
+    /** addOnCompleteListener: runs once the task has completed, at once if it already has. */
+    public fqk j(CompleteListener listener) {
+        k(result -> listener.onComplete(this));
+        l(failure -> listener.onComplete(this));
         return this;
     }
 

@@ -29,7 +29,6 @@ import unnamed.DispatchRunnable2;
 import unnamed.PrepareInfoCallback;
 
 import unnamed.DockInfoProgressTask;
-import unnamed.DispatchingCallback;
 import unnamed.DockCoroutineTask;
 import unnamed.DockInfo;
 import unnamed.DockNameUtil;
