@@ -138,20 +138,20 @@ public final class DispatchingCallback implements jer {
            case 8: {
                Void unused = (Void) argument;
                fdm listenerKey = evu.i(fiw.a, "accountDataResponseListener");
-               return ((fbl) this.target).k(listenerKey, 28012);
+               return ((AccountApiClient) this.target).k(listenerKey, 28012);
            }
            case 9: {
-               fim callback = (fim) argument;
+               AccountDataCallback callback = (AccountDataCallback) argument;
                Object target9 = this.target;
                fis listener = fiw.a;
-               fbl api = (fbl) target9;
+               AccountApiClient api = (AccountApiClient) target9;
                fdo holder = api.h(listener, "accountDataResponseListener");
                fiu registration = new fiu(holder);
                exn registerMethod = new exn(target9, registration, 5);
-               fgp unregisterMethod = new fgp(target9, 4);
+               ListenerUnregisterCall unregisterMethod = new ListenerUnregisterCall(target9, 4);
                fdu builder = new fdu();
                builder.c = holder;
-               builder.d = new fac[]{fhx.c};
+               builder.d = new fac[]{AccountFeatures.c};
                builder.a = registerMethod;
                builder.b = unregisterMethod;
                builder.f = 28011;
@@ -164,21 +164,21 @@ public final class DispatchingCallback implements jer {
            }
            case 10: {
                Void unused = (Void) argument;
-               fdm listenerKey = evu.i(fjd.a, "accountHealthListener");
-               return ((fbl) this.target).k(listenerKey, 28002);
+               fdm listenerKey = evu.i(AccountHealthListeners.a, "accountHealthListener");
+               return ((AccountApiClient) this.target).k(listenerKey, 28002);
            }
            case 11: {
-               fin callback = (fin) argument;
+               AccountHealthCallback callback = (AccountHealthCallback) argument;
                Object target11 = this.target;
-               fjc listener = fjd.a;
-               fbl api = (fbl) target11;
+               fjc listener = AccountHealthListeners.a;
+               AccountApiClient api = (AccountApiClient) target11;
                fdo holder = api.h(listener, "accountHealthListener");
-               fjm registration = new fjm(holder, 1, (byte[]) null);
+               AccountListenerStub registration = new AccountListenerStub(holder, 1, (byte[]) null);
                exn registerMethod = new exn(target11, registration, 6);
-               fgp unregisterMethod = new fgp(target11, 5);
+               ListenerUnregisterCall unregisterMethod = new ListenerUnregisterCall(target11, 5);
                fdu builder = new fdu();
                builder.c = holder;
-               builder.d = new fac[]{fhx.a};
+               builder.d = new fac[]{AccountFeatures.a};
                builder.a = registerMethod;
                builder.b = unregisterMethod;
                builder.f = 28001;
@@ -190,20 +190,20 @@ public final class DispatchingCallback implements jer {
            case 12: {
                Void unused = (Void) argument;
                fdm listenerKey = evu.i(fjh.a, "accountMessagesListener");
-               return ((fbl) this.target).k(listenerKey, 28008);
+               return ((AccountApiClient) this.target).k(listenerKey, 28008);
            }
            case 13: {
-               fio callback = (fio) argument;
+               AccountMessagesCallback callback = (AccountMessagesCallback) argument;
                Object target13 = this.target;
                fjg listener = fjh.a;
-               fbl api = (fbl) target13;
+               AccountApiClient api = (AccountApiClient) target13;
                fdo holder = api.h(listener, "accountMessagesListener");
-               fjm registration = new fjm(holder, 0);
+               AccountListenerStub registration = new AccountListenerStub(holder, 0);
                exn registerMethod = new exn(target13, registration, 8);
-               fgp unregisterMethod = new fgp(target13, 8);
+               ListenerUnregisterCall unregisterMethod = new ListenerUnregisterCall(target13, 8);
                fdu builder = new fdu();
                builder.c = holder;
-               builder.d = new fac[]{fhx.b};
+               builder.d = new fac[]{AccountFeatures.b};
                builder.a = registerMethod;
                builder.b = unregisterMethod;
                builder.f = 28007;
@@ -213,17 +213,17 @@ public final class DispatchingCallback implements jer {
                return task;
            }
            case 14: {
-               fil callback = (fil) argument;
+               AccountDataV2Callback callback = (AccountDataV2Callback) argument;
                Object target14 = this.target;
                fjp listener = fju.a;
-               fbl api = (fbl) target14;
+               AccountApiClient api = (AccountApiClient) target14;
                fdo holder = api.h(listener, "accountDataResponseV2Listener");
                fjs registration = new fjs(holder);
                exn registerMethod = new exn(target14, registration, 9);
-               fgp unregisterMethod = new fgp(target14, 9);
+               ListenerUnregisterCall unregisterMethod = new ListenerUnregisterCall(target14, 9);
                fdu builder = new fdu();
                builder.c = holder;
-               builder.d = new fac[]{fhx.d};
+               builder.d = new fac[]{AccountFeatures.d};
                builder.a = registerMethod;
                builder.b = unregisterMethod;
                builder.f = 28015;
@@ -235,7 +235,7 @@ public final class DispatchingCallback implements jer {
            case 15: {
                Void unused = (Void) argument;
                fdm listenerKey = evu.i(fju.a, "accountDataResponseV2Listener");
-               return ((fbl) this.target).k(listenerKey, 28016);
+               return ((AccountApiClient) this.target).k(listenerKey, 28016);
            }
            case 16: {
                ServiceResponse response = (ServiceResponse) argument;
