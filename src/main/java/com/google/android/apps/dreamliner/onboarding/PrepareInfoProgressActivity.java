@@ -28,7 +28,6 @@ import unnamed.DeferredFuture;
 import unnamed.PrepareInfoCallback;
 
 import unnamed.DockInfoProgressTask;
-import unnamed.DispatchingCallback;
 import unnamed.DockCoroutineTask;
 import unnamed.DockInfo;
 import unnamed.DockNameUtil;
