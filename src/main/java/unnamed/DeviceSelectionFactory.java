@@ -5,12 +5,12 @@ package unnamed;
  * component builds it from 3 providers. No file shows the class it builds, so {@code get()} ends in
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
-public final class DeviceSelectionFactory implements ProviderSource {
+public final class DeviceSelectionFactory implements hmt {
     public DeviceSelectionFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2) {
     }
 
     @Override
-    public Object get() {
+    public hms get() {
         throw new AssertionError("DeviceSelectionFactory");
     }
 }

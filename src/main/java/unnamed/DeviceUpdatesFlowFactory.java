@@ -5,7 +5,7 @@ package unnamed;
  * component builds it from 1 provider. No file shows the class it builds, so {@code get()} ends in
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
-public final class DeviceUpdatesFlowFactory implements ProviderSource {
+public final class DeviceUpdatesFlowFactory implements hnx {
     public DeviceUpdatesFlowFactory(ProviderSource input0) {
     }
 

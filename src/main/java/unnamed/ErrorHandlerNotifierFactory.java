@@ -6,12 +6,12 @@ package unnamed;
  * "What the start reaches") and no file shows the class it builds, so {@code get()} ends in
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
-public final class ErrorHandlerNotifierFactory implements ProviderSource {
+public final class ErrorHandlerNotifierFactory implements ProviderSource<CallContext> {
     public ErrorHandlerNotifierFactory(ProviderSource input0, ProviderSource input1, ProviderSource input2) {
     }
 
     @Override
-    public Object get() {
+    public CallContext get() {
         throw new AssertionError("ErrorHandlerNotifierFactory");
     }
 }

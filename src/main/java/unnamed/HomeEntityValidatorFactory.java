@@ -6,7 +6,7 @@ package unnamed;
  * "What the start reaches") and no file shows the class it builds, so {@code get()} ends in
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
-public final class HomeEntityValidatorFactory implements ProviderSource {
+public final class HomeEntityValidatorFactory implements ProviderSource<ClientSettings> {
     private final ProviderSource input;
 
     public HomeEntityValidatorFactory(ProviderSource input) {
@@ -14,7 +14,7 @@ public final class HomeEntityValidatorFactory implements ProviderSource {
     }
 
     @Override
-    public Object get() {
+    public ClientSettings get() {
         throw new AssertionError("HomeEntityValidatorFactory");
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * "What the start reaches"), and no file shows what these bindings are, so every id ends, as a generated
  * switching factory does for an id it does not know, in {@code AssertionError}.
  */
-public final class JobBindingFactory implements ProviderSource {
+public final class JobBindingFactory implements ProviderSource, PackageNameFactory {
     private final ProviderSource input;
     private final int id;
 
@@ -22,5 +22,11 @@ public final class JobBindingFactory implements ProviderSource {
             default:
                 throw new AssertionError(id);
         }
+    }
+
+    /** ModuleProvider2 11 reads its value through this name. */
+    @Override
+    public String getName() {
+        return (String) get();
     }
 }

@@ -55,7 +55,7 @@ public final class MainComponent implements SetupModuleHolder, ComponentMarker
         provider22 = DefaultStates.emptyOptional;
         provider23 = provider22;
         provider24 = provider23;
-        provider25 = new ServiceFactory(provider5, provider7, component.clockProvider, provider24, provider24, component.applicationProvider, provider24, provider3, 4, (int[]) null);
+        provider25 = new RootGraphServiceFactory(provider5, provider7, component.clockProvider, provider24, provider24, component.applicationProvider, provider24, provider3, 4, (int[]) null);
         provider26 = provider21;
         provider27 = new ModuleProvider(provider5, provider7, component.photosClientProvider, provider24, component.applicationProvider, provider3, 3, (short[]) null);
         provider28 = new SwitchingFactory(provider1, 15);
@@ -130,7 +130,7 @@ public final class MainComponent implements SetupModuleHolder, ComponentMarker
         provider90 = new TileRouterFactory(provider52, provider89);
         provider91 = new TileEventsFactory(provider90, provider60);
         provider92 = new TileLoggerFactory(provider60);
-        provider93 = new ServiceFactory(provider85, provider86, provider87, provider63, provider68, provider91, provider92, provider62, 5, (boolean[]) null);
+        provider93 = new TileServiceFactory(provider85, provider86, provider87, provider63, provider68, provider91, provider92, provider62, 5, (boolean[]) null);
         provider94 = new SwitchingFactory(component.applicationProvider, 14);
         provider95 = provider50;
         // Joins the control panel (provider84) and the tile service (provider93) with the shared

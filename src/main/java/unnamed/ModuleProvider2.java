@@ -111,13 +111,13 @@ public final class ModuleProvider2 implements ComponentSupplier {
       return new EventDispatcher(executor, (gen) third, set, config);
     }
     case 5: {
-      ClientFactory clientFactory = (ClientFactory) first.get();
+      DockStateRepository clientFactory = (DockStateRepository) first.get();
       ContextTaskService options = (ContextTaskService) second.get();
       // Both overrides are read straight from InstanceHolder.instance. A null instance would throw
       // NullPointerException at isPresent().
       Optional primary = (Optional) ((InstanceHolder) third).instance;
       Object secondaryValue = ((InstanceHolder) fourth).instance;
-      CallContext callContext = ((CallContextFactory) fifth).get();
+      CallContext callContext = ((ErrorHandlerNotifierFactory) fifth).get();
       Optional secondary = (Optional) secondaryValue;
       ClientConfig config = new ClientConfig(clientFactory, options, callContext);
       // An absent value leaves ClientConfig's own default in place. A present value must be a
@@ -147,7 +147,7 @@ public final class ModuleProvider2 implements ComponentSupplier {
       return new NotificationAdapter(lightweight, timeSource, background, settings, channelConfig);
     }
     case 8: {
-      Transport transport = ((TransportFactory) fourth).get();
+      hcu transport = ((TransportFactory) fourth).get();
       Context context = ((ContextSupplier) second).get();
       ExecutorService service = (ExecutorService) first.get();
       Object handlerValue = ((InstanceHolder) third).instance;
@@ -155,14 +155,14 @@ public final class ModuleProvider2 implements ComponentSupplier {
       Optional handler = (Optional) handlerValue;
       // Rejects a null executor.
       service.getClass();
-      ClientBuilder builder = new ClientBuilder();
-      builder.setContext(context);
-      builder.executor = service;
+      htj builder = new htj();
+      builder.b(context);
+      builder.b = service;
       // Absent options are stored as null fields.
-      builder.scheduledExecutor = (ScheduledExecutorService) scheduler.orElse(null);
-      builder.handler = (Handler) handler.orElse(null);
-      builder.transport = transport;
-      return builder.build();
+      builder.c = (ScheduledExecutorService) scheduler.orElse(null);
+      builder.d = (Handler) handler.orElse(null);
+      builder.g = transport;
+      return builder.a();
     }
     case 9: {
       ClientSettings settings = ((StreamSettingsFactory) second).get();
@@ -175,13 +175,13 @@ public final class ModuleProvider2 implements ComponentSupplier {
     case 10: {
       Executor executor = (Executor) second.get();
       Set set = ((SetProvider) fourth).get();
-      FeatureRegistry registry = ((FeatureRegistryFactory) third).get();
+      FeatureRegistry registry = ((HomeWidgetRendererFactory) third).get();
       TaskQueue executorUtils = (TaskQueue) first.get();
       return new FeatureDispatcher(executor, set, registry, fifth);
     }
     case 11: {
       String name = ((PackageNameFactory) fifth).getName();
-      ClientSettings settings = ((StoreSettingsFactory) fourth).get();
+      ClientSettings settings = ((HomeEntityValidatorFactory) fourth).get();
       TaskQueue executorUtils = (TaskQueue) third.get();
       ((ContextSupplier) first).get();
       return new StoreClient(name, settings, executorUtils, second);
@@ -200,7 +200,7 @@ public final class ModuleProvider2 implements ComponentSupplier {
       fto scheduler = (fto) third.get();
       Executor executor = (Executor) second.get();
       knc lazy = kpc.b((gen) first);
-      return new FeatureRegistry(scope, scheduler, executor, lazy, fifth);
+      return new HomeFeatureRegistry(scope, scheduler, executor, lazy, fifth);
     }
     default: {
       AppScope scope = ((HomeFeedFactory) third).get();

@@ -17,7 +17,7 @@ public final class PixelUpgradeDialogPage implements DialogPage {
         super();
         this.dialogFragment = fragment;
         this.layoutModifier = new PixelUpgradeLayoutParams(fragment);
-        this.callback = new DreamServiceFactory(fragment, 0);
+        this.callback = new ClearOnboardingStateAction(fragment, 0);
     }
 
     @Override

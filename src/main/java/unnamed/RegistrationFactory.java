@@ -6,7 +6,7 @@ package unnamed;
  * of that id. No file shows what these bindings are, so every id ends, as a generated switching factory does
  * for an id it does not know, in {@code AssertionError}.
  */
-public final class RegistrationFactory implements ProviderSource {
+public final class RegistrationFactory implements ProviderSource, SchedulerFactory {
     private final int id;
 
     public RegistrationFactory(ProviderSource input0, int id) {
@@ -19,5 +19,11 @@ public final class RegistrationFactory implements ProviderSource {
             default:
                 throw new AssertionError(id);
         }
+    }
+
+    /** ModuleProvider2 8 reads its value through this name. */
+    @Override
+    public java.util.Optional<?> getScheduler() {
+        return (java.util.Optional<?>) get();
     }
 }

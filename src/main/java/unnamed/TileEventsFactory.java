@@ -5,12 +5,12 @@ package unnamed;
  * component builds it from 2 providers. No file shows the class it builds, so {@code get()} ends in
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
-public final class TileEventsFactory implements ProviderSource {
+public final class TileEventsFactory implements hlb {
     public TileEventsFactory(ProviderSource input0, ProviderSource input1) {
     }
 
     @Override
-    public Object get() {
+    public hkz get() {
         throw new AssertionError("TileEventsFactory");
     }
 }

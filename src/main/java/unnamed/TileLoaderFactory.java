@@ -5,12 +5,12 @@ package unnamed;
  * component builds it from 2 providers. No file shows the class it builds, so {@code get()} ends in
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
-public final class TileLoaderFactory implements ProviderSource {
+public final class TileLoaderFactory implements hml {
     public TileLoaderFactory(ProviderSource input0, ProviderSource input1) {
     }
 
     @Override
-    public Object get() {
+    public hmj get() {
         throw new AssertionError("TileLoaderFactory");
     }
 }

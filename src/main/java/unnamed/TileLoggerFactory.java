@@ -5,12 +5,12 @@ package unnamed;
  * component builds it from 1 provider. No file shows the class it builds, so {@code get()} ends in
  * {@code AssertionError}, as a generated factory does for a binding it does not know.
  */
-public final class TileLoggerFactory implements ProviderSource {
+public final class TileLoggerFactory implements hlr {
     public TileLoggerFactory(ProviderSource input0) {
     }
 
     @Override
-    public Object get() {
+    public hlq get() {
         throw new AssertionError("TileLoggerFactory");
     }
 }
