@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
  * source are skipped.
  */
 public final class BadgeItemFactory {
-    private static final List BADGE_SOURCE_TYPES = kzk.g(new BadgeSource[]{BadgeSource.BADGE_SOURCE_G1, BadgeSource.BADGE_SOURCE_LEGACY_AO});
+    private static final List BADGE_SOURCE_TYPES = kzk.g(new AccountBadgeSource[]{AccountBadgeSource.BADGE_SOURCE_G1, AccountBadgeSource.BADGE_SOURCE_LEGACY_AO});
     private final ClickRegistry resolver;
     private final IntentLauncher launcher;
     public final fhz renderer;
@@ -100,9 +100,9 @@ public final class BadgeItemFactory {
     public final void collectBadges(List badges, List resultBadges, boolean currencyDismissReasonXM, AccountInfo nudgeAccountInfo) {
         for (AccountBadge badge : (List<AccountBadge>) badges) {
             List accountIds = BadgeItemFactory.BADGE_SOURCE_TYPES;
-            BadgeSource device = BadgeSource.forNumber(badge.badgeSource);
+            AccountBadgeSource device = AccountBadgeSource.forNumber(badge.badgeSource);
             if (device == null) {
-                device = BadgeSource.BADGE_SOURCE_UNDEFINED;
+                device = AccountBadgeSource.BADGE_SOURCE_UNDEFINED;
             }
             if (accountIds.contains(device)) {
                 BadgeCard card = null;

@@ -105,4 +105,34 @@ public final class LogHelper {
   private static <T extends Throwable> T sneakyThrow(Throwable t) throws T {
     throw (T) t;
   }
+
+  /**
+   * The tone of an account badge's button or fill, from its number as the account-data service sends
+   * it (0 to 2) to 1 to 3 (BadgeItemFactory: 3 the error color, others the primary); 0 for a number
+   * that names none.
+   */
+  public static int toneFromNumber(int number) {
+    return fromNumber(number, 3);
+  }
+
+  /**
+   * Where an account badge's card or buttons go, from its number as the account-data service sends it
+   * (0 to 3) to 1 to 4 (see BadgeItemFactory.collectBadges); 0 for a number that names none.
+   */
+  public static int placementFromNumber(int number) {
+    return fromNumber(number, 4);
+  }
+
+  /**
+   * An account badge's status, from its number as the account-data service sends it (0 to 3) to 1 to 4
+   * (BadgeItemFactory: 3 a warning, 4 an error or inactive card); 0 for a number that names none.
+   */
+  public static int statusFromNumber(int number) {
+    return fromNumber(number, 4);
+  }
+
+  /** A protobuf enum's number (0 up to count - 1) as its value, 1 up to count; 0 for any other number. */
+  private static int fromNumber(int number, int count) {
+    return number >= 0 && number < count ? number + 1 : 0;
+  }
 }

@@ -133,4 +133,22 @@ public final class ParamLookup {
                 return 0;
         }
     }
+
+    /**
+     * The icon of an account badge whose icon is its status (icon case 15): the status's symbol, in
+     * the status's color (3 YELLOW, 4 ERROR, else PRIMARY); status 0 counts as 1.
+     */
+    public static IconModel iconFor(AccountBadge badge) {
+        int status = badge.iconCase == 15 ? LogHelper.statusFromNumber(((Integer) badge.icon).intValue()) : 0;
+        if (status == 0) {
+            status = 1;
+        }
+        ColorToken tone = status == 3 ? ColorToken.YELLOW : status == 4 ? ColorToken.ERROR : ColorToken.PRIMARY;
+        return new IconModel(new SymbolIcon(status, tone));
+    }
+
+    /** A card's progress bar: how far (0 to 1), its color and its label, or null for none. */
+    public static ProgressIndicator progressFor(float fraction, ColorToken tone, TextContent label) {
+        return new ProgressIndicator(fraction, tone, label);
+    }
 }
