@@ -85,39 +85,6 @@ public final class ActionDispatcher implements Function0 {
                 router.unregister(this.target, callback).getClass();
                 return Unit.INSTANCE;
             }
-            case 3: {
-                AccountAlerts accountData = ((AlertEntry) this.argument).alerts;
-                Iterable badges = accountData.items;
-                badges.getClass();
-                // First collect the items that ActiveAlert.find matches for this account. Then
-                // send one dismissal task per matched item that is not already dismissed.
-                // Already-dismissed items send nothing.
-                ArrayList overdueItems = new ArrayList<>();
-                for (Object item : badges) {
-                    AlertItem badge = (AlertItem) item;
-                    if (ActiveAlert.find(accountData.accountName, badge) != null) {
-                        overdueItems.add(item);
-                    }
-                }
-                for (AlertItem badge : (ArrayList<AlertItem>) overdueItems) {
-                    if (!badge.dismissed) {
-                        Object listener = this.target;
-                        String accountId = accountData.accountName;
-                        String dismissedAt = badge.id;
-                        AlertApiKey router = AlertApis.API;
-                        TaskBuilder builder = new TaskBuilder();
-                        builder.features = new Feature[]{AlertFeatures.FEATURE};
-                        builder.call = new AlertCall(accountId, dismissedAt, 7);
-                        builder.methodKey = 28004;
-                        ApiTask result1 = builder.build();
-                        ((AlertBadgeManager) listener).listenerBinder.execute(0, result1);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 4:
-                AlertApis.registerListener((AccountHealthCallback) this.target, ((AlertBadgeManager) this.argument).listenerBinder);
-                return Unit.INSTANCE;
             case 5: {
                 StatusSource viewModel = (StatusSource) this.argument;
                 ListenerRegistry router = StatusListeners.registry;

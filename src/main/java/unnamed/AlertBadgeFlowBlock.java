@@ -77,7 +77,7 @@ public final class AlertBadgeFlowBlock extends SuspendLambda implements Function
             AlertBadgeManager alertBadgeManager = (AlertBadgeManager) managerObject;
             MapResultCallback mapResultCallback = new MapResultCallback(scope, map, alertBadgeManager);
             AccountHealthApi.register(mapResultCallback, alertBadgeManager.listenerBinder);
-            ActionDispatcher actionDispatcher = new ActionDispatcher(managerObject, mapResultCallback, 4);
+            AlertCardActions actionDispatcher = new AlertCardActions(managerObject, mapResultCallback, 4);
             this.label = 1;
             if (ChannelFactory.awaitClose(scope, actionDispatcher, this) == suspended) {
                 return suspended;

@@ -62,7 +62,7 @@ public final class AlertBadgeManager {
                 DismissAction flowHolder = this.flowHolder;
                 // Replaced on every build. Kind 3 dismisses this entry's matched items that are
                 // not yet dismissed.
-                flowHolder.action = new ActionDispatcher(entry, this, 3);
+                flowHolder.action = new AlertCardActions(entry, this, 3);
                 ColorToken colorValue = ColorToken.CRITICAL_ALERT_BACKGROUND;
                 SymbolIcon symbol = new SymbolIcon(1, null);
                 IconModel buttonAction = new IconModel(symbol);
