@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds a BoundedCache of 6 entries and evicts it under its own lock. It sat in DelegateHolder as its
+ * (byte[], byte[], byte[]) kind; no file of the app builds it.
+ */
+public final class BoundedCacheHolder
+{
+    public final Object delegate;
+    
+    public BoundedCacheHolder(final byte[] marker, final byte[] marker2, final byte[] marker3) {
+        this.delegate = new BoundedCache(6);
+    }
+    
+    public final void evictAll() {
+        // Eviction is serialized on this holder.
+        synchronized (this) {
+            ((BoundedCache)this.delegate).evictAll();
+        }
+    }
+}
