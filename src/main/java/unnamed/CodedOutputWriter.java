@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.nio.charset.Charset;
 
 /**
@@ -23,7 +24,7 @@ public final class CodedOutputWriter
         ((CodedWriter)this.delegate).writeBool(n, b);
     }
     
-    public final void writeBytes(final int n, final ByteData bytes) {
+    public final void writeBytes(final int n, final ByteString bytes) {
         ((CodedWriter)this.delegate).writeBytes(n, bytes);
     }
     
