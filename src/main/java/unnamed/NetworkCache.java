@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.airbnb.lottie.network.FileExtension;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -45,7 +46,7 @@ public final class NetworkCache
         return builder.toString();
     }
     
-    public static String filenameForUrl(final String url, final CacheKey cacheKey, final boolean temporary) {
+    public static String filenameForUrl(final String url, final FileExtension cacheKey, final boolean temporary) {
         String suffix;
         if (temporary) {
             suffix = ".temp".concat(String.valueOf(cacheKey.extension));
@@ -79,7 +80,7 @@ public final class NetworkCache
      * Copies in 1024-byte chunks until read returns -1. Both streams are closed even when copying
      * fails, so the caller must not use inputStream afterwards.
      */
-    public final File writeTempCacheFile(final String url, final InputStream inputStream, final CacheKey cacheKey) throws IOException {
+    public final File writeTempCacheFile(final String url, final InputStream inputStream, final FileExtension cacheKey) throws IOException {
         // Writes under the temporary ".temp" name built from the cache key's extension.
         final String fileName = filenameForUrl(url, cacheKey, true);
         final File file = new File(this.cacheDir(), fileName);
