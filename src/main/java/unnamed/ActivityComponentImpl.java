@@ -12,4 +12,12 @@ public final class ActivityComponentImpl extends DockOnboardingComponent {
         super(appComponent);
         this.appComponent = appComponent;
     }
+
+    /**
+     * The setup screens' routes keyed by {@link SetupStep}, as the reminder's landing activity reads
+     * them: the same map that the activity's {@link DockNavigator} builds, a new one for each call.
+     */
+    public final PageRouter landingPageIntentFactory() {
+        return new DockNavigator(appComponent, new SetupFlowComponent(appComponent, new DeviceSubcomponent(appComponent))).createIntentMap();
+    }
 }

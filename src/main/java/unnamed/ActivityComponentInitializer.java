@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.os.Bundle;
 
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
@@ -118,17 +119,6 @@ public final class ActivityComponentInitializer implements nl {
                     return;
                 }
                 return;
-            case 5:
-                ComponentActivity baseControlsPanelActivity = (ComponentActivity) this.activity;
-                if (!baseControlsPanelActivity.injected) {
-                    baseControlsPanelActivity.injected = true;
-                    baseControlsPanelActivity.generatedComponent();
-                    ControlsPanelActivity controlsPanelActivity = (ControlsPanelActivity) this.activity;
-                    // Built directly, not taken from the component.
-                    controlsPanelActivity.fanControlFragment = new FanControlFragment();
-                    return;
-                }
-                return;
             case 6:
                 ((HiltBaseActivity) this.activity).injectDependencies();
                 return;
@@ -190,20 +180,6 @@ public final class ActivityComponentInitializer implements nl {
                     return;
                 }
                 return;
-            case 19:
-                InjectableAppCompatActivity injectableAppCompatActivity = (InjectableAppCompatActivity) this.activity;
-                if (!injectableAppCompatActivity.injected) {
-                    injectableAppCompatActivity.injected = true;
-                    Object component4 = injectableAppCompatActivity.generatedComponent();
-                    TransparentInterActivity transparentInterActivity = (TransparentInterActivity) this.activity;
-                    ActivityComponentImpl activityComponent4 = (ActivityComponentImpl) component4;
-                    transparentInterActivity.landingPageIntentFactory = activityComponent4.landingPageIntentFactory();
-                    transparentInterActivity.valueHolder = (ValueHolder) activityComponent4.appComponent.valueHolderProvider.a();
-                    transparentInterActivity.connectedDockCache = (ConnectedDockObservable) activityComponent4.appComponent.connectedDockCacheProvider.a();
-                    transparentInterActivity.clearcutEventLogger = (ClearcutEventLogger) activityComponent4.appComponent.clearcutEventLoggerProvider.a();
-                    return;
-                }
-                return;
             default:
                 // Any kind not listed above, including negatives, lands here and assumes
                 // DockDetailSettings.
@@ -224,12 +200,12 @@ public final class ActivityComponentInitializer implements nl {
                     Object photoImmersionLog = PhotoImmersionOnSwitchClickListenerProvider.LOG;
                     DreamsStatusRepository dreamsStatusRepository = (DreamsStatusRepository) dreamlinerComponent.dreamsStatusRepositoryProvider.a();
                     DreamlinerComponent dreamlinerComponent2 = activityComponent5.appComponent;
-                    Object switchClickLog = AsyncSwitchClickProvider.logger;
+                    Object switchClickLog = SwitchClickListenerProvider.logger;
                     CoroutineScope switchScope = (CoroutineScope) dreamlinerComponent2.switchScopeProvider.a();
-                    gyu sharedInstance = (gyu) activityComponent5.activityScopedProvider.a();
-                    // A new AsyncSwitchClickProvider is built each time, from the switch scope and
+                    CoroutineContext sharedInstance = (CoroutineContext) activityComponent5.activityScopedProvider.a();
+                    // A new SwitchClickListenerProvider is built each time, from the switch scope and
                     // the activity-scoped instance.
-                    AsyncSwitchClickProvider asyncSwitchClickProvider = new AsyncSwitchClickProvider(switchScope, sharedInstance);
+                    SwitchClickListenerProvider asyncSwitchClickProvider = new SwitchClickListenerProvider(switchScope, sharedInstance);
                     ClearcutEventLogger clearcutEventLogger = (ClearcutEventLogger) activityComponent5.appComponent.clearcutEventLoggerProvider.a();
                     // Combines the dreams repository, the async click provider and the logger into
                     // the listener provider.

@@ -59,4 +59,13 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource dependencySource;
     /** The time repository of the settings view models' component (ServiceProvider 16 reads it). */
     public ProviderSource defaultsSource;
+    /**
+     * What the settings and onboarding screens' injectors read by name: the dreams status repository
+     * (ComponentFactory 7), the zen mode manager (ModuleProvider2 2), the policy flag
+     * (CommonProviderFactory 2) and the background executor read as a ProgressTracker.
+     */
+    public ProviderSource dreamsStatusRepositoryProvider;
+    public ProviderSource zenModeManagerProvider;
+    public ProviderSource observableFlagProvider;
+    public ProviderSource progressTrackerProvider;
 }

@@ -16,7 +16,7 @@ public class ComponentActivity extends ds implements ged {
      * Registered in the constructor, so it is in place before onCreate runs.
      */
     public ComponentActivity() {
-        m(new ActivityComponentInitializer(this, 5, null));
+        m(new ActivityContextInjector(this, 5, null));
     }
 
     @Override

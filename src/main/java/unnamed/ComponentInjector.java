@@ -39,7 +39,7 @@ public final class ComponentInjector implements nl {
                 // calls still skip this branch.
                 preDockZenRuleConfigActivity.injected = true;
                 DockOnboardingComponent component = (DockOnboardingComponent) preDockZenRuleConfigActivity.generatedComponent();
-                ((PreDockZenRuleConfigActivity) this.owner).cachedSavedDocks = new SavedDocksCacheFactory(component.appRoot.settingsState).get();
+                ((PreDockZenRuleConfigActivity) this.owner).cachedSavedDocks = component.appRoot.dockRepository();
                 break;
             case 0:
                 FirmwareUpdateSettingsBase firmwareUpdateSettings = (FirmwareUpdateSettingsBase) this.owner;

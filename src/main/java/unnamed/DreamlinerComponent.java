@@ -1038,6 +1038,13 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         dockSettingsProvider = dreamBinding16;
         // The dream view model's event logger (DreamComponentProvider's second input).
         dreamSettingsProvider = dreamQuintet1;
+        // The settings screens' named inputs: ComponentFactory 7 builds the DreamsStatusRepository,
+        // ModuleProvider2 2 the ZenModeManager; the policy flag is CommonProviderFactory 2, one per
+        // component; the background executor is the one the receivers read as ProgressTracker.
+        dreamsStatusRepositoryProvider = dockQuad7;
+        zenModeManagerProvider = dreamQuintet2;
+        observableFlagProvider = Providers2.memoize(new CommonProviderFactory(2));
+        progressTrackerProvider = cachedDockTriple16;
     }
 
     /**

@@ -19,7 +19,7 @@ public class InjectableAppCompatActivity extends KeyguardDismissActivity
   public InjectableAppCompatActivity() {
     // Registered in the constructor so the listener is already there when onCreate makes the
     // context available.
-    addOnContextAvailableListener(new ActivityComponentInitializer(this, 19, null));
+    addOnContextAvailableListener(new ActivityContextInjector(this, 19, null));
   }
 
   @Override

@@ -16,6 +16,8 @@ import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
 
 import java.util.Optional;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Field injection for the settings activities, chosen by kind: 0 DockDetailSettings2Activity, 1
  * DockDetailSettingsActivity, 2 DockDetailSettingsLegacyActivity, 3 FanModeSettingsActivity, 4
@@ -47,11 +49,11 @@ public final class SettingsInjector implements InjectionHook {
           dockDetailSettings2Activity.injected = true;
           // componentManager() creates the holder on first use, so this can run before the
           // activity's onCreate calls ensureCreated.
-          CambridgeComponentImpl navigator = dockDetailSettings2Activity.componentManager().getNavigator();
+          DockNavigator navigator = dockDetailSettings2Activity.componentManager().getDockNavigator();
           DockDetailSettings2 settings = (DockDetailSettings2) this.fragment;
           DreamlinerComponent component = navigator.component;
           settings.clearcutLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
-          settings.kittChargerRepository = (KittChargerRepositoryImpl) component.kittChargerProvider.get();
+          settings.kittChargerRepository = (KittChargerRepositoryImpl) component.dockRepositoryProvider.get();
         }
         // break and return end the same way here, since nothing follows the switch.
         break;
@@ -60,10 +62,10 @@ public final class SettingsInjector implements InjectionHook {
         DockDetailSettingsActivity dockDetailSettingsActivity = (DockDetailSettingsActivity) this.fragment;
         if(!dockDetailSettingsActivity.injected) {
           dockDetailSettingsActivity.injected = true;
-          CambridgeComponentImpl navigator = dockDetailSettingsActivity.componentManager().getNavigator();
+          DockNavigator navigator = dockDetailSettingsActivity.componentManager().getDockNavigator();
           DockDetailSettings settings = (DockDetailSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
-          settings.deviceUtil = (AutomationQueryRegistry) component.automationRegistryProvider.get();
+          settings.deviceUtil = (AutomationQueryRegistry) component.alarmManagerProvider.get();
           settings.clearcutLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           return;
         }
@@ -73,19 +75,19 @@ public final class SettingsInjector implements InjectionHook {
         DockDetailSettingsLegacyActivity legacyActivity = (DockDetailSettingsLegacyActivity) this.fragment;
         if(!legacyActivity.injected) {
           legacyActivity.injected = true;
-          CambridgeComponentImpl navigator = legacyActivity.componentManager().getNavigator();
+          DockNavigator navigator = legacyActivity.componentManager().getDockNavigator();
           DockDetailSettingsLegacy legacy = (DockDetailSettingsLegacy) this.fragment;
           DreamlinerComponent component = navigator.component;
           legacy.dreamIntent = component.newDockInitWelcomeIntent();
           legacy.featureFlags = (ObservableFlag) component.observableFlagProvider.get();
-          legacy.dockRepository = (DreamsStatusRepository) component.dreamsStatusProvider.get();
+          legacy.dockRepository = (DreamsStatusRepository) component.dreamsStatusRepositoryProvider.get();
           legacy.zenRuleManager = (ZenModeManager) component.zenModeManagerProvider.get();
           legacy.pairedDockHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
           legacy.dockRegistry = component.dockRepository();
           legacy.eventLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           // dreamsStatusProvider and clearcutLoggerProvider are called again here instead of
           // reusing the values assigned above.
-          legacy.dockSettingsProvider = new PhotoImmersionOnSwitchClickListenerProvider((DreamsStatusRepository) component.dreamsStatusProvider.get(), new SwitchClickListenerProvider((AppScope) component.scopeProvider.get(), (TaskDispatcher) component.dispatcherProvider.get()), (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get());
+          legacy.dockSettingsProvider = new PhotoImmersionOnSwitchClickListenerProvider((DreamsStatusRepository) component.dreamsStatusRepositoryProvider.get(), new SwitchClickListenerProvider((AppScope) component.homeFeed.get(), (CoroutineContext) component.dockBinding9.get()), (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get());
           legacy.executor = (ProgressTracker) component.progressTrackerProvider.get();
           // Always present and true; not taken from the component.
           legacy.optionalZenRule = Optional.of(Boolean.valueOf(true));
@@ -98,7 +100,7 @@ public final class SettingsInjector implements InjectionHook {
         FanModeSettingsActivity fanModeActivity = (FanModeSettingsActivity) this.fragment;
         if(!fanModeActivity.injected) {
           fanModeActivity.injected = true;
-          CambridgeComponentImpl navigator = fanModeActivity.componentManager().getNavigator();
+          DockNavigator navigator = fanModeActivity.componentManager().getDockNavigator();
           FanModeSettings settings = (FanModeSettings) this.fragment;
           // Made with new, not from the component. Its own fields are filled when it attaches, by
           // HiltPreferenceFragmentBase.
@@ -109,10 +111,10 @@ public final class SettingsInjector implements InjectionHook {
         break;
       }
       case 4: {
-        FirmwareUpdateSettingsActivity firmwareActivity = (FirmwareUpdateSettingsActivity) this.fragment;
+        FirmwareUpdateSettingsBase firmwareActivity = (FirmwareUpdateSettingsBase) this.fragment;
         if(!firmwareActivity.injected) {
           firmwareActivity.injected = true;
-          CambridgeComponentImpl navigator = firmwareActivity.componentManager().getNavigator();
+          DockNavigator navigator = firmwareActivity.bT().getDockNavigator();
           FirmwareUpdateSettings settings = (FirmwareUpdateSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
           settings.updateManager = (FirmwareUpdateManager) component.updateManagerProvider.get();
@@ -123,10 +125,10 @@ public final class SettingsInjector implements InjectionHook {
         break;
       }
       case 5: {
-        HomeControlDetailSettingsActivity homeControlActivity = (HomeControlDetailSettingsActivity) this.fragment;
+        HomeControlDetailSettingsBase homeControlActivity = (HomeControlDetailSettingsBase) this.fragment;
         if(!homeControlActivity.injected) {
           homeControlActivity.injected = true;
-          CambridgeComponentImpl navigator = homeControlActivity.componentManager().getNavigator();
+          DockNavigator navigator = homeControlActivity.bT().getDockNavigator();
           HomeControlDetailSettings settings = (HomeControlDetailSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
           settings.dockRegistrar = (DockRegistrar) component.dockRegistrarProvider.get();
@@ -142,20 +144,20 @@ public final class SettingsInjector implements InjectionHook {
         break;
       }
       case 6: {
-        PreDockDetailSettingsActivity preDockActivity = (PreDockDetailSettingsActivity) this.fragment;
+        PreDockDetailSettingsBase preDockActivity = (PreDockDetailSettingsBase) this.fragment;
         if(!preDockActivity.injected) {
           preDockActivity.injected = true;
-          CambridgeComponentImpl navigator = preDockActivity.componentManager().getNavigator();
+          DockNavigator navigator = preDockActivity.bT().getDockNavigator();
           ((PreDockDetailSettings) this.fragment).currentDockHolder = (ConnectedDockObservable) navigator.component.connectedDockCacheProvider.get();
           return;
         }
         break;
       }
       case 7: {
-        SunriseDetailSettingsActivity sunriseActivity = (SunriseDetailSettingsActivity) this.fragment;
+        SunriseDetailSettingsBase sunriseActivity = (SunriseDetailSettingsBase) this.fragment;
         if(!sunriseActivity.injected) {
           sunriseActivity.injected = true;
-          CambridgeComponentImpl navigator = sunriseActivity.componentManager().getNavigator();
+          DockNavigator navigator = sunriseActivity.bT().getDockNavigator();
           SunriseDetailSettings settings = (SunriseDetailSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
           settings.dockMapHolder = component.dockRepository();
@@ -169,10 +171,10 @@ public final class SettingsInjector implements InjectionHook {
         InjectableActivity zenRuleBaseActivity = (InjectableActivity) this.fragment;
         if (!zenRuleBaseActivity.injected) {
           zenRuleBaseActivity.injected = true;
-          CambridgeComponentImpl navigator = zenRuleBaseActivity.componentManager().getNavigator();
+          DockNavigator navigator = zenRuleBaseActivity.componentManager().getDockNavigator();
           PreDockZenRuleConfigActivity activity = (PreDockZenRuleConfigActivity) this.fragment;
           DreamlinerComponent component = navigator.component;
-          activity.dockMapHolder = component.dockRepository();
+          activity.cachedSavedDocks = component.dockRepository();
           Object context = component.applicationModule.context;
           // Targets DockDetailSettings and uses the application context held by applicationModule.
           activity.settingsIntent = new Intent((Context) context, DockDetailSettings.class);

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import unnamed.BedtimeManager;
 import unnamed.ClearcutLogger;
 import unnamed.DockRecord;
-import unnamed.BedtimeControllerHolder;
+import unnamed.ConnectedDockObservable;
 import unnamed.Hilt_TransparentInterActivity;
-import unnamed.DockInfoHolder;
+import unnamed.ValueHolder;
 import unnamed.PageRouter;
 import unnamed.SetupStep;
 import unnamed.jod;
@@ -21,8 +21,8 @@ public final class TransparentInterActivity extends Hilt_TransparentInterActivit
       jod.l("com/google/android/apps/dreamliner/reminder/TransparentInterActivity");
 
   public ClearcutLogger clearcutLogger;
-  public DockInfoHolder resultHolder;
-  public BedtimeControllerHolder dreamlinerRepository;
+  public ConnectedDockObservable resultHolder;
+  public ValueHolder dreamlinerRepository;
   public PageRouter navigator;
 
   private DockRecord dreamlinerInfo;

@@ -15,8 +15,8 @@ import unnamed.FluentLogger;
 import unnamed.InjectableActivity;
 import unnamed.LateinitUtils;
 import unnamed.Logger2;
-import unnamed.QueryCache;
-import unnamed.SavedDocksCache;
+import unnamed.ContentQueryObservable;
+import unnamed.SavedDocksObservable;
 
 /**
  * Opened with a zen rule id, it finds the saved dock that owns that rule, opens that dock's detail
@@ -24,7 +24,9 @@ import unnamed.SavedDocksCache;
  */
 public final class PreDockZenRuleConfigActivity extends InjectableActivity {
     private static final Logger2 logger = Logger2.forClassName("com/google/android/apps/dreamliner/zen/PreDockZenRuleConfigActivity");
-    public SavedDocksCache cachedSavedDocks;
+    public SavedDocksObservable cachedSavedDocks;
+    /** The dock detail settings screen, as the injector builds it; onCreate names the same class. */
+    public Intent settingsIntent;
 
 
     @Override
@@ -36,7 +38,7 @@ public final class PreDockZenRuleConfigActivity extends InjectableActivity {
             // The AUTOMATIC_RULE_ID extra is listed ahead of the RULE_ID extra, so it is the one
             // looked at first.
             String ruleId = (String) CollectionUtils.firstOrNull(CoroutineUtils2.asList(new String[]{getIntent().getStringExtra("android.app.extra.AUTOMATIC_RULE_ID"), getIntent().getStringExtra("android.service.notification.extra.RULE_ID")}));
-            QueryCache savedDocks = this.cachedSavedDocks;
+            ContentQueryObservable savedDocks = this.cachedSavedDocks;
             String dockId = null;
             if (savedDocks == null) {
                 LateinitUtils.throwUninitialized("cachedSavedDocks");
