@@ -24,7 +24,7 @@ public class DndOptionsActivityInjector extends OnboardingBaseActivity {
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       DockDndOptionsActivity dockDndOptionsActivity = (DockDndOptionsActivity) this;
       dockDndOptionsActivity.intentFactory = dockNavigator.createIntentMap();
-      dockDndOptionsActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockObservableProvider.get();
+      dockDndOptionsActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
       dockDndOptionsActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       dockDndOptionsActivity.zenModeManager = (ZenModeManager) dreamlinerComponent.zenModeManagerProvider.get();
     }

@@ -23,7 +23,7 @@ public class FanModeIntroActivityInjector extends OnboardingBaseActivity {
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       DockFanModeIntroActivity dockFanModeIntroActivity = (DockFanModeIntroActivity) this;
       dockFanModeIntroActivity.intentFactory = dockNavigator.createIntentMap();
-      dockFanModeIntroActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockObservableProvider.get();
+      dockFanModeIntroActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
       dockFanModeIntroActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
     }
   }

@@ -24,7 +24,7 @@ public class FanModeOptionsActivityInjector extends OnboardingBaseActivity {
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       DockFanModeOptionsActivity dockFanModeOptionsActivity = (DockFanModeOptionsActivity) this;
       dockFanModeOptionsActivity.intentFactory = dockNavigator.createIntentMap();
-      dockFanModeOptionsActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockObservableProvider.get();
+      dockFanModeOptionsActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
       dockFanModeOptionsActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       dockFanModeOptionsActivity.automationQueryRegistry = (AutomationQueryRegistry) dreamlinerComponent.automationQueryRegistryProvider.get();
     }

@@ -24,7 +24,7 @@ public class FinalizationActivityInjector extends OnboardingBaseActivity {
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       DockFinalizationActivity dockFinalizationActivity = (DockFinalizationActivity) this;
       dockFinalizationActivity.intentFactory = dockNavigator.createIntentMap();
-      dockFinalizationActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockObservableProvider.get();
+      dockFinalizationActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
       dockFinalizationActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       dockFinalizationActivity.deviceEntryProvider = dockNavigator.createDeviceEntryProvider();
     }

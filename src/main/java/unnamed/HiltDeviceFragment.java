@@ -54,7 +54,7 @@ class HiltDeviceFragment extends bw implements koy {
             HomeControlFragment fragment = (HomeControlFragment) this;
             DreamlinerComponent appComponent = ((MainComponent) component).appComponent;
             fragment.deviceController = (HomeManager) appComponent.homeManagerProvider.a();
-            fragment.dockHolder = (ConnectedDockObservable) appComponent.connectedDockObservableProvider.a();
+            fragment.dockHolder = (ConnectedDockObservable) appComponent.connectedDockCacheProvider.a();
             fragment.dockClient = (ClearcutEventLoggerImpl) appComponent.clearcutEventLoggerProvider.a();
         }
     }

@@ -24,7 +24,7 @@ public class InitWelcomeActivityInjector extends OnboardingBaseActivity {
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       DockInitWelcomeActivity dockInitWelcomeActivity = (DockInitWelcomeActivity) this;
       dockInitWelcomeActivity.intentFactory = dockNavigator.createIntentMap();
-      dockInitWelcomeActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockObservableProvider.get();
+      dockInitWelcomeActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
       dockInitWelcomeActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       dreamlinerComponent.getFullDockInfoFetcher();
       dockInitWelcomeActivity.updateDreamlinerIntent = dreamlinerComponent.newUpdateDreamlinerIntent();

@@ -12,8 +12,8 @@ public class InjectableAppCompatActivity extends KeyguardDismissActivity
   public boolean injected = false;
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ContextWrapperFactory.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory L() {
+    return ContextWrapperFactory.wrapActivityFactory(this, super.L());
   }
 
   public InjectableAppCompatActivity() {
@@ -48,7 +48,7 @@ public class InjectableAppCompatActivity extends KeyguardDismissActivity
     if (getApplication() instanceof HiltApplication) {
       activityComponent = componentManager().createLifecycleHelper();
       if (activityComponent.isEnabled()) {
-        activityComponent.activityContext = getActivityInstance();
+        activityComponent.activityContext = getDefaultViewModelCreationExtras();
       }
     }
   }

@@ -74,7 +74,7 @@ public class InjectedPreferenceFragment extends BaseDialogFragment implements In
             OnboardingDialogWrapperFragment fragment = (OnboardingDialogWrapperFragment) this;
             DreamlinerComponent dreamlinerComponent = ((MainComponent) generated).appComponent;
             fragment.onboardingStateRepository = dreamlinerComponent.onboardingStateRepository();
-            fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.eventLoggerProvider.get();
+            fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
             fragment.dreamInformationRepository = (SystemUiGate) dreamlinerComponent.dreamInformationProvider.get();
             fragment.lightweightScope = (CoroutineScope) dreamlinerComponent.lightweightScopeProvider.get();
             fragment.lifecycleScope = (ScopeOwner) dreamlinerComponent.scopeOwnerProvider.get();

@@ -84,7 +84,7 @@ public class InjectedSettingsFragment extends BaseFragment implements InjectionC
             fragment.lightweightScope = (AppService) dreamlinerComponent.appServiceProvider.get();
             fragment.onboardingStateRepository = dreamlinerComponent.onboardingStateRepository();
             fragment.lightweightScopeProvider = (CoroutineScope) dreamlinerComponent.lightweightScopeProvider.get();
-            fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.eventLoggerProvider.get();
+            fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
         }
     }
 

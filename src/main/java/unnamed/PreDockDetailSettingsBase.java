@@ -67,4 +67,13 @@ public class PreDockDetailSettingsBase extends KeyguardDismissActivity implement
         }
     }
 
+    /** Once the keyguard is gone the pre-dock screen opens the dock's legacy detail screen. */
+    @Override
+    public void onSucceeded() {
+        launchLegacyDockDetail();
+    }
+
+    /** Opens the legacy dock detail screen; PreDockDetailSettings does it. */
+    public void launchLegacyDockDetail() {
+    }
 }

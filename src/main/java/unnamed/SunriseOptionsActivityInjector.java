@@ -24,7 +24,7 @@ public class SunriseOptionsActivityInjector extends OnboardingBaseActivity {
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       DockSunriseOptionsActivity dockSunriseOptionsActivity = (DockSunriseOptionsActivity) this;
       dockSunriseOptionsActivity.intentFactory = dockNavigator.createIntentMap();
-      dockSunriseOptionsActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockObservableProvider.get();
+      dockSunriseOptionsActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
       dockSunriseOptionsActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
     }
   }

@@ -61,11 +61,11 @@ public final class SunriseDetailSettings
         }
 
         if (dockInfo != null) {
-          FragmentManager fragmentManager = a();
+          FragmentManager fragmentManager = getSupportFragmentManager();
           av transaction = new av(fragmentManager);
           Bundle fragmentArgs = new Bundle();
           fragmentArgs.putSerializable("dreamlinerInfo", dockInfo);
-          sunriseFragment.ad(fragmentArgs);
+          sunriseFragment.setArguments(fragmentArgs);
           transaction.l(2131428108, sunriseFragment, "sunrise_fragment");
           transaction.g(false, true);
         }
@@ -74,7 +74,7 @@ public final class SunriseDetailSettings
       // On restore dockInfo may be null, and the fragment is found again by its tag rather than
       // being recreated.
       dockInfo = (DockRecord) savedInstanceState.getSerializable("dreamlinerInfo");
-      sunriseFragment = (SunrisePreferenceFragment) a().e("sunrise_fragment");
+      sunriseFragment = (SunrisePreferenceFragment) getSupportFragmentManager().findFragmentByTag("sunrise_fragment");
     }
     logger.b()
         .i("com/google/android/apps/dreamliner/settings/SunriseDetailSettings", "onCreate", 70,
