@@ -94,7 +94,7 @@ class HiltFragmentBase extends bw implements koy {
           (BatteryAndAlignStateChangeManager)
               singletonComponent.batteryAndAlignStateChangeManagerProvider.a();
       fanControlFragment.fanControlManager =
-          (ClearcutEventLoggerImpl) singletonComponent.clearcutEventLoggerImplProvider.a();
+          (ClearcutEventLoggerImpl) singletonComponent.clearcutEventLoggerProvider.a();
     }
   }
 

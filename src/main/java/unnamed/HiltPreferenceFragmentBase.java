@@ -72,9 +72,9 @@ abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment impleme
       MainComponent mainComponent = (MainComponent) generatedComponent;
       DreamlinerComponent appComponent = mainComponent.appComponent;
       fragment.fanModeState = (AutomationQueryRegistry) appComponent.fanModeAutomationRegistryProvider.get();
-      fragment.fanController = (ConnectedDockObservable) appComponent.connectedDockProvider.get();
-      fragment.dockSource = appComponent.provideInstance();
-      fragment.dockManager = (ClearcutEventLoggerImpl) appComponent.clearcutLoggerProvider.get();
+      fragment.fanController = (ConnectedDockObservable) appComponent.connectedDockCacheProvider.get();
+      fragment.dockSource = appComponent.dockRepository();
+      fragment.dockManager = (ClearcutEventLoggerImpl) appComponent.clearcutEventLoggerProvider.get();
     }
   }
   @Override
