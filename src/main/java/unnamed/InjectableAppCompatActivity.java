@@ -12,14 +12,14 @@ public class InjectableAppCompatActivity extends KeyguardDismissActivity
   public boolean injected = false;
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ContextWrapperFactory.wrapActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory L() {
+    return ContextWrapperFactory.wrapActivityFactory(this, super.L());
   }
 
   public InjectableAppCompatActivity() {
     // Registered in the constructor so the listener is already there when onCreate makes the
     // context available.
-    addOnContextAvailableListener(new ActivityComponentInitializer(this, 19, null));
+    addOnContextAvailableListener(new ActivityContextInjector(this, 19, null));
   }
 
   @Override
@@ -48,7 +48,7 @@ public class InjectableAppCompatActivity extends KeyguardDismissActivity
     if (getApplication() instanceof HiltApplication) {
       activityComponent = componentManager().createLifecycleHelper();
       if (activityComponent.isEnabled()) {
-        activityComponent.activityContext = getActivityInstance();
+        activityComponent.activityContext = getDefaultViewModelCreationExtras();
       }
     }
   }
