@@ -22,7 +22,7 @@ import unnamed.ConnectedDockObservable;
 import unnamed.SavedDocksObservable;
 import unnamed.DockIds;
 import unnamed.DockRecord;
-import unnamed.DreamsSignInCallback;
+import unnamed.SettingsSignInCallback;
 import unnamed.HomeManager;
 import unnamed.PackageNameArg;
 import unnamed.ButtonClickListener;
@@ -249,7 +249,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
       return;
     }
     accountManager.trySilentSignIn2(
-        accountOptional.get(), new DreamsSignInCallback(this, 3));
+        accountOptional.get(), new SettingsSignInCallback(this));
   }
 
   public void refreshDockInfo() {
