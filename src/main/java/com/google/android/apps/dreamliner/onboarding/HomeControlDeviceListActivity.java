@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import unnamed.SelectedCountTitleObserver;
 import unnamed.BackStackRecord;
-import unnamed.AccountsResultListener;
+import unnamed.DeviceMapCallback;
 import unnamed.DeviceListFragment;
 import unnamed.DockInfo;
 import unnamed.DockQueryHandler;
@@ -120,8 +120,8 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
     settingsManager.logStateTransition(17, 2, false);
     HashMap map = new HashMap<>();
     // updateControls is not awaited: the dock database is written and the next page started before
-    // AccountsResultListener runs.
-    controlRepository.updateControls(id, new AccountsResultListener(this, map, 1), info.dockId);
+    // DeviceMapCallback runs.
+    controlRepository.updateControls(id, new DeviceMapCallback(this, map), info.dockId);
     // Update dock database.
     saveControlId();
     navigateToHomeDeviceIfNeeded();
