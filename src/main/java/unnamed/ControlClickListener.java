@@ -11,8 +11,8 @@ import com.google.android.apps.dreamliner.media.MediaKeyguardDismissActivity;
 /**
  * Click listener that routes each click by a fixed kind; the target's runtime type must match the
  * kind, or the cast throws ClassCastException. It is this version's counterpart of
- * {@link ClickDispatcher}, whose kinds are numbered apart: 11, 12 and 13 are the onboarding dialog's
- * primary, secondary and outlined secondary buttons, 14 the media player card, 15 its play/pause
+ * {@link ClickDispatcher}, whose kinds are numbered apart (11, 12 and 13, the onboarding dialog's
+ * buttons, are {@link OnboardingDialogClickListener}): 14 the media player card, 15 its play/pause
  * button, 16 and 17 the onboarding screens' secondary and primary footer buttons, 18 and 19 a
  * bottom reminder's negative and positive buttons, and 20 the account particle.
  */
@@ -29,15 +29,6 @@ public final class ControlClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 11:
-                onOnboardingPrimaryClick((OnboardingDialogFragment) this.target);
-                return;
-            case 12:
-            case 13:
-                // Only one of the two secondary buttons is shown (bindDialogPage), with the same
-                // text and the same handler.
-                ((OnboardingDialogFragment) this.target).onSecondaryButtonClick();
-                return;
             case 14: {
                 MediaNotificationView player = (MediaNotificationView) this.target;
                 player.messageSender.sendEvent(6);
@@ -79,45 +70,6 @@ public final class ControlClickListener implements View.OnClickListener {
             }
             default:
                 throw new IllegalArgumentException("unknown click kind " + this.kind);
-        }
-    }
-
-    /**
-     * The onboarding dialog's primary button goes on to the page after the shown one: the first
-     * setup pages lead to their continued page and those to the dream picker of the same flow; the
-     * low-light page is the last, so it closes the dialog. Without a wrapper nothing follows.
-     */
-    private static void onOnboardingPrimaryClick(OnboardingDialogFragment fragment) {
-        OnboardingDialogWrapperFragment wrapper = fragment.getDreamWrapperFragment();
-        if (wrapper == null) {
-            return;
-        }
-        SetupStep2 next;
-        switch ((SetupStep2) fragment.getViewModel().dialogPage.getValue()) {
-            case GENERAL_SETUP:
-                next = SetupStep2.DREAM_PICKER;
-                break;
-            case GENERAL_SETUP_V2:
-                next = SetupStep2.GENERAL_SETUP_V2_CONTINUED;
-                break;
-            case PIXELSNAP_SETUP:
-            case GENERAL_SETUP_V2_CONTINUED:
-                next = SetupStep2.DREAM_PICKER_V2;
-                break;
-            case UPGRADING_V2:
-                next = SetupStep2.UPGRADING_V2_CONTINUED;
-                break;
-            case UPGRADING_V2_CONTINUED:
-                next = SetupStep2.DREAM_PICKER_V2_UPGRADING;
-                break;
-            default:
-                next = null;
-                break;
-        }
-        if (next == null) {
-            wrapper.onOnboardingDialogDismissed(false);
-        } else {
-            wrapper.launchNewDialog(next);
         }
     }
 }

@@ -50,4 +50,16 @@ public final class DurationCalculator {
                 return "null";
         }
     }
+    /**
+     * A dock event code (the number that ClearcutEventLoggerImpl.logStateTransition takes) as the
+     * onboarding logs print it. The event names are not in the app's files, so the number is shown.
+     */
+    public static String describeCode(int code) {
+        return "dockEvent(" + code + ")";
+    }
+
+    /** The surface an onboarding event is logged on (3 the setup sheet, 4 the Pixel Snap one), by number. */
+    public static String describeSurface(int surface) {
+        return "surface(" + surface + ")";
+    }
 }

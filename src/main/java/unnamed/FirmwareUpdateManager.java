@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Spliterator;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
 import java.util.regex.Pattern;
@@ -179,7 +182,7 @@ public final class FirmwareUpdateManager {
   
   public void asyncExecuteCommand(int command, Bundle data, Consumer callback) {
     UpdateServiceClient serviceClient = this.client;
-    PendingFuture future;
+    ListenableFuture future;
     // Commands are dispatched only with a service proxy and state 2. A connected state with a null
     // proxy is still refused.
     if(serviceClient.service != null && serviceClient.connectionState == 2) {
@@ -197,7 +200,7 @@ public final class FirmwareUpdateManager {
     }
     
     // Result callbacks run on this manager's executor, not on the binder thread.
-    FutureUtils.addCallback(future, new CommandResultCallback(command, callback), this.executor);
+    FutureUtils.addCallback(future, new CommandCallback(command, callback), this.executor);
   }
   
   public boolean hasMcuUpdate() {
@@ -268,13 +271,13 @@ public final class FirmwareUpdateManager {
     }
     else {
         int updateType = this.getUpdateType(firmwareInfo);
-        int listFlags = ImmutableItemList.CHARACTERISTICS;
+        int listFlags = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
         String serialNumber = firmwareInfo.serial;
-        ImmutableItemList immutableList = ImmutableCollectionBase.EMPTY;
+        ImmutableList immutableList = ImmutableList.of();
         try {
             // Blocks until the loader finishes. On failure the list stays empty and the empty-file
             // branch below runs.
-            immutableList = (ImmutableItemList) this.executor.submit(new FirmwareLoadCallable(this, updateType, serialNumber, 1)).get();
+            immutableList = (ImmutableList) this.executor.submit(new FirmwareLoadCallable(this, updateType, serialNumber, 1)).get();
         }
         catch(ExecutionException e) {
             FirmwareUpdateManager.logger.atWarning().withCause(e).withLocation("com/google/android/apps/dreamliner/firmware/UpdateManager", "loadFirmwareFile", 490, "UpdateManager.java").log();

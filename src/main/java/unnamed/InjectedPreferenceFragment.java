@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -73,11 +74,11 @@ public class InjectedPreferenceFragment extends BaseDialogFragment implements In
             // subclass fails on attach.
             OnboardingDialogWrapperFragment fragment = (OnboardingDialogWrapperFragment) this;
             DreamlinerComponent dreamlinerComponent = ((MainComponent) generated).appComponent;
-            fragment.onboardingStateRepository = dreamlinerComponent.onboardingStateRepository();
-            fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.eventLoggerProvider.get();
-            fragment.dreamInformationRepository = (SystemUiGate) dreamlinerComponent.dreamInformationProvider.get();
-            fragment.lightweightScope = (CoroutineScope) dreamlinerComponent.lightweightScopeProvider.get();
-            fragment.lifecycleScope = (ScopeOwner) dreamlinerComponent.scopeOwnerProvider.get();
+            fragment.onboardingStateRepository = dreamlinerComponent.newChargingNotifier();
+            fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
+            fragment.dreamInformationRepository = (SystemUiGate) dreamlinerComponent.dockQuad11.get();
+            fragment.lightweightScope = (CoroutineScope) dreamlinerComponent.dockBinding15.get();
+            fragment.lifecycleScope = (CoroutineContext) dreamlinerComponent.dockBinding11.get();
         }
     }
 

@@ -80,11 +80,11 @@ public class InjectedSettingsFragment extends BaseFragment implements InjectionC
             DreamlinerComponent dreamlinerComponent = ((MainComponent) generated).appComponent;
             // Every field comes from a provider on the app component, fetched once at injection
             // time.
-            fragment.dreamInformationRepository = (SystemUiGate) dreamlinerComponent.dreamInformationProvider.get();
-            fragment.lightweightScope = (AppService) dreamlinerComponent.appServiceProvider.get();
-            fragment.onboardingStateRepository = dreamlinerComponent.onboardingStateRepository();
-            fragment.lightweightScopeProvider = (CoroutineScope) dreamlinerComponent.lightweightScopeProvider.get();
-            fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.eventLoggerProvider.get();
+            fragment.dreamInformationRepository = (SystemUiGate) dreamlinerComponent.dockQuad11.get();
+            fragment.lightweightScope = (CoroutineScope) dreamlinerComponent.dockBinding13.get();
+            fragment.onboardingStateRepository = dreamlinerComponent.newChargingNotifier();
+            fragment.lightweightScopeProvider = (CoroutineScope) dreamlinerComponent.dockBinding15.get();
+            fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
         }
     }
 

@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -231,8 +232,8 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
 
         // A layout pass is requested only when the value actually changes.
         int buttonLayout = page.getButtonLayout();
-        if (buttonContainer.a_2 != buttonLayout) {
-            buttonContainer.a_2 = buttonLayout;
+        if (buttonContainer.getJustifyContent() != buttonLayout) {
+            buttonContainer.setJustifyContent(buttonLayout);
             buttonContainer.requestLayout();
         }
 
@@ -301,7 +302,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         onboardingRoot.getClass();
         InsetsListener insetsListener = new InsetsListener(1);
         int[] flags = ViewSupport.resourceIds;
-        ViewInsetsSupport.setInsetsListener((View) onboardingRoot, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener((View) onboardingRoot, insetsListener);
 
         Object viewById = view.findViewById(2131428052);
         viewById.getClass();
@@ -325,17 +326,17 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
 
         // Each of the three buttons gets its own listener code: 11, 12 and 13.
         Button primaryButton = view.findViewById(2131428055);
-        primaryButton.setOnClickListener(new ControlClickListener(this, 11, null));
+        primaryButton.setOnClickListener(new OnboardingDialogClickListener(this, 11, null));
         primaryButton.getClass();
         this.primaryButton = (Button) primaryButton;
 
         Button secondaryButton = view.findViewById(2131428056);
-        secondaryButton.setOnClickListener(new ControlClickListener(this, 12, null));
+        secondaryButton.setOnClickListener(new OnboardingDialogClickListener(this, 12, null));
         secondaryButton.getClass();
         this.secondaryButton = (Button) secondaryButton;
 
         Button outlinedButton = view.findViewById(2131428057);
-        outlinedButton.setOnClickListener(new ControlClickListener(this, 13, null));
+        outlinedButton.setOnClickListener(new OnboardingDialogClickListener(this, 13, null));
         outlinedButton.getClass();
         this.secondaryButtonOutlined = (Button) outlinedButton;
 

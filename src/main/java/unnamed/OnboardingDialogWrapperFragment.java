@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,14 +61,14 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
             .log("onAttach");
 
         // Missing arguments and missing keys both leave the flag false.
-        Bundle arguments = this.m;
+        Bundle arguments = this.getArguments();
         boolean isPixelSnap = false;
         if (arguments != null) {
             isPixelSnap = arguments.getBoolean("is_pixelsnap", false);
         }
         this.isPixelSnap = isPixelSnap;
 
-        arguments = this.m;
+        arguments = this.getArguments();
         boolean isUpgradeV2 = false;
         if (arguments != null) {
             isUpgradeV2 = arguments.getBoolean("is_upgrade_v2", false);
@@ -112,8 +113,8 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
         sheetDialog.setCanceledOnTouchOutside(false);
 
         BottomSheetBehavior behavior = sheetDialog.getBehavior();
-        behavior.w = false;
-        behavior.am(3);
+        behavior.setDraggable(false);
+        behavior.setState(3);
 
         sheetDialog.setOnShowListener(new AccessibilityShowListener());
         return dialog;
@@ -143,7 +144,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
     }
 
     @Override
-    public View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         inflater.getClass();
         LOG_TAG.atInfo()
             .withSource("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingDialogWrapperFragment", "onCreateView", 'A', "OnboardingDialogWrapperFragment.kt")
@@ -192,7 +193,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
                 LOG_TAG.atInfo()
                     .withSource("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingDialogWrapperFragment", "launchOnboardingDialog", 128, "OnboardingDialogWrapperFragment.kt")
                     .log("launchOnboardingDialog");
-                FragmentManager fragmentManager = this.F();
+                FragmentManager fragmentManager = this.getChildFragmentManager();
                 // At most one child per tag. If one is already attached, the new step only reaches
                 // the view model.
                 if (fragmentManager.findFragmentByTag("onboarding_dialog_fragment_tag") != null) {
@@ -200,7 +201,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
                 }
 
                 OnboardingDialogFragment dialogFragment = new OnboardingDialogFragment();
-                FragmentManager transactionManager = this.F();
+                FragmentManager transactionManager = this.getChildFragmentManager();
                 FragmentTransaction tx = new BackStackRecord(transactionManager);
                 // The picker transaction uses the same container id as this one.
                 tx.l(2131428059, dialogFragment, "onboarding_dialog_fragment_tag");
@@ -212,7 +213,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
         // The activity stops showing over the lock screen before the picker is added.
         this.requireActivity().setShowWhenLocked(false);
 
-        FragmentManager fragmentManager = this.F();
+        FragmentManager fragmentManager = this.getChildFragmentManager();
         fragmentManager.getClass();
         FragmentTransaction transaction = new BackStackRecord(fragmentManager);
         transaction.l(2131428059, new DreamPickerFragment(), "dream_picker_fragment_tag");
@@ -246,7 +247,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
                 code = 52;
                 break;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
 
         int surface = 3;
@@ -279,7 +280,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
             .withSource("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingDialogWrapperFragment", "onOnboardingDialogDismissed", 141, "OnboardingDialogWrapperFragment.kt")
             .log("onOnboardingDialogDismissed");
 
-        this.d();
+        this.dismiss();
         // Dismissal is logged only when the flag is true. The activity is finished whenever one is
         // attached.
         if (usedHomeKey) {
