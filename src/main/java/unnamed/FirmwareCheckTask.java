@@ -30,7 +30,7 @@ public final class FirmwareCheckTask implements Runnable {
                 // The listener is set before the command is issued, so the result can reach this
                 // screen. Wrapping a new object means the Optional always holds a value.
                 manager.listener = Optional.ofNullable(new lib(target));
-                manager.asyncExecuteCommand(0, null, new SignalCallback(manager, 6));
+                manager.asyncExecuteCommand(0, null, new FirmwareResultConsumer(manager, 6));
             }
         }
     }

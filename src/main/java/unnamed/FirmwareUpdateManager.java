@@ -167,17 +167,17 @@ public final class FirmwareUpdateManager {
   
   public void queryStatus() {
     // Command 4 asks the service for update status.
-    this.asyncExecuteCommand(4, null, new SignalCallback(this, 5));
+    this.asyncExecuteCommand(4, null, new FirmwareResultConsumer(this, 5));
   }
   
   public void sendCancel() {
     // Command 2 cancels the update in progress.
-    this.asyncExecuteCommand(2, null, new SignalCallback(this, 7));
+    this.asyncExecuteCommand(2, null, new FirmwareResultConsumer(this, 7));
   }
   
   public void sendUpdateData(Bundle data) {
     // Command 3 sends one chunk and needs a non-null data bundle.
-    this.asyncExecuteCommand(3, data, new SignalCallback(this, 4));
+    this.asyncExecuteCommand(3, data, new FirmwareResultConsumer(this, 4));
   }
   
   public void asyncExecuteCommand(int command, Bundle data, Consumer callback) {

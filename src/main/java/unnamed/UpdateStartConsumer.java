@@ -54,7 +54,7 @@ public final class UpdateStartConsumer implements Consumer {
       manager.asyncExecuteCommand(
           1,
           args,
-          new SignalCallback(manager, 8));
+          new FirmwareResultConsumer(manager, 8));
       return;
     }
     manager.sendCancel();
