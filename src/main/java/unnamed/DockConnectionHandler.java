@@ -71,7 +71,7 @@ final class DockConnectionHandler implements lxa {
             }
             case 2: {
                 // Pixel authentication done.
-                AuthenticatedDock device = snapshot.device;
+                DockDevice device = snapshot.dock;
                 AuthenticationLogState logState = this.owner.authLogState;
                 // Elapsed millis since start. It is also stored as startTimeMillis, the base from
                 // which the WPC duration is measured.
@@ -89,7 +89,7 @@ final class DockConnectionHandler implements lxa {
                     if (!builder.b.L()) {
                         builder.o();
                     }
-                    DeviceId deviceId = device.deviceId;
+                    DockDeviceId deviceId = device.deviceId;
                     event = (AuthEvent) builder.b;
                     event.bitField0_ |= 0x10;
                     event.dockModel = deviceId.model;
@@ -102,8 +102,8 @@ final class DockConnectionHandler implements lxa {
                     // Remembered so that the finish step can fall back to this dock's power spec
                     // when its own snapshot has none.
                     this.owner.connectedDock = device;
-                    DeviceId deviceId = device.deviceId;
-                    Integer accessoryType = new Integer(deviceId.accessoryType);
+                    DockDeviceId deviceId = device.deviceId;
+                    Integer accessoryType = new Integer(deviceId.type);
                     String manufacturer = deviceId.manufacturer;
                     String model = deviceId.model;
                     String serialNumber = deviceId.serialNumber;
@@ -111,8 +111,8 @@ final class DockConnectionHandler implements lxa {
                     // null part shows up as the text "null".
                     String fullId = manufacturer + model + serialNumber;
                     // 1 if the dock reports a power spec, else 0.
-                    int hasPowerSpec = device.powerSpec != null ? 1 : 0;
-                    FullDockInfo info = new FullDockInfo(device.dockId, manufacturer, model, serialNumber,
+                    int hasPowerSpec = device.fanSpec != null ? 1 : 0;
+                    FullDockInfo info = new FullDockInfo(device.txId, manufacturer, model, serialNumber,
                             accessoryType, fullId, hasPowerSpec);
                     // If the emit suspends, the marker is passed up unchanged so that this step
                     // resumes later.
@@ -219,14 +219,14 @@ final class DockConnectionHandler implements lxa {
                 job finishLog = (job) logger.e()
                         .i("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl",
                         "connect$<anonymous>$<anonymous>", 66, "WirelessChargerUseCaseImpl.kt");
-                AuthenticatedDock device = snapshot.device;
+                DockDevice device = snapshot.dock;
                 WpcInfo wpc = snapshot.input;
                 finishLog.B("finish the connection: %s, %s", device, wpc);
                 // Takes the power spec from this snapshot's device first, otherwise from the dock
                 // remembered at pixel auth. With none, no fan features are enabled.
-                DockPowerSpec powerSpec = device != null && device.powerSpec != null
-                        ? device.powerSpec
-                        : this.owner.connectedDock != null ? this.owner.connectedDock.powerSpec : null;
+                DockPowerSpec powerSpec = device != null && device.fanSpec != null
+                        ? device.fanSpec
+                        : this.owner.connectedDock != null ? this.owner.connectedDock.fanSpec : null;
                 if (powerSpec != null) {
                     // This dock has a fan
                     ((job) logger.b()
@@ -247,7 +247,7 @@ final class DockConnectionHandler implements lxa {
             }
             case 5: {
                 // Authentication failed: report the event with what is known so far.
-                AuthenticatedDock device = snapshot.device;
+                DockDevice device = snapshot.dock;
                 WpcInfo wpc = snapshot.input;
                 AuthenticationLogState logState = this.owner.authLogState;
                 jfj stopwatch = logState.stopwatch;

@@ -21,6 +21,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * One Supplier2 class serves many providers. switchId picks the branch, and source is cast to the
@@ -43,9 +46,9 @@ public final class DreamsProviderFactory implements Supplier2 {
             case 0:
                 // The component is resolved from the application context, not from the worker's
                 // own context.
-                return (DreamsAppComponent) ComponentEntryPoints.fromApplicationContext(((PhenotypeCommitAsyncWorker) this.source).appContext.getApplicationContext(), DreamsAppComponent.class);
+                return (DreamsAppComponent) EntryPointAccessors.fromApplication(((PhenotypeCommitAsyncWorker) this.source).appContext.getApplicationContext(), DreamsAppComponent.class);
             case 1:
-                return (DockSource) ComponentEntryPoints.fromApplicationContext(((Context) this.source).getApplicationContext(), DockSource.class);
+                return (DockSource) EntryPointAccessors.fromApplication(((Context) this.source).getApplicationContext(), DockSource.class);
             case 2:
                 return ((PhenotypeCommitAsyncWorker) this.source).getCommitter().getPhenotypeManager();
             case 3:
@@ -66,10 +69,10 @@ public final class DreamsProviderFactory implements Supplier2 {
             case 8:
                 return new DimmingFrameCallback(this.source, 0);
             case 9:
-                float floatValue = ((Number) ChargingLambdas.primaryLambda.apply(((ValueSource) this.source).get())).floatValue();
+                float floatValue = ((Number) ChargingLambdas.primaryLambda.invoke(((State) this.source).getValue())).floatValue();
                 // The cast truncates toward zero. Example: 0.257 * 100 + 150 = 175.7, which gives
                 // 175; 0.5 gives 200.
-                return (int) ((((Number) ChargingLambdas.secondaryLambda.apply(floatValue)).floatValue() * 100.0f) + 150.0f);
+                return (int) ((((Number) ChargingLambdas.secondaryLambda.invoke(floatValue)).floatValue() * 100.0f) + 150.0f);
             // Cases 10 and 13 do the same thing.
             case 10:
                 ((DreamPickerViewModel) this.source).finishSetupDream();
@@ -128,10 +131,10 @@ public final class DreamsProviderFactory implements Supplier2 {
                 bundle.putParcelable("dream_picker_specs", new ProtoParsers.InternalDontUse(null, build));
                 // Puts the modified copy back under the same key. Without this, the extras keep
                 // the old args.
-                bundleWrapper.put(bundleKey, bundle);
+                bundleWrapper.set(bundleKey, bundle);
                 return bundleWrapper;
             case 12:
-                KotlinSupport.launch(ViewModelScope.of((BaseViewModel) this.source), null, 0, new KittSuspendLambda((DreamPickerViewModel) this.source, (Continuation) null, 19, (short[]) null), 3);
+                KotlinSupport.launch(ViewModelKt.getViewModelScope((BaseViewModel) this.source), null, 0, new KittSuspendLambda((DreamPickerViewModel) this.source, (Continuation) null, 19, (short[]) null), 3);
                 return Unit.INSTANCE;
             case 13:
                 ((DreamPickerViewModel) this.source).finishSetupDream();

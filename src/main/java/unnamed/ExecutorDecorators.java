@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Function;
 
 /**
@@ -17,5 +21,13 @@ public final class ExecutorDecorators {
             return executor;
         }
         return (ExecutorService) ((Function) wrapper.c()).apply(executor);
+    }
+
+    /**
+     * ProviderFactory2 17's scheduler pool, made a listening executor (Guava's decorator) before the component's
+     * {@link ExecutorDecorator} wraps it.
+     */
+    public static ListeningScheduledExecutorService decorate(ScheduledExecutorService executor) {
+        return MoreExecutors.listeningDecorator(executor);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.util.Optional;
+
 /**
  * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent}
- * builds it from one provider. No file shows the class it builds, so {@code get()} ends in
- * {@code AssertionError}, as a generated factory does for a binding it does not know.
- * On the start, {@code ProviderFactory} 14-16 read this factory as {@code ExecutorDecoratorModule} ({@code a().f(executor)});
- * that class is in no file yet (docs/component-join.md), so what it gives is left open here.
+ * builds it from one provider, an absent binding. ProviderFactory 14-16 read it as {@link ExecutorDecoratorModule}
+ * ({@code a().f(executor)}) and ProviderFactory2 17 as {@link SetupSupportProvider} ({@code get().wrapExecutor(..)}):
+ * it gives the {@link ExecutorDecorator} over the optional decorating function that its input holds.
  */
-public final class FeedbackSettingsFactory implements ProviderSource {
+public final class FeedbackSettingsFactory implements ExecutorDecoratorModule, SetupSupportProvider {
     private final ProviderSource input;
 
     public FeedbackSettingsFactory(ProviderSource input) {
@@ -15,7 +16,7 @@ public final class FeedbackSettingsFactory implements ProviderSource {
     }
 
     @Override
-    public Object get() {
-        throw new AssertionError("FeedbackSettingsFactory");
+    public ExecutorDecorator get() {
+        return new ExecutorDecorator((Optional) input.get());
     }
 }

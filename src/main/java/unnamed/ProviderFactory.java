@@ -112,9 +112,9 @@ public final class ProviderFactory implements kpd {
                     kpi third = this.thirdDependency;
                     kpi first = this.firstDependency;
                     Context context = ((koq) this.secondDependency).a();
-                    DockConnection connection = ((DockConnectionModule) first).a();
+                    SetupSupport connection = ((OverlayJobFactory) first).get();
                     CoroutineScope scope = (CoroutineScope) third.a();
-                    return new DockConnectionService(context, connection, scope);
+                    return new WakeUpFeature(context, connection, scope);
                 }
             case 9:
                 {

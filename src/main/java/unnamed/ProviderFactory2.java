@@ -101,7 +101,7 @@ public final class ProviderFactory2 implements ComponentSupplier {
                 SettingsStore settingsStore = (SettingsStore) this.source.get();
                 return new DockSettings(settingsStore);
             case 17:
-                SetupSupport setupSupport = ((SetupSupportProvider) this.source).get();
+                ExecutorDecorator setupSupport = ((SetupSupportProvider) this.source).get();
                 ThreadFactory named = rg.G("Scheduler", new ThreadPolicy(0));
                 ScheduledThreadPoolExecutor schedulerExecutor = new SchedulerExecutor(named);
                 // Cancelled tasks are removed from the queue at once, so a long delay cancelled
