@@ -59,4 +59,7 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource dependencySource;
     /** The time repository of the settings view models' component (ServiceProvider 16 reads it). */
     public ProviderSource defaultsSource;
+
+    /** The System UI helper of the control service's ambient display use case (a new one on each call). */
+    public abstract SystemUiNotifier createDockUiHelper();
 }

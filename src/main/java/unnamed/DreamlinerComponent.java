@@ -1783,6 +1783,22 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         return new SystemUIHelper(source);
     }
 
+    /**
+     * The same helper under the name that the control service's base builds it by ({@code SystemUiNotifier}, whose
+     * logger is SystemUIHelper's): a new one over the one panel repository, for the service's ambient display use
+     * case.
+     */
+    @Override
+    public final SystemUiNotifier createDockUiHelper() {
+        ControlsPanelRepository source = (ControlsPanelRepository) dockQuad3.get();
+        return new SystemUiNotifier(source);
+    }
+
+    /** The control service's saved docks: a new observable, as {@link #dockRepository()} gives each screen. */
+    public final SavedDocksObservable createDockRegistry() {
+        return dockRepository();
+    }
+
     @Override
     public final FeatureFlagSource getFeatureFlagSource() {
         return DefaultFeatureFlagSource.INSTANCE;

@@ -53,7 +53,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.layoutStateChecker = (LayoutStateChecker) serviceComponent.appComponent.layoutStateCheckerProvider.get();
 
 			AppComponentImpl appComponent = serviceComponent.appComponent;
-			OptionDescriptor contextHolder = appComponent.applicationContextHolder;
+			DockSettings contextHolder = ((DreamlinerComponent) appComponent).applicationModule;
 			// Static reads kept from the original; they only trigger class initialization.
 			Object immersionStatusLog = AmbientDisplayUseCaseImpl.LOGGER;
 			Object dockStatusHandlerLog = ImmersionUseCaseImpl.LOGGER;
@@ -68,23 +68,23 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			DreamsStatusRepository chargingStateTracker2 = (DreamsStatusRepository) appComponent.chargingStateTrackerProvider.get();
 			LightnessController lightSensorController2 = (LightnessController) appComponent.lightSensorControllerProvider.get();
 			ConnectedDockObservable dockSessionHolder = (ConnectedDockObservable) appComponent.dockSessionHolderProvider.get();
-			Context appContext = (Context) appComponent.applicationContextHolder.value;
+			Context appContext = (Context) ((DreamlinerComponent) appComponent).applicationModule.context;
 			Intent detailSettingsIntent = new Intent(appContext, PreDockDetailSettings.class);
 			SystemUiNotifier dockUiHelper = appComponent.createDockUiHelper();
 			FeatureRegistry featureRegistry = (FeatureRegistry) appComponent.featureRegistryProvider.get();
 			ClearcutEventLoggerImpl dockEventSink2 = (ClearcutEventLoggerImpl) appComponent.dockEventSinkProvider.get();
-			Context immersionContext = (Context) contextHolder.value;
+			Context immersionContext = (Context) contextHolder.context;
 			service.immersionUseCase = new AmbientDisplayUseCaseImpl(immersionContext, dockStatusHandler, chargingStateTracker2, lightSensorController2, dockSessionHolder, detailSettingsIntent, dockUiHelper, featureRegistry, dockEventSink2);
 
 			Object dockingUseCaseLog = DockingUseCase.LOG;
 			AppComponentImpl appComponent1 = serviceComponent.appComponent;
-			OptionDescriptor contextHolder1 = appComponent1.applicationContextHolder;
+			DockSettings contextHolder1 = ((DreamlinerComponent) appComponent1).applicationModule;
 			DockRepository accountStore = (DockRepository) appComponent1.dockRepositoryProvider.get();
 			ConnectedDockObservable dockSessionHolder1 = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
-			Context dockingContext = (Context) contextHolder1.value;
+			Context dockingContext = (Context) contextHolder1.context;
 			service.dockingUseCase = new DockingUseCase(dockingContext, accountStore, dockSessionHolder1);
 
-			service.alignmentMonitor = (BatteryStateMonitor) serviceComponent.appComponent.batteryStateMonitorProvider.get();
+			service.dockReceivers = (BatteryAndAlignStateChangeManager) serviceComponent.appComponent.batteryStateMonitorProvider.get();
 			service.dockState = (DockStateHolder) serviceComponent.appComponent.dockStateTrackerProvider.get();
 			service.dockSessionHolder = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			service.dockRegistry = serviceComponent.appComponent.createDockRegistry();
@@ -93,9 +93,9 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 
 			Object uiDecidersLog = DreamlinerUiDeciders.LOG;
 			AppComponentImpl appComponent2 = serviceComponent.appComponent;
-			OptionDescriptor contextHolder2 = appComponent2.applicationContextHolder;
+			DockSettings contextHolder2 = ((DreamlinerComponent) appComponent2).applicationModule;
 			FeatureRegistry featureRegistry1 = (FeatureRegistry) appComponent2.featureRegistryProvider.get();
-			Context uiContext = (Context) contextHolder2.value;
+			Context uiContext = (Context) contextHolder2.context;
 			service.dockLogger = new DreamlinerUiDeciders(uiContext, featureRegistry1);
 
 			service.wakeState = (WakeState) serviceComponent.appComponent.wakeStateProvider.get();
