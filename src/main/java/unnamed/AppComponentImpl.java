@@ -68,4 +68,7 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource zenModeManagerProvider;
     public ProviderSource observableFlagProvider;
     public ProviderSource progressTrackerProvider;
+
+    /** The System UI helper of the control service's ambient display use case (a new one on each call). */
+    public abstract SystemUiNotifier createDockUiHelper();
 }
