@@ -55,7 +55,7 @@ public final class AccountParticleFragment extends HiltFragmentWrapper {
         model.getClass();
         this.presenter = new hgh(getChildFragmentManager(), model, getActivity(), (hhs) dockSettings.component, new hid(model));
         this.buttonContainer.setOnClickListener(new ControlClickListener(this, 20, null));
-        this.buttonContainer.setOnClickListener(new ActionClickListener2(this, 1));
+        this.buttonContainer.setOnClickListener(new AccountParticleClickListener(this));
         // Set only when the host activity is a HomeControlDetailSettings. Any other host leaves
         // detailSettings empty.
         if (getActivity() instanceof HomeControlDetailSettings) {

@@ -57,12 +57,12 @@ public final class CardBindingTask implements Runnable {
             EventSource device2 = (EventSource) consumer.service;
             title.setText(device2.getName());
             Optional room = device2.getRoom();
-            SwitchableConsumer roomConsumer = new SwitchableConsumer(location, 4);
+            DispatchingConsumer roomConsumer = new DispatchingConsumer(location, 4);
             // Without a room the location label keeps its current text.
             if (room.isPresent()) {
                 Object roomValue = room.get();
                 Object roomLabel = roomConsumer.target;
-                String roomName = ((RoomInfo) roomValue).name;
+                String roomName = ((HomeAutomationRoom) roomValue).name;
                 ((TextView) roomLabel).setText(roomName);
             }
             // A device type with no icon entry keeps the layout's icon.
@@ -96,7 +96,7 @@ public final class CardBindingTask implements Runnable {
                     View cardView2 = manager2.rootView.findViewById(cardResource);
                     ImmutableMap modeLabels = ControlListFragment.MODE_LABEL_IDS;
                     ImmutableSet supportedModes = modeLabels.keySet();
-                    Set temperatureSettingModes = temperatureSettingTrait.modes;
+                    Set temperatureSettingModes = temperatureSettingTrait.availableThermostatModes;
                     Iterable$_EL.forEach((List) Collection$_EL.stream(temperatureSettingModes).filter(new SwitchablePredicate(supportedModes, 2)).collect(Collectors.toList()), new SignalCallback(temperatureSettingModes, 10));
                     // The dialog items and this array both iterate temperatureSettingModes. The
                     // click listener indexes this array by item position, so the two must keep the

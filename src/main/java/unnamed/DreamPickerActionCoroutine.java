@@ -132,8 +132,8 @@ public final class DreamPickerActionCoroutine extends SuspendLambda implements F
          DreamPickerFragment fragment = (DreamPickerFragment)p0;
          // The trailing 3 marks context and start as defaulted, so the null and 0 before it are
          // ignored. Both children run inside this scope.
-         CoroutineBuilders.launch(scope, null, 0, new KittSuspendLambda(fragment, null, 13), 3);
-         CoroutineBuilders.launch(scope, null, 0, new KittSuspendLambda(fragment, (Continuation)null, 14, (byte[])null), 3);
+         CoroutineBuilders.launch(scope, null, 0, new DreamPickerFragmentCoroutine(fragment, null, 13), 3);
+         CoroutineBuilders.launch(scope, null, 0, new DreamPickerFragmentCoroutine(fragment, (Continuation)null, 14, (byte[])null), 3);
          return Unit.INSTANCE;
       }
       case 1: {

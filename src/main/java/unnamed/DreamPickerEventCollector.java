@@ -25,13 +25,13 @@ public final class DreamPickerEventCollector implements ValueCollector {
                 // While the picker is upgrading, the onboarding dialog is dismissed with false. In
                 // every other state the low-light setup step opens instead. With no host found,
                 // nothing happens.
-                if (pickerFragment.getPickerViewModel().state.getValue() == SetupStep2.DREAM_PICKER_V2_UPGRADING) {
-                    DreamPickerHost host = pickerFragment.findDreamPickerHost();
+                if (pickerFragment.getPickerViewModel().dialogPage.getValue() == SetupStep2.DREAM_PICKER_V2_UPGRADING) {
+                    OnboardingDialogWrapperFragment host = pickerFragment.getOnboardingParentFragment();
                     if (host != null) {
                         host.onOnboardingDialogDismissed(false);
                     }
                 } else {
-                    DreamPickerHost pickerHost = pickerFragment.findDreamPickerHost();
+                    OnboardingDialogWrapperFragment pickerHost = pickerFragment.getOnboardingParentFragment();
                     if (pickerHost != null) {
                         pickerHost.launchNewDialog(SetupStep2.LOW_LIGHT_SETUP);
                     }

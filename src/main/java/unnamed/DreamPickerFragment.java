@@ -46,7 +46,7 @@ public final class DreamPickerFragment extends InjectedFragment {
       SwitchSupplier dreamStoreProducer = new SwitchSupplier(owner, 6);
       SwitchSupplier dreamExtrasProducer = new SwitchSupplier(dreamsProviderFactory, 7);
       // Takes the factory from the owner when it supplies one, otherwise from this fragment.
-      DataCallbackTask dreamFactoryProducer = new DataCallbackTask(this, owner, 0);
+      OwnerFactoryProducer dreamFactoryProducer = new OwnerFactoryProducer(this, owner);
       this.dreamViewModel = new ViewModelLazy(dreamClass, dreamStoreProducer, dreamFactoryProducer, dreamExtrasProducer);
    }
 
@@ -54,7 +54,7 @@ public final class DreamPickerFragment extends InjectedFragment {
    public final void onViewCreated(View view, Bundle bundle) {
       view.getClass();
       // Tied to this fragment's lifecycle scope. view.getClass() only rejects a null view.
-      CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, 0, new KittSuspendLambda(this, (Continuation)null, 15, (char[])null), 3);
+      CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, 0, new DreamPickerFragmentCoroutine(this, (Continuation)null, 15, (char[])null), 3);
    }
 
    public final DreamPickerViewModel getDreamViewModel() {

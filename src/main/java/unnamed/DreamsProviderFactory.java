@@ -131,7 +131,7 @@ public final class DreamsProviderFactory implements Supplier2 {
                 bundleWrapper.put(bundleKey, bundle);
                 return bundleWrapper;
             case 12:
-                KotlinSupport.launch(ViewModelScope.of((BaseViewModel) this.source), null, 0, new KittSuspendLambda((DreamPickerViewModel) this.source, (Continuation) null, 19, (short[]) null), 3);
+                KotlinSupport.launch(ViewModelScope.of((BaseViewModel) this.source), null, 0, new DreamPickerUpdateCoroutine((DreamPickerViewModel) this.source, (Continuation) null, 19), 3);
                 return Unit.INSTANCE;
             case 13:
                 ((DreamPickerViewModel) this.source).finishSetupDream();

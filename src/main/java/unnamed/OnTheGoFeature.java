@@ -101,7 +101,7 @@ public final class OnTheGoFeature implements KittFeature {
         // scope.
         sessionJob = kzm.ax(new SuspendBlockWrapper(
                         new DockLambda(flow2, 9),
-                        new KittSuspendLambda(this, null, 8),
+                        new DrivingSignalCoroutine(this, null, 8),
                         11),
                 this.scope);
     }

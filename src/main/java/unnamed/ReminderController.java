@@ -24,6 +24,10 @@ public final class ReminderController {
     public final ListeningScheduledExecutorService executor;
     public final Intent launchIntent;
     public DockRecord dreamlinerInfo;
+    /** The last start check's results (ReminderStartTask), passed on to the reminder activity. */
+    public boolean needImmersionMigration;
+    public boolean needDeferredSetup;
+    public boolean needBedtime;
 
     public ReminderController(Context context, ConnectedDockObservable connectedDockObservable, DockRepository dockRepository, LightnessController lightnessController, DreamsStatusRepository dreamsStatusRepository, SetupSupport setupSupport, ListeningScheduledExecutorService executor, Intent intent) {
         this.context = context;

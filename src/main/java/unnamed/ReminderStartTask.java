@@ -40,12 +40,12 @@ public final class ReminderStartTask implements Callable {
                 .log("after check, no need reminders");
       } else {
         // The gates run in this order, and only the first one that blocks is logged.
-        if (!controller.powerMonitor.isScreenOn()) {
+        if (!controller.setupSupport.isScreenOn()) {
           ReminderController.LOG.atWarning()
                   .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 133,
                           "ReminderController.java")
                   .log("screen on, block reminder");
-        } else if (controller.screenMonitor.isDark) {
+        } else if (controller.lightnessController.dark) {
           ReminderController.LOG.atInfo()
                   .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 138,
                           "ReminderController.java")
@@ -55,7 +55,7 @@ public final class ReminderStartTask implements Callable {
                   .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 143,
                           "ReminderController.java")
                   .log("new dock, block reminder");
-        } else if (!controller.powerMonitor.isPluggedIn()) {
+        } else if (!controller.setupSupport.isPluggedIn()) {
           ReminderController.LOG.atWarning()
                   .withInjectedLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "startReminder", 148,
                           "ReminderController.java")
@@ -63,11 +63,11 @@ public final class ReminderStartTask implements Callable {
         } else {
           // The intent is shared by the controller, so putExtra overwrites the values from any
           // earlier run.
-          controller.reminderIntent.putExtra("dreamlinerInfo", controller.dreamlinerInfo)
+          controller.launchIntent.putExtra("dreamlinerInfo", controller.dreamlinerInfo)
                   .putExtra("need_immersion_migration_reminder", controller.needImmersionMigration)
                   .putExtra("need_deferred_setup_reminder", controller.needDeferredSetup)
                   .putExtra("need_bedtime_reminder", controller.needBedtime);
-          controller.context.startActivity(controller.reminderIntent);
+          controller.context.startActivity(controller.launchIntent);
         }
       }
     } else {

@@ -37,8 +37,8 @@ public final class ServiceCallback implements UpdateListener {
         Button checkButton = (Button) settings.findViewById(2131427789);
         // The check button's listener (5) is clicked at once, so the check starts as soon as the
         // service is bound; the action button (6) starts the update.
-        checkButton.setOnClickListener(new ActionClickListener2(settings, 5));
-        settings.actionButton.setOnClickListener(new ActionClickListener2(settings, 6));
+        checkButton.setOnClickListener(new FirmwareUpdateClickListener(settings, 5));
+        settings.actionButton.setOnClickListener(new FirmwareUpdateClickListener(settings, 6));
         checkButton.setEnabled(true);
         checkButton.callOnClick();
     }

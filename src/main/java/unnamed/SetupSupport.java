@@ -104,6 +104,11 @@ public final class SetupSupport
         return isKeyguardLocked();
     }
     
+    /** Whether the screen is on (the device interactive); ReminderController's start gate asks it. */
+    public final boolean isScreenOn() {
+        return ((PowerManager)((Context)this.value).getSystemService("power")).isInteractive();
+    }
+    
     public final boolean isScreenOff() {
         return !((PowerManager)((Context)this.value).getSystemService("power")).isInteractive();
     }

@@ -56,7 +56,7 @@ public final class SignalEventHandler implements csi {
                 "requestFanLevel", 151, "FanLevelMonitor.java")
             .r("request fan level");
         ImmersionStore holder = monitor.fanController;
-        KittSuspendLambda task = new KittSuspendLambda(holder, null, 2);
+        FanLevelRequestCoroutine task = new FanLevelRequestCoroutine(holder, null, 2);
         lgs.n((CoroutineScope) holder.scope, task);
         // Set as soon as the task is launched, whatever its outcome.
         monitor.lastRequest = time;

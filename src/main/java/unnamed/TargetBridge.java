@@ -253,8 +253,8 @@ public final class TargetBridge {
         Button button = (Button) settings.findViewById(2131427789);
         // Both listeners are set before the button is enabled and clicked, so the programmatic
         // click runs the listener created with 5.
-        button.setOnClickListener(new ActionClickListener2(this.target, 5));
-        settings.actionButton.setOnClickListener(new ActionClickListener2(this.target, 6));
+        button.setOnClickListener(new FirmwareUpdateClickListener(this.target, 5));
+        settings.actionButton.setOnClickListener(new FirmwareUpdateClickListener(this.target, 6));
         button.setEnabled(true);
         button.callOnClick();
     }

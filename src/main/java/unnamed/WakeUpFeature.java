@@ -33,6 +33,6 @@ public final class WakeUpFeature implements KittFeature {
     @Override
     public final void onSessionStop() {
         ((job) LOG.b().i("com/google/android/apps/dreamliner/kitt/domain/feature/WakeUpDreamOnStopFeature", "onKittSessionStop", 34, "WakeUpDreamOnStopFeature.kt")).r("onKittSessionStop");
-        lpl.J(scope, null, 0, new KittSuspendLambda(this, null, 10), 3);
+        lpl.J(scope, null, 0, new WakeUpDreamCoroutine(this, null, 10), 3);
     }
 }

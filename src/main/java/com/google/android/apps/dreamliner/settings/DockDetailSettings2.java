@@ -29,7 +29,7 @@ import unnamed.cw;
 import unnamed.CompositionLocalDefaults;
 import unnamed.SwitchSupplier;
 import unnamed.DreamlinerCoroutine;
-import unnamed.ActionClickListener2;
+import unnamed.LearnMoreClickListener;
 import unnamed.SetDndStateCoroutine;
 import unnamed.DockChargerCoroutine;
 import unnamed.esa;
@@ -108,7 +108,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
     content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
     howToUseText.setText(content);
     howToUseText.setOnClickListener(
-        new ActionClickListener2(this, 0));
+        new LearnMoreClickListener(this));
   }
 
   @Override

@@ -28,7 +28,7 @@ import unnamed.PackageNameArg;
 import unnamed.ButtonClickListener;
 import unnamed.CancelListener;
 import unnamed.AccountParticleFragment;
-import unnamed.ActionClickListener2;
+import unnamed.HomeControlDetailClickListener;
 import unnamed.HomeControlDetailTask;
 import unnamed.HomeControlDetailSettingsBase;
 import unnamed.SystemUIHelper;
@@ -103,8 +103,8 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
 
     enabledSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this, 3));
 
-    findViewById(2131427764).setOnClickListener(new ActionClickListener2(this, 7));
-    container.setOnClickListener(new ActionClickListener2(this, 8));
+    findViewById(2131427764).setOnClickListener(new HomeControlDetailClickListener(this, 7));
+    container.setOnClickListener(new HomeControlDetailClickListener(this, 8));
   }
 
   @Override

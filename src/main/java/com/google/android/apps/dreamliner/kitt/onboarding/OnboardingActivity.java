@@ -8,7 +8,7 @@ import unnamed.DreamsProviderFactory;
 import unnamed.EdgeToEdgeHelper;
 import androidx.fragment.app.Fragment;
 import unnamed.InjectedActivity;
-import unnamed.KittSuspendLambda;
+import unnamed.OnboardingDismissCoroutine;
 import kotlin.Lazy;
 import unnamed.LazyImpl;
 import unnamed.LifecycleCleaner;
@@ -108,6 +108,6 @@ public final class OnboardingActivity extends InjectedActivity {
             Intrinsics.throwUninitializedPropertyAccessException("lightweightScope");
             scope = null;
         }
-        BuildersKt.launch$default(scope, null, 0, new KittSuspendLambda(this, null, 20), 3);
+        BuildersKt.launch$default(scope, null, 0, new OnboardingDismissCoroutine(this, null, 20), 3);
     }
 }

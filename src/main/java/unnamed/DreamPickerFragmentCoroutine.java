@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharedFlow;
+
+/**
+ * The dream picker fragment's suspend lambdas: 13 collects the view model's eventFlow, 14 its
+ * updateFlow (each into a DreamPickerEventCollector, variants 2 and 3), 15 runs
+ * DreamPickerStartCoroutine while the fragment is at least STARTED. R8 had merged them into
+ * KittSuspendLambda under the same numbers; moved here unchanged, the fragment's view model read
+ * through getDreamViewModel().
+ */
+public final class DreamPickerFragmentCoroutine extends lnu implements los {
+    int label;
+    private final /* synthetic */ int switchId;
+    final /* synthetic */ Object receiver;
+
+    public DreamPickerFragmentCoroutine(DreamPickerFragment dreamPickerFragment, Continuation continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerFragment;
+    }
+
+    public DreamPickerFragmentCoroutine(DreamPickerFragment dreamPickerFragment, Continuation continuation, int i, byte[] bs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerFragment;
+    }
+
+    public DreamPickerFragmentCoroutine(DreamPickerFragment dreamPickerFragment, Continuation continuation, int i, char[] cs) {
+        super(2, continuation);
+        switchId = i;
+        receiver = dreamPickerFragment;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        return ((DreamPickerFragmentCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        switch (switchId) {
+            case 13:
+                if (label == 0) {
+                    kzk.N(object);
+                    SharedFlow eventFlow = ((DreamPickerFragment) receiver).getDreamViewModel().getEventFlow();
+                    DreamPickerEventCollector dockSettingsCallback = new DreamPickerEventCollector(receiver, 2);
+                    label = 1;
+                    // The callback is built with variant 2 and handed to the fragment's eventFlow.
+                    if (eventFlow.collect(dockSettingsCallback, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else {
+                    kzk.N(object);
+                }
+                // A shared flow's collect never completes normally, so reaching here throws.
+                throw new KotlinNothingValueException();
+            case 14:
+                if (label == 0) {
+                    kzk.N(object);
+                    SharedFlow updateFlow = ((DreamPickerFragment) receiver).getDreamViewModel().getUpdateFlow();
+                    DreamPickerEventCollector dockSettingsCallback2 = new DreamPickerEventCollector(receiver, 3);
+                    label = 1;
+                    // Same as the eventFlow body, but with the fragment's updateFlow and callback
+                    // variant 3.
+                    if (updateFlow.collect(dockSettingsCallback2, this) == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                } else {
+                    kzk.N(object);
+                }
+                throw new KotlinNothingValueException();
+            default:
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        label = 1;
+                        DreamPickerFragment dreamPickerFragment = (DreamPickerFragment) receiver;
+                        // Runs the picker's start block DreamPickerStartCoroutine while the
+                        // fragment is at least STARTED; its result is discarded.
+                        if (bqg.k((LifecycleOwner) dreamPickerFragment, Lifecycle.State.STARTED, new DreamPickerStartCoroutine(dreamPickerFragment, null), this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    default:
+                        kzk.N(object);
+                        break;
+                }
+                return lln.a;
+        }
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation continuation) {
+        switch (switchId) {
+            case 13:
+                return new DreamPickerFragmentCoroutine((DreamPickerFragment) receiver, continuation, 13);
+            case 14:
+                return new DreamPickerFragmentCoroutine((DreamPickerFragment) receiver, continuation, 14, (byte[]) null);
+            default:
+                return new DreamPickerFragmentCoroutine((DreamPickerFragment) receiver, continuation, 15, (char[]) null);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * The dream picker view model's update signal: emits Unit on updateFlowSource. R8 had merged it
+ * into KittSuspendLambda as kind 19; moved here unchanged.
+ */
+public final class DreamPickerUpdateCoroutine extends lnu implements los {
+    int label;
+    private final /* synthetic */ int switchId;
+    final /* synthetic */ Object receiver;
+
+    public DreamPickerUpdateCoroutine(DreamPickerViewModel receiver, Continuation continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        return ((DreamPickerUpdateCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation continuation) {
+        return new DreamPickerUpdateCoroutine((DreamPickerViewModel) receiver, continuation, switchId);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        Unit unit4 = lln.a;
+        switch (label) {
+            case 0:
+                kzk.N(object);
+                label = 1;
+                // Emits lln.a on updateFlowSource, and the body completes only after the
+                // emit finishes.
+                if (((DreamPickerViewModel) receiver).updateFlowSource.emit(unit4, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            default:
+                kzk.N(object);
+                break;
+        }
+        return lln.a;
+    }
+}

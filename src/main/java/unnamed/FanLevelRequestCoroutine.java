@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * The fan level monitor's request: asks the fan controller for the fan level and gives its result.
+ * R8 had merged it into KittSuspendLambda as kind 2; moved here unchanged.
+ */
+public final class FanLevelRequestCoroutine extends lnu implements los {
+    int label;
+    private final /* synthetic */ int switchId;
+    final /* synthetic */ Object receiver;
+
+    public FanLevelRequestCoroutine(ImmersionStore receiver, Continuation continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        return ((FanLevelRequestCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation continuation) {
+        return new FanLevelRequestCoroutine((ImmersionStore) receiver, continuation, switchId);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                kzk.N(object);
+                ImmersionStore connectionHolder = (ImmersionStore) receiver;
+                label = 1;
+                // getFanLevel's result becomes this body's result. On resume it arrives as
+                // object and is returned unchanged.
+                object = ((DreamlinerFanController) connectionHolder.controller).getFanLevel(this);
+                if (object == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            default:
+                kzk.N(object);
+                break;
+        }
+        return object;
+    }
+}

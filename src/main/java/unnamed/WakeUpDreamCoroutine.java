@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * The wake-up feature's session stop: while the device is interactive, broadcasts
+ * WAKE_UP_DREAM. R8 had merged it into KittSuspendLambda as kind 10; moved here unchanged, the
+ * power manager taken from the feature's lazy (DreamsProviderFactory 4).
+ */
+public final class WakeUpDreamCoroutine extends lnu implements los {
+    int label;
+    private final /* synthetic */ int switchId;
+    final /* synthetic */ Object receiver;
+
+    public WakeUpDreamCoroutine(WakeUpFeature receiver, Continuation continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        return ((WakeUpDreamCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation continuation) {
+        return new WakeUpDreamCoroutine((WakeUpFeature) receiver, continuation, switchId);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        Unit unit2 = lln.a;
+        switch (label) {
+            case 0:
+                kzk.N(object);
+                WakeUpFeature wakeUpFeature = (WakeUpFeature) receiver;
+                PowerManager powerManager = (PowerManager) wakeUpFeature.lazy.getValue();
+                // Throws NullPointerException if the provider returned null, before
+                // isInteractive is reached.
+                powerManager.getClass();
+                // The wake-up broadcast is sent only when the device is interactive;
+                // otherwise the body ends without sending anything.
+                if (powerManager.isInteractive()) {
+                    SetupSupport setupSupport = wakeUpFeature.setupSupport;
+                    this.label = 1;
+                    Intent intent = new Intent("com.google.android.systemui.dreamliner.action.WAKE_UP_DREAM");
+                    BroadcastUtil.send((Context) setupSupport.value, intent);
+                    if ((Object) lln.a == coroutineSingletons) {
+                        return coroutineSingletons;
+                    }
+                }
+                break;
+            default:
+                kzk.N(object);
+                break;
+        }
+        return unit2;
+    }
+}
