@@ -84,7 +84,7 @@ public final class OnTheGoFeature implements KittFeature {
         KeyedComponent keyed = sessionManager.getProvider(onTheGoKey);
         Flow flow = null;
         if (keyed != null) {
-            Flow lifecycle = keyed.getLifecycle();
+            Flow lifecycle = keyed.updates();
             if (lifecycle instanceof Flow) {
                 flow = lifecycle;
             }
