@@ -84,7 +84,7 @@ public final class OnTheGoFeature implements KittFeature {
         KeyedComponent keyed = sessionManager.getProvider(onTheGoKey);
         Flow flow = null;
         if (keyed != null) {
-            Flow lifecycle = keyed.getLifecycle();
+            Flow lifecycle = keyed.updates();
             if (lifecycle instanceof Flow) {
                 flow = lifecycle;
             }
@@ -101,7 +101,7 @@ public final class OnTheGoFeature implements KittFeature {
         // scope.
         sessionJob = kzm.ax(new SuspendBlockWrapper(
                         new DockLambda(flow2, 9),
-                        new KittSuspendLambda(this, null, 8),
+                        new DrivingSignalCoroutine(this, null, 8),
                         11),
                 this.scope);
     }
