@@ -51,20 +51,20 @@ final class MediaPlayerViewAdapter extends kq {
      */
     @Override
     public final void j(lm holder, int position) {
-        MediaPlayer player = (MediaPlayer) mediaPlayers.get(position);
+        MediaNotificationView player = (MediaNotificationView) mediaPlayers.get(position);
         View view = holder.a;
         player.view = view;
-        player.playPauseButton = (LinearLayout) view.requireViewById(R.id.play_pause_button);
+        player.controlsLayout = (LinearLayout) view.requireViewById(R.id.play_pause_button);
         player.seekBar = (SeekBar) view.requireViewById(R.id.seek_bar);
         PlaybackStateRefresh progressRunnable = new PlaybackStateRefresh(player, 10);
-        player.progressUpdater = progressRunnable;
+        player.progressRunnable = progressRunnable;
         player.seekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(player));
         player.seekBar.setOnTouchListener(new ParentInterceptTouchListener(0));
-        player.playPauseButton.setOnClickListener(new ControlClickListener(player, 15, null));
+        player.controlsLayout.setOnClickListener(new ControlClickListener(player, 15, null));
         
-        player.updateViews();
-        PlaybackState playbackState = player.controller.getPlaybackState();
-        player.updateControls(playbackState);
-        player.updateProgress(playbackState);
+        player.refreshMediaPlayer();
+        PlaybackState playbackState = player.mediaController.getPlaybackState();
+        player.setProgressBarEnabled(playbackState);
+        player.updateSeekBar(playbackState);
     }
 }

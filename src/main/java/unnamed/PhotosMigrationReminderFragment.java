@@ -124,9 +124,9 @@ public final class PhotosMigrationReminderFragment extends HiltFragmentBase3 {
         super.f(bundle);
         androidx.activity.result.ActivityResultRegistry registry = E().getActivityResultRegistry();
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
-        ActivityResultHandler callback = new ActivityResultHandler(this, 0);
+        PhotosMigrationResultCallback callback = new PhotosMigrationResultCallback(this);
         // The launcher must be registered here before onPrimaryClick can use it; results go to
-        // ActivityResultHandler kind 0.
+        // PhotosMigrationResultCallback.
         this.activityResultLauncher = super.registerForActivityResult(contract, registry, callback);
     }
 

@@ -9,17 +9,17 @@ import android.widget.SeekBar;
  */
 final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
 
-    final MediaPlayer player;
+    final MediaNotificationView player;
     int seekPosition;
 
-    public SeekBarProgressListener(MediaPlayer mediaPlayer) {
+    public SeekBarProgressListener(MediaNotificationView mediaPlayer) {
         player = mediaPlayer;
         seekPosition = 0;
     }
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        PlaybackState playbackState = player.controller.getPlaybackState();
+        PlaybackState playbackState = player.mediaController.getPlaybackState();
         // Without a playback state nothing is recorded for this change.
         if (playbackState == null) {
             ((job) ((job) MediaPlayer.logger.e())
@@ -30,7 +30,7 @@ final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
 
         // Only user changes on a seekable session are recorded, so programmatic progress updates
         // cannot overwrite the seek target.
-        if (MediaPlayer.canSeek(playbackState.getActions()) && fromUser) {
+        if (MediaNotificationView.hasSeekAction(playbackState.getActions()) && fromUser) {
             ((job) ((job) MediaPlayer.logger.b())
                     .i("com/google/android/apps/dreamliner/media/MediaPlayer$1", "onProgressChanged", 446, "MediaPlayer.java"))
                     .s("progress changed, progress=%d", progress);
@@ -52,7 +52,7 @@ final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
                 .s("progress gesture finished, seek to %d", seekPosition);
         // Seeks to the last recorded value. If nothing was recorded during this gesture, that is
         // the previous target, which starts at 0.
-        player.controller.getTransportControls().seekTo(seekPosition);
-        player.eventLogger.logEvent(4);
+        player.mediaController.getTransportControls().seekTo(seekPosition);
+        player.messageSender.logEvent(4);
     }
 }
