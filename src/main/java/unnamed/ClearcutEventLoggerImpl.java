@@ -541,6 +541,14 @@ public final class ClearcutEventLoggerImpl extends ClearcutLogger {
     this.logStateTransition(eventType, state, flag);
   }
 
+  /**
+   * A detector's state change as a state transition: the on-the-go detector records (2, 2) when
+   * it moves into DRIVING (DrivingState's ordinal 2).
+   */
+  public final void record(int eventType, int state) {
+    this.logStateTransition(eventType, state, false);
+  }
+
   /** A media player card's event (a click on the card or on a custom action button), recorded as a dock event of that type. */
   public final void sendEvent(int eventType) {
     this.logEvent(eventType);

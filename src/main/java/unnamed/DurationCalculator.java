@@ -9,6 +9,11 @@ public final class DurationCalculator {
     private DurationCalculator() {
     }
 
+    /** The time from one significant-motion event to a later one (their sensor timestamps). */
+    public static java.time.Duration between(OnTheGoModeTriggerEvent first, OnTheGoModeTriggerEvent second) {
+        return java.time.Duration.ofNanos(second.timestampNano - first.timestampNano);
+    }
+
     /** The id of the charger's zen rule ("" while none was created). */
     public static String getZenRuleId(KittCharger charger) {
         return KittChargerExtensions.zenRuleId(charger);

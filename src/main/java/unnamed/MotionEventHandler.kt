@@ -16,7 +16,7 @@ class MotionEventHandler(
     override suspend fun emit(value: OnTheGoModeTriggerEvent) {
         // The finally below guarantees d() runs even when the state update throws.
         val mutex = detector.mutex
-        mutex.b()
+        mutex.lock()
         val newState = try {
             // Cutoff: events stamped before elapsedRealtime minus DELAY leave the events list and
             // lastState unchanged.
@@ -67,7 +67,7 @@ class MotionEventHandler(
             detector.lastState = state
             state
         } finally {
-            mutex.d()
+            mutex.unlock()
         }
         // Emitted after d() has run, so the downstream collector runs outside the guarded section.
         delegate.emit(newState)

@@ -25,7 +25,7 @@ public final class SignificantMotionDetector implements MotionDetector {
     public static final jod LOGGER;
     public static final Duration DELAY;
     public static final Duration MAX_GAP;
-    public static final Duration INTERVAL;
+    public static final Duration MIN_SUSTAINED_MOTION_DURATION;
     public volatile Flow cachedFlow;
     private final Context context;
     private final CoroutineScope scope;
@@ -34,7 +34,7 @@ public final class SignificantMotionDetector implements MotionDetector {
     public final SensorManager sensorManager;
     public final Sensor motionSensor;
     public DrivingState lastState;
-    public final List events;
+    public final List<OnTheGoModeTriggerEvent> events;
     public final Mutex mutex;
 
     static {
@@ -46,7 +46,7 @@ public final class SignificantMotionDetector implements MotionDetector {
         // values are not picked up.
         DELAY = Duration.ofSeconds(kqb.a.dl().a());
         MAX_GAP = Duration.ofSeconds(kqb.a.dl().b());
-        INTERVAL = Duration.ofSeconds(kqb.a.dl().c());
+        MIN_SUSTAINED_MOTION_DURATION = Duration.ofSeconds(kqb.a.dl().c());
     }
 
     public SignificantMotionDetector(Context context, CoroutineScope scope, TaskQueue dependency, ClearcutEventLoggerImpl sink) {
@@ -114,7 +114,10 @@ public final class SignificantMotionDetector implements MotionDetector {
 
     @Override
     public final void stop() {
-        LaunchSuspendBlock block = new LaunchSuspendBlock(this, null, 1);
+        ResetStateCoroutine block = new ResetStateCoroutine(this, null, 1);
         lpl.J(scope, null, 0, block, 3);
     }
+
+    /** The same logger as LOGGER, under the name the Kotlin files use. */
+    public static final jod logger = LOGGER;
 }
