@@ -161,7 +161,7 @@ public final class MediaPlayerFragment extends DreamlinerFragment {
                     }
                 }
 
-                DispatchingConsumer consumer = new DispatchingConsumer(this, 9);
+                MediaPlayerListAppender consumer = new MediaPlayerListAppender(this, 9);
                 if (true == optional.isPresent()) {
                     Object player = optional.get();
                     MediaPlayerFragment fragment = (MediaPlayerFragment) consumer.target;
