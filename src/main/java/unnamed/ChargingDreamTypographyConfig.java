@@ -23,9 +23,9 @@ public final class ChargingDreamTypographyConfig {
         FontFamily fontFamily = ChargingTypography.googleSansFlexLight;
         FontFamily fontFamily2 = ChargingTypography.googleSansFont;
         FontFamily fontFamily3 = ChargingTypography.googleSansFlexDisplay;
-        // Variant 3 maps an Integer weight to a new google-sans-flex family at opsz 300.
-        ChargingDreamMapper chargingDreamMapper = new ChargingDreamMapper(3);
-        TextStyle textStyle = ParamLookup.currentTypography().labelStyle;
+        // AnimatedGoogleSansFlex maps an Integer weight to a new google-sans-flex family at opsz 300.
+        AnimatedGoogleSansFlex chargingDreamMapper = new AnimatedGoogleSansFlex();
+        TextStyle textStyle = BaseTypography.labelLarge;
         androidx.compose.ui.text.font.Font[] fontEntryArr = new androidx.compose.ui.text.font.Font[2];
         FontLoader.load("google-sans-flex");
         fontEntryArr[0] = FontFactory.createFont("google-sans-flex", null, ChargingTypography.fontVariations, 6);
@@ -33,8 +33,8 @@ public final class ChargingDreamTypographyConfig {
         fontEntryArr[1] = FontFactory.createFont("google-sans", null, null, 14);
         FontFamily labelFamily = FontFactory.createFamily(fontEntryArr);
         // Label text at 15 sp, with the flex entry using fontVariations: width 100, weight 600.
-        TextStyle chargingStyle = TextStyle.merge(textStyle, -4294967296L, Durations.pack(4294967296L, 15.0f), FontStyles.LABEL, labelFamily, null, 0L, 3, 0L, null, null, 16744408);
-        TextStyle textStyle2 = ParamLookup.currentTypography().bodyStyle;
+        TextStyle chargingStyle = TextStyleCopies.copy(textStyle, -4294967296L, Durations.pack(4294967296L, 15.0f), FontStyles.LABEL, labelFamily, 3);
+        TextStyle textStyle2 = BaseTypography.bodyLarge;
         androidx.compose.ui.text.font.Font[] fontEntryArr2 = new androidx.compose.ui.text.font.Font[2];
         FontLoader.load("google-sans-flex");
         fontEntryArr2[0] = FontFactory.createFont("google-sans-flex", null, null, 14);
@@ -42,11 +42,11 @@ public final class ChargingDreamTypographyConfig {
         fontEntryArr2[1] = FontFactory.createFont("google-sans", null, null, 14);
         FontFamily bodyFamily = FontFactory.createFamily(fontEntryArr2);
         // Time text at 24 sp; neither entry carries font variations here.
-        TextStyle timeStyle = TextStyle.merge(textStyle2, -4294967296L, Durations.pack(4294967296L, 24.0f), FontStyles.BODY, bodyFamily, null, 0L, 3, 0L, null, null, 16744408);
+        TextStyle timeStyle = TextStyleCopies.copy(textStyle2, -4294967296L, Durations.pack(4294967296L, 24.0f), FontStyles.BODY, bodyFamily, 3);
         this.googleSansFlex = fontFamily;
         this.googleSans = fontFamily2;
         this.googleSansFlexLabel = fontFamily3;
-        // A new mapper per instance. ChargingDreamMapper keeps Object identity equality, so two
+        // A new mapper per instance. AnimatedGoogleSansFlex keeps Object identity equality, so two
         // separately built configs never compare equal.
         this.animatedGoogleSansFlex = chargingDreamMapper;
         this.bottomChargingStringStyle = chargingStyle;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -19,6 +21,19 @@ public final class ChargingTypography {
     public static final ChargingDreamDimensions expandedDimens;
     public static final RoundedCornerShape expressiveShape;
     public static final RoundedCornerShape standardShape;
+
+    /**
+     * The charging dream's dimensions for the screen at hand: DreamPickerComposables provides
+     * expandedDimens, mediumDimens or compactDimens by the screen's size and orientation.
+     */
+    public static final ProvidableCompositionLocal LOCAL_DIMENSIONS = CompositionLocalKt.staticCompositionLocalOf(() -> ChargingTypography.compactDimens);
+    /** The charging dream's fonts and text styles. */
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = CompositionLocalKt.staticCompositionLocalOf(() -> new ChargingDreamTypographyConfig());
+    /**
+     * The density that the badge's text scales against; NaN (nothing provided) means the device's
+     * stable density.
+     */
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalKt.staticCompositionLocalOf(() -> Float.NaN);
 
     /**
      * Six axes in a fixed order. Width here is 25, unlike the 100 in fontVariations. The packed

@@ -10,4 +10,13 @@ public final class ColorDefaults {
     static {
         BLACK = -4294967296L;
     }
+
+    /**
+     * The progress track (DreamPickerComposables' indicators): the dimmed color, under which the
+     * fill shows.
+     */
+    public static final long DEFAULT_COLOR = DIM_BLACK;
+
+    /** The progress fill drawn over the track: the full color. */
+    public static final long FILL_COLOR = BLACK;
 }

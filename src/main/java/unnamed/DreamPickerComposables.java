@@ -95,10 +95,10 @@ public final class DreamPickerComposables {
             float topPadding;
             // The top padding is 0 when expanded and 8 otherwise.
             if (expandedFlag != 0) {
-                float expandedTop = dimensions.expandedPreviewTopPadding;
+                float expandedTop = dimensions.bottomButtonBarInGridPaddingTop;
                 topPadding = 0.0F;
             } else {
-                float compactTop = dimensions.previewTopPadding;
+                float compactTop = dimensions.bottomButtonBarPaddingTop;
                 topPadding = 8.0F;
             }
             // The bottom padding is a flat 7 when expanded. In compact mode it is 15 plus the
@@ -107,16 +107,16 @@ public final class DreamPickerComposables {
             if (expandedFlag != 0) {
                 composer.startReplaceGroup(-445964888);
                 composer.endReplaceGroup();
-                float expandedBottom = dimensions.expandedPreviewBottomPadding;
+                float expandedBottom = dimensions.bottomButtonBarInGridPaddingBottom;
                 bottomPadding = 7.0F;
             } else {
                 composer.startReplaceGroup(-445899168);
-                float compactBottom = dimensions.previewBottomPadding;
+                float compactBottom = dimensions.bottomButtonBarPaddingBottom;
                 bottomPadding = 0.0F + (dpt.y(dpt.x(composer), composer).a() + 15.0F);
                 composer.endReplaceGroup();
             }
             Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
-            float horizontalPadding = dimensions.previewHorizontalPadding;
+            float horizontalPadding = dimensions.bottomButtonBarPaddingHorizontal;
             dpt.B(acl.j(fillWidth, 28.0F, topPadding, 28.0F, bottomPadding), acx.f, acx.d, null, 0, 0,
                     acl.x(972249797, new PreviewContent(model, contentHost, 0), composer), composer, 1573296);
         } else {
@@ -128,7 +128,7 @@ public final class DreamPickerComposables {
             // after a skip, it receives the value as passed. In both cases it gets the original
             // changed and defaults, not dirty.
             boolean restartValue = 1 != expandedFlag ? false : restartExpanded;
-            scope.updateScope(new SectionRestarter(restartValue, changed, defaults, 0));
+            scope.updateScope(new ColumnStateApplier(restartValue, changed, defaults, 0));
         }
     }
 
@@ -165,9 +165,9 @@ public final class DreamPickerComposables {
         if (((changed != 0) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
-            float startPadding = dimensions.sectionStartPadding;
-            float topPadding = dimensions.sectionTopPadding;
-            float endPadding = dimensions.sectionEndPadding;
+            float startPadding = dimensions.pageStartPadding;
+            float topPadding = dimensions.pageTopPadding;
+            float endPadding = dimensions.pageEndPadding;
             Modifier paddedModifier = acl.j(fillWidth, 16.0F, 4.0F, 16.0F, 0.0F);
             MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
             Composer impl = composer;
@@ -227,16 +227,16 @@ public final class DreamPickerComposables {
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
             State dreamsState = aqw.g(model.dreams, composer);
             boolean isEnabled = model.pickerState.enabled;
-            float itemSpacing = dimensions.gridItemSpacing;
+            float itemSpacing = dimensions.dreamGridSpace;
             afp gridCells = new afp();
             Modifier gridModifier = bqc.d(bia.n(afb.a(afb.b(Modifier.Companion, 1.0F), 0.9F), bqh.e(composer)), "dream_picker_grid");
-            float lineSpacing = dimensions.gridLineSpacing;
+            float lineSpacing = dimensions.dreamGridSpace;
             acr horizontalArrangement = acx.e();
             acr verticalArrangement = acx.e();
-            float startPadding = dimensions.sectionStartPadding;
-            float topPadding = dimensions.sectionTopPadding;
-            float endPadding = dimensions.sectionEndPadding;
-            float gridBottom = dimensions.gridBottomPadding;
+            float startPadding = dimensions.pageStartPadding;
+            float topPadding = dimensions.pageTopPadding;
+            float endPadding = dimensions.pageEndPadding;
+            float gridBottom = dimensions.dreamGridsBottomExtraPadding;
             float bottomPadding = dpt.y(dpt.x(composer), composer).a() + 8.0F;
             // The bottom content padding is 8 plus the value of dpt.y(...).a(). The start, top and
             // end values 16, 4 and 16 are fixed.
@@ -275,7 +275,7 @@ public final class DreamPickerComposables {
             // Orientation 1 is ORIENTATION_PORTRAIT. Portrait grids take 0.6 of the width;
             // landscape or undefined takes 0.8.
             float widthFraction = ((Configuration) composer.consume(bpq.a_2)).orientation == 1 ? 0.6F : 0.8F;
-            float gridBottom = dimensions.gridBottomPadding;
+            float gridBottom = dimensions.dreamGridsBottomExtraPadding;
             float inset;
             if (withBottomInset) {
                 composer.startReplaceGroup(-1975701300);
@@ -289,10 +289,10 @@ public final class DreamPickerComposables {
             // The bottom padding is 8 plus the inset, and the inset is 0 unless withBottomInset is
             // set.
             float bottomPadding = inset + 8.0F + 0.0F;
-            float itemSpacing = dimensions.gridItemSpacing;
+            float itemSpacing = dimensions.dreamGridSpace;
             afp gridCells = new afp();
             Modifier gridModifier = bqc.d(bia.n(afb.a(afb.b(Modifier.Companion, 1.0F), widthFraction), bqh.e(composer)), "dream_picker_grid");
-            float lineSpacing = dimensions.gridLineSpacing;
+            float lineSpacing = dimensions.dreamGridSpace;
             acr horizontalArrangement = acx.e();
             acr verticalArrangement = acx.e();
             aep contentPadding = new aep(0.0F, 0.0F, 0.0F, bottomPadding);
@@ -312,7 +312,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GridRestarter(withBottomInset, changed));
+            scope.updateScope(new ItemStateApplier(withBottomInset, changed));
         }
     }
 
@@ -333,15 +333,15 @@ public final class DreamPickerComposables {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             float bottomPadding;
             if (expandedFlag != 0) {
-                float expandedPadding = dimensions.expandedHeaderPadding;
-                float expandedBottom = dimensions.expandedHeaderBottomPadding;
+                float expandedPadding = dimensions.topBarInGridTopPadding;
+                float expandedBottom = dimensions.topBarInGridBottomPadding;
                 bottomPadding = 4.0F;
             } else {
-                float compactBottom = dimensions.headerBottomPadding;
+                float compactBottom = dimensions.topBarVerticalPadding;
                 bottomPadding = 20.0F;
             }
             Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
-            float horizontalPadding = dimensions.headerHorizontalPadding;
+            float horizontalPadding = dimensions.topBarHorizontalPadding;
             dpt.B(acl.j(fillWidth, 8.0F, 20.0F, 8.0F, bottomPadding), acx.f, acx.e, null, 0, 0,
                     PickerComposableSingletons.headerContent, composer, 1573296);
         } else {
@@ -353,7 +353,7 @@ public final class DreamPickerComposables {
             // after the defaults fallback when the body ran, and the passed value when it was
             // skipped.
             boolean restartValue = 1 == expandedFlag ? true : restartExpanded;
-            scope.updateScope(new SectionRestarter(restartValue, changed, defaults, 1));
+            scope.updateScope(new ColumnStateApplier(restartValue, changed, defaults, 1));
         }
     }
 
@@ -389,7 +389,7 @@ public final class DreamPickerComposables {
             dirty |= true != composer.changed(landscape) ? 16 : 32;
         }
         if ((((dirty & 0x13) != 18) || !composer.getSkipping())) {
-            ChargingDimensions dimensions = (ChargingDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
+            ChargingDreamDimensions dimensions = (ChargingDreamDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
             azm base = Modifier.Companion;
             adp fillMaxSize = afb.a;
             MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
@@ -432,15 +432,15 @@ public final class DreamPickerComposables {
             ask.c(composer, cardKeyHash, setKeyHash);
             ask.b(composer, reuseNode);
             ask.c(composer, cardMaterialized, setModifier);
-            float startPadding = dimensions.cardStartPadding;
-            float endPadding = dimensions.cardEndPadding;
+            float startPadding = dimensions.mainPaddingStart;
+            float endPadding = dimensions.mainPaddingEnd;
             // dirty & 0x7e passes the slots for item and landscape on unchanged, because they
             // occupy the same positions in renderDreamCardRow. The modifier slot is left at zero,
             // so renderDreamCardRow compares the modifier itself.
-            renderDreamCardRow(item, landscape, acl.j(fillMaxSize, startPadding, dimensions.cardTopPadding, endPadding, 0.0F), composer,
+            renderDreamCardRow(item, landscape, acl.j(fillMaxSize, startPadding, dimensions.mainPaddingTop, endPadding, 0.0F), composer,
                     dirty & 0x7e);
             impl.endNode();
-            Modifier labelArea = afb.d(afb.b(base, 1.0F), dimensions.labelAreaHeight);
+            Modifier labelArea = afb.d(afb.b(base, 1.0F), dimensions.mainPaddingBottom);
             MeasurePolicy labelPolicy = ade.c(boxAlignment, false);
             int labelKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
@@ -459,10 +459,10 @@ public final class DreamPickerComposables {
             String title = item.title;
             String subtitle = item.subtitle;
             Modifier labelWidth = afb.b(base, 1.0F);
-            float labelStart = dimensions.labelStartPadding;
-            float labelEnd = dimensions.labelEndPadding;
+            float labelStart = dimensions.bottomContentStartPadding;
+            float labelEnd = dimensions.bottomContentEndPadding;
             renderTitleSubtitle(title, subtitle,
-                    adh.a(acl.j(labelWidth, 16.0F, 0.0F, 16.0F, dimensions.labelBottomPadding), azg.l), composer, 0);
+                    adh.a(acl.j(labelWidth, 16.0F, 0.0F, 16.0F, dimensions.bottomContentBottomPadding), azg.l), composer, 0);
             impl.endNode();
             impl.endNode();
         } else {
@@ -496,11 +496,11 @@ public final class DreamPickerComposables {
             // Both sides are checked against 600 first, so the ratio never divides by zero.
             config.getClass();
             // Large screens that are not too big, or nearly square, use the tablet layout.
-            ChargingDimensions dimensions = config.screenWidthDp >= 600 && config.screenHeightDp >= 600
+            ChargingDreamDimensions dimensions = config.screenWidthDp >= 600 && config.screenHeightDp >= 600
                     && (config.screenWidthDp < 900 && config.screenHeightDp < 900
                     || (float) Math.max(config.screenWidthDp, config.screenHeightDp)
-                    / Math.min(config.screenWidthDp, config.screenHeightDp) <= 1.2F) ? ChargingTypography.TABLET_DIMENSIONS
-                    : isLandscape ? ChargingTypography.LANDSCAPE_DIMENSIONS : ChargingTypography.PORTRAIT_DIMENSIONS;
+                    / Math.min(config.screenWidthDp, config.screenHeightDp) <= 1.2F) ? ChargingTypography.expandedDimens
+                    : isLandscape ? ChargingTypography.mediumDimens : ChargingTypography.compactDimens;
             // The chosen dimensions reach the content only through LOCAL_DIMENSIONS.b(...).
             // renderDreamItem and renderDreamCardRow read LOCAL_DIMENSIONS back.
             uu.q(ChargingTypography.LOCAL_DIMENSIONS.b(dimensions), acl.x(-20777492, new ItemContent(item, isLandscape, 1), composer),
@@ -564,7 +564,7 @@ public final class DreamPickerComposables {
         if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
             // percentage has no bounds here, so 120 shows as "120%" and -5 as "-5%".
             String percentText = percentage + "%";
-            bwq style = ((ChargingTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).percentStyle;
+            bwq style = ((ChargingDreamTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).googleSansFlexLabel;
             long fontSize = byz.p(4294967296L, 57.0F);
             long lineHeight = byz.p(4294967296L, 51.0F);
             long letterSpacing = byz.n(1.71);
@@ -585,7 +585,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PercentTextRestarter(percentage, alpha, modifier, changed));
+            scope.updateScope(new ProgressIndicatorContent(percentage, alpha, modifier, changed));
         }
     }
 
@@ -619,9 +619,9 @@ public final class DreamPickerComposables {
             // A null subtitle is drawn as an empty string, but the restarter still receives the
             // original null.
             String nonNull = subtitle == null ? "" : text;
-            bwq style = ((ChargingTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).subtitleStyle;
-            bxd fontFamily = ChargingDefaults.FONT_FAMILY;
-            bxd textFontFamily = ChargingDefaults.FONT_FAMILY;
+            bwq style = ((ChargingDreamTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).googleSans;
+            bxd fontFamily = ChargingDefaults.style;
+            bxd textFontFamily = ChargingDefaults.style;
             long fontSize = byz.p(4294967296L, 24.0F);
             long lineHeight = byz.p(4294967296L, 32.0F);
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
@@ -640,7 +640,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubtitleRestarter(subtitle, alpha, modifier, changed));
+            scope.updateScope(new ChargingDreamLabelLambda(subtitle, alpha, modifier, changed));
         }
     }
 
@@ -710,7 +710,7 @@ public final class DreamPickerComposables {
             Modifier preparedModifier;
             if ((Boolean) composer.consume(brc.a)) {
                 itemModifier.getClass();
-                preparedModifier = bcq.c(itemModifier, new ChargingDreamMapper(0));
+                preparedModifier = bcq.c(itemModifier, new PercentTextLayer());
             } else {
                 preparedModifier = itemModifier;
             }
@@ -793,7 +793,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BatteryLabelRestarter(percentage, subtitle, cardModifier, alpha, itemModifier, isPortrait, changed, defaults));
+            scope.updateScope(new ChargingDreamTextLambda(percentage, subtitle, cardModifier, alpha, itemModifier, isPortrait, changed, defaults));
         }
     }
 
@@ -862,12 +862,12 @@ public final class DreamPickerComposables {
             ask.b(composer, reuseNode);
             ask.c(composer, columnMaterialized, setModifier);
             aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
-            TextStyle subtitleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).subtitleLabelStyle;
+            TextStyle subtitleStyle = ((ChargingDreamTypographyConfig) composer.consume(typographyLocal)).bottomCurrentTimeStringStyle;
             // The subtitle is emitted first in the column, before the title, with fixed heights of
             // 32 and 20. Its flags take subtitle's slot from 0x70 down to 0xe.
             amq.b(subtitle, afb.d(afb.b(base, 1.0F), 32.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 24960, 109564);
-            TextStyle titleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((ChargingDreamTypographyConfig) composer.consume(typographyLocal)).bottomChargingStringStyle;
             amq.b(title, afb.d(afb.b(base, 1.0F), 20.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
                     titleStyle, composer, titleFlags | 0x30, 24960, 109564);
             impl.endNode();
@@ -908,15 +908,15 @@ public final class DreamPickerComposables {
         if ((((0x12483 & dirty) != 74882) || !composer.getSkipping())) {
             int level = lph.k(percentage, 0, 100);
             aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
-            ChargingTypographyConfig badgeTypography = (ChargingTypographyConfig) composer.consume(typographyLocal);
+            ChargingDreamTypographyConfig badgeTypography = (ChargingDreamTypographyConfig) composer.consume(typographyLocal);
             composer.startReplaceGroup(1642888553);
-            ChargingTypographyConfig typography = (ChargingTypographyConfig) composer.consume(typographyLocal);
+            ChargingDreamTypographyConfig typography = (ChargingDreamTypographyConfig) composer.consume(typographyLocal);
             bwq badgeStyle;
             // With isPortraitMode, the fixed badgeStyle is used. Otherwise the style is looked up
             // through badgeStyles.styleFor again each time BadgeAnimations.frameOf gives a new
             // frame, or when the typography object changes.
             if (isPortraitMode) {
-                badgeStyle = typography.badgeStyle;
+                badgeStyle = typography.googleSansFlex;
                 composer.endReplaceGroup();
             } else {
                 Composer impl = composer;
@@ -965,7 +965,7 @@ public final class DreamPickerComposables {
                 boolean styleInvalid = composer.changed(BadgeAnimations.frameOf(frameState)) | composer.changed(typography);
                 Object style = impl.rememberedValue();
                 if (styleInvalid || style == empty) {
-                    style = typography.badgeStyles.styleFor(BadgeAnimations.frameOf(frameState));
+                    style = typography.animatedGoogleSansFlex.apply(BadgeAnimations.frameOf(frameState));
                     impl.updateRememberedValue(style);
                 }
                 badgeStyle = (bwq) style;
@@ -988,7 +988,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeRestarter(percentage, isPortrait, modifier, shape, cornerRadius, isPortraitMode, changed));
+            scope.updateScope(new SliderContent(percentage, isPortrait, modifier, shape, cornerRadius, isPortraitMode, changed));
         }
     }
 
@@ -1070,12 +1070,12 @@ public final class DreamPickerComposables {
             int displayedLevel = displayedState.level;
             String displayedStatus = displayedState.statusText;
             String displayedDetail = displayedState.detailText;
-            ChargingDimensions dimensions = (ChargingDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
+            ChargingDreamDimensions dimensions = (ChargingDreamDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
             float frameInset;
             if (enabled) {
-                frameInset = dimensions.landscapeFrameInset;
+                frameInset = dimensions.landscapeBottomOffset;
             } else {
-                float portraitInset = dimensions.portraitFrameInset;
+                float portraitInset = dimensions.portraitBottomOffset;
                 frameInset = 2.0F;
             }
             long containerSize = ((brs) composer.consume(bqq.i)).b();
@@ -1121,11 +1121,11 @@ public final class DreamPickerComposables {
             Modifier labelModifier;
             if (enabled) {
                 Modifier aligned = adh.a(base, azg.k);
-                float landscapePadding = dimensions.landscapeLabelPadding;
+                float landscapePadding = dimensions.landscapeTimeToTargetBottomPadding;
                 labelModifier = acl.j(aligned, 0.0F, 0.0F, 0.0F, 32.0F);
             } else {
                 Modifier aligned = adh.a(base, azg.g);
-                float portraitPadding = dimensions.portraitLabelPadding;
+                float portraitPadding = dimensions.portraitTimeToTargetEndPadding;
                 labelModifier = acl.j(aligned, 0.0F, 0.0F, 32.0F, 0.0F);
             }
             // Both the status label and the badge are shown only while item is not collapsed.
@@ -1135,10 +1135,10 @@ public final class DreamPickerComposables {
             azj badgeAlignment = enabled ? azg.k : azg.m;
             Modifier badgeModifier;
             if (enabled) {
-                badgeModifier = afb.c(base, dimensions.badgeSize);
+                badgeModifier = afb.c(base, dimensions.progressBarPadding);
                 restartEnabled = true;
             } else {
-                float badgeSize = dimensions.badgeSize;
+                float badgeSize = dimensions.progressBarPadding;
                 badgeModifier = new afa(badgeSize, Float.NaN, badgeSize, Float.NaN);
             }
             boolean badgeVisible = !item.isCollapsed();
@@ -1152,7 +1152,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChargingRestarter(item, restartEnabled, modifier, changed, 1));
+            scope.updateScope(new ChargingDreamStateLambda(item, restartEnabled, modifier, changed, 1));
         }
     }
 
@@ -1258,7 +1258,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressSliderRestarter(percentage, animationSpec, modifier, isEnabled, changed));
+            scope.updateScope(new ChargingDreamIconLambda(percentage, animationSpec, modifier, isEnabled, changed));
         }
     }
 
@@ -1462,7 +1462,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChargingRestarter(enabled, restartModifier, content, changed, 0));
+            scope.updateScope(new ChargingDreamStateLambda(enabled, restartModifier, content, changed, 0));
         }
     }
 
@@ -1573,7 +1573,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 0));
+            scope.updateScope(new ChargingActionContent(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 0));
         }
     }
 
@@ -1677,7 +1677,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 1));
+            scope.updateScope(new ChargingActionContent(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 1));
         }
     }
 
@@ -1742,7 +1742,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 2));
+            scope.updateScope(new ChargingDreamStateLambda(boxScope, isHigh, cornerShape, changed, 2));
         }
     }
 
@@ -1804,7 +1804,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 3));
+            scope.updateScope(new ChargingDreamStateLambda(boxScope, isHigh, cornerShape, changed, 3));
         }
     }
 
@@ -1974,7 +1974,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TwoSlotRestarter(firstContent, secondContent, restartModifier, isEnabled, changed));
+            scope.updateScope(new ChargingDreamContentLambda(firstContent, secondContent, restartModifier, isEnabled, changed));
         }
     }
 

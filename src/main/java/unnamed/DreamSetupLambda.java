@@ -92,10 +92,10 @@ public final class DreamSetupLambda implements lot {
                   composer.startReplaceGroup(873876598);
                   Modifier layered = bcq.d(modifier, 0.0F, null, true, 1044475);
                   Object remembered = composer.rememberedValue();
-                  // The ChargingDreamMapper is built only when e returns aol.a, and is then passed
+                  // The semantics block is built only when e returns aol.a, and is then passed
                   // to s.
                   if (remembered == aol.a) {
-                     remembered = new ChargingDreamMapper(6);
+                     remembered = new NoPropertySemantics();
                      composer.updateRememberedValue(remembered);
                   }
 

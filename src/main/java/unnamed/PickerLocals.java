@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
@@ -13,20 +15,37 @@ import androidx.compose.runtime.ProvidedValue;
 public final class PickerLocals {
 
     public static final PickerLocals Instance = new PickerLocals();
-    public static final CompositionLocal ThemeLocal;
-    public static final CompositionLocal SecondaryThemeLocal;
-    public static final CompositionLocal StyleLocal;
-    public static final CompositionLocal StateLocal;
+    public static final ProvidableCompositionLocal ThemeLocal;
+    public static final ProvidableCompositionLocal SecondaryThemeLocal;
+    public static final ProvidableCompositionLocal StyleLocal;
+    public static final ProvidableCompositionLocal StateLocal;
+    // The names the picker's composables read the same four locals under.
+    public static final PickerLocals PAGE = Instance;
+    public static final ProvidableCompositionLocal LOCAL_HOST;
+    public static final ProvidableCompositionLocal UI;
+    public static final ProvidableCompositionLocal CHARGING_LOCAL;
+    public static final ProvidableCompositionLocal CHARGING_DIMENSIONS_LOCAL;
+    public static final ProvidableCompositionLocal PICKER_VIEW_MODEL;
 
     static {
-        LocalDefaultFactory themeDefault = new LocalDefaultFactory(4);
-        ThemeLocal = new StaticCompositionLocal(themeDefault);
-        LocalDefaultFactory secondaryThemeDefault = new LocalDefaultFactory(5);
-        SecondaryThemeLocal = new StaticCompositionLocal(secondaryThemeDefault);
-        LocalDefaultFactory styleDefault = new LocalDefaultFactory(6);
-        StyleLocal = new StaticCompositionLocal(styleDefault);
-        LocalDefaultFactory stateDefault = new LocalDefaultFactory(7);
-        StateLocal = new StaticCompositionLocal(stateDefault);
+        CompositionLocalDefaults themeDefault = new CompositionLocalDefaults(4);
+        ThemeLocal = new StaticProvidableCompositionLocal(themeDefault);
+        CompositionLocalDefaults secondaryThemeDefault = new CompositionLocalDefaults(5);
+        SecondaryThemeLocal = new StaticProvidableCompositionLocal(secondaryThemeDefault);
+        CompositionLocalDefaults styleDefault = new CompositionLocalDefaults(6);
+        StyleLocal = new StaticProvidableCompositionLocal(styleDefault);
+        CompositionLocalDefaults stateDefault = new CompositionLocalDefaults(7);
+        StateLocal = new StaticProvidableCompositionLocal(stateDefault);
+        LOCAL_HOST = ThemeLocal;
+        UI = ThemeLocal;
+        CHARGING_LOCAL = SecondaryThemeLocal;
+        CHARGING_DIMENSIONS_LOCAL = StyleLocal;
+        PICKER_VIEW_MODEL = StateLocal;
+    }
+
+    /** ProvideLocals under the name the page composable calls it by. */
+    public final void render(DreamPickerUi theme, DreamPickerUi secondaryTheme, DreamPickerDimension dimension, DreamPickerViewModel viewModel, Function2 content, Composer composer, int changed) {
+        ProvideLocals(theme, secondaryTheme, dimension, viewModel, content, composer, changed);
     }
 
     public final void ProvideLocals(DreamPickerUi theme, DreamPickerUi secondaryTheme, DreamPickerDimension dimension, DreamPickerViewModel viewModel, Function2 content, Composer composer, int changed) {
@@ -64,7 +83,7 @@ public final class PickerLocals {
             // Clears the first three parameters' slots (bits 1-9). The shift below moves content's
             // slot into the second-argument position, so "different" 0x4000 becomes 0x20.
             int contentDirty = dirty & ~0x3fe;
-            ((ComposerImpl) restartComposer).start(-127, null, 0, null);
+            restartComposer.startDefaults();
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
                 providedDimension = dimension;
@@ -74,7 +93,7 @@ public final class PickerLocals {
                 providedDimension = new DreamPickerDimension();
             }
             restartComposer.endDefaults();
-            FloatBoxes.provideLocals(new ProvidedValue[]{ThemeLocal.provides(theme), PickerLocals.SecondaryThemeLocal.provides(secondaryTheme), StyleLocal.provides(providedDimension), StateLocal.provides(viewModel)}, content, restartComposer, contentDirty >> 9 & 0x70);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocal.provides(theme), PickerLocals.SecondaryThemeLocal.provides(secondaryTheme), StyleLocal.provides(providedDimension), StateLocal.provides(viewModel)}, content, restartComposer, contentDirty >> 9 & 0x70);
             providedSecondaryTheme = secondaryTheme;
             providedTheme = theme;
         } else {
@@ -83,11 +102,11 @@ public final class PickerLocals {
             providedTheme = theme;
             providedSecondaryTheme = secondaryTheme;
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The block receives the values actually provided, so a restart reuses them instead of
             // building new ones.
-            scope.block = new PickerContentLambda(this, providedTheme, providedSecondaryTheme, providedDimension, viewModel, content, changed);
+            scope.updateScope(new PickerContentLambda(this, providedTheme, providedSecondaryTheme, providedDimension, viewModel, content, changed));
         }
     }
 }
