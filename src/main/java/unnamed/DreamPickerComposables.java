@@ -190,7 +190,7 @@ public final class DreamPickerComposables {
             ask.c(composer, materialized, blp.c);
             renderSectionDivider(false, composer, 0, 1);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
-            State dreamsState = aqw.g(model.dreams, composer);
+            State dreamsState = aqw.g(model.dreamList, composer);
             boolean isEnabled = model.pickerState.enabled;
             // Both branches call composer.q with their own key and close with impl.endReplaceGroup(), even
             // the branch that draws nothing. Keep the calls paired and the keys distinct.
@@ -225,7 +225,7 @@ public final class DreamPickerComposables {
         if (((changed != 0) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
-            State dreamsState = aqw.g(model.dreams, composer);
+            State dreamsState = aqw.g(model.dreamList, composer);
             boolean isEnabled = model.pickerState.enabled;
             float itemSpacing = dimensions.dreamGridSpace;
             afp gridCells = new afp();
@@ -271,7 +271,7 @@ public final class DreamPickerComposables {
         }
         if ((((dirty & 3) != 2) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
-            State dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).dreams, composer);
+            State dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).dreamList, composer);
             // Orientation 1 is ORIENTATION_PORTRAIT. Portrait grids take 0.6 of the width;
             // landscape or undefined takes 0.8.
             float widthFraction = ((Configuration) composer.consume(bpq.a_2)).orientation == 1 ? 0.6F : 0.8F;
@@ -456,8 +456,8 @@ public final class DreamPickerComposables {
             ask.c(composer, labelKeyHash, setKeyHash);
             ask.b(composer, reuseNode);
             ask.c(composer, labelMaterialized, setModifier);
-            String title = item.title;
-            String subtitle = item.subtitle;
+            String title = item.chargingString;
+            String subtitle = item.currentTimeString;
             Modifier labelWidth = afb.b(base, 1.0F);
             float labelStart = dimensions.bottomContentStartPadding;
             float labelEnd = dimensions.bottomContentEndPadding;
@@ -1017,7 +1017,7 @@ public final class DreamPickerComposables {
             Object levelHolder = impl.rememberedValue();
             Object empty = aol.a;
             if (levelHolder == empty) {
-                int level = item.level;
+                int level = item.batteryLevel;
                 aqo levelState = new aqo(level);
                 impl.updateRememberedValue(levelState);
                 levelHolder = levelState;
@@ -1025,7 +1025,7 @@ public final class DreamPickerComposables {
             arw levelValue = (arw) levelHolder;
             Object statusHolder = impl.rememberedValue();
             if (statusHolder == empty) {
-                String statusText = item.statusText;
+                String statusText = item.timeTo80Formatted;
                 ari policy = ari.c;
                 aqr statusState = new aqr(statusText, policy);
                 impl.updateRememberedValue(statusState);
@@ -1034,15 +1034,15 @@ public final class DreamPickerComposables {
             aqh statusValue = (aqh) statusHolder;
             Object detailHolder = impl.rememberedValue();
             if (detailHolder == empty) {
-                String detailText = item.detailText;
+                String detailText = item.timeTo100Formatted;
                 ari policy = ari.c;
                 aqr detailState = new aqr(detailText, policy);
                 impl.updateRememberedValue(detailState);
                 detailHolder = detailState;
             }
-            int level = item.level;
-            String statusText = item.statusText;
-            String detailText = item.detailText;
+            int level = item.batteryLevel;
+            String statusText = item.timeTo80Formatted;
+            String detailText = item.timeTo100Formatted;
             aqh detailValue = (aqh) detailHolder;
             Integer levelKey = level;
             // item's slot is in bits 1-3 of itemFlags. The producer is rebuilt when bits 1-2 of
@@ -1068,8 +1068,8 @@ public final class DreamPickerComposables {
             DisplayedChargeState displayedState = new DisplayedChargeState(levelValue.e(), (String) statusValue.a(),
                     (String) detailValue.a());
             int displayedLevel = displayedState.level;
-            String displayedStatus = displayedState.statusText;
-            String displayedDetail = displayedState.detailText;
+            String displayedStatus = displayedState.timeTo80;
+            String displayedDetail = displayedState.timeTo100;
             ChargingDreamDimensions dimensions = (ChargingDreamDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
             float frameInset;
             if (enabled) {
@@ -1095,7 +1095,7 @@ public final class DreamPickerComposables {
             ask.c(composer, keyHash, blp.f);
             ask.b(composer, blp.g);
             ask.c(composer, materialized, blp.c);
-            boolean collapsed = item.isCollapsed();
+            boolean collapsed = item.isChargedEnough();
             azm base = Modifier.Companion;
             adp fillMaxSize = afb.a;
             Boolean collapsedKey = collapsed;
@@ -1129,7 +1129,7 @@ public final class DreamPickerComposables {
                 labelModifier = acl.j(aligned, 0.0F, 0.0F, 32.0F, 0.0F);
             }
             // Both the status label and the badge are shown only while item is not collapsed.
-            dpt.ah(!item.isCollapsed(), labelModifier, null, sf.d(uu.n(250, 400, null, 4)), null,
+            dpt.ah(!item.isChargedEnough(), labelModifier, null, sf.d(uu.n(250, 400, null, 4)), null,
                     acl.x(1674377785, new StatusLabelContent(enabled, item, displayedStatus, dimensions, displayedDetail), composer),
                     composer, 199680, 20);
             azj badgeAlignment = enabled ? azg.k : azg.m;
@@ -1141,7 +1141,7 @@ public final class DreamPickerComposables {
                 float badgeSize = dimensions.progressBarPadding;
                 badgeModifier = new afa(badgeSize, Float.NaN, badgeSize, Float.NaN);
             }
-            boolean badgeVisible = !item.isCollapsed();
+            boolean badgeVisible = !item.isChargedEnough();
             ExitTransition enterTransition = sf.d(uu.n(250, 800, null, 4));
             dpt.ah(badgeVisible, adh.a(base, badgeAlignment), null, enterTransition, null,
                     acl.x(1931197360, new BadgeSlotContent(enabled, badgeModifier, item, 1), composer), composer, 199680, 20);
@@ -1296,7 +1296,7 @@ public final class DreamPickerComposables {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(cto.a);
             Lifecycle.State minState = Lifecycle.State.STARTED;
             CoroutineContext emptyContext = lnh.a;
-            StateFlow uiStateFlow = viewModel.uiState;
+            StateFlow uiStateFlow = viewModel.getUiState();
             keys[0] = uiStateFlow;
             Object initialValue = uiStateFlow.getValue();
             crt lifecycle = lifecycleOwner.K();
@@ -1356,8 +1356,8 @@ public final class DreamPickerComposables {
                 impl.updateRememberedValue(densityEffect);
             }
             apg.c(unit, (Function2) densityEffect, composer);
-            State primary = aqw.g(viewModel.primaryState, composer);
-            State secondary = aqw.g(viewModel.secondaryState, composer);
+            State primary = aqw.g(viewModel.getXOffset(), composer);
+            State secondary = aqw.g(viewModel.getYOffset(), composer);
             Modifier fillMaxSize = afb.a;
             boolean statesChanged = composer.changed(primary) | composer.changed(secondary);
             Object callbackHolder = impl.rememberedValue();
