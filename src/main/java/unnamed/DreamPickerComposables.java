@@ -736,7 +736,7 @@ public final class DreamPickerComposables {
                 Object semantics = impl.rememberedValue();
                 if (invalid || semantics == aol.a) {
                     // The description lambda is rebuilt whenever the description string changes.
-                    semantics = new ValueCapturingLambda(description, 16);
+                    semantics = new ContentDescriptionSemantics(description);
                     impl.updateRememberedValue(semantics);
                 }
                 rowModifier = btj.b(base, true, (Function1) semantics);
@@ -819,7 +819,7 @@ public final class DreamPickerComposables {
             // without a second comparison. A caller that passes 4 in that slot forces a rebuild as
             // well.
             if (titleFlags == 4 || semantics == aol.a) {
-                semantics = new ValueCapturingLambda(title, 17);
+                semantics = new ContentDescriptionSemantics(title);
                 impl.updateRememberedValue(semantics);
             }
             Modifier boxModifier = btj.b(modifier, true, (Function1) semantics);
@@ -912,8 +912,8 @@ public final class DreamPickerComposables {
             composer.startReplaceGroup(1642888553);
             ChargingDreamTypographyConfig typography = (ChargingDreamTypographyConfig) composer.consume(typographyLocal);
             bwq badgeStyle;
-            // With isPortraitMode, the fixed badgeStyle is used. Otherwise the style is looked up
-            // through badgeStyles.styleFor again each time BadgeAnimations.frameOf gives a new
+            // With isPortraitMode, the fixed googleSansFlex family is used. Otherwise the style is looked up
+            // through animatedGoogleSansFlex again each time BadgeAnimations.frameOf gives a new
             // frame, or when the typography object changes.
             if (isPortraitMode) {
                 badgeStyle = typography.googleSansFlex;

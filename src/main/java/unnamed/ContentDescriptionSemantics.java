@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The semantics block of the dream picker's card row and title box (DreamPickerComposables): the
+ * merged node reads out the captured text as its content description. R8 had merged it into
+ * ValueCapturingLambda as its kinds 16 and 17 (the same body).
+ */
+final class ContentDescriptionSemantics implements Function1<SemanticsPropertyReceiver, Unit> {
+    private final String description;
+
+    ContentDescriptionSemantics(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public Unit invoke(SemanticsPropertyReceiver receiver) {
+        SemanticsPropertiesKt.setContentDescription(receiver, this.description);
+        return Unit.INSTANCE;
+    }
+}
