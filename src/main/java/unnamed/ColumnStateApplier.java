@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a renderer with the captured arguments: kind 0 renders the preview, and any other
  * kind renders the section divider.
  */
-public final class ColumnStateApplier implements Lambda2 {
+public final class ColumnStateApplier implements Function2 {
     private final int kind;
     public final boolean flag;
     public final int flags;
@@ -20,7 +23,7 @@ public final class ColumnStateApplier implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (kind != 0) {
-            UiComposer context = (UiComposer) p1;
+            Composer context = (Composer) p1;
             ((Integer) p2).intValue();
             // Recomputes the changed flags handed on to the recursive call
             int flagsValue = flags | 1;
@@ -29,7 +32,7 @@ public final class ColumnStateApplier implements Lambda2 {
             DreamPickerComposables.renderSectionDivider(flag, context, (flagsValue & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits), mask);
             return UnitValue.INSTANCE;
         }
-        UiComposer context = (UiComposer) p1;
+        Composer context = (Composer) p1;
         ((Integer) p2).intValue();
         int flagsValue = flags | 1;
         int lowBits = flagsValue & 0x12492492;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes renderPickerGrid with the captured enabled flag and recomputed flags.
  */
-public final class ItemStateApplier implements Lambda2 {
+public final class ItemStateApplier implements Function2 {
     public final boolean enabled;
     public final int flags;
 
@@ -14,7 +17,7 @@ public final class ItemStateApplier implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer context = (UiComposer) p1;
+        Composer context = (Composer) p1;
         ((Integer) p2).intValue();
         // Recomputes the changed flags handed on to the recursive call
         int flagsValue = flags | 1;
