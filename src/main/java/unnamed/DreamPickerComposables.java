@@ -95,10 +95,10 @@ public final class DreamPickerComposables {
             float topPadding;
             // The top padding is 0 when expanded and 8 otherwise.
             if (expandedFlag != 0) {
-                float expandedTop = dimensions.expandedPreviewTopPadding;
+                float expandedTop = dimensions.bottomButtonBarInGridPaddingTop;
                 topPadding = 0.0F;
             } else {
-                float compactTop = dimensions.previewTopPadding;
+                float compactTop = dimensions.bottomButtonBarPaddingTop;
                 topPadding = 8.0F;
             }
             // The bottom padding is a flat 7 when expanded. In compact mode it is 15 plus the
@@ -107,16 +107,16 @@ public final class DreamPickerComposables {
             if (expandedFlag != 0) {
                 composer.startReplaceGroup(-445964888);
                 composer.endReplaceGroup();
-                float expandedBottom = dimensions.expandedPreviewBottomPadding;
+                float expandedBottom = dimensions.bottomButtonBarInGridPaddingBottom;
                 bottomPadding = 7.0F;
             } else {
                 composer.startReplaceGroup(-445899168);
-                float compactBottom = dimensions.previewBottomPadding;
+                float compactBottom = dimensions.bottomButtonBarPaddingBottom;
                 bottomPadding = 0.0F + (dpt.y(dpt.x(composer), composer).a() + 15.0F);
                 composer.endReplaceGroup();
             }
             Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
-            float horizontalPadding = dimensions.previewHorizontalPadding;
+            float horizontalPadding = dimensions.bottomButtonBarPaddingHorizontal;
             dpt.B(acl.j(fillWidth, 28.0F, topPadding, 28.0F, bottomPadding), acx.f, acx.d, null, 0, 0,
                     acl.x(972249797, new PreviewContent(model, contentHost, 0), composer), composer, 1573296);
         } else {
@@ -128,7 +128,7 @@ public final class DreamPickerComposables {
             // after a skip, it receives the value as passed. In both cases it gets the original
             // changed and defaults, not dirty.
             boolean restartValue = 1 != expandedFlag ? false : restartExpanded;
-            scope.updateScope(new SectionRestarter(restartValue, changed, defaults, 0));
+            scope.updateScope(new ColumnStateApplier(restartValue, changed, defaults, 0));
         }
     }
 
@@ -165,9 +165,9 @@ public final class DreamPickerComposables {
         if (((changed != 0) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
-            float startPadding = dimensions.sectionStartPadding;
-            float topPadding = dimensions.sectionTopPadding;
-            float endPadding = dimensions.sectionEndPadding;
+            float startPadding = dimensions.pageStartPadding;
+            float topPadding = dimensions.pageTopPadding;
+            float endPadding = dimensions.pageEndPadding;
             Modifier paddedModifier = acl.j(fillWidth, 16.0F, 4.0F, 16.0F, 0.0F);
             MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
             Composer impl = composer;
@@ -190,7 +190,7 @@ public final class DreamPickerComposables {
             ask.c(composer, materialized, blp.c);
             renderSectionDivider(false, composer, 0, 1);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
-            State dreamsState = aqw.g(model.dreams, composer);
+            State dreamsState = aqw.g(model.dreamList, composer);
             boolean isEnabled = model.pickerState.enabled;
             // Both branches call composer.q with their own key and close with impl.endReplaceGroup(), even
             // the branch that draws nothing. Keep the calls paired and the keys distinct.
@@ -225,18 +225,18 @@ public final class DreamPickerComposables {
         if (((changed != 0) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
-            State dreamsState = aqw.g(model.dreams, composer);
+            State dreamsState = aqw.g(model.dreamList, composer);
             boolean isEnabled = model.pickerState.enabled;
-            float itemSpacing = dimensions.gridItemSpacing;
+            float itemSpacing = dimensions.dreamGridSpace;
             afp gridCells = new afp();
             Modifier gridModifier = bqc.d(bia.n(afb.a(afb.b(Modifier.Companion, 1.0F), 0.9F), bqh.e(composer)), "dream_picker_grid");
-            float lineSpacing = dimensions.gridLineSpacing;
+            float lineSpacing = dimensions.dreamGridSpace;
             acr horizontalArrangement = acx.e();
             acr verticalArrangement = acx.e();
-            float startPadding = dimensions.sectionStartPadding;
-            float topPadding = dimensions.sectionTopPadding;
-            float endPadding = dimensions.sectionEndPadding;
-            float gridBottom = dimensions.gridBottomPadding;
+            float startPadding = dimensions.pageStartPadding;
+            float topPadding = dimensions.pageTopPadding;
+            float endPadding = dimensions.pageEndPadding;
+            float gridBottom = dimensions.dreamGridsBottomExtraPadding;
             float bottomPadding = dpt.y(dpt.x(composer), composer).a() + 8.0F;
             // The bottom content padding is 8 plus the value of dpt.y(...).a(). The start, top and
             // end values 16, 4 and 16 are fixed.
@@ -271,11 +271,11 @@ public final class DreamPickerComposables {
         }
         if ((((dirty & 3) != 2) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
-            State dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).dreams, composer);
+            State dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).dreamList, composer);
             // Orientation 1 is ORIENTATION_PORTRAIT. Portrait grids take 0.6 of the width;
             // landscape or undefined takes 0.8.
             float widthFraction = ((Configuration) composer.consume(bpq.a_2)).orientation == 1 ? 0.6F : 0.8F;
-            float gridBottom = dimensions.gridBottomPadding;
+            float gridBottom = dimensions.dreamGridsBottomExtraPadding;
             float inset;
             if (withBottomInset) {
                 composer.startReplaceGroup(-1975701300);
@@ -289,10 +289,10 @@ public final class DreamPickerComposables {
             // The bottom padding is 8 plus the inset, and the inset is 0 unless withBottomInset is
             // set.
             float bottomPadding = inset + 8.0F + 0.0F;
-            float itemSpacing = dimensions.gridItemSpacing;
+            float itemSpacing = dimensions.dreamGridSpace;
             afp gridCells = new afp();
             Modifier gridModifier = bqc.d(bia.n(afb.a(afb.b(Modifier.Companion, 1.0F), widthFraction), bqh.e(composer)), "dream_picker_grid");
-            float lineSpacing = dimensions.gridLineSpacing;
+            float lineSpacing = dimensions.dreamGridSpace;
             acr horizontalArrangement = acx.e();
             acr verticalArrangement = acx.e();
             aep contentPadding = new aep(0.0F, 0.0F, 0.0F, bottomPadding);
@@ -312,7 +312,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new GridRestarter(withBottomInset, changed));
+            scope.updateScope(new ItemStateApplier(withBottomInset, changed));
         }
     }
 
@@ -333,15 +333,15 @@ public final class DreamPickerComposables {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             float bottomPadding;
             if (expandedFlag != 0) {
-                float expandedPadding = dimensions.expandedHeaderPadding;
-                float expandedBottom = dimensions.expandedHeaderBottomPadding;
+                float expandedPadding = dimensions.topBarInGridTopPadding;
+                float expandedBottom = dimensions.topBarInGridBottomPadding;
                 bottomPadding = 4.0F;
             } else {
-                float compactBottom = dimensions.headerBottomPadding;
+                float compactBottom = dimensions.topBarVerticalPadding;
                 bottomPadding = 20.0F;
             }
             Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
-            float horizontalPadding = dimensions.headerHorizontalPadding;
+            float horizontalPadding = dimensions.topBarHorizontalPadding;
             dpt.B(acl.j(fillWidth, 8.0F, 20.0F, 8.0F, bottomPadding), acx.f, acx.e, null, 0, 0,
                     PickerComposableSingletons.headerContent, composer, 1573296);
         } else {
@@ -353,7 +353,7 @@ public final class DreamPickerComposables {
             // after the defaults fallback when the body ran, and the passed value when it was
             // skipped.
             boolean restartValue = 1 == expandedFlag ? true : restartExpanded;
-            scope.updateScope(new SectionRestarter(restartValue, changed, defaults, 1));
+            scope.updateScope(new ColumnStateApplier(restartValue, changed, defaults, 1));
         }
     }
 
@@ -389,7 +389,7 @@ public final class DreamPickerComposables {
             dirty |= true != composer.changed(landscape) ? 16 : 32;
         }
         if ((((dirty & 0x13) != 18) || !composer.getSkipping())) {
-            ChargingDimensions dimensions = (ChargingDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
+            ChargingDreamDimensions dimensions = (ChargingDreamDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
             azm base = Modifier.Companion;
             adp fillMaxSize = afb.a;
             MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
@@ -432,15 +432,15 @@ public final class DreamPickerComposables {
             ask.c(composer, cardKeyHash, setKeyHash);
             ask.b(composer, reuseNode);
             ask.c(composer, cardMaterialized, setModifier);
-            float startPadding = dimensions.cardStartPadding;
-            float endPadding = dimensions.cardEndPadding;
+            float startPadding = dimensions.mainPaddingStart;
+            float endPadding = dimensions.mainPaddingEnd;
             // dirty & 0x7e passes the slots for item and landscape on unchanged, because they
             // occupy the same positions in renderDreamCardRow. The modifier slot is left at zero,
             // so renderDreamCardRow compares the modifier itself.
-            renderDreamCardRow(item, landscape, acl.j(fillMaxSize, startPadding, dimensions.cardTopPadding, endPadding, 0.0F), composer,
+            renderDreamCardRow(item, landscape, acl.j(fillMaxSize, startPadding, dimensions.mainPaddingTop, endPadding, 0.0F), composer,
                     dirty & 0x7e);
             impl.endNode();
-            Modifier labelArea = afb.d(afb.b(base, 1.0F), dimensions.labelAreaHeight);
+            Modifier labelArea = afb.d(afb.b(base, 1.0F), dimensions.mainPaddingBottom);
             MeasurePolicy labelPolicy = ade.c(boxAlignment, false);
             int labelKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap labelLocalMap = impl.getCurrentCompositionLocalMap();
@@ -456,13 +456,13 @@ public final class DreamPickerComposables {
             ask.c(composer, labelKeyHash, setKeyHash);
             ask.b(composer, reuseNode);
             ask.c(composer, labelMaterialized, setModifier);
-            String title = item.title;
-            String subtitle = item.subtitle;
+            String title = item.chargingString;
+            String subtitle = item.currentTimeString;
             Modifier labelWidth = afb.b(base, 1.0F);
-            float labelStart = dimensions.labelStartPadding;
-            float labelEnd = dimensions.labelEndPadding;
+            float labelStart = dimensions.bottomContentStartPadding;
+            float labelEnd = dimensions.bottomContentEndPadding;
             renderTitleSubtitle(title, subtitle,
-                    adh.a(acl.j(labelWidth, 16.0F, 0.0F, 16.0F, dimensions.labelBottomPadding), azg.l), composer, 0);
+                    adh.a(acl.j(labelWidth, 16.0F, 0.0F, 16.0F, dimensions.bottomContentBottomPadding), azg.l), composer, 0);
             impl.endNode();
             impl.endNode();
         } else {
@@ -496,11 +496,11 @@ public final class DreamPickerComposables {
             // Both sides are checked against 600 first, so the ratio never divides by zero.
             config.getClass();
             // Large screens that are not too big, or nearly square, use the tablet layout.
-            ChargingDimensions dimensions = config.screenWidthDp >= 600 && config.screenHeightDp >= 600
+            ChargingDreamDimensions dimensions = config.screenWidthDp >= 600 && config.screenHeightDp >= 600
                     && (config.screenWidthDp < 900 && config.screenHeightDp < 900
                     || (float) Math.max(config.screenWidthDp, config.screenHeightDp)
-                    / Math.min(config.screenWidthDp, config.screenHeightDp) <= 1.2F) ? ChargingTypography.TABLET_DIMENSIONS
-                    : isLandscape ? ChargingTypography.LANDSCAPE_DIMENSIONS : ChargingTypography.PORTRAIT_DIMENSIONS;
+                    / Math.min(config.screenWidthDp, config.screenHeightDp) <= 1.2F) ? ChargingTypography.expandedDimens
+                    : isLandscape ? ChargingTypography.mediumDimens : ChargingTypography.compactDimens;
             // The chosen dimensions reach the content only through LOCAL_DIMENSIONS.b(...).
             // renderDreamItem and renderDreamCardRow read LOCAL_DIMENSIONS back.
             uu.q(ChargingTypography.LOCAL_DIMENSIONS.b(dimensions), acl.x(-20777492, new ItemContent(item, isLandscape, 1), composer),
@@ -564,7 +564,7 @@ public final class DreamPickerComposables {
         if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
             // percentage has no bounds here, so 120 shows as "120%" and -5 as "-5%".
             String percentText = percentage + "%";
-            bwq style = ((ChargingTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).percentStyle;
+            bwq style = ((ChargingDreamTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).googleSansFlexLabel;
             long fontSize = byz.p(4294967296L, 57.0F);
             long lineHeight = byz.p(4294967296L, 51.0F);
             long letterSpacing = byz.n(1.71);
@@ -585,7 +585,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PercentTextRestarter(percentage, alpha, modifier, changed));
+            scope.updateScope(new ProgressIndicatorContent(percentage, alpha, modifier, changed));
         }
     }
 
@@ -619,9 +619,9 @@ public final class DreamPickerComposables {
             // A null subtitle is drawn as an empty string, but the restarter still receives the
             // original null.
             String nonNull = subtitle == null ? "" : text;
-            bwq style = ((ChargingTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).subtitleStyle;
-            bxd fontFamily = ChargingDefaults.FONT_FAMILY;
-            bxd textFontFamily = ChargingDefaults.FONT_FAMILY;
+            bwq style = ((ChargingDreamTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).googleSans;
+            bxd fontFamily = ChargingDefaults.style;
+            bxd textFontFamily = ChargingDefaults.style;
             long fontSize = byz.p(4294967296L, 24.0F);
             long lineHeight = byz.p(4294967296L, 32.0F);
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
@@ -640,7 +640,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubtitleRestarter(subtitle, alpha, modifier, changed));
+            scope.updateScope(new ChargingDreamLabelLambda(subtitle, alpha, modifier, changed));
         }
     }
 
@@ -710,7 +710,7 @@ public final class DreamPickerComposables {
             Modifier preparedModifier;
             if ((Boolean) composer.consume(brc.a)) {
                 itemModifier.getClass();
-                preparedModifier = bcq.c(itemModifier, new ChargingDreamMapper(0));
+                preparedModifier = bcq.c(itemModifier, new PercentTextLayer());
             } else {
                 preparedModifier = itemModifier;
             }
@@ -736,7 +736,7 @@ public final class DreamPickerComposables {
                 Object semantics = impl.rememberedValue();
                 if (invalid || semantics == aol.a) {
                     // The description lambda is rebuilt whenever the description string changes.
-                    semantics = new ValueCapturingLambda(description, 16);
+                    semantics = new ContentDescriptionSemantics(description);
                     impl.updateRememberedValue(semantics);
                 }
                 rowModifier = btj.b(base, true, (Function1) semantics);
@@ -793,7 +793,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BatteryLabelRestarter(percentage, subtitle, cardModifier, alpha, itemModifier, isPortrait, changed, defaults));
+            scope.updateScope(new ChargingDreamTextLambda(percentage, subtitle, cardModifier, alpha, itemModifier, isPortrait, changed, defaults));
         }
     }
 
@@ -819,7 +819,7 @@ public final class DreamPickerComposables {
             // without a second comparison. A caller that passes 4 in that slot forces a rebuild as
             // well.
             if (titleFlags == 4 || semantics == aol.a) {
-                semantics = new ValueCapturingLambda(title, 17);
+                semantics = new ContentDescriptionSemantics(title);
                 impl.updateRememberedValue(semantics);
             }
             Modifier boxModifier = btj.b(modifier, true, (Function1) semantics);
@@ -862,12 +862,12 @@ public final class DreamPickerComposables {
             ask.b(composer, reuseNode);
             ask.c(composer, columnMaterialized, setModifier);
             aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
-            TextStyle subtitleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).subtitleLabelStyle;
+            TextStyle subtitleStyle = ((ChargingDreamTypographyConfig) composer.consume(typographyLocal)).bottomCurrentTimeStringStyle;
             // The subtitle is emitted first in the column, before the title, with fixed heights of
             // 32 and 20. Its flags take subtitle's slot from 0x70 down to 0xe.
             amq.b(subtitle, afb.d(afb.b(base, 1.0F), 32.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
                     subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 24960, 109564);
-            TextStyle titleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((ChargingDreamTypographyConfig) composer.consume(typographyLocal)).bottomChargingStringStyle;
             amq.b(title, afb.d(afb.b(base, 1.0F), 20.0F), 0L, 0L, null, null, 0L, new byq(3), 0L, 2, false, 1, 0,
                     titleStyle, composer, titleFlags | 0x30, 24960, 109564);
             impl.endNode();
@@ -908,15 +908,15 @@ public final class DreamPickerComposables {
         if ((((0x12483 & dirty) != 74882) || !composer.getSkipping())) {
             int level = lph.k(percentage, 0, 100);
             aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
-            ChargingTypographyConfig badgeTypography = (ChargingTypographyConfig) composer.consume(typographyLocal);
+            ChargingDreamTypographyConfig badgeTypography = (ChargingDreamTypographyConfig) composer.consume(typographyLocal);
             composer.startReplaceGroup(1642888553);
-            ChargingTypographyConfig typography = (ChargingTypographyConfig) composer.consume(typographyLocal);
+            ChargingDreamTypographyConfig typography = (ChargingDreamTypographyConfig) composer.consume(typographyLocal);
             bwq badgeStyle;
-            // With isPortraitMode, the fixed badgeStyle is used. Otherwise the style is looked up
-            // through badgeStyles.styleFor again each time BadgeAnimations.frameOf gives a new
+            // With isPortraitMode, the fixed googleSansFlex family is used. Otherwise the style is looked up
+            // through animatedGoogleSansFlex again each time BadgeAnimations.frameOf gives a new
             // frame, or when the typography object changes.
             if (isPortraitMode) {
-                badgeStyle = typography.badgeStyle;
+                badgeStyle = typography.googleSansFlex;
                 composer.endReplaceGroup();
             } else {
                 Composer impl = composer;
@@ -965,7 +965,7 @@ public final class DreamPickerComposables {
                 boolean styleInvalid = composer.changed(BadgeAnimations.frameOf(frameState)) | composer.changed(typography);
                 Object style = impl.rememberedValue();
                 if (styleInvalid || style == empty) {
-                    style = typography.badgeStyles.styleFor(BadgeAnimations.frameOf(frameState));
+                    style = typography.animatedGoogleSansFlex.apply(BadgeAnimations.frameOf(frameState));
                     impl.updateRememberedValue(style);
                 }
                 badgeStyle = (bwq) style;
@@ -988,7 +988,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeRestarter(percentage, isPortrait, modifier, shape, cornerRadius, isPortraitMode, changed));
+            scope.updateScope(new SliderContent(percentage, isPortrait, modifier, shape, cornerRadius, isPortraitMode, changed));
         }
     }
 
@@ -1017,7 +1017,7 @@ public final class DreamPickerComposables {
             Object levelHolder = impl.rememberedValue();
             Object empty = aol.a;
             if (levelHolder == empty) {
-                int level = item.level;
+                int level = item.batteryLevel;
                 aqo levelState = new aqo(level);
                 impl.updateRememberedValue(levelState);
                 levelHolder = levelState;
@@ -1025,7 +1025,7 @@ public final class DreamPickerComposables {
             arw levelValue = (arw) levelHolder;
             Object statusHolder = impl.rememberedValue();
             if (statusHolder == empty) {
-                String statusText = item.statusText;
+                String statusText = item.timeTo80Formatted;
                 ari policy = ari.c;
                 aqr statusState = new aqr(statusText, policy);
                 impl.updateRememberedValue(statusState);
@@ -1034,15 +1034,15 @@ public final class DreamPickerComposables {
             aqh statusValue = (aqh) statusHolder;
             Object detailHolder = impl.rememberedValue();
             if (detailHolder == empty) {
-                String detailText = item.detailText;
+                String detailText = item.timeTo100Formatted;
                 ari policy = ari.c;
                 aqr detailState = new aqr(detailText, policy);
                 impl.updateRememberedValue(detailState);
                 detailHolder = detailState;
             }
-            int level = item.level;
-            String statusText = item.statusText;
-            String detailText = item.detailText;
+            int level = item.batteryLevel;
+            String statusText = item.timeTo80Formatted;
+            String detailText = item.timeTo100Formatted;
             aqh detailValue = (aqh) detailHolder;
             Integer levelKey = level;
             // item's slot is in bits 1-3 of itemFlags. The producer is rebuilt when bits 1-2 of
@@ -1068,14 +1068,14 @@ public final class DreamPickerComposables {
             DisplayedChargeState displayedState = new DisplayedChargeState(levelValue.e(), (String) statusValue.a(),
                     (String) detailValue.a());
             int displayedLevel = displayedState.level;
-            String displayedStatus = displayedState.statusText;
-            String displayedDetail = displayedState.detailText;
-            ChargingDimensions dimensions = (ChargingDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
+            String displayedStatus = displayedState.timeTo80;
+            String displayedDetail = displayedState.timeTo100;
+            ChargingDreamDimensions dimensions = (ChargingDreamDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
             float frameInset;
             if (enabled) {
-                frameInset = dimensions.landscapeFrameInset;
+                frameInset = dimensions.landscapeBottomOffset;
             } else {
-                float portraitInset = dimensions.portraitFrameInset;
+                float portraitInset = dimensions.portraitBottomOffset;
                 frameInset = 2.0F;
             }
             long containerSize = ((brs) composer.consume(bqq.i)).b();
@@ -1095,7 +1095,7 @@ public final class DreamPickerComposables {
             ask.c(composer, keyHash, blp.f);
             ask.b(composer, blp.g);
             ask.c(composer, materialized, blp.c);
-            boolean collapsed = item.isCollapsed();
+            boolean collapsed = item.isChargedEnough();
             azm base = Modifier.Companion;
             adp fillMaxSize = afb.a;
             Boolean collapsedKey = collapsed;
@@ -1121,27 +1121,27 @@ public final class DreamPickerComposables {
             Modifier labelModifier;
             if (enabled) {
                 Modifier aligned = adh.a(base, azg.k);
-                float landscapePadding = dimensions.landscapeLabelPadding;
+                float landscapePadding = dimensions.landscapeTimeToTargetBottomPadding;
                 labelModifier = acl.j(aligned, 0.0F, 0.0F, 0.0F, 32.0F);
             } else {
                 Modifier aligned = adh.a(base, azg.g);
-                float portraitPadding = dimensions.portraitLabelPadding;
+                float portraitPadding = dimensions.portraitTimeToTargetEndPadding;
                 labelModifier = acl.j(aligned, 0.0F, 0.0F, 32.0F, 0.0F);
             }
             // Both the status label and the badge are shown only while item is not collapsed.
-            dpt.ah(!item.isCollapsed(), labelModifier, null, sf.d(uu.n(250, 400, null, 4)), null,
+            dpt.ah(!item.isChargedEnough(), labelModifier, null, sf.d(uu.n(250, 400, null, 4)), null,
                     acl.x(1674377785, new StatusLabelContent(enabled, item, displayedStatus, dimensions, displayedDetail), composer),
                     composer, 199680, 20);
             azj badgeAlignment = enabled ? azg.k : azg.m;
             Modifier badgeModifier;
             if (enabled) {
-                badgeModifier = afb.c(base, dimensions.badgeSize);
+                badgeModifier = afb.c(base, dimensions.progressBarPadding);
                 restartEnabled = true;
             } else {
-                float badgeSize = dimensions.badgeSize;
+                float badgeSize = dimensions.progressBarPadding;
                 badgeModifier = new afa(badgeSize, Float.NaN, badgeSize, Float.NaN);
             }
-            boolean badgeVisible = !item.isCollapsed();
+            boolean badgeVisible = !item.isChargedEnough();
             ExitTransition enterTransition = sf.d(uu.n(250, 800, null, 4));
             dpt.ah(badgeVisible, adh.a(base, badgeAlignment), null, enterTransition, null,
                     acl.x(1931197360, new BadgeSlotContent(enabled, badgeModifier, item, 1), composer), composer, 199680, 20);
@@ -1152,7 +1152,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChargingRestarter(item, restartEnabled, modifier, changed, 1));
+            scope.updateScope(new ChargingDreamStateLambda(item, restartEnabled, modifier, changed, 1));
         }
     }
 
@@ -1258,7 +1258,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressSliderRestarter(percentage, animationSpec, modifier, isEnabled, changed));
+            scope.updateScope(new ChargingDreamIconLambda(percentage, animationSpec, modifier, isEnabled, changed));
         }
     }
 
@@ -1296,7 +1296,7 @@ public final class DreamPickerComposables {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(cto.a);
             Lifecycle.State minState = Lifecycle.State.STARTED;
             CoroutineContext emptyContext = lnh.a;
-            StateFlow uiStateFlow = viewModel.uiState;
+            StateFlow uiStateFlow = viewModel.getUiState();
             keys[0] = uiStateFlow;
             Object initialValue = uiStateFlow.getValue();
             crt lifecycle = lifecycleOwner.K();
@@ -1356,8 +1356,8 @@ public final class DreamPickerComposables {
                 impl.updateRememberedValue(densityEffect);
             }
             apg.c(unit, (Function2) densityEffect, composer);
-            State primary = aqw.g(viewModel.primaryState, composer);
-            State secondary = aqw.g(viewModel.secondaryState, composer);
+            State primary = aqw.g(viewModel.getXOffset(), composer);
+            State secondary = aqw.g(viewModel.getYOffset(), composer);
             Modifier fillMaxSize = afb.a;
             boolean statesChanged = composer.changed(primary) | composer.changed(secondary);
             Object callbackHolder = impl.rememberedValue();
@@ -1462,7 +1462,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChargingRestarter(enabled, restartModifier, content, changed, 0));
+            scope.updateScope(new ChargingDreamStateLambda(enabled, restartModifier, content, changed, 0));
         }
     }
 
@@ -1573,7 +1573,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 0));
+            scope.updateScope(new ChargingActionContent(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 0));
         }
     }
 
@@ -1677,7 +1677,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressRestarter(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 1));
+            scope.updateScope(new ChargingActionContent(boxScope, percentage, animationSpec, isHigh, cornerShape, changed, 1));
         }
     }
 
@@ -1742,7 +1742,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 2));
+            scope.updateScope(new ChargingDreamStateLambda(boxScope, isHigh, cornerShape, changed, 2));
         }
     }
 
@@ -1804,7 +1804,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChargingRestarter(boxScope, isHigh, cornerShape, changed, 3));
+            scope.updateScope(new ChargingDreamStateLambda(boxScope, isHigh, cornerShape, changed, 3));
         }
     }
 
@@ -1974,7 +1974,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TwoSlotRestarter(firstContent, secondContent, restartModifier, isEnabled, changed));
+            scope.updateScope(new ChargingDreamContentLambda(firstContent, secondContent, restartModifier, isEnabled, changed));
         }
     }
 
