@@ -16,6 +16,8 @@ public final class BatteryAndAlignStateChangeManager {
             LoggerFactory.getLogger("com/google/android/apps/dreamliner/battery/BatteryAndAlignStateChangeManager");
 
     public final MediaStateStore stateStore = new MediaStateStore();
+    /** The same live battery state as stateStore, under the name the fan control screens read. */
+    public final MediaStateStore stateHistory = stateStore;
     public final Context context;
     public final ClearcutEventLoggerImpl logger;
     public final AlignStateTracker alignTracker;

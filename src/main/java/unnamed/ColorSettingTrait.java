@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Map;
+import java.util.Optional;
 
 /** Represents a trait for the color setting. */
 public final class ColorSettingTrait implements HomeAutomationTrait {
@@ -55,6 +57,30 @@ public final class ColorSettingTrait implements HomeAutomationTrait {
         this.minColorTemperature = minColorTemperature;
         this.maxColorTemperature = maxColorTemperature;
         this.colorSettingAttributes = colorSettingAttributes;
+    }
+
+    /**
+     * Builds the trait from its parameters (FoyerColorTraitConverter's output) and the device's
+     * attributes: "colorModel" ("rgb" or "hsv") tells that the device takes an RGB color, and
+     * "colorTemperatureRange" (temperatureMinK, temperatureMaxK, in Kelvins) that it takes a color
+     * temperature. A parameter that is missing or of another type is its default.
+     */
+    public static ColorSettingTrait fromParameters(AttributeMap attributes, Map parameters) {
+        ColorRgbParameter rgb = ParamLookup.getOrDefault(parameters, Attribute.COLOR_RGB, ColorRgbParameter.class, DEFAULT_RGB);
+        ColorTemperatureTrait temperature = ParamLookup.getOrDefault(parameters, Attribute.COLOR_TEMPERATURE, ColorTemperatureTrait.class, DEFAULT_TEMPERATURE);
+        SpectrumHsvParameter hsv = ParamLookup.getOrDefault(parameters, Attribute.SPECTRUM_HSV, SpectrumHsvParameter.class, DEFAULT_HSV);
+        boolean hasColorRgb = attributes.get("colorModel", String.class).isPresent();
+        Optional<Map<String, Double>> range = attributes.getMap("colorTemperatureRange", Double.class);
+        Integer minColorTemperature = null;
+        Integer maxColorTemperature = null;
+        if (range.isPresent()) {
+            Double min = range.get().get("temperatureMinK");
+            Double max = range.get().get("temperatureMaxK");
+            minColorTemperature = min == null ? null : min.intValue();
+            maxColorTemperature = max == null ? null : max.intValue();
+        }
+        return new ColorSettingTrait(TraitType.COLOR_SETTING, rgb, temperature, hsv, hasColorRgb, range.isPresent(),
+                minColorTemperature, maxColorTemperature, attributes);
     }
 
     @Override

@@ -61,15 +61,15 @@ public final class DeviceViewBinder implements Consumer {
             int round2 = -999;
             // When a parameter kind appears more than once, the last one wins.
             for (final HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) traits) {
-                if (homeAutomationParameter instanceof ThermostatModeParameter) {
-                    s = ((ThermostatModeParameter) homeAutomationParameter).value;
+                if (homeAutomationParameter instanceof ModeSetting) {
+                    s = ((ModeSetting) homeAutomationParameter).value;
                 }
-                else if (homeAutomationParameter instanceof HeatSetpointParameter) {
+                else if (homeAutomationParameter instanceof HeatSettingRound) {
                     // Math.round rounds half up; for example, 21.5 gives 22 and 21.4 gives 21.
-                    round = Math.round(((HeatSetpointParameter) homeAutomationParameter).getValue().floatValue());
+                    round = Math.round(((HeatSettingRound) homeAutomationParameter).getValue().floatValue());
                 }
-                else if (homeAutomationParameter instanceof CoolSetpointParameter) {
-                    round2 = Math.round(((CoolSetpointParameter) homeAutomationParameter).getValue().floatValue());
+                else if (homeAutomationParameter instanceof CoolSettingRound) {
+                    round2 = Math.round(((CoolSettingRound) homeAutomationParameter).getValue().floatValue());
                 }
             }
             String s2;
@@ -119,26 +119,26 @@ public final class DeviceViewBinder implements Consumer {
             // final look.
             for (final HomeAutomationParameter homeAutomationParameter2 : (Collection<HomeAutomationParameter>) traits) {
                 // Read-only parameters never restyle a light card.
-                if (homeAutomationParameter2 instanceof ReadOnlyParameter && deviceType.equals(DeviceType.LIGHT)) {
+                if (homeAutomationParameter2 instanceof BrightnessParameter && deviceType.equals(DeviceType.LIGHT)) {
                     continue;
                 }
                 // Light controls are bound only while the light's id is in pendingDeviceIds;
                 // controls on other types are always bound.
-                if (homeAutomationParameter2 instanceof ControlParameter && deviceType == DeviceType.LIGHT) {
+                if (homeAutomationParameter2 instanceof OnOffParameter && deviceType == DeviceType.LIGHT) {
                     if (!this.fragment.pendingDeviceIds.contains(this.deviceId)) {
                         continue;
                     }
-                    this.fragment.bindDeviceCard(this.deviceId, rootView, textView, (ControlParameter) homeAutomationParameter2);
+                    this.fragment.bindDeviceCard(this.deviceId, rootView, textView, (OnOffParameter) homeAutomationParameter2);
                 }
-                else if (homeAutomationParameter2 instanceof ControlParameter) {
-                    this.fragment.bindDeviceCard(this.deviceId, rootView, textView, (ControlParameter) homeAutomationParameter2);
+                else if (homeAutomationParameter2 instanceof OnOffParameter) {
+                    this.fragment.bindDeviceCard(this.deviceId, rootView, textView, (OnOffParameter) homeAutomationParameter2);
                 }
                 else {
-                    // Traits that are neither controls nor on/off are ignored.
-                    if (!(homeAutomationParameter2 instanceof OnOffParameter)) {
+                    // Traits that are neither on/off nor start/stop are ignored.
+                    if (!(homeAutomationParameter2 instanceof StartStopParameter)) {
                         continue;
                     }
-                    final boolean isOn = ((OnOffParameter) homeAutomationParameter2).on;
+                    final boolean isOn = ((StartStopParameter) homeAutomationParameter2).isStarted();
                     String s3;
                     if (isOn) {
                         s3 = this.fragment.getString(2131951808);

@@ -100,7 +100,7 @@ public final class FanControlFragment extends HiltFragmentBase {
                       83,
                       "FanControlFragment.java"))
           .u("Init fan button signal with fan mode signal %s", mode.name());
-      SignalType fanButton = (SignalType) SignalMappings.settingToUi.get(mode);
+      SignalType fanButton = (SignalType) SettingUiMapping.settingToUi.get(mode);
       viewModel.requestSignal(fanButton);
     } else {
       ((job)
@@ -147,14 +147,7 @@ public final class FanControlFragment extends HiltFragmentBase {
     } else {
       fanMode = LoggedFanMode.AUTO;
     }
-    khg eventBuilder = DockEvent.defaultInstance.k();
-    khg headerBuilder = EventHeader.defaultInstance.k();
-    // The event code must go on the header builder before buildHeader, because the built header is
-    // what the event receives.
-    DockEventDsl.setEventCode(22, headerBuilder);
-    DockEventDsl.setHeader(DockEventDsl.buildHeader(headerBuilder), eventBuilder);
-    DockEventDsl.setFanMode(fanMode, eventBuilder);
-    DockEventDsl.setDeviceInfo(eventLogger.deviceInfo, eventBuilder);
-    eventLogger.logEvent(DockEventDsl.buildEvent(eventBuilder));
+    // Dock event 22 with the chosen fan mode, as ClearcutEventLoggerImpl builds it.
+    eventLogger.logEvent(22, fanMode);
   }
 }

@@ -69,15 +69,15 @@ public final class FanModePreferenceFragment extends HiltPreferenceFragmentBase 
    */
   public final void checkRadioButton(String key) {
     for (RadioButtonPreference checkedKey : (List<RadioButtonPreference>) radioButtons) {
-      checkedKey.k(key.equals(checkedKey.r));
+      checkedKey.setChecked(key.equals(checkedKey.getKey()));
     }
   }
 
   @Override
   public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     viewModel = new DockQueryHandler(requireContext());
-    dockId = arguments.getString("dockId");
-    dockState = (DockRecord) ((ImmutableMap) dockSource.docks).get(DockIds.toKey(dockId));
+    dockId = getArguments().getString("dockId");
+    dockState = (DockRecord) ((ImmutableMap) dockSource.value).get(DockIds.getPrefix(dockId));
     // Stops before inflating when no saved dock matches dockId.
     Objects.requireNonNull(dockState);
     addPreferencesFromResource(R.xml.fan_mode_settings_pref);

@@ -28,8 +28,8 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                     value = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // The cast to int truncates toward zero, so 255.9 becomes 255. A missing or
-                // non-numeric value yields a ColorNameTrait of 0.
-                colorParameters.put(Attribute.COLOR_RGB, new ColorNameTrait((int) (value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0d)));
+                // non-numeric value yields a ColorRgbParameter of 0.
+                colorParameters.put(Attribute.COLOR_RGB, new ColorRgbParameter((int) (value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0d)));
             } else if (lpm.d(param.name, "colorName")) {
                 FoyerValue value2 = param.value;
                 if (value2 == null) {
@@ -40,13 +40,13 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 String temp = value2.valueCase == 3 ? (String) value2.value : "";
                 // colorName is stored under the COLOR_RGB key too, so whichever of rgb or
                 // colorName comes later in the list replaces the other.
-                colorParameters.put(Attribute.COLOR_RGB, ParameterFactory.createColorName(temp));
+                colorParameters.put(Attribute.COLOR_RGB, ParameterFactory.createStringParameter(temp));
             } else if (lpm.d(param.name, Attribute.COLOR_TEMPERATURE.keyName)) {
                 FoyerValue value3 = param.value;
                 if (value3 == null) {
                     value3 = FoyerValue.DEFAULT_INSTANCE;
                 }
-                colorParameters.put(Attribute.COLOR_TEMPERATURE, new ColorTemperatureTrait((int) (value3.valueCase == 2 ? ((Double) value3.value).doubleValue() : 0.0d)));
+                colorParameters.put(Attribute.COLOR_TEMPERATURE, new ColorTemperatureTrait((int) (value3.valueCase == 2 ? ((Double) value3.value).doubleValue() : 0.0d), true));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertFromFoyer$<anonymous>", 46, "FoyerColorTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationColorSettingTrait.", param.name);
             }
@@ -58,12 +58,11 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertFromFoyer", 59, "FoyerColorTraitConverter.kt")).B("%s, %s, -or- colorName parameter not found in Foyer trait when attempting to create HomeAutomationColorSettingTrait.", Attribute.COLOR_RGB.keyName, Attribute.COLOR_TEMPERATURE.keyName);
             }
         }
-        CoreTraitFactory colorFactory = ColorFactory.INSTANCE;
         // The attribute map comes from the whole Foyer trait, independent of which parameters were
         // recognised above.
         AttributeMap attributeMap = FoyerTraitConverterKt.convertStruct(foyerTrait);
         ImmutableMap immutableMap = ImmutableMap.copyOf(colorParameters);
-        return CoreTraitFactory.create(attributeMap, immutableMap);
+        return ColorSettingTrait.fromParameters(attributeMap, immutableMap);
     }
 
     @Override
@@ -78,18 +77,18 @@ public final class FoyerColorTraitConverter implements TraitConverter {
         Collection colorParams = new ArrayList(kzm.aj(collection));
         for (HomeAutomationParameter homeAutomationParam : (Collection<HomeAutomationParameter>) collection) {
             FoyerParameter colorParam;
-            if (homeAutomationParam instanceof ColorNameTrait) {
-                ColorNameTrait colorTrait = (ColorNameTrait) homeAutomationParam;
+            if (homeAutomationParam instanceof ColorRgbParameter) {
+                ColorRgbParameter colorTrait = (ColorRgbParameter) homeAutomationParam;
                 // A non-empty colorName is written as a string parameter. An empty one falls
                 // through to the numeric COLOR_RGB form below.
-                if (colorTrait.colorName.length() > 0) {
+                if (colorTrait.label != null && colorTrait.label.length() > 0) {
                     khg paramBuilder = FoyerParameter.DEFAULT_INSTANCE.k();
                     if (!paramBuilder.b.L()) {
                         paramBuilder.o();
                     }
                     ((FoyerParameter) paramBuilder.b).name = "colorName";
                     khg paramValueBuilder = FoyerValue.DEFAULT_INSTANCE.k();
-                    String colorName = colorTrait.colorName;
+                    String colorName = colorTrait.label;
                     if (!paramValueBuilder.b.L()) {
                         paramValueBuilder.o();
                     }
@@ -135,17 +134,17 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 khg paramBuilder = FoyerParameter.DEFAULT_INSTANCE.k();
                 ParameterBuilders.setParameterName(Attribute.COLOR_TEMPERATURE.keyName, paramBuilder);
                 khg paramValueBuilder = FoyerValue.DEFAULT_INSTANCE.k();
-                ValueBuilders.setFloatValue(temperatureTrait.temperature, paramValueBuilder);
+                ValueBuilders.setFloatValue(temperatureTrait.value, paramValueBuilder);
                 ParameterBuilders.setValue(ValueBuilders.build(paramValueBuilder), paramBuilder);
                 colorParam = ParameterBuilders.build(paramBuilder);
             } else {
-                // Any type other than ColorNameTrait, ColorTemperatureTrait or ColorHsvParameter
+                // Any type other than ColorRgbParameter, ColorTemperatureTrait or SpectrumHsvParameter
                 // aborts the whole conversion before a trait is built.
-                if (!(homeAutomationParam instanceof ColorHsvParameter)) {
+                if (!(homeAutomationParam instanceof SpectrumHsvParameter)) {
                     throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer color trait.");
                 }
                 // HSV values are only logged; an empty parameter takes their place.
-                ((job) logger.b().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertToFoyer$<anonymous>", 82, "FoyerColorTraitConverter.kt")).u("HAColorHsvParameter: value %s", ((ColorHsvParameter) homeAutomationParam).value);
+                ((job) logger.b().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerColorTraitConverter", "convertToFoyer$<anonymous>", 82, "FoyerColorTraitConverter.kt")).u("HAColorHsvParameter: value %s", ((SpectrumHsvParameter) homeAutomationParam).value);
                 // The default instance keeps one output entry per input parameter, even for HSV.
                 colorParam = FoyerParameter.DEFAULT_INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class HomeManager {
                 ((LogEntry) ((LogEntry) logger.atSevere())
                         .withInjectedLogSite("com/google/android/apps/dreamliner/home/HomeManager", "fetchDevices", 216,
                         "HomeManager.java")).log("Load account from saved dock");
-                final DockRecord dockRecord = (DockRecord) ((ImmutableMap) authTokenProvider.dockRepository.source).get(DockIds.getPrefix(s));
+                final DockRecord dockRecord = (DockRecord) ((ImmutableMap) authTokenProvider.dockRepository.value).get(DockIds.getPrefix(s));
                 // A dock id with no saved dock throws NullPointerException here.
                 dockRecord.getClass();
                 // A null account name is stored as "", so getAuthToken then falls back to the
@@ -93,6 +93,6 @@ public final class HomeManager {
         ((LogEntry) ((LogEntry) HomeManager.logger.atInfo())
                 .withInjectedLogSite("com/google/android/apps/dreamliner/home/HomeManager", "sendOnOffCommand", 150, "HomeManager.java"))
                 .log("Send OnOff command to %s, enabled: %b", s, b);
-        this.sendCommand(s, DeviceCommands.onOff(b), commandCallback);
+        this.sendCommand(s, ParameterFactory2.createOnOff(b), commandCallback);
     }
 }

@@ -7,4 +7,9 @@ public final class StartStopParameter extends StringTrait {
     public StartStopParameter(String value, boolean isPresent) {
         super(Attribute.START_STOP, value, isPresent, true, "startStop", "start");
     }
+
+    /** True only for exactly "started"; "stopped", empty or any other text gives false. */
+    public final boolean isStarted() {
+        return "started".equals(this.value);
+    }
 }

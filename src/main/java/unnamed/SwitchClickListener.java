@@ -65,12 +65,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     if (compoundButton.isEnabled()) {
                         Object obj2 = this.target;
                         TwoTargetSwitchPreference twoTargetSwitchPreference = (TwoTargetSwitchPreference) obj2;
-                        // The new value is the inverse of "a is set and b is true". For example, a
-                        // set with b true gives false, and a null gives true.
-                        boolean newValue = !(twoTargetSwitchPreference.a != null && twoTargetSwitchPreference.b);
-                        // Paired with S(true) in SwitchToggleCoroutine, which is skipped while
+                        // The new value is the inverse of "switchView is set and checked is true". For
+                        // example, a set view with checked true gives false, and a null view gives true.
+                        boolean newValue = !(twoTargetSwitchPreference.switchView != null && twoTargetSwitchPreference.checked);
+                        // Paired with setSwitchEnabled(true) in SwitchToggleCoroutine, which is skipped while
                         // pendingRefresh is set.
-                        twoTargetSwitchPreference.S(false);
+                        twoTargetSwitchPreference.setSwitchEnabled(false);
                         SwitchClickCoroutine clickCoroutine = new SwitchClickCoroutine((Function2) this.payload, newValue, (SwitchClickListenerProvider) this.extra, (CustomTwoTargetSwitchPreference) obj2, compoundButton, null);
                         SwitchClickListenerProvider provider = (SwitchClickListenerProvider) this.extra;
                         // Launched in the provider's scope, so onClick returns before the source
@@ -78,7 +78,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         lpl.J(provider.scope, null, 0, clickCoroutine, 3);
                         return;
                     }
-                    ((job) SwitchClickListenerProvider.logger.e().i("com/google/android/apps/dreamliner/settings/AsyncCustomOnSwitchViewClickListenerProvider$create$<anonymous>", "onClick", 50, "AsyncCustomOnSwitchViewClickListenerProvider.kt")).u("preference:%s switch not enabled", ((Preference) this.target).r);
+                    ((job) SwitchClickListenerProvider.logger.e().i("com/google/android/apps/dreamliner/settings/AsyncCustomOnSwitchViewClickListenerProvider$create$<anonymous>", "onClick", 50, "AsyncCustomOnSwitchViewClickListenerProvider.kt")).u("preference:%s switch not enabled", ((Preference) this.target).getKey());
                     return;
                 }
                 return;
@@ -89,7 +89,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // looked up by the platform "alertTitle" id.
                 if (alertDialog.isShowing()) {
                     TextView textView = (TextView) alertDialog.findViewById(((ControlListFragment) this.target).z().getIdentifier("alertTitle", "id", "android"));
-                    Context context = ((ControlListFragment) this.target).y();
+                    Context context = ((ControlListFragment) this.target).requireContext();
                     ThreadLocal threadLocal = cds.a;
                     // A restricted context gets a null typeface, which keeps the default.
                     if (context.isRestricted()) {

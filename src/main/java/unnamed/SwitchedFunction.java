@@ -49,21 +49,21 @@ public final class SwitchedFunction implements Delegate {
         return null;
       case 9:
         ((View) input).getClass();
-        return DismissAction.NO_DISMISS;
+        return kfs.NO_DISMISS;
       case 10:
         throw new IllegalStateException("Tap not set");
       case 11:
         ((View) input).getClass();
-        return DismissAction.DISMISS;
+        return kfs.DISMISS;
       case 12:
         ((View) input).getClass();
-        return DismissAction.DISMISS;
+        return kfs.DISMISS;
       case 13:
         ((View) input).getClass();
-        return DismissAction.DISMISS;
+        return kfs.DISMISS;
       case 14:
         ((View) input).getClass();
-        return DismissAction.DISMISS;
+        return kfs.DISMISS;
       case 15:
         return ((ValueHolder) input).getValue();
       case 16:
