@@ -41,7 +41,7 @@ final class BatteryAndAlignStateReceiver extends BroadcastReceiver {
                     .log("Handle new align state: %d",
                             intentResultValue);
 
-            long pastChargeTime = monitor.currentState.timestampMillis;
+            long pastChargeTime = monitor.currentState.timestamp;
             if (pastChargeTime > 0) {
                 long elapsed = uptimeMillis - pastChargeTime;
 
@@ -50,7 +50,7 @@ final class BatteryAndAlignStateReceiver extends BroadcastReceiver {
                     monitor.reportChargeSession(monitor.currentState, elapsed);
                 }
 
-                int extraFlags = monitor.currentState.extraFlags;
+                int extraFlags = monitor.currentState.alignState;
                 if (elapsed <= 30000L
                         && BatteryStateMonitor.isBatteryFlagSet(extraFlags)
                         && intentResultValue == 2) {
@@ -77,9 +77,9 @@ final class BatteryAndAlignStateReceiver extends BroadcastReceiver {
                 }
             }
 
-            monitor.currentState.extraFlags = intentResultValue;
+            monitor.currentState.alignState = intentResultValue;
             BatteryStateDataBundle state = monitor.currentState;
-            state.updateTimestamp(uptimeMillis);
+            state.setTimestamp(uptimeMillis);
         }
     }
 }

@@ -108,18 +108,18 @@ public final class FanControlUseCaseImpl implements FanControl {
         // locks on the same monitor set object that holds the started flag.
         synchronized (fanMonitorSet) {
             if (fanMonitorSet.ready) {
-                Collection$_EL.stream(fanMonitorSet.monitors).forEach(new IndexedConsumer(0));
+                Collection$_EL.stream(fanMonitorSet.monitors).forEach(new MonitorStopConsumer());
                 FanController controller = fanMonitorSet.host;
                 LogPrinter printer = new LogPrinter(3, "FanController");
                 Handler handler = controller.handler;
                 // The handler queue is logged at level 3 (debug) before and after the update
                 // runnable is removed.
                 handler.dump(printer, "BEFORE ");
-                handler.removeCallbacks(controller.updateRunnable);
+                handler.removeCallbacks(controller.recheckTask);
                 handler.dump(new LogPrinter(3, "FanController"), "AFTER ");
                 // With the callbacks removed and the requests cleared, the controller has nothing
                 // left pending.
-                controller.pendingRequests.clear();
+                controller.signalQueue.clear();
                 fanMonitorSet.ready = false;
             }
         }

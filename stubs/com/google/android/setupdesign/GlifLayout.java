@@ -78,6 +78,11 @@ public class GlifLayout extends TemplateLayout {
         q(textResId);
     }
 
+    /** The library's own name for the header setter. */
+    public final void setHeaderText(int textResId) {
+        q(textResId);
+    }
+
     /** The footer's back handling: the hosting activity goes back. */
     public final void B() {
         Context context = getContext();

@@ -148,7 +148,7 @@ public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivity
         saveFanMode(true);
         // The fan mode is logged after saving and is derived from the same selection that was
         // stored.
-        this.deviceInfo.logFanModeEvent(28, (LoggedFanMode) fanModeValues.get(this.selectedFanSetting));
+        this.deviceInfo.logEvent(28, (LoggedFanMode) fanModeValues.get(this.selectedFanSetting));
         finish();
     }
 

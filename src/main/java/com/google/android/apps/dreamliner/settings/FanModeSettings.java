@@ -25,8 +25,8 @@ public final class FanModeSettings extends FanModeSettingsActivity {
     final Bundle arguments = new Bundle();
     arguments.putString("dockId", stringExtra);
     // The fragment is injected, so it must not already be added when these arguments are set.
-    this.fanModeFragment.ad(arguments);
-    final FragmentManager fragmentManager = this.a();
+    this.fanModeFragment.setArguments(arguments);
+    final FragmentManager fragmentManager = this.getSupportFragmentManager();
     final av fragmentTransaction = new av(fragmentManager);
     fragmentTransaction.l(2131428108, this.fanModeFragment, "fan_mode_fragment");
     fragmentTransaction.g(false, true);
