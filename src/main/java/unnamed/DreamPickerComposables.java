@@ -231,8 +231,8 @@ public final class DreamPickerComposables {
             afp gridCells = new afp();
             Modifier gridModifier = bqc.d(bia.n(afb.a(afb.b(Modifier.Companion, 1.0F), 0.9F), bqh.e(composer)), "dream_picker_grid");
             float lineSpacing = dimensions.gridLineSpacing;
-            acr horizontalArrangement = acx.e();
-            acr verticalArrangement = acx.e();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = acx.e();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = acx.e();
             float startPadding = dimensions.sectionStartPadding;
             float topPadding = dimensions.sectionTopPadding;
             float endPadding = dimensions.sectionEndPadding;
@@ -240,7 +240,7 @@ public final class DreamPickerComposables {
             float bottomPadding = dpt.y(dpt.x(composer), composer).a() + 8.0F;
             // The bottom content padding is 8 plus the value of dpt.y(...).a(). The start, top and
             // end values 16, 4 and 16 are fixed.
-            aep contentPadding = new aep(16.0F, 4.0F, 16.0F, bottomPadding + 0.0F);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = acl.paddingValues(16.0F, 4.0F, 16.0F, bottomPadding + 0.0F);
             // items is rebuilt when either the dreams state or isEnabled changes; otherwise the
             // stored lambda is reused.
             boolean invalid = composer.changed(dreamsState) | composer.changed(isEnabled);
@@ -293,9 +293,9 @@ public final class DreamPickerComposables {
             afp gridCells = new afp();
             Modifier gridModifier = bqc.d(bia.n(afb.a(afb.b(Modifier.Companion, 1.0F), widthFraction), bqh.e(composer)), "dream_picker_grid");
             float lineSpacing = dimensions.gridLineSpacing;
-            acr horizontalArrangement = acx.e();
-            acr verticalArrangement = acx.e();
-            aep contentPadding = new aep(0.0F, 0.0F, 0.0F, bottomPadding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = acx.e();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = acx.e();
+            androidx.compose.foundation.layout.PaddingValues contentPadding = acl.paddingValues(0.0F, 0.0F, 0.0F, bottomPadding);
             // Only a change to the dreams state rebuilds items; withBottomInset affects the
             // padding alone.
             boolean invalid = composer.changed(dreamsState);
@@ -357,7 +357,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static Unit renderDreamError(aex rowScope, Composer composer, int changed) {
+    public static Unit renderDreamError(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
         rowScope.getClass();
         // The body runs unless bit 0 of changed is clear and, of the two bits in 0x11, only bit 4
         // is set.
@@ -390,8 +390,8 @@ public final class DreamPickerComposables {
         }
         if ((((dirty & 0x13) != 18) || !composer.getSkipping())) {
             ChargingDimensions dimensions = (ChargingDimensions) composer.consume(ChargingTypography.LOCAL_DIMENSIONS);
-            azm base = Modifier.Companion;
-            adp fillMaxSize = afb.a;
+            Modifier base = Modifier.Companion;
+            Modifier fillMaxSize = afb.a;
             MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
             Composer impl = composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -416,7 +416,7 @@ public final class DreamPickerComposables {
             Function2 setModifier = blp.c;
             ask.c(composer, materialized, setModifier);
             Modifier weighted = dpt.G(base, 1.0F);
-            azj boxAlignment = azg.e;
+            androidx.compose.ui.Alignment boxAlignment = azg.e;
             MeasurePolicy cardPolicy = ade.c(boxAlignment, false);
             int cardKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap cardLocalMap = impl.getCurrentCompositionLocalMap();
@@ -570,7 +570,7 @@ public final class DreamPickerComposables {
             long letterSpacing = byz.n(1.71);
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
             long textColor = bcj.g(-4294967296L, alpha);
-            Modifier textModifier = afb.b(Modifier.Companion, 1.0F).a(modifier);
+            Modifier textModifier = afb.b(Modifier.Companion, 1.0F).then(modifier);
             Composer impl = composer;
             Object semantics = impl.rememberedValue();
             // This lambda has no inputs, so it is built once and then reused.
@@ -626,7 +626,7 @@ public final class DreamPickerComposables {
             long lineHeight = byz.p(4294967296L, 32.0F);
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
             long textColor = bcj.g(-4294967296L, alpha);
-            Modifier textModifier = afb.b(Modifier.Companion, 1.0F).a(modifier);
+            Modifier textModifier = afb.b(Modifier.Companion, 1.0F).then(modifier);
             Composer impl = composer;
             Object semantics = impl.rememberedValue();
             if (semantics == aol.a) {
@@ -730,7 +730,7 @@ public final class DreamPickerComposables {
             Modifier rowModifier;
             if (description != null) {
                 composer.startReplaceGroup(1571885661);
-                azm base = Modifier.Companion;
+                Modifier base = Modifier.Companion;
                 boolean invalid = composer.changed(description);
                 Composer impl = composer;
                 Object semantics = impl.rememberedValue();
@@ -743,7 +743,7 @@ public final class DreamPickerComposables {
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1572054735);
-                azm base = Modifier.Companion;
+                Modifier base = Modifier.Companion;
                 Composer impl = composer;
                 Object semantics = impl.rememberedValue();
                 if (semantics == aol.a) {
@@ -753,7 +753,7 @@ public final class DreamPickerComposables {
                 rowModifier = btj.a(base, (Function1) semantics);
                 impl.endReplaceGroup();
             }
-            azh centerVertically = azg.d;
+            androidx.compose.ui.Alignment.Horizontal centerVertically = azg.d;
             MeasurePolicy rowPolicy = adi.a(acx.c, centerVertically, composer, 48);
             Composer impl = composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -845,7 +845,7 @@ public final class DreamPickerComposables {
             ask.b(composer, reuseNode);
             Function2 setModifier = blp.c;
             ask.c(composer, materialized, setModifier);
-            azm base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
             int columnKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -975,12 +975,12 @@ public final class DreamPickerComposables {
             buw fontSettings = new buw();
             long fontSize = byz.p(4294967296L, 9.0F);
             TextStyle capsuleStyle = new bvc(-4294967296L, fontSize, fontSettings, 16252798);
-            acq arrangement = a.y(shape, 3) ? acx.e : a.y(shape, 5) ? acx.a : acx.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = a.y(shape, 3) ? acx.e : a.y(shape, 5) ? acx.a : acx.b;
             // For shape 5 the caller's modifier is used as is; every other shape passes it through
             // afb.b(modifier, 1.0F) first.
             Modifier primaryModifier = a.y(shape, 5) ? container : afb.b(modifier, 1.0F);
-            bza density = scaledDensity(1.0769231F, 1.05F, composer);
-            uu.q(bqq.c.b(density), acl.x(1809065783,
+            androidx.compose.ui.unit.Density density = scaledDensity(1.0769231F, 1.05F, composer);
+            uu.q(bqq.c.provides(density), acl.x(1809065783,
                     new BadgeContent(primaryModifier, cornerRadius, level, arrangement, capsuleStyle, badgeStyle, badgeTypography),
                     composer), composer, 56);
         } else {
@@ -1026,24 +1026,24 @@ public final class DreamPickerComposables {
             Object statusHolder = impl.rememberedValue();
             if (statusHolder == empty) {
                 String statusText = item.statusText;
-                ari policy = ari.c;
-                aqr statusState = new aqr(statusText, policy);
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                androidx.compose.runtime.MutableState statusState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(statusText, policy);
                 impl.updateRememberedValue(statusState);
                 statusHolder = statusState;
             }
-            aqh statusValue = (aqh) statusHolder;
+            androidx.compose.runtime.MutableState statusValue = (androidx.compose.runtime.MutableState) statusHolder;
             Object detailHolder = impl.rememberedValue();
             if (detailHolder == empty) {
                 String detailText = item.detailText;
-                ari policy = ari.c;
-                aqr detailState = new aqr(detailText, policy);
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                androidx.compose.runtime.MutableState detailState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(detailText, policy);
                 impl.updateRememberedValue(detailState);
                 detailHolder = detailState;
             }
             int level = item.level;
             String statusText = item.statusText;
             String detailText = item.detailText;
-            aqh detailValue = (aqh) detailHolder;
+            androidx.compose.runtime.MutableState detailValue = (androidx.compose.runtime.MutableState) detailHolder;
             Integer levelKey = level;
             // item's slot is in bits 1-3 of itemFlags. The producer is rebuilt when bits 1-2 of
             // the slot read 4. When the slot XOR 6 is above 4 (bits 1-2 clear, or bit 3 set),
@@ -1065,8 +1065,8 @@ public final class DreamPickerComposables {
                 impl.updateRememberedValue(effectHolder);
             }
             apx launchedEffect = (apx) effectHolder;
-            DisplayedChargeState displayedState = new DisplayedChargeState(levelValue.e(), (String) statusValue.a(),
-                    (String) detailValue.a());
+            DisplayedChargeState displayedState = new DisplayedChargeState(levelValue.e(), (String) statusValue.getValue(),
+                    (String) detailValue.getValue());
             int displayedLevel = displayedState.level;
             String displayedStatus = displayedState.statusText;
             String displayedDetail = displayedState.detailText;
@@ -1096,8 +1096,8 @@ public final class DreamPickerComposables {
             ask.b(composer, blp.g);
             ask.c(composer, materialized, blp.c);
             boolean collapsed = item.isCollapsed();
-            azm base = Modifier.Companion;
-            adp fillMaxSize = afb.a;
+            Modifier base = Modifier.Companion;
+            Modifier fillMaxSize = afb.a;
             Boolean collapsedKey = collapsed;
             // containerWidth is the high 32 bits of the packed size. The offsets are 3% and 1.5%
             // of it, truncated toward zero: a width of 1000 gives 30 and 15, and a width of 50
@@ -1113,7 +1113,7 @@ public final class DreamPickerComposables {
                 impl.updateRememberedValue(offsetHolder);
             }
             Function1 offsetProvider = (Function1) offsetHolder;
-            awm frameContent = acl.x(1927462500, new BadgeFrame(enabled, displayedLevel, frameInset), composer);
+            androidx.compose.runtime.internal.ComposableLambda frameContent = acl.x(1927462500, new BadgeFrame(enabled, displayedLevel, frameInset), composer);
             // restartEnabled ends up equal to enabled on both paths. It is false here and becomes
             // true only in the enabled branch below.
             restartEnabled = false;
@@ -1132,14 +1132,14 @@ public final class DreamPickerComposables {
             dpt.ah(!item.isCollapsed(), labelModifier, null, sf.d(uu.n(250, 400, null, 4)), null,
                     acl.x(1674377785, new StatusLabelContent(enabled, item, displayedStatus, dimensions, displayedDetail), composer),
                     composer, 199680, 20);
-            azj badgeAlignment = enabled ? azg.k : azg.m;
+            androidx.compose.ui.Alignment badgeAlignment = enabled ? azg.k : azg.m;
             Modifier badgeModifier;
             if (enabled) {
                 badgeModifier = afb.c(base, dimensions.badgeSize);
                 restartEnabled = true;
             } else {
                 float badgeSize = dimensions.badgeSize;
-                badgeModifier = new afa(badgeSize, Float.NaN, badgeSize, Float.NaN);
+                badgeModifier = afb.width(Modifier.Companion, badgeSize);
             }
             boolean badgeVisible = !item.isCollapsed();
             ExitTransition enterTransition = sf.d(uu.n(250, 800, null, 4));
@@ -1161,8 +1161,8 @@ public final class DreamPickerComposables {
      * base, and the font scale goes to lph.g with maxFontScale. For the badge, maxScale is
      * 1.0769231; with a base of 2.625 the bounds are about 2.154 and 2.827.
      */
-    public static bza scaledDensity(float maxScale, float maxFontScale, Composer composer) {
-        bza current = (bza) composer.consume(bqq.c);
+    public static androidx.compose.ui.unit.Density scaledDensity(float maxScale, float maxFontScale, Composer composer) {
+        androidx.compose.ui.unit.Density current = (androidx.compose.ui.unit.Density) composer.consume(bqq.c);
         float baseDensity = ((Number) composer.consume(ChargingTypography.LOCAL_DENSITY)).floatValue();
         // This test is written as a negation so that NaN, which fails every comparison, also falls
         // back. A zero or negative base falls back too. DENSITY_DEVICE_STABLE / 160 turns dpi into
@@ -1170,9 +1170,9 @@ public final class DreamPickerComposables {
         if (!(baseDensity > 0.0F)) {
             baseDensity = DisplayMetrics.DENSITY_DEVICE_STABLE / 160.0F;
         }
-        float density = lph.h(current.a(), 0.82051283F * baseDensity, maxScale * baseDensity);
-        float fontScale = lph.g(current.b(), maxFontScale);
-        return new bzb(density, fontScale);
+        float density = lph.h(current.getDensity(), 0.82051283F * baseDensity, maxScale * baseDensity);
+        float fontScale = lph.g(current.getFontScale(), maxFontScale);
+        return androidx.compose.ui.unit.DensityKt.Density(density, fontScale);
     }
 
     public static void renderProgressSlider(int percentage, tr animationSpec, Modifier modifier, boolean isEnabled, Composer parentComposer,
@@ -1219,7 +1219,7 @@ public final class DreamPickerComposables {
             } else {
                 isHigh = false;
             }
-            aji cornerShape = ajm.a(16.0F);
+            androidx.compose.ui.graphics.Shape cornerShape = ajm.a(16.0F);
             MeasurePolicy boxPolicy = ade.c(azg.e, false);
             Composer impl = composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -1238,7 +1238,7 @@ public final class DreamPickerComposables {
             ask.c(composer, keyHash, blp.f);
             ask.b(composer, blp.g);
             ask.c(composer, materialized, blp.c);
-            adh boxScope = adh.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = adh.a;
             // isEnabled picks the vertical pair (true) or the horizontal pair (false). In both
             // cases the indicator is emitted before the progress fill.
             if (isEnabled) {
@@ -1319,12 +1319,12 @@ public final class DreamPickerComposables {
             // uiState is seeded from the flow's current value only when it is first created. After
             // that it changes only through the producer that receives it.
             if (stateHolder == empty) {
-                ari policy = ari.c;
-                aqr state = new aqr(initialValue, policy);
+                androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, policy);
                 impl.updateRememberedValue(state);
                 stateHolder = state;
             }
-            aqh uiState = (aqh) stateHolder;
+            androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) stateHolder;
             Object[] effectKeys = Arrays.copyOf(keys, 4);
             boolean producerChanged = composer.changedInstance(collector);
             Object producerHolder = impl.rememberedValue();
@@ -1346,7 +1346,7 @@ public final class DreamPickerComposables {
             if (keysChanged || effectHolder == empty) {
                 impl.updateRememberedValue(new apx(coroutineContext, producer));
             }
-            float density = ((bza) composer.consume(bqq.c)).a();
+            float density = ((androidx.compose.ui.unit.Density) composer.consume(bqq.c)).getDensity();
             Unit unit = lln.a;
             // DensityUpdater is rebuilt when the view model or the screen density changes.
             boolean densityChanged = composer.changedInstance(viewModel) | composer.changed(density);
@@ -1383,7 +1383,7 @@ public final class DreamPickerComposables {
             ask.c(composer, keyHash, blp.f);
             ask.b(composer, blp.g);
             ask.c(composer, materialized, blp.c);
-            renderAdaptiveDreamItem((ChargingDreamUiState) uiState.a(), composer, 0);
+            renderAdaptiveDreamItem((ChargingDreamUiState) uiState.getValue(), composer, 0);
             impl.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1408,7 +1408,7 @@ public final class DreamPickerComposables {
         }
         Modifier restartModifier;
         if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
-            azm base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             int contentFlags = dirty >> 6 & 0xe;
             if (enabled) {
                 composer.startReplaceGroup(2040230261);
@@ -1466,7 +1466,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderHorizontalProgress(adh boxScope, int percentage, tr animationSpec, boolean isHigh, aji cornerShape,
+    public static void renderHorizontalProgress(androidx.compose.foundation.layout.BoxScope boxScope, int percentage, tr animationSpec, boolean isHigh, androidx.compose.ui.graphics.Shape cornerShape,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(558440331);
         int dirty;
@@ -1503,8 +1503,8 @@ public final class DreamPickerComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2088207626);
-                azm base = Modifier.Companion;
-                adp fillMaxSize = afb.a;
+                Modifier base = Modifier.Companion;
+                Modifier fillMaxSize = afb.a;
                 MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 Composer impl = composer;
                 int keyHash = impl.getCompoundKeyHash();
@@ -1528,8 +1528,8 @@ public final class DreamPickerComposables {
                 ask.b(composer, reuseNode);
                 Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
-                aex rowScope = aey.a;
-                Modifier trackModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                Modifier trackModifier = rowScope.weight(afb.a(base, 1.0F), 0.8F, true);
                 MeasurePolicy trackPolicy = ade.c(azg.h, false);
                 int trackKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap trackLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1563,7 +1563,7 @@ public final class DreamPickerComposables {
                 impl.endNode();
                 // The 8 gap and the 0.19999999 remainder match renderHorizontalIndicator, so the
                 // fill lines up with the track. Change both methods together.
-                dpt.z(new afa(8.0F, Float.NaN, 8.0F, Float.NaN), composer);
+                dpt.z(afb.width(Modifier.Companion, 8.0F), composer);
                 dpt.z(rowScope.a(base, 0.19999999F), composer);
                 impl.endNode();
                 impl.endReplaceGroup();
@@ -1577,7 +1577,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderVerticalProgress(adh boxScope, int percentage, tr animationSpec, boolean isHigh, aji cornerShape,
+    public static void renderVerticalProgress(androidx.compose.foundation.layout.BoxScope boxScope, int percentage, tr animationSpec, boolean isHigh, androidx.compose.ui.graphics.Shape cornerShape,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(648398713);
         int dirty;
@@ -1612,8 +1612,8 @@ public final class DreamPickerComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1978754391);
-                azm base = Modifier.Companion;
-                adp fillMaxSize = afb.a;
+                Modifier base = Modifier.Companion;
+                Modifier fillMaxSize = afb.a;
                 MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 Composer impl = composer;
                 int keyHash = impl.getCompoundKeyHash();
@@ -1681,7 +1681,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderHorizontalIndicator(adh boxScope, boolean isHigh, aji cornerShape, Composer parentComposer, int changed) {
+    public static void renderHorizontalIndicator(androidx.compose.foundation.layout.BoxScope boxScope, boolean isHigh, androidx.compose.ui.graphics.Shape cornerShape, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1728710857);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1702,14 +1702,14 @@ public final class DreamPickerComposables {
             // 0.2 with an 8 gap, in the same order as renderHorizontalProgress.
             if (isHigh) {
                 composer.startReplaceGroup(927851275);
-                adp fillMaxSize = afb.a;
+                Modifier fillMaxSize = afb.a;
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillMaxSize, ColorDefaults.DEFAULT_COLOR, cornerShape), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(927999889);
-                azm base = Modifier.Companion;
-                adp fillMaxSize = afb.a;
+                Modifier base = Modifier.Companion;
+                Modifier fillMaxSize = afb.a;
                 MeasurePolicy rowPolicy = aeu.a(acx.a, azg.a, composer, 0);
                 Composer impl = composer;
                 int keyHash = impl.getCompoundKeyHash();
@@ -1727,13 +1727,13 @@ public final class DreamPickerComposables {
                 ask.c(composer, keyHash, blp.f);
                 ask.b(composer, blp.g);
                 ask.c(composer, materialized, blp.c);
-                aex rowScope = aey.a;
-                Modifier startModifier = rowScope.a(afb.a(base, 1.0F), 0.8F);
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                Modifier startModifier = rowScope.weight(afb.a(base, 1.0F), 0.8F, true);
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 long trackColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(startModifier, trackColor, cornerShape), composer, 0);
-                dpt.z(new afa(8.0F, Float.NaN, 8.0F, Float.NaN), composer);
-                ade.b(dpt.ad(rowScope.a(afb.a(base, 1.0F), 0.19999999F), trackColor, cornerShape), composer, 0);
+                dpt.z(afb.width(Modifier.Companion, 8.0F), composer);
+                ade.b(dpt.ad(rowScope.weight(afb.a(base, 1.0F), 0.19999999F, true), trackColor, cornerShape), composer, 0);
                 impl.endNode();
                 impl.endReplaceGroup();
             }
@@ -1746,7 +1746,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderVerticalIndicator(adh boxScope, boolean isHigh, aji cornerShape, Composer parentComposer, int changed) {
+    public static void renderVerticalIndicator(androidx.compose.foundation.layout.BoxScope boxScope, boolean isHigh, androidx.compose.ui.graphics.Shape cornerShape, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-916913115);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1765,14 +1765,14 @@ public final class DreamPickerComposables {
         if ((((dirty & 0x491) != 1168) || !composer.getSkipping())) {
             if (isHigh) {
                 composer.startReplaceGroup(233537437);
-                adp fillMaxSize = afb.a;
+                Modifier fillMaxSize = afb.a;
                 long defaultColor = ColorDefaults.DEFAULT_COLOR;
                 ade.b(dpt.ad(fillMaxSize, ColorDefaults.DEFAULT_COLOR, cornerShape), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(233687105);
-                azm base = Modifier.Companion;
-                adp fillMaxSize = afb.a;
+                Modifier base = Modifier.Companion;
+                Modifier fillMaxSize = afb.a;
                 MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 Composer impl = composer;
                 int keyHash = impl.getCompoundKeyHash();
@@ -1860,10 +1860,10 @@ public final class DreamPickerComposables {
                 ask.b(composer, reuseNode);
                 Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
-                aex rowScope = aey.a;
+                androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 dpt.z(rowScope.a(restartModifier, 3.0F), composer);
                 Modifier secondModifier = rowScope.a(restartModifier, 1.0F);
-                azj centerAlignment = azg.m;
+                androidx.compose.ui.Alignment centerAlignment = azg.m;
                 MeasurePolicy secondPolicy = ade.c(centerAlignment, false);
                 int secondKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap secondLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1903,7 +1903,7 @@ public final class DreamPickerComposables {
                 impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(540210704);
-                adp fillMaxSize = afb.a;
+                Modifier fillMaxSize = afb.a;
                 MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, composer, 0);
                 Composer impl = composer;
                 int keyHash = impl.getCompoundKeyHash();
@@ -1928,7 +1928,7 @@ public final class DreamPickerComposables {
                 Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 Modifier topModifier = acl.l(dpt.G(restartModifier, 1.0F), -12.0F);
-                azj bottomAlignment = azg.g;
+                androidx.compose.ui.Alignment bottomAlignment = azg.g;
                 MeasurePolicy topPolicy = ade.c(bottomAlignment, false);
                 int topKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap topLocalMap = impl.getCurrentCompositionLocalMap();
