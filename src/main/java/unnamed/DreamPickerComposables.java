@@ -46,8 +46,8 @@ public final class DreamPickerComposables {
         return a.am(composer).d;
     }
 
-    public static alb createFrameShape(Composer composer) {
-        aen shapeDefaults = alc.a_2;
+    public static androidx.compose.material3.ButtonColors createFrameShape(Composer composer) {
+        androidx.compose.material3.ButtonDefaults shapeDefaults = alc.a_2;
         return alc.b(a.ak(composer).a, a.ak(composer).b, composer);
     }
 
@@ -861,7 +861,7 @@ public final class DreamPickerComposables {
             ask.c(composer, columnKeyHash, setKeyHash);
             ask.b(composer, reuseNode);
             ask.c(composer, columnMaterialized, setModifier);
-            aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
             TextStyle subtitleStyle = ((ChargingTypographyConfig) composer.consume(typographyLocal)).subtitleLabelStyle;
             // The subtitle is emitted first in the column, before the title, with fixed heights of
             // 32 and 20. Its flags take subtitle's slot from 0x70 down to 0xe.
@@ -907,7 +907,7 @@ public final class DreamPickerComposables {
         // isPortrait never decides whether the body runs.
         if ((((0x12483 & dirty) != 74882) || !composer.getSkipping())) {
             int level = lph.k(percentage, 0, 100);
-            aou typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
             ChargingTypographyConfig badgeTypography = (ChargingTypographyConfig) composer.consume(typographyLocal);
             composer.startReplaceGroup(1642888553);
             ChargingTypographyConfig typography = (ChargingTypographyConfig) composer.consume(typographyLocal);
@@ -1018,11 +1018,11 @@ public final class DreamPickerComposables {
             Object empty = aol.a;
             if (levelHolder == empty) {
                 int level = item.level;
-                aqo levelState = new aqo(level);
+                androidx.compose.runtime.MutableIntState levelState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(level);
                 impl.updateRememberedValue(levelState);
                 levelHolder = levelState;
             }
-            arw levelValue = (arw) levelHolder;
+            androidx.compose.runtime.MutableIntState levelValue = (androidx.compose.runtime.MutableIntState) levelHolder;
             Object statusHolder = impl.rememberedValue();
             if (statusHolder == empty) {
                 String statusText = item.statusText;
@@ -1065,7 +1065,7 @@ public final class DreamPickerComposables {
                 impl.updateRememberedValue(effectHolder);
             }
             apx launchedEffect = (apx) effectHolder;
-            DisplayedChargeState displayedState = new DisplayedChargeState(levelValue.e(), (String) statusValue.getValue(),
+            DisplayedChargeState displayedState = new DisplayedChargeState(levelValue.getIntValue(), (String) statusValue.getValue(),
                     (String) detailValue.getValue());
             int displayedLevel = displayedState.level;
             String displayedStatus = displayedState.statusText;
@@ -1175,7 +1175,7 @@ public final class DreamPickerComposables {
         return androidx.compose.ui.unit.DensityKt.Density(density, fontScale);
     }
 
-    public static void renderProgressSlider(int percentage, tr animationSpec, Modifier modifier, boolean isEnabled, Composer parentComposer,
+    public static void renderProgressSlider(int percentage, androidx.compose.animation.core.AnimationSpec animationSpec, Modifier modifier, boolean isEnabled, Composer parentComposer,
             int changed) {
         animationSpec.getClass();
         modifier.getClass();
@@ -1466,7 +1466,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderHorizontalProgress(androidx.compose.foundation.layout.BoxScope boxScope, int percentage, tr animationSpec, boolean isHigh, androidx.compose.ui.graphics.Shape cornerShape,
+    public static void renderHorizontalProgress(androidx.compose.foundation.layout.BoxScope boxScope, int percentage, androidx.compose.animation.core.AnimationSpec animationSpec, boolean isHigh, androidx.compose.ui.graphics.Shape cornerShape,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(558440331);
         int dirty;
@@ -1564,7 +1564,7 @@ public final class DreamPickerComposables {
                 // The 8 gap and the 0.19999999 remainder match renderHorizontalIndicator, so the
                 // fill lines up with the track. Change both methods together.
                 dpt.z(afb.width(Modifier.Companion, 8.0F), composer);
-                dpt.z(rowScope.a(base, 0.19999999F), composer);
+                dpt.z(rowScope.weight(base, 0.19999999F, true), composer);
                 impl.endNode();
                 impl.endReplaceGroup();
             }
@@ -1577,7 +1577,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderVerticalProgress(androidx.compose.foundation.layout.BoxScope boxScope, int percentage, tr animationSpec, boolean isHigh, androidx.compose.ui.graphics.Shape cornerShape,
+    public static void renderVerticalProgress(androidx.compose.foundation.layout.BoxScope boxScope, int percentage, androidx.compose.animation.core.AnimationSpec animationSpec, boolean isHigh, androidx.compose.ui.graphics.Shape cornerShape,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(648398713);
         int dirty;
@@ -1861,8 +1861,8 @@ public final class DreamPickerComposables {
                 Function2 setModifier = blp.c;
                 ask.c(composer, materialized, setModifier);
                 androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                dpt.z(rowScope.a(restartModifier, 3.0F), composer);
-                Modifier secondModifier = rowScope.a(restartModifier, 1.0F);
+                dpt.z(rowScope.weight(restartModifier, 3.0F, true), composer);
+                Modifier secondModifier = rowScope.weight(restartModifier, 1.0F, true);
                 androidx.compose.ui.Alignment centerAlignment = azg.m;
                 MeasurePolicy secondPolicy = ade.c(centerAlignment, false);
                 int secondKeyHash = impl.getCompoundKeyHash();
@@ -1881,7 +1881,7 @@ public final class DreamPickerComposables {
                 ask.c(composer, secondMaterialized, setModifier);
                 firstContent.invoke(composer, firstFlags);
                 impl.endNode();
-                Modifier thirdModifier = rowScope.a(restartModifier, 1.0F);
+                Modifier thirdModifier = rowScope.weight(restartModifier, 1.0F, true);
                 MeasurePolicy thirdPolicy = ade.c(centerAlignment, false);
                 int thirdKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap thirdLocalMap = impl.getCurrentCompositionLocalMap();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * equals), {@code r} is a Boolean's hash code, {@code e} a Long's, as Kotlin's data classes compute them;
  * {@code aB} is the string template "$prefix$value".
  * {@code an} is Material 3's ColorResourceHelper.getColor (a colour resource in the context's theme, as a
- * Compose Color packed in a long). The name also stands for other merged helpers (Compose's {@code ak},
- * {@code am}), left to their files' owners.
+ * Compose Color packed in a long). {@code ak} and {@code am} are MaterialTheme.colorScheme and
+ * MaterialTheme.typography, as the app's {@code alj} and {@code amr}.
  */
 public final class a {
     private a() {}
@@ -34,5 +36,13 @@ public final class a {
 
     public static long an(Context context, int id) {
         return ColorKt.Color(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    public static alj ak(Composer composer) {
+        return alj.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
+
+    public static amr am(Composer composer) {
+        return amr.of(MaterialTheme.INSTANCE.getTypography(composer, 6));
     }
 }
