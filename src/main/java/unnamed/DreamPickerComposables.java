@@ -1061,10 +1061,10 @@ public final class DreamPickerComposables {
             boolean keysChanged = composer.changed(levelKey) | composer.changed(statusText) | composer.changed(detailText);
             Object effectHolder = impl.rememberedValue();
             if (keysChanged || effectHolder == empty) {
-                effectHolder = new apx(coroutineContext, producer);
+                effectHolder = new androidx.compose.runtime.LaunchedEffectImpl(coroutineContext, producer);
                 impl.updateRememberedValue(effectHolder);
             }
-            apx launchedEffect = (apx) effectHolder;
+            androidx.compose.runtime.LaunchedEffectImpl launchedEffect = (androidx.compose.runtime.LaunchedEffectImpl) effectHolder;
             DisplayedChargeState displayedState = new DisplayedChargeState(levelValue.getIntValue(), (String) statusValue.getValue(),
                     (String) detailValue.getValue());
             int displayedLevel = displayedState.level;
@@ -1344,7 +1344,7 @@ public final class DreamPickerComposables {
             }
             Object effectHolder = impl.rememberedValue();
             if (keysChanged || effectHolder == empty) {
-                impl.updateRememberedValue(new apx(coroutineContext, producer));
+                impl.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(coroutineContext, producer));
             }
             float density = ((androidx.compose.ui.unit.Density) composer.consume(bqq.c)).getDensity();
             Unit unit = lln.a;
