@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -13,6 +15,7 @@ import kotlin.jvm.functions.Function2;
  * getLifecycleScope, the owner's coroutine scope, cancelled when its lifecycle is destroyed; {@code j}
  * and {@code k} are RepeatOnLifecycleKt's repeatOnLifecycle on a Lifecycle and on a LifecycleOwner
  * (the block runs each time the lifecycle reaches the state and is cancelled when it falls below).
+ * {@code g} is Compose ui's stringResource(id), which R8 kept beside them.
  */
 public final class bqg {
   private bqg() {}
@@ -27,5 +30,9 @@ public final class bqg {
 
   public static Object k(LifecycleOwner owner, Lifecycle.State state, Function2 block, Continuation continuation) {
     return RepeatOnLifecycleKt.repeatOnLifecycle(owner, state, block, continuation);
+  }
+
+  public static String g(int id, Composer composer) {
+    return StringResources_androidKt.stringResource(id, composer, 0);
   }
 }
