@@ -59,7 +59,7 @@ public final class SettingsClickHandler implements View.OnClickListener {
                 ((dov) target).c.performClick();
                 return;
             case 7:
-                ValueHolder holder = new ValueHolder((byte[]) null, (char[]) null);
+                CallSettingsHolder holder = new CallSettingsHolder((byte[]) null, (char[]) null);
                 doy binding = (doy) target;
                 binding.b.f(holder, view);
                 Object a = binding.d.a();
@@ -80,13 +80,13 @@ public final class SettingsClickHandler implements View.OnClickListener {
                 dlc.a(view, dyv.an(a), (fvp) createBuilder.j(), (fbb) eventHolder.value);
                 return;
             case 8:
-                ((drt) target).e.e.f(new ValueHolder((byte[]) null, (char[]) null), view);
+                ((drt) target).e.e.f(new CallSettingsHolder((byte[]) null, (char[]) null), view);
                 ((drt) target).q(((drt) target).b ? 45 : 44);
                 ((drt) target).i(!((drt) target).b);
                 return;
             case 9:
                 drt drt = (drt) target;
-                drt.e.e.f(new ValueHolder((byte[]) null, (char[]) null), view);
+                drt.e.e.f(new CallSettingsHolder((byte[]) null, (char[]) null), view);
                 dse dse = drt.u;
                 // Without u or its runnable nothing more happens, though the call above has
                 // already run.
@@ -99,7 +99,7 @@ public final class SettingsClickHandler implements View.OnClickListener {
                 dvs dvs = ((dvx) target).am;
                 // am may be null. d() still runs either way.
                 if (dvs != null) {
-                    dvs.d.f(new ValueHolder((byte[]) null, (char[]) null), view);
+                    dvs.d.f(new CallSettingsHolder((byte[]) null, (char[]) null), view);
                 }
                 ((bi) target).d();
                 return;

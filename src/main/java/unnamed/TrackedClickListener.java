@@ -28,7 +28,7 @@ public final class TrackedClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View v)
 	{
-		ValueHolder holder = new ValueHolder((byte[]) null, (char[]) null);
+		CallSettingsHolder holder = new CallSettingsHolder((byte[]) null, (char[]) null);
 		visualElements.attachTo(holder, v);
 		Runnable reporter = new RecoveryEventReporter(controller, account, v, shouldClose);
 		RunnablePair callbacks = this.callbacks;
