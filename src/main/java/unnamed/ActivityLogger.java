@@ -66,4 +66,28 @@ public final class ActivityLogger {
   public static Object u(java.util.concurrent.Future<?> future) {
     return LogHelper.getUninterruptibly(future);
   }
+
+  /**
+   * The charging speed enum (one-based, 0 = unknown) from a battery state's power bucket (0..3);
+   * the same mapping as {@link CoroutineUtils#toPowerLevel}.
+   */
+  public static int mapChargingSpeed(int number) {
+    return CoroutineUtils.toPowerLevel(number);
+  }
+
+  /**
+   * The battery status enum (one-based, 0 = unknown) from BatteryManager's status minus one;
+   * the same mapping as {@link CoroutineUtils#toBatteryStatus}.
+   */
+  public static int mapBatteryStatus(int number) {
+    return CoroutineUtils.toBatteryStatus(number);
+  }
+
+  /**
+   * The align state enum (one-based, 0 = unknown) from the receiver's align state: 0 none,
+   * 1 aligned, 2 misaligned (BatteryAndAlignReceiver maps the broadcast's raw 1 and 0 to them).
+   */
+  public static int mapAlignState(int number) {
+    return number >= 0 && number <= 2 ? number + 1 : 0;
+  }
 }

@@ -35,6 +35,9 @@ class AutomationQueryRegistry {
     (second as MediaStateStore).update(event)
   }
 
+  /** The fan settings store's signal type (FanControlStartTask's name for [submitEvent]). */
+  fun setSignalType(signalType: SignalType) = submitEvent(signalType)
+
   fun resolveAutomation(
     traitType: TraitType,
     attributes: AttributeMap?,

@@ -8,6 +8,14 @@ object DockPreferences {
   private val defaults = DockConnectionFlags { "" }
 
   @JvmStatic fun flags(): DockConnectionFlags = defaults
+
+  /**
+   * Seconds FanControlUseCaseImpl waits before it starts the fan monitors, read on each get from
+   * the committed Phenotype flags under the accessor's name (as FeatureFlags2 reads its flags). No
+   * file gives a shipped value, so it ships as 0: the monitors start at once.
+   */
+  fun getStartDelay(): java.util.function.Supplier<Long> =
+    java.util.function.Supplier { PhenotypeFlags.getLong("startDelay", 0L) }
 }
 
 /** The dock connection's flags. */

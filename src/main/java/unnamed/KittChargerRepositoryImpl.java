@@ -53,7 +53,7 @@ public final class KittChargerRepositoryImpl {
     /**
      * The lookup runs on dispatcher, not on the caller's context.
      */
-    public final Object findCharger(String dockId, Continuation continuation) {
+    public final Object findCharger(String dockId, Continuation<? super KittCharger> continuation) {
         FindChargerCoroutine coroutine = new FindChargerCoroutine(this, dockId, (Continuation) null);
         return lpl.G(this.dispatcher, coroutine, continuation);
     }

@@ -86,7 +86,7 @@ class TiburonTxIdMigratorDefault(
             charger.copy(
                 txId = txId.toString(),
                 dockId = newTxId,
-                chargerType = chargerType
+                txIdMigrationState = chargerType
             )
         )
         // dockId is read before the copy, so listeners get the old and new ids.

@@ -50,7 +50,7 @@ class TiburonTxIdMigratorMustang(
             charger.copy(
                 txId = txId.toString(),
                 dockId = newTxId,
-                chargerType = 4
+                txIdMigrationState = 4
             )
         )
         repository.emitDockIdChange(dockId, newTxId)
