@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Only a HomeControlFragment may extend this, because injectMembers casts this to that type. The
+ * Only a ControlListFragment may extend this, because injectMembers casts this to that type. The
  * component is built lazily and fields are injected on the first attach callback.
  */
 class HiltDeviceFragment extends bw implements koy {
@@ -51,7 +51,7 @@ class HiltDeviceFragment extends bw implements koy {
         if (!injected) {
             injected = true;
             Object component = cG();
-            HomeControlFragment fragment = (HomeControlFragment) this;
+            ControlListFragment fragment = (ControlListFragment) this;
             DreamlinerComponent appComponent = ((MainComponent) component).appComponent;
             fragment.deviceController = (HomeManager) appComponent.homeManagerProvider.a();
             fragment.dockHolder = (ConnectedDockObservable) appComponent.connectedDockCacheProvider.a();

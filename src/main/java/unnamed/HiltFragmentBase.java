@@ -92,7 +92,7 @@ class HiltFragmentBase extends bw implements koy {
           ((MainComponent) component).appComponent;
       fanControlFragment.fanManager =
           (BatteryAndAlignStateChangeManager)
-              singletonComponent.batteryAndAlignStateChangeManagerProvider.a();
+              singletonComponent.dockQuad1.a();
       fanControlFragment.fanControlManager =
           (ClearcutEventLoggerImpl) singletonComponent.clearcutEventLoggerProvider.a();
     }

@@ -79,9 +79,9 @@ public abstract class HiltFragmentBase3 extends BottomReminderFragment implement
             // this cast.
             PhotosMigrationReminderFragment fragment = (PhotosMigrationReminderFragment) this;
             DreamlinerComponent dreamlinerComponent = ((MainComponent) component).appComponent;
-            fragment.immersionStatusRepository = (DreamsStatusRepository) dreamlinerComponent.immersionStatusRepositoryProvider.a();
+            fragment.immersionStatusRepository = (DreamsStatusRepository) dreamlinerComponent.dreamsStatusRepositoryProvider.a();
             fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.a();
-            fragment.context = (Context) dreamlinerComponent.applicationModule.applicationContext;
+            fragment.context = (Context) dreamlinerComponent.applicationModule.context;
             fragment.backgroundScope = (CoroutineScope) dreamlinerComponent.backgroundScopeProvider.a();
         }
     }

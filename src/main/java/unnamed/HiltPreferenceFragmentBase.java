@@ -71,7 +71,7 @@ abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment impleme
       FanModePreferenceFragment fragment = (FanModePreferenceFragment) this;
       MainComponent mainComponent = (MainComponent) generatedComponent;
       DreamlinerComponent appComponent = mainComponent.appComponent;
-      fragment.fanModeState = (AutomationQueryRegistry) appComponent.fanModeAutomationRegistryProvider.get();
+      fragment.fanModeState = (FanRepository) appComponent.dreamTimer.get();
       fragment.fanController = (ConnectedDockObservable) appComponent.connectedDockCacheProvider.get();
       fragment.dockSource = appComponent.dockRepository();
       fragment.dockManager = (ClearcutEventLoggerImpl) appComponent.clearcutEventLoggerProvider.get();
