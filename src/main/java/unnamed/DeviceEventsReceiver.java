@@ -37,7 +37,7 @@ public final class DeviceEventsReceiver extends BroadcastReceiver {
                     this.service.unregisterLightSensor();
                     this.service.registerLightSensor();
                     if (this.service.dockLogger.isEnabled()) {
-                        this.service.immersionStateRepository.start(this.service.immersionCallback);
+                        this.service.immersionUseCase.requestState(this.service.dockListener);
                     }
                 }
 

@@ -46,4 +46,21 @@ public final class DreamlinerUiDeciders {
         }
         return false;
     }
+
+    /**
+     * shouldShowDreamliner: the dock UI shows when showing is allowed and the screen is off or the
+     * keyguard locked. LightnessController makes the same check inline before it starts the ambient
+     * display; the control service's screen-off receiver asks it under this name.
+     */
+    public final boolean isEnabled() {
+        if (!isShowingAllowed()) {
+            ((LogApi) ((LogApi) LOG.atFine()).withInjectedLogSite("com/google/android/apps/dreamliner/DreamlinerUiDeciders", "shouldShowDreamliner", 55, "DreamlinerUiDeciders.java")).log("Blocking Dreamliner UI");
+            return false;
+        }
+        if (!setupSupport.isScreenOff() && !setupSupport.isKeyguardLocked2()) {
+            ((LogApi) ((LogApi) LOG.atFine()).withInjectedLogSite("com/google/android/apps/dreamliner/DreamlinerUiDeciders", "shouldShowDreamliner", 63, "DreamlinerUiDeciders.java")).log("Dreamliner should not show up");
+            return false;
+        }
+        return true;
+    }
 }
