@@ -22,6 +22,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.TweenSpec;
@@ -503,7 +505,7 @@ public final class DreamPickerComposables {
                     : isLandscape ? ChargingTypography.mediumDimens : ChargingTypography.compactDimens;
             // The chosen dimensions reach the content only through LOCAL_DIMENSIONS.b(...).
             // renderDreamItem and renderDreamCardRow read LOCAL_DIMENSIONS back.
-            uu.q(ChargingTypography.LOCAL_DIMENSIONS.b(dimensions), acl.x(-20777492, new ItemContent(item, isLandscape, 1), composer),
+            uu.q(ChargingTypography.LOCAL_DIMENSIONS.provides(dimensions), acl.x(-20777492, new ItemContent(item, isLandscape, 1), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -564,7 +566,7 @@ public final class DreamPickerComposables {
         if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
             // percentage has no bounds here, so 120 shows as "120%" and -5 as "-5%".
             String percentText = percentage + "%";
-            bwq style = ((ChargingDreamTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).googleSansFlexLabel;
+            FontFamily style = ((ChargingDreamTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).googleSansFlexLabel;
             long fontSize = byz.p(4294967296L, 57.0F);
             long lineHeight = byz.p(4294967296L, 51.0F);
             long letterSpacing = byz.n(1.71);
@@ -619,9 +621,9 @@ public final class DreamPickerComposables {
             // A null subtitle is drawn as an empty string, but the restarter still receives the
             // original null.
             String nonNull = subtitle == null ? "" : text;
-            bwq style = ((ChargingDreamTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).googleSans;
-            bxd fontFamily = ChargingDefaults.style;
-            bxd textFontFamily = ChargingDefaults.style;
+            FontFamily style = ((ChargingDreamTypographyConfig) composer.consume(ChargingTypography.LOCAL_TYPOGRAPHY)).googleSans;
+            FontWeight fontFamily = ChargingDefaults.style;
+            FontWeight textFontFamily = ChargingDefaults.style;
             long fontSize = byz.p(4294967296L, 24.0F);
             long lineHeight = byz.p(4294967296L, 32.0F);
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
@@ -911,7 +913,7 @@ public final class DreamPickerComposables {
             ChargingDreamTypographyConfig badgeTypography = (ChargingDreamTypographyConfig) composer.consume(typographyLocal);
             composer.startReplaceGroup(1642888553);
             ChargingDreamTypographyConfig typography = (ChargingDreamTypographyConfig) composer.consume(typographyLocal);
-            bwq badgeStyle;
+            FontFamily badgeStyle;
             // With isPortraitMode, the fixed googleSansFlex family is used. Otherwise the style is looked up
             // through animatedGoogleSansFlex again each time BadgeAnimations.frameOf gives a new
             // frame, or when the typography object changes.
@@ -968,7 +970,7 @@ public final class DreamPickerComposables {
                     style = typography.animatedGoogleSansFlex.apply(BadgeAnimations.frameOf(frameState));
                     impl.updateRememberedValue(style);
                 }
-                badgeStyle = (bwq) style;
+                badgeStyle = (FontFamily) style;
                 impl.endReplaceGroup();
             }
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
@@ -1008,7 +1010,7 @@ public final class DreamPickerComposables {
         }
         boolean restartEnabled;
         if ((((dirty & 0x93) != 146) || !composer.getSkipping())) {
-            TweenSpec levelSpec = ChargingAnimations.LEVEL_SPEC;
+            TweenSpec levelSpec = ChargingAnimationSpecs.animationSpec;
             int itemFlags = dirty & 0xe | 0x30;
             Composer impl = composer;
             // The three holders are seeded from item only when they are first created. The level,
@@ -1130,7 +1132,7 @@ public final class DreamPickerComposables {
             }
             // Both the status label and the badge are shown only while item is not collapsed.
             dpt.ah(!item.isChargedEnough(), labelModifier, null, sf.d(uu.n(250, 400, null, 4)), null,
-                    acl.x(1674377785, new StatusLabelContent(enabled, item, displayedStatus, dimensions, displayedDetail), composer),
+                    acl.x(1674377785, new ChargingStatusContent(enabled, item, displayedStatus, dimensions, displayedDetail), composer),
                     composer, 199680, 20);
             androidx.compose.ui.Alignment badgeAlignment = enabled ? azg.k : azg.m;
             Modifier badgeModifier;
@@ -1144,7 +1146,7 @@ public final class DreamPickerComposables {
             boolean badgeVisible = !item.isChargedEnough();
             ExitTransition enterTransition = sf.d(uu.n(250, 800, null, 4));
             dpt.ah(badgeVisible, adh.a(base, badgeAlignment), null, enterTransition, null,
-                    acl.x(1931197360, new BadgeSlotContent(enabled, badgeModifier, item, 1), composer), composer, 199680, 20);
+                    acl.x(1931197360, new ChargingDreamScreenLambda(enabled, badgeModifier, item, 1), composer), composer, 199680, 20);
             impl.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1281,7 +1283,7 @@ public final class DreamPickerComposables {
                 composer.skipToGroupEnd();
                 viewModel = model;
             } else {
-                ctl storeOwner = (ctl) composer.consume(ctt.a);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(ctt.a);
                 // A null owner throws IllegalStateException here instead of continuing.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1289,17 +1291,17 @@ public final class DreamPickerComposables {
                 CreationExtras factory = bqh.l(storeOwner);
                 int reflectionMarker = lpw.a;
                 ClassReference modelClass = new ClassReference(ChargingDreamViewModel.class);
-                viewModel = (ChargingDreamViewModel) cso.f(storeOwner, bqh.k(storeOwner), factory).b(modelClass);
+                viewModel = (ChargingDreamViewModel) androidx.lifecycle.ViewModelProvider.create(storeOwner, bqh.k(storeOwner), factory).get((kotlin.reflect.KClass) modelClass);
             }
             composer.endDefaults();
             Object[] keys = new Object[4];
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(cto.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State minState = Lifecycle.State.STARTED;
             CoroutineContext emptyContext = lnh.a;
             StateFlow uiStateFlow = viewModel.getUiState();
             keys[0] = uiStateFlow;
             Object initialValue = uiStateFlow.getValue();
-            crt lifecycle = lifecycleOwner.K();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             keys[2] = minState;
             keys[3] = emptyContext;
@@ -1365,8 +1367,8 @@ public final class DreamPickerComposables {
                 callbackHolder = new TwoStateLambda(primary, secondary, 14, null);
                 impl.updateRememberedValue(callbackHolder);
             }
-            loo callback = (loo) callbackHolder;
-            Modifier containerModifier = fillMaxSize.then(new aei(callback));
+            Function1 callback = (Function1) callbackHolder;
+            Modifier containerModifier = androidx.compose.foundation.layout.OffsetKt.offset(fillMaxSize, callback);
             MeasurePolicy boxPolicy = ade.c(azg.e, false);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
