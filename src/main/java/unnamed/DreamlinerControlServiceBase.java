@@ -48,9 +48,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			// The onboarding page's intent (the service starts it with "dreamlinerInfo"): the component's
 			// welcome intent, the one of its intents that carries FLAG_ACTIVITY_NEW_TASK for a start from a service.
 			service.dockIntent = serviceComponent.appComponent.newDockInitWelcomeIntent();
-			// No field of the service takes the DockPreferences, dock session, WakeState or ActivityLauncher that this
-			// injector once set (no file reads them and the component builds none of them):
-			// service.dockPreferences = (DockPreferences) serviceComponent.appComponent.dockPreferencesProvider.get();
+			service.dockPreferences = (DockPreferences) serviceComponent.appComponent.dockPreferencesProvider.get();
 			service.dockSettings = (CompositeLifecycleObserver) serviceComponent.lifecycleObserverProvider.get();
 			service.lightnessController = (LightnessController) serviceComponent.appComponent.lightSensorControllerProvider.get();
 			service.timeRepository = (TimeRepository) serviceComponent.appComponent.timeRepositoryProvider.get();
@@ -93,7 +91,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.dockSessionHolder = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			service.dockRegistry = serviceComponent.appComponent.createDockRegistry();
 			service.dockEventSender = (DockRepository) serviceComponent.appComponent.dockRepositoryProvider.get();
-			// service.dockSession = serviceComponent.appComponent.createDockSession();
+			service.dockSession = serviceComponent.appComponent.createDockSession();
 
 			Object uiDecidersLog = DreamlinerUiDeciders.LOG;
 			AppComponentImpl appComponent2 = serviceComponent.appComponent;
@@ -102,12 +100,12 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			Context uiContext = (Context) contextHolder2.context;
 			service.dockLogger = new DreamlinerUiDeciders(uiContext, featureRegistry1);
 
-			// service.wakeState = (WakeState) serviceComponent.appComponent.wakeStateProvider.get();
+			service.wakeState = (WakeState) serviceComponent.appComponent.wakeStateProvider.get();
 			// The occlusion check is the service's keyguard check (deviceFeatures.isKeyguardLocked2()): SetupSupport
 			// over the registry's application context.
 			service.deviceFeatures = new SetupSupport(((FeatureRegistry) serviceComponent.appComponent.featureRegistryProvider.get()).context);
 			service.dockMetrics = (ClearcutEventLoggerImpl) serviceComponent.appComponent.dockEventSinkProvider.get();
-			// service.activityLauncher = (ActivityLauncher) serviceComponent.appComponent.activityLauncherProvider.get();
+			service.activityLauncher = (ActivityLauncher) serviceComponent.appComponent.activityLauncherProvider.get();
 		}
 		super.onCreate();
 	}
