@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AmbientDisplayReceiver extends BroadcastReceiver {
 
@@ -37,8 +39,8 @@ public final class AmbientDisplayReceiver extends BroadcastReceiver {
         // block is collected through the callback.
         immersion.job.cancel(null);
         ImmersionUseCaseLambda block = new ImmersionUseCaseLambda(immersion, (Continuation) null, 6, (char[]) null);
-        FutureResult result = AwaitUtils.async(immersion.scope, block);
-        FlowUtils.collect(
+        ListenableFuture result = AwaitUtils.async(immersion.scope, block);
+        Futures.transform(
             result, new KotlinFunctionCallback(new PhotoErrorNotifier(ambient), 4), SameThreadExecutor.INSTANCE);
 
         ClearcutEventLoggerImpl eventLogger = ambient.dispatcher;
@@ -74,8 +76,8 @@ public final class AmbientDisplayReceiver extends BroadcastReceiver {
 
       case "com.google.android.systemui.dreamliner.TOUCH_EVENT":
         ambient = owner;
-        ambient.sensorSource.clearSensorEvent();
-        ambient.ambientSettings.reset();
+        ambient.sensorSource.onUiInteractive();
+        ambient.ambientSettings.start();
         return;
 
       case "com.google.android.systemui.dreamliner.SETTINGS":

@@ -13,7 +13,7 @@ public final class Analytics extends GeneratedMessageLite implements MessageLite
     public String logSource;
     public boolean flag;
     public DockEventMessage dockEvent;
-    public DockEventProto dockEventDetail;
+    public AuthEvent dockEventDetail;
     public OptionMessage option;
     public ChargingStateMessage chargingState;
     public DockDetailMessage dockDetail;

@@ -71,4 +71,7 @@ public abstract class AppComponentImpl implements GeneratedComponent {
 
     /** The System UI helper of the control service's ambient display use case (a new one on each call). */
     public abstract SystemUiNotifier createDockUiHelper();
+
+    /** The control service's connection info for a dock session (a new one on each call). */
+    public abstract ConnectionInfoHolder createDockSession();
 }

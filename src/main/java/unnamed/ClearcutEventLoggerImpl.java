@@ -197,7 +197,7 @@ public final class ClearcutEventLoggerImpl extends ClearcutLogger {
   /**
    * detail must not be null. It is attached to the analytics message next to the dock event.
    */
-  public final void logDockEvent(int eventType, DockEventProto detail) {
+  public final void logDockEvent(int eventType, AuthEvent detail) {
     detail.getClass();
 
     MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
@@ -518,12 +518,17 @@ public final class ClearcutEventLoggerImpl extends ClearcutLogger {
   }
 
   /** Records an authentication (or other dock) event detail on its own, with the log source. */
-  public final void logDockEvent(DockEventProto detail) {
+  public final void logDockEvent(AuthEvent detail) {
     detail.getClass();
     MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
     MessageFields.setDockEventDetail(detail, analyticsBuilder);
     MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
     this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  /** An authentication attempt's event (DockConnectionHandler's name for {@link #logDockEvent(AuthEvent)}). */
+  public final void logAuthEvent(AuthEvent event) {
+    logDockEvent(event);
   }
 
   /** A rebind of the dock service after an app update: a realign method, like {@link #logRealignMethod}. */

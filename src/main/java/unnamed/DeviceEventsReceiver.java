@@ -27,7 +27,7 @@ public final class DeviceEventsReceiver extends BroadcastReceiver {
             // On screen-on, the light sensor is released and the dock UI leaves the foreground.
             case "android.intent.action.SCREEN_ON":
                 this.service.unregisterLightSensor();
-                this.service.immersionStateRepository.screenOnHandler.handle();
+                this.service.immersionUseCase.ambientSettings.stop();
                 this.service.updateDockUiForeground(false);
                 return;
             case "android.intent.action.SCREEN_OFF":
@@ -44,7 +44,7 @@ public final class DeviceEventsReceiver extends BroadcastReceiver {
                 return;
             // Shutdown sends its event, then falls through to the empty default.
             case "android.intent.action.ACTION_SHUTDOWN":
-                this.service.dockEventSender.sendShutdown();
+                this.service.dockEventSender.clearConnectedDock();
 
             default:
         }

@@ -125,7 +125,7 @@ final class DockConnectionHandler implements lxa {
             }
             case 3: {
                 // WPC authentication done.
-                WpcInfo wpc = snapshot.input;
+                DockDeviceInput wpc = snapshot.deviceInput;
                 AuthenticationLogState logState = this.owner.authLogState;
                 // Total elapsed minus the pixel time, e.g. 900 - 300 = 600. If the pixel step
                 // never ran, startTimeMillis is still 0 from the reset and the duration equals the
@@ -220,7 +220,7 @@ final class DockConnectionHandler implements lxa {
                         .i("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl",
                         "connect$<anonymous>$<anonymous>", 66, "WirelessChargerUseCaseImpl.kt");
                 DockDevice device = snapshot.dock;
-                WpcInfo wpc = snapshot.input;
+                DockDeviceInput wpc = snapshot.deviceInput;
                 finishLog.B("finish the connection: %s, %s", device, wpc);
                 // Takes the power spec from this snapshot's device first, otherwise from the dock
                 // remembered at pixel auth. With none, no fan features are enabled.
@@ -243,12 +243,12 @@ final class DockConnectionHandler implements lxa {
                 }
                 // Emits the WPC info as the connection result. It may be null here, which is also
                 // what a failure emits.
-                return this.owner.dockEventsOut.a(wpc, continuation);
+                return this.owner.dockEventsOut.emit(wpc, continuation);
             }
             case 5: {
                 // Authentication failed: report the event with what is known so far.
                 DockDevice device = snapshot.dock;
-                WpcInfo wpc = snapshot.input;
+                DockDeviceInput wpc = snapshot.deviceInput;
                 AuthenticationLogState logState = this.owner.authLogState;
                 jfj stopwatch = logState.stopwatch;
                 if (stopwatch.a_2) {

@@ -40,4 +40,17 @@ data class DockDeviceInput(
   @JvmField val auth2: String,
   @JvmField val product: String,
   @JvmField val model: String,
-)
+) {
+  /**
+   * The WPC details under the names the authentication event reads them (DockConnectionHandler, whose snapshot
+   * input this is): in a WPC certificate chain the issuer is the maker's certificate (its manufacturer code) and
+   * the Qi id names the product. The other four are taken in the order both lists give them (no file fixes which
+   * is which); the connection collector leaves all four blank.
+   */
+  @JvmField val manufacturerCode: String = issuer
+  @JvmField val productCode: String = qiId
+  @JvmField val firmwareVersion: String = auth
+  @JvmField val hardwareVersion: String = auth2
+  @JvmField val serialNumber: String = product
+  @JvmField val certificateId: String = model
+}

@@ -1045,6 +1045,11 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         zenModeManagerProvider = dreamQuintet2;
         observableFlagProvider = Providers2.memoize(new CommonProviderFactory(2));
         progressTrackerProvider = cachedDockTriple16;
+        // The control service's inputs: its session flag is the one policy flag (the notification listener
+        // and the dock settings read what the service sets while a dock session runs), and its dream switcher
+        // settings go into the one SystemUiGate (ComponentFactory 11) that onboarding and the dream picker read.
+        wakeStateProvider = observableFlagProvider;
+        dockPreferencesProvider = dockQuad11;
     }
 
     /**
@@ -1799,6 +1804,12 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     public final SystemUiNotifier createDockUiHelper() {
         ControlsPanelRepository source = (ControlsPanelRepository) dockQuad3.get();
         return new SystemUiNotifier(source);
+    }
+
+    /** The control service's connection info: a new holder over the application context for each session. */
+    @Override
+    public final ConnectionInfoHolder createDockSession() {
+        return new ConnectionInfoHolder((Context) applicationModule.context);
     }
 
     /** The control service's saved docks: a new observable, as {@link #dockRepository()} gives each screen. */

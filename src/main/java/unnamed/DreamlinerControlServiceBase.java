@@ -48,7 +48,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			// The onboarding page's intent (the service starts it with "dreamlinerInfo"): the component's
 			// welcome intent, the one of its intents that carries FLAG_ACTIVITY_NEW_TASK for a start from a service.
 			service.dockIntent = serviceComponent.appComponent.newDockInitWelcomeIntent();
-			service.dockPreferences = (DockPreferences) serviceComponent.appComponent.dockPreferencesProvider.get();
+			service.sessionConfig = (SystemUiGate) serviceComponent.appComponent.dockPreferencesProvider.get();
 			service.dockSettings = (CompositeLifecycleObserver) serviceComponent.lifecycleObserverProvider.get();
 			service.lightnessController = (LightnessController) serviceComponent.appComponent.lightSensorControllerProvider.get();
 			service.timeRepository = (TimeRepository) serviceComponent.appComponent.timeRepositoryProvider.get();
@@ -91,7 +91,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.dockSessionHolder = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			service.dockRegistry = serviceComponent.appComponent.createDockRegistry();
 			service.dockEventSender = (DockRepository) serviceComponent.appComponent.dockRepositoryProvider.get();
-			service.dockSession = serviceComponent.appComponent.createDockSession();
+			service.connectionInfo = serviceComponent.appComponent.createDockSession();
 
 			Object uiDecidersLog = DreamlinerUiDeciders.LOG;
 			AppComponentImpl appComponent2 = serviceComponent.appComponent;
@@ -100,12 +100,12 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			Context uiContext = (Context) contextHolder2.context;
 			service.dockLogger = new DreamlinerUiDeciders(uiContext, featureRegistry1);
 
-			service.wakeState = (WakeState) serviceComponent.appComponent.wakeStateProvider.get();
+			service.sessionFlags = (ObservableFlag) serviceComponent.appComponent.wakeStateProvider.get();
 			// The occlusion check is the service's keyguard check (deviceFeatures.isKeyguardLocked2()): SetupSupport
 			// over the registry's application context.
 			service.deviceFeatures = new SetupSupport(((FeatureRegistry) serviceComponent.appComponent.featureRegistryProvider.get()).context);
 			service.dockMetrics = (ClearcutEventLoggerImpl) serviceComponent.appComponent.dockEventSinkProvider.get();
-			service.activityLauncher = (ActivityLauncher) serviceComponent.appComponent.activityLauncherProvider.get();
+			service.ambientSensors = (ReminderController) serviceComponent.appComponent.activityLauncherProvider.get();
 		}
 		super.onCreate();
 	}

@@ -63,7 +63,7 @@ public final class MessageFields {
         analytics.bitField0 |= 8;
     }
 
-    public static void setDockEventDetail(DockEventProto detail, MessageBuilder analyticsBuilder) {
+    public static void setDockEventDetail(AuthEvent detail, MessageBuilder analyticsBuilder) {
         detail.getClass();
         Analytics analytics = (Analytics) writable(analyticsBuilder);
         analytics.dockEventDetail = detail;

@@ -32,7 +32,7 @@ public final class RestartInvoker implements Function2<Composer, Integer, Unit> 
         int highBits = 0x24924924 & flags;
         int forwarded = flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits;
         if (this.kind == 0) {
-            DreamPickerComposables.renderThemeWrapper((Boolean) this.first, (Function2) this.second, composer, forwarded);
+            DreamPickerComposables.renderThemeWrapper((Boolean) this.first, (los) this.second, composer, forwarded);
         } else {
             DreamPickerComposables.renderDreamItem((ChargingDreamUiState) this.first, (Boolean) this.second, composer, forwarded);
         }

@@ -32,7 +32,7 @@ import unnamed.UnfoldedModeCheck;
 import unnamed.SetupSupport;
 import unnamed.ControlServiceRunnable;
 import unnamed.DeviceEventsReceiver;
-import unnamed.DockEventProto;
+import unnamed.AuthEvent;
 import unnamed.DockChargeProto;
 import unnamed.Analytics;
 import unnamed.DreamlinerUiDeciders;
@@ -778,21 +778,21 @@ public final class DreamlinerControlService extends BaseDreamService {
             if (!eventBuilder.b.L()) {
                 eventBuilder.o();
             }
-            DockEventProto event = (DockEventProto) eventBuilder.b;
-            DockEventProto defaultEvent = DockEventProto.defaultInstance;
+            AuthEvent event = (AuthEvent) eventBuilder.b;
+            AuthEvent defaultEvent = AuthEvent.DEFAULT_INSTANCE;
             // Bit 4 marks elapsedMillis as set, and bit 0x80 below marks the result as set.
             event.bitField0_ |= 4;
-            event.timestampC = elapsedMillis;
+            event.finishTimeMillis = elapsedMillis;
             if (!eventBuilder.b.L()) {
                 eventBuilder.o();
             }
-            DockEventProto resultEvent = (DockEventProto) eventBuilder.b;
-            resultEvent.total = 2;
+            AuthEvent resultEvent = (AuthEvent) eventBuilder.b;
+            resultEvent.authResult = 2;
             resultEvent.bitField0_ |= 0x80;
             ClearcutEventLoggerImpl eventReporter = authLogState.eventReporter;
             khm builtEvent = eventBuilder.l();
             builtEvent.getClass();
-            eventReporter.logDockEvent((DockEventProto) builtEvent);
+            eventReporter.logDockEvent((AuthEvent) builtEvent);
 
             ((job) AuthenticationLogState.LOGGER.b().i("com/google/android/apps/dreamliner/dock/domain/AuthenticationEventLogger", "cancel", 74, "AuthenticationEventLogger.kt")).t("time: %d, cancel authentication", authLogState.finishTimeMillis);
         }
