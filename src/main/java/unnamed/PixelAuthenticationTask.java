@@ -60,8 +60,8 @@ public final class PixelAuthenticationTask extends SuspendLambda implements Func
         // The same flag goes to the feature task and to proximityEventsExpected.
         int enabled = dockDeviceInput != null ? 1 : 0;
         WirelessChargerUseCaseImpl useCase = (WirelessChargerUseCaseImpl) this.secondArg;
-        DockSettings dockSettings = useCase.dockSettings;
-        EnableFeaturesTask enableFeaturesTask = new EnableFeaturesTask(enabled, dockSettings, dockId, null, 1, null);
+        LegacyRepositoryImpl dockSettings = useCase.dockSettings;
+        SetDockFlagContinuation enableFeaturesTask = new SetDockFlagContinuation(enabled, dockSettings, dockId, null, 1, null);
         // Launched in the dock settings scope and not awaited. This task returns
         // before the features are enabled, and a failure there does not reach this
         // coroutine.
