@@ -7,7 +7,7 @@ import android.os.Build;
  * ClientInfo is built once in the constructor; getClientInfo returns that same instance every
  * time.
  */
-public final class ClientInfoProvider implements ClientInfoSource {
+public final class ClientInfoProvider implements ClientInfoProvider2 {
     private static final LoggerFactory LOGGER = LoggerFactory.getLogger("com/google/android/apps/dreamliner/home/ClientInfoProviderImpl");
     /**
      * SDK level as a decimal string; for example, level 34 becomes "34".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.ManagedChannel;
+
 public interface ConfigProvider {
-   AutomationConfig config();
+   ManagedChannel config();
 }

@@ -132,18 +132,18 @@ public final class ModuleProvider2 implements ComponentSupplier {
     }
     case 6: {
       Context context = ((ContextSupplier) third).get();
-      ScheduledExecutor lightweight = ((LightweightExecutorFactory) first).get();
-      TimeSource timeSource = ((TimeSourceFactory) fifth).get();
-      ScheduledExecutor background = ((BackgroundExecutorFactory) second).get();
-      ClientInfo clientInfo = ((ClientInfoFactory) fourth).get();
+      IntentLauncher lightweight = ((TimerStateHolderFactory) first).get();
+      ClickRegistry timeSource = ((DetailStoreFactory) fifth).get();
+      IntentLauncher background = ((GroupStateHolderFactory) second).get();
+      AlertClient clientInfo = ((AlertSourceFactory) fourth).get();
       return new DisplayController(context, lightweight, timeSource, background, clientInfo);
     }
     case 7: {
-      ScheduledExecutor lightweight = ((LightweightExecutorFactory) first).get();
-      TimeSource timeSource = ((TimeSourceFactory) fifth).get();
-      ScheduledExecutor background = ((BackgroundExecutorFactory) second).get();
+      IntentLauncher lightweight = ((TimerStateHolderFactory) first).get();
+      ClickRegistry timeSource = ((DetailStoreFactory) fifth).get();
+      IntentLauncher background = ((GroupStateHolderFactory) second).get();
       ClientSettings settings = ((ClientSettingsFactory) fourth).get();
-      ChannelConfig channelConfig = ((ChannelConfigFactory) third).get();
+      DelegateHolder channelConfig = ((DelegateHolderFactory) third).get();
       return new NotificationAdapter(lightweight, timeSource, background, settings, channelConfig);
     }
     case 8: {
