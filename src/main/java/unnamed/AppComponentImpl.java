@@ -59,6 +59,8 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource dependencySource;
     /** The time repository of the settings view models' component (ServiceProvider 16 reads it). */
     public ProviderSource defaultsSource;
+    /** The fan repository of the settings view models' component (ProviderFactory2 6 reads it for SignalController). */
+    public ProviderSource providerSource;
     /**
      * What the settings and onboarding screens' injectors read by name: the dreams status repository
      * (ComponentFactory 7), the zen mode manager (ModuleProvider2 2), the policy flag

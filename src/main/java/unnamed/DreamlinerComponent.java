@@ -1025,6 +1025,9 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         // ServiceProvider 16.
         timeRepositoryProvider = dockPair15;
         defaultsSource = dockPair15;
+        // The fan repository (DreamTimerModule), which the settings view models' component hands to
+        // ProviderFactory2 6, the fan control screen's SignalController.
+        providerSource = dreamTimer;
         // ServiceProvider 11 is DockBindingFactory 12 of this build: the dispatcher on the executor
         // of cachedDockPair17.
         dependencySource = cachedDockPair17;

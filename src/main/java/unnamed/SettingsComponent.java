@@ -19,7 +19,7 @@ public final class SettingsComponent implements ProviderMaps, dagger.hilt.androi
         Provider applicationContextSource = appRoot.defaultsSource;
         this.defaultsProvider = new ServiceProvider(applicationContextSource, 16);
         Provider providerSource = appRoot.providerSource;
-        this.providerMapSource = new DreamlinerProviderFactory(providerSource, 3);
+        this.providerMapSource = new ProviderFactory2((DependencyProvider) providerSource, 6);
     }
 
     @Override
