@@ -33,9 +33,9 @@ public final class KittFirmwareVersionUseCaseImpl implements KittFirmwareVersion
         // Takes the first run of digits and dots, e.g. "Build 1.12.3 (beta)" yields "1.12.3".
         Matcher matcher = VERSION_PATTERN.a.matcher(input.versionDescription);
         matcher.getClass();
-        DockSettings match = !matcher.find(0) ? null : new DockSettings(matcher, null);
+        MatchResult match = !matcher.find(0) ? null : matcher;
         if (match != null) {
-            version = ((MatchResult) match.value).group();
+            version = match.group();
             version.getClass();
         } else {
             version = null;

@@ -58,11 +58,11 @@ public final class MonitorObserver implements DataObserver {
                // evaluateBedtime sees the new offsets.
                if (BedtimeMonitor.offsetOf((LocalDateTime) value).isZero()) {
                   BedtimeMonitor bedtimeMonitor = (BedtimeMonitor) this.target;
-                  bedtimeMonitor.updateOffsets((BedtimeData) bedtimeMonitor.clock.get());
+                  bedtimeMonitor.updateOffsets((BedtimeData) bedtimeMonitor.clock.getValue());
                }
                Object owner = this.target;
                ((BedtimeMonitor) owner).evaluateBedtime();
-               ((SignalMonitor) owner).publishSignals();
+               ((BaseMonitor) owner).publishSignals();
                return;
             }
             case 0: {
@@ -74,7 +74,7 @@ public final class MonitorObserver implements DataObserver {
                // Offsets must be updated before evaluateBedtime, which reads them.
                bedtimeMonitor.updateOffsets(bedtimeData);
                bedtimeMonitor.evaluateBedtime();
-               ((SignalMonitor) owner).publishSignals();
+               ((BaseMonitor) owner).publishSignals();
                return;
             }
             default:
@@ -98,7 +98,7 @@ public final class MonitorObserver implements DataObserver {
                   } else {
                      monitorChangeSignals.add(SignalType.SOC_FULL);
                   }
-                  ((SignalMonitor) owner).publishSignals();
+                  ((BaseMonitor) owner).publishSignals();
                   return;
                }
                break;

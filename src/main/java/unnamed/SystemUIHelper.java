@@ -12,11 +12,12 @@ import java.util.Optional;
 
 import java.util.Map;
 
-public final class SystemUIHelper {
+public final class SystemUIHelper extends SystemUiNotifier {
   private static final fjv LOGGER = fjv.k("com/google/android/apps/dreamliner/systemui/SystemUIHelper");
   private final ControlsPanelRepository repository;
 
   public SystemUIHelper(ControlsPanelRepository repository) {
+    super(repository);
     this.repository = repository;
   }
 

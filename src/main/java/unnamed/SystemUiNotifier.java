@@ -14,7 +14,7 @@ import java.util.Optional;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SystemUiNotifier {
+public class SystemUiNotifier {
 
   private static final AppLogger LOGGER =
       AppLogger.getLogger(
