@@ -23,7 +23,7 @@ public final class FoyerDeviceLinksTraitConverter implements TraitConverter {
                 // A missing or non-string value gives an empty link id. It still counts as present
                 // for the check below.
                 String temp = value.valueCase == 3 ? (String) value.value : "";
-                deviceLinkParameters.put(Attribute.DEVICE_LINK, new DeviceLinksTrait(temp, true));
+                deviceLinkParameters.put(Attribute.DEVICE_LINK, new DeviceLinkManagementAndroidParameter(temp, true));
             } else if (lpm.d(param.name, Attribute.DEVICE_LINK_IOS.keyName)) {
                 FoyerValue value2 = param.value;
                 if (value2 == null) {
@@ -31,7 +31,7 @@ public final class FoyerDeviceLinksTraitConverter implements TraitConverter {
                 }
                 String temp2 = value2.valueCase == 3 ? (String) value2.value : "";
                 // iOS links are stored under the same key as other device links.
-                deviceLinkParameters.put(Attribute.DEVICE_LINK, new DeviceLinksTrait(temp2, true));
+                deviceLinkParameters.put(Attribute.DEVICE_LINK, new DeviceLinkManagementAndroidParameter(temp2, true));
             } else {
                 ((job) logger.g().i("com/google/android/libraries/home/automation/foyerconversionutils/FoyerDeviceLinksTraitConverter", "convertFromFoyer$<anonymous>", 36, "FoyerDeviceLinksTraitConverter.kt")).u("Unexpected parameter %s found when creating HomeAutomationDeviceLinksTrait.", param.name);
             }
@@ -40,7 +40,7 @@ public final class FoyerDeviceLinksTraitConverter implements TraitConverter {
         if (!deviceLinkParameters.containsKey(Attribute.DEVICE_LINK)) {
             throw new TraitConversionException("DeviceLink parameter not found in Foyer trait when attempting to create HomeAutomationDeviceLinksTrait.");
         }
-        DeviceLinksTrait deviceLinksDefault = DeviceLinksFactory.instance;
+        DeviceLinkManagementAndroidParameter deviceLinksDefault = DeviceLinksFactory.instance;
         AttributeMap attributeMap = AttributeMap.EMPTY;
         return CoreTraitFactory.createDeviceLinks(deviceLinkParameters);
     }
@@ -56,7 +56,7 @@ public final class FoyerDeviceLinksTraitConverter implements TraitConverter {
         ArrayList deviceLinkParams = new ArrayList();
         for (HomeAutomationParameter homeAutomationParam : (Collection<HomeAutomationParameter>) collection) {
             // Only DeviceLinksTrait is accepted. Any other parameter aborts the conversion.
-            if (!(homeAutomationParam instanceof DeviceLinksTrait)) {
+            if (!(homeAutomationParam instanceof DeviceLinkManagementAndroidParameter)) {
                 throw new TraitConversionException(ActivityLogger.describe(homeAutomationParam, "Unexpected parameter ", " found when attempting to create Foyer deviceLinks trait."));
             }
             khg paramBuilder = FoyerParameter.DEFAULT_INSTANCE.k();
@@ -70,7 +70,7 @@ public final class FoyerDeviceLinksTraitConverter implements TraitConverter {
             param.name = keyName;
 
             khg paramValueBuilder = FoyerValue.DEFAULT_INSTANCE.k();
-            String string = ((DeviceLinksTrait) homeAutomationParam).linkId;
+            String string = ((DeviceLinkManagementAndroidParameter) homeAutomationParam).value;
             if (!paramValueBuilder.b.L()) {
                 paramValueBuilder.o();
             }

@@ -76,4 +76,12 @@ public final class OccupancySensingTrait implements HomeAutomationTrait {
 
   public static final jod LOGGER =
       jod.l("com/google/android/libraries/home/automation/model/occupancysensing/HomeAutomationOccupancySensingTrait$Companion");
+
+    /** Kotlin's companion object of the class; it holds nothing. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

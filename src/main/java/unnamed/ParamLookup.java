@@ -151,4 +151,24 @@ public final class ParamLookup {
     public static ProgressIndicator progressFor(float fraction, ColorToken tone, TextContent label) {
         return new ProgressIndicator(fraction, tone, label);
     }
+
+    /**
+     * The name of a home-automation backend error type, for logs: the codes that
+     * ExplicitAutomationClient.errorCode gives (2 an auth or token failure, 4 a bad response, 7 a
+     * cancelled call, 1 any other); an unlisted number is named by itself.
+     */
+    public static String errorTypeName(int errorType) {
+        switch (errorType) {
+            case 1:
+                return "UNKNOWN";
+            case 2:
+                return "AUTH_ERROR";
+            case 4:
+                return "RESPONSE_ERROR";
+            case 7:
+                return "CANCELED";
+            default:
+                return String.valueOf(errorType);
+        }
+    }
 }

@@ -29,18 +29,18 @@ public final class TraitFactory implements TraitCreator {
      * Each single-key builder passes ParamLookup the key, the expected class and a fallback value.
      */
     public static final TimelineTrait buildTimeline(Map map) {
-        return new TimelineTrait((TimelineParams) ParamLookup.getOrDefault(map, Attribute.TIMELINE_LENGTH, TimelineParams.class, TimelineParams.DEFAULT));
+        return new TimelineTrait((TimelineLengthParameter) ParamLookup.getOrDefault(map, Attribute.TIMELINE_LENGTH, TimelineLengthParameter.class, TimelineLengthParameter.DEFAULT));
     }
 
     public static final ThermalThrottleTrait buildThermalThrottle(Map map) {
-        return new ThermalThrottleTrait((ThermalThrottleParams) ParamLookup.getOrDefault(map, Attribute.THERMAL_THROTTLE_LEVEL, ThermalThrottleParams.class, ThermalThrottleParams.DEFAULT));
+        return new ThermalThrottleTrait((ThermalThrottleLevelParameter) ParamLookup.getOrDefault(map, Attribute.THERMAL_THROTTLE_LEVEL, ThermalThrottleLevelParameter.class, ThermalThrottleLevelParameter.DEFAULT));
     }
 
-    public static final VolumeControlTrait buildVolumeControl(AttributeMap attributeMap, Map map) {
+    public static final VolumeTrait buildVolumeControl(AttributeMap attributeMap, Map map) {
         Map map2 = attributeMap.attributes;
         TraitType traitType = TraitType.VOLUME_CONTROL;
-        CurrentVolume currentVolumeParams = (CurrentVolume) ParamLookup.getOrDefault(map, Attribute.CURRENT_VOLUME, CurrentVolume.class, VolumeControlTrait.DEFAULT_CURRENT_VOLUME);
-        IsMutedParams isMutedParams = (IsMutedParams) ParamLookup.getOrDefault(map, Attribute.IS_MUTED, IsMutedParams.class, VolumeControlTrait.DEFAULT_IS_MUTED);
+        CurrentVolume currentVolumeParams = (CurrentVolume) ParamLookup.getOrDefault(map, Attribute.CURRENT_VOLUME, CurrentVolume.class, VolumeTrait.DEFAULT_VOLUME);
+        MuteParameter isMutedParams = (MuteParameter) ParamLookup.getOrDefault(map, Attribute.IS_MUTED, MuteParameter.class, VolumeTrait.DEFAULT_MUTE);
         // Only a Double value counts here. An Integer-typed volumeMaxLevel is treated as absent.
         AttributeValue attributeValue = (AttributeValue) map2.get("volumeMaxLevel");
         Double maxLevel = null;
@@ -67,18 +67,18 @@ public final class TraitFactory implements TraitCreator {
         int doubleValue2 = stepSize != null ? (int) stepSize.doubleValue() : 1;
         Boolean bool2 = (Boolean) lpl.a(attributeMap.get("commandOnlyVolume", Boolean.class), false);
         // enableVolumeWith falls back to the string NONE. Both boolean flags fall back to false.
-        return new VolumeControlTrait(traitType, currentVolumeParams, isMutedParams, doubleValue, bool.booleanValue(), doubleValue2, bool2.booleanValue(), (String) lpl.a(attributeMap.get("enableVolumeWith", String.class), "NONE"));
+        return new VolumeTrait(traitType, currentVolumeParams, isMutedParams, doubleValue, bool.booleanValue(), doubleValue2, bool2.booleanValue(), (String) lpl.a(attributeMap.get("enableVolumeWith", String.class), "NONE"));
     }
 
     public static final MicrophoneTrait buildMicrophone(Map map) {
-        return new MicrophoneTrait((MicrophoneEnabledParams) ParamLookup.getOrDefault(map, Attribute.MICROPHONE_ENABLED, MicrophoneEnabledParams.class, MicrophoneEnabledParams.DEFAULT), (RecordingEnabledParams) ParamLookup.getOrDefault(map, Attribute.RECORDING_ENABLED, RecordingEnabledParams.class, RecordingEnabledParams.DEFAULT));
+        return new MicrophoneTrait((MicrophoneEnabledParameter) ParamLookup.getOrDefault(map, Attribute.MICROPHONE_ENABLED, MicrophoneEnabledParameter.class, MicrophoneEnabledParameter.DEFAULT), (RecordingEnabledParameter) ParamLookup.getOrDefault(map, Attribute.RECORDING_ENABLED, RecordingEnabledParameter.class, RecordingEnabledParameter.DEFAULT));
     }
 
     public static final BeaconingTrait buildBeaconing(Map map) {
-        return new BeaconingTrait((BeaconingUuidParams) ParamLookup.getOrDefault(map, Attribute.BEACONING_UUID, BeaconingUuidParams.class, BeaconingUuidParams.DEFAULT));
+        return new BeaconingTrait((BeaconingUuidParameter) ParamLookup.getOrDefault(map, Attribute.BEACONING_UUID, BeaconingUuidParameter.class, BeaconingUuidParameter.DEFAULT));
     }
 
-    public static final CameraStreamTrait buildCameraStream(AttributeMap attributeMap, Map map) {
+    public static final HomeAutomationCameraStreamTrait buildCameraStream(AttributeMap attributeMap, Map map) {
         // Keep only the camera stream configuration attributes
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The filtered copy keeps the source order and only these six keys, and it goes to the
@@ -121,19 +121,19 @@ public final class TraitFactory implements TraitCreator {
             // Drop the seven-character "quartz." prefix
             str = str2.substring(7);
         }
-        return new CameraStreamTrait(booleanValue, list, list2, aspectRatio, str, attributeMap2, (CameraNestUuid) ParamLookup.getOrDefault(map, Attribute.CAMERA_NEST_UUID, CameraNestUuid.class, CameraNestUuid.DEFAULT), (CameraStreamReceiverAppId) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppId.class, CameraStreamReceiverAppId.DEFAULT), (CameraStreamProtocol) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PROTOCOL, CameraStreamProtocol.class, CameraStreamProtocol.DEFAULT), (CameraStreamAccessUrl) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrl.class, CameraStreamAccessUrl.DEFAULT), (CameraStreamAuthTokenParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN, CameraStreamAuthTokenParams.class, CameraStreamAuthTokenParams.DEFAULT), (CameraStreamAuthTokenTypeParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, CameraStreamAuthTokenTypeParams.class, CameraStreamAuthTokenTypeParams.DEFAULT), (CameraStreamAuthTokenExpirationParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, CameraStreamAuthTokenExpirationParams.class, CameraStreamAuthTokenExpirationParams.DEFAULT), (CameraSignalingUrlParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_SIGNALING_URL, CameraSignalingUrlParams.class, CameraSignalingUrlParams.DEFAULT), (CameraStreamPlaceholderImage) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImage.class, CameraStreamPlaceholderImage.DEFAULT), (CameraStreamLiveViewImageParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_LIVE_VIEW_IMAGE, CameraStreamLiveViewImageParams.class, CameraStreamLiveViewImageParams.DEFAULT), (CameraOfferParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_OFFER, CameraOfferParams.class, CameraOfferParams.DEFAULT), (CameraIceServersParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_ICE_SERVERS, CameraIceServersParams.class, CameraIceServersParams.DEFAULT), (CameraStreamHostParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_HOST, CameraStreamHostParams.class, CameraStreamHostParams.DEFAULT), (CameraNexusHostParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_NEXUS_HOST, CameraNexusHostParams.class, CameraNexusHostParams.DEFAULT), (CameraAudioCommunicationTypeParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_AUDIO_COMMUNICATION_TYPE, CameraAudioCommunicationTypeParams.class, CameraAudioCommunicationTypeParams.DEFAULT), (ClientContextTokenParams) ParamLookup.getOrDefault(map, Attribute.CLIENT_CONTEXT_TOKEN, ClientContextTokenParams.class, ClientContextTokenParams.DEFAULT), (CameraCloudBackendParams) ParamLookup.getOrDefault(map, Attribute.CAMERA_CLOUD_BACKEND, CameraCloudBackendParams.class, CameraCloudBackendParams.DEFAULT), (PreMigration) ParamLookup.getOrDefault(map, Attribute.PRE_MIGRATION, PreMigration.class, PreMigration.DEFAULT));
+        return new HomeAutomationCameraStreamTrait(booleanValue, list, list2, aspectRatio, str, attributeMap2, (CameraNestUuid) ParamLookup.getOrDefault(map, Attribute.CAMERA_NEST_UUID, CameraNestUuid.class, CameraNestUuid.DEFAULT), (CameraStreamReceiverAppId) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppId.class, CameraStreamReceiverAppId.DEFAULT), (CameraStreamProtocol) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PROTOCOL, CameraStreamProtocol.class, CameraStreamProtocol.DEFAULT), (CameraStreamAccessUrl) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrl.class, CameraStreamAccessUrl.DEFAULT), (CameraStreamAuthToken) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN, CameraStreamAuthToken.class, CameraStreamAuthToken.DEFAULT), (CameraStreamAuthTokenType) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, CameraStreamAuthTokenType.class, CameraStreamAuthTokenType.DEFAULT), (CameraStreamAuthTokenExpirationSec) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, CameraStreamAuthTokenExpirationSec.class, CameraStreamAuthTokenExpirationSec.DEFAULT), (CameraSignalingUrl) ParamLookup.getOrDefault(map, Attribute.CAMERA_SIGNALING_URL, CameraSignalingUrl.class, CameraSignalingUrl.DEFAULT), (CameraStreamPlaceholderImage) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImage.class, CameraStreamPlaceholderImage.DEFAULT), (CameraStreamLiveViewImage) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_LIVE_VIEW_IMAGE, CameraStreamLiveViewImage.class, CameraStreamLiveViewImage.DEFAULT), (CameraOffer) ParamLookup.getOrDefault(map, Attribute.CAMERA_OFFER, CameraOffer.class, CameraOffer.DEFAULT), (CameraIceServers) ParamLookup.getOrDefault(map, Attribute.CAMERA_ICE_SERVERS, CameraIceServers.class, CameraIceServers.DEFAULT), (CameraStreamHost) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_HOST, CameraStreamHost.class, CameraStreamHost.DEFAULT), (CameraNexusHost) ParamLookup.getOrDefault(map, Attribute.CAMERA_NEXUS_HOST, CameraNexusHost.class, CameraNexusHost.DEFAULT), (CameraAudioCommunicationType) ParamLookup.getOrDefault(map, Attribute.CAMERA_AUDIO_COMMUNICATION_TYPE, CameraAudioCommunicationType.class, CameraAudioCommunicationType.DEFAULT), (ClientContextToken) ParamLookup.getOrDefault(map, Attribute.CLIENT_CONTEXT_TOKEN, ClientContextToken.class, ClientContextToken.DEFAULT), (CameraCloudBackend) ParamLookup.getOrDefault(map, Attribute.CAMERA_CLOUD_BACKEND, CameraCloudBackend.class, CameraCloudBackend.DEFAULT), (PreMigration) ParamLookup.getOrDefault(map, Attribute.PRE_MIGRATION, PreMigration.class, PreMigration.DEFAULT));
     }
 
-    public static final BatteryTrait buildBattery(Map map) {
-        return new BatteryTrait((DescriptiveCapacityParams) ParamLookup.getOrDefault(map, Attribute.DESCRIPTIVE_CAPACITY_REMAINING, DescriptiveCapacityParams.class, DescriptiveCapacityParams.DEFAULT), (CapacityRemainingPercentage) ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentage.class, CapacityRemainingPercentage.DEFAULT), (CapacityRemainingSeconds) ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_SECONDS, CapacityRemainingSeconds.class, CapacityRemainingSeconds.DEFAULT), (CapacityUntilFullSeconds) ParamLookup.getOrDefault(map, Attribute.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSeconds.class, CapacityUntilFullSeconds.DEFAULT), (IsChargingParam) ParamLookup.getOrDefault(map, Attribute.IS_CHARGING, IsChargingParam.class, IsChargingParam.DEFAULT), (BatterySaver) ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER, BatterySaver.class, BatterySaver.DEFAULT), (ChargingLimitations) ParamLookup.getOrDefault(map, Attribute.CHARGING_LIMITATIONS, ChargingLimitations.class, ChargingLimitations.DEFAULT), (BatteryReplacementIndicator) ParamLookup.getOrDefault(map, Attribute.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicator.class, BatteryReplacementIndicator.DEFAULT), (BatterySaverAutoEnabled) ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabled.class, BatterySaverAutoEnabled.DEFAULT));
+    public static final ChargingTrait buildBattery(Map map) {
+        return new ChargingTrait((CapacityRemainingDescriptor) ParamLookup.getOrDefault(map, Attribute.DESCRIPTIVE_CAPACITY_REMAINING, CapacityRemainingDescriptor.class, CapacityRemainingDescriptor.DEFAULT), (CapacityRemainingPercentage) ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentage.class, CapacityRemainingPercentage.DEFAULT), (CapacityRemainingSeconds) ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_SECONDS, CapacityRemainingSeconds.class, CapacityRemainingSeconds.DEFAULT), (CapacityUntilFullSeconds) ParamLookup.getOrDefault(map, Attribute.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSeconds.class, CapacityUntilFullSeconds.DEFAULT), (IsChargingParam) ParamLookup.getOrDefault(map, Attribute.IS_CHARGING, IsChargingParam.class, IsChargingParam.DEFAULT), (BatterySaver) ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER, BatterySaver.class, BatterySaver.DEFAULT), (ChargingLimitations) ParamLookup.getOrDefault(map, Attribute.CHARGING_LIMITATIONS, ChargingLimitations.class, ChargingLimitations.DEFAULT), (BatteryReplacementIndicator) ParamLookup.getOrDefault(map, Attribute.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicator.class, BatteryReplacementIndicator.DEFAULT), (BatterySaverAutoEnabled) ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabled.class, BatterySaverAutoEnabled.DEFAULT));
     }
 
     public static final DptzSettingsTrait buildDptzSettings(Map map) {
-        return new DptzSettingsTrait((DptzCenterXParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_X, DptzCenterXParams.class, DptzCenterXParams.DEFAULT), (DptzCenterYParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_Y, DptzCenterYParams.class, DptzCenterYParams.DEFAULT), (DptzWidthParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_WIDTH, DptzWidthParams.class, DptzWidthParams.DEFAULT), (DptzHeightParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_HEIGHT, DptzHeightParams.class, DptzHeightParams.DEFAULT), (DptzEditableParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_EDITABLE, DptzEditableParams.class, DptzEditableParams.DEFAULT));
+        return new DptzSettingsTrait((DptzCenterXParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_X, DptzCenterXParams.class, DptzCenterXParams.DEFAULT_INSTANCE), (DptzCenterYParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_Y, DptzCenterYParams.class, DptzCenterYParams.DEFAULT_INSTANCE), (DptzWidthParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_WIDTH, DptzWidthParams.class, DptzWidthParams.DEFAULT_INSTANCE), (DptzHeightParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_HEIGHT, DptzHeightParams.class, DptzHeightParams.DEFAULT_INSTANCE), (DptzEditableParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_EDITABLE, DptzEditableParams.class, DptzEditableParams.DEFAULT_INSTANCE));
     }
 
-    public static final DockedDeviceTrait buildDockedDevice(Map map) {
-        return new DockedDeviceTrait(TraitType.DYNAMIC_LOCATION, (DockedDeviceIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ID, DockedDeviceIdParam.class, DockedDeviceIdParam.DEFAULT), (DockedDeviceRoomIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParam.class, DockedDeviceRoomIdParam.DEFAULT), (DockedDeviceStructureIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParam.class, DockedDeviceStructureIdParam.DEFAULT));
+    public static final DynamicLocationTrait buildDockedDevice(Map map) {
+        return new DynamicLocationTrait(TraitType.DYNAMIC_LOCATION, (DockedDeviceIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ID, DockedDeviceIdParam.class, DockedDeviceIdParam.DEFAULT), (DockedDeviceRoomIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParam.class, DockedDeviceRoomIdParam.DEFAULT), (DockedDeviceStructureIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParam.class, DockedDeviceStructureIdParam.DEFAULT));
     }
 
     public static final FanSpeedTrait buildFanSpeed(AttributeMap attributeMap, Map map) {
@@ -177,7 +177,7 @@ public final class TraitFactory implements TraitCreator {
         Map linkedHashMap = new LinkedHashMap(lph.i(kzm.x(kzm.aj(arrayList)), 16));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            Pair pair = AttributeMapper.parseSynonyms((Map) ((AttributeValue) it.next()).value, "speed_name", "speed_values", "speed_synonym", "availableFanSpeeds");
+            Pair pair = ToggleParser.extractLocalizedNamePair((Map) ((AttributeValue) it.next()).value, "speed_name", "speed_values", "speed_synonym", "availableFanSpeeds").toPair();
             linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return new FanSpeedTrait(currentFanSpeedSettingParams, currentFanSpeedPercentParams, booleanValue, booleanValue2, booleanValue3, z, linkedHashMap);
@@ -187,7 +187,7 @@ public final class TraitFactory implements TraitCreator {
         Optional b = attributeMap.getMap("humiditySetpointRange", Double.class);
         Map map2 = (Map) lpl.a(b, lme.a_2);
         HumiditySetpointPercentParam humiditySetpointPercentParams = (HumiditySetpointPercentParam) ParamLookup.getOrDefault(map, Attribute.HUMIDITY_SETPOINT_PERCENT, HumiditySetpointPercentParam.class, HumiditySetpointPercentParam.DEFAULT);
-        HumidityAmbientPercentParams humidityAmbientPercentParams = (HumidityAmbientPercentParams) ParamLookup.getOrDefault(map, Attribute.HUMIDITY_AMBIENT_PERCENT, HumidityAmbientPercentParams.class, HumidityAmbientPercentParams.DEFAULT);
+        AmbientHumidityPercentParam humidityAmbientPercentParams = (AmbientHumidityPercentParam) ParamLookup.getOrDefault(map, Attribute.HUMIDITY_AMBIENT_PERCENT, AmbientHumidityPercentParam.class, AmbientHumidityPercentParam.DEFAULT);
         Number d = (Double) map2.get("minPercent");
         if (d == null) {
             d = Integer.valueOf(0);
@@ -257,7 +257,7 @@ public final class TraitFactory implements TraitCreator {
         // first position.
         Map linkedHashMap = new LinkedHashMap(lph.i(kzm.x(kzm.aj(iterable)), 16));
         for (Object next : iterable) {
-            Pair pair = AttributeMapper.parseSynonyms((Map) next, "key", "names", "name_synonym", "availableInputs");
+            Pair pair = ToggleParser.extractLocalizedNamePair((Map) next, "key", "names", "name_synonym", "availableInputs").toPair();
             linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return new HomeAutomationInputSelectorTrait(currentInputTrait, booleanValue, booleanValue2, linkedHashMap);
@@ -351,7 +351,7 @@ public final class TraitFactory implements TraitCreator {
             // A type value that is not a String throws ClassCastException here. A missing or
             // unknown type name is only logged, and just that configuration is dropped.
             String typeName = (String) (typeValue != null ? typeValue.value : null);
-            Object sensorType = OccupancySensorTypes.BY_NAME.get(typeName);
+            Object sensorType = OccupancySensorType.MAP.get(typeName);
             if (sensorType == null) {
                 ((job) OccupancySensingTrait.LOGGER.g()
                         .i("com/google/android/libraries/home/automation/model/occupancysensing/HomeAutomationOccupancySensingTrait$Companion",
@@ -372,7 +372,7 @@ public final class TraitFactory implements TraitCreator {
                 Object obj3 = thresholdValue != null ? thresholdValue.value : null;
                 Number number3 = obj3 instanceof Number ? (Number) obj3 : null;
                 Integer eventThreshold = number3 != null ? Integer.valueOf(number3.intValue()) : null;
-                OccupancySensorConfig config = new OccupancySensorConfig(occupiedToUnoccupiedDelay, unoccupiedToOccupiedDelay, eventThreshold);
+                OccupancySensorConfiguration config = new OccupancySensorConfiguration(occupiedToUnoccupiedDelay, unoccupiedToOccupiedDelay, eventThreshold);
                 pair = new Pair(sensorType, config);
             }
             if (pair != null) {
@@ -383,10 +383,10 @@ public final class TraitFactory implements TraitCreator {
     }
 
     public static final PowerDetectionTrait buildPowerDetection(Map map) {
-        PowerDetectionState powerDetectionState;
+        PowerDetectionParameter powerDetectionState;
         Object obj = map.get(Attribute.POWER_DETECTION_STATE);
-        if (obj instanceof PowerDetectionState) {
-            powerDetectionState = (PowerDetectionState) obj;
+        if (obj instanceof PowerDetectionParameter) {
+            powerDetectionState = (PowerDetectionParameter) obj;
         } else {
             powerDetectionState = null;
         }
@@ -399,7 +399,7 @@ public final class TraitFactory implements TraitCreator {
     }
 
     public static final RecordTrait buildCurrentlyRecording(Map map) {
-        return new RecordTrait((StartRecording) ParamLookup.getOrDefault(map, Attribute.CURRENTLY_RECORDING, StartRecording.class, new StartRecording(false, 63)));
+        return new RecordTrait((RecordParameter) ParamLookup.getOrDefault(map, Attribute.CURRENTLY_RECORDING, RecordParameter.class, new RecordParameter(false, 63)));
     }
 
     public static final RemoteControlTrait buildRemoteControl(AttributeMap attributeMap) {
@@ -469,17 +469,17 @@ public final class TraitFactory implements TraitCreator {
         return new RemoteControlTrait(traitType, buttons);
     }
 
-    public static final RotationTrait buildRotation(AttributeMap attributeMap, Map map) {
+    public static final HomeAutomationRotationTrait buildRotation(AttributeMap attributeMap, Map map) {
         // The fallback params carry the same support flags that are passed to the trait below, so
         // both agree when the fallback is used.
         RotationDegreesParameter rotationDegreesParams = (RotationDegreesParameter) ParamLookup.getOrDefault(map, Attribute.ROTATION_DEGREES, RotationDegreesParameter.class, new RotationDegreesParameter(0.0f, false, supportsDegrees(attributeMap)));
-        RotationPercentParams rotationPercentParams = (RotationPercentParams) ParamLookup.getOrDefault(map, Attribute.ROTATION_PERCENT, RotationPercentParams.class, new RotationPercentParams(0.0f, false, supportsPercent(attributeMap)));
+        RotationPercentParameter rotationPercentParams = (RotationPercentParameter) ParamLookup.getOrDefault(map, Attribute.ROTATION_PERCENT, RotationPercentParameter.class, new RotationPercentParameter(0.0f, false, supportsPercent(attributeMap)));
         boolean supportsDegrees = supportsDegrees(attributeMap);
         boolean supportsPercent = supportsPercent(attributeMap);
         Optional b = attributeMap.getMap("rotationDegreesRange", Double.class);
         // The fallback range is Collections.EMPTY_MAP, which rejects writes.
         Map map2 = Collections.EMPTY_MAP;
-        return new RotationTrait(rotationDegreesParams, rotationPercentParams, supportsDegrees, supportsPercent, (Map) lpl.a(b, map2), ((Boolean) lpl.a(attributeMap.get("supportsContinuousRotation", Boolean.class), false)).booleanValue(), ((Boolean) lpl.a(attributeMap.get("commandOnlyRotation", Boolean.class), false)).booleanValue());
+        return new HomeAutomationRotationTrait(rotationDegreesParams, rotationPercentParams, supportsDegrees, supportsPercent, (Map) lpl.a(b, map2), ((Boolean) lpl.a(attributeMap.get("supportsContinuousRotation", Boolean.class), false)).booleanValue(), ((Boolean) lpl.a(attributeMap.get("commandOnlyRotation", Boolean.class), false)).booleanValue());
     }
 
     /**
@@ -506,7 +506,8 @@ public final class TraitFactory implements TraitCreator {
     }
 
     @Override
-    public final HomeAutomationTrait create(AttributeMap attributeMap, Map map) {
+    public final HomeAutomationTrait create(StateMap stateMap, Map map) {
+        AttributeMap attributeMap = stateMap instanceof AttributeMap ? (AttributeMap) stateMap : new AttributeMap(stateMap.map);
         // The index is fixed at construction. Any value outside 0 to 19, negative ones included,
         // builds a rotation trait, so numbers 20 and above cannot be given a new meaning without a
         // new case.
@@ -518,7 +519,7 @@ public final class TraitFactory implements TraitCreator {
             case 2:
                 return buildVolumeControl(attributeMap, map);
             case 3:
-                return new WiringErrorTrait((WiringErrorParams) ParamLookup.getOrDefault(map, Attribute.WIRING_ERROR, WiringErrorParams.class, WiringErrorParams.DEFAULT));
+                return new WiringErrorTrait((WiringErrorParameter) ParamLookup.getOrDefault(map, Attribute.WIRING_ERROR, WiringErrorParameter.class, WiringErrorParameter.DEFAULT));
             case 4:
                 return buildMicrophone(map);
             case 5:

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Kotlin collection functions and kotlinx.coroutines flow functions under one short name: {@code A} is
- * {@code mapOf}, {@code B} is {@code Map + Map}, {@code D} is {@code toList}, {@code H} is {@code listOf(e)},
+ * {@code mapOf}, {@code B} is {@code Map + Map}, {@code D} is {@code toMap} (of pairs), {@code H} is {@code listOf(e)},
  * {@code N} is {@code first}, {@code P} is {@code firstOrNull}, {@code W} is {@code List - e}, {@code Y} is
  * {@code Collection + e}, {@code aj} is {@code collectionSizeOrDefault(.., 10)}, {@code x} is {@code mapCapacity};
  * {@code aw} is {@code emitAll}, {@code ax} is {@code launchIn}, {@code az} is {@code awaitClose}.
@@ -34,8 +34,8 @@ public final class kzm {
         return MapsKt.plus(first, second);
     }
 
-    public static List D(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    public static Map D(Iterable iterable) {
+        return MapsKt.toMap(iterable);
     }
 
     public static List H(Object element) {
