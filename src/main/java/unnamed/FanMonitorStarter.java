@@ -15,7 +15,7 @@ public final class FanMonitorStarter implements Consumer {
         switch (kind) {
             case 2: {
                 EventSource device = (EventSource) object;
-                ((LogEntry) ((LogEntry) HomeManager.logger.atInfo())
+                ((LogEntry) ((LogEntry) HomeManager.logger.atFine())
                         .withInjectedLogSite("com/google/android/apps/dreamliner/home/HomeManager", "fetchDevices", 241, "HomeManager.java"))
                         .log("Fetched device %s (%s), type %s, traits %s", device.getDeviceId(), device.getName(), device.getDeviceType(), device.getTraitTypes());
                 break;
