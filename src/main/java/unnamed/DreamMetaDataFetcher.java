@@ -33,14 +33,14 @@ public final class DreamMetaDataFetcher extends SuspendLambda implements Functio
                 // The int is boxed into the row written to the connected table.
                 contentValues.put("showingInForeground", new Integer(this.value));
                 Object obj2 = this.argument;
-                ((DockRepository) this.target).update("connected", contentValues, (String) obj2);
+                ((DockRepository) this.target).update2("connected", contentValues, (String) obj2);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 ContentValues contentValues2 = new ContentValues();
                 contentValues2.put("authenticated", new Integer(this.value));
                 Object obj3 = this.argument;
-                ((DockRepository) this.target).update("connected", contentValues2, (String) obj3);
+                ((DockRepository) this.target).update2("connected", contentValues2, (String) obj3);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

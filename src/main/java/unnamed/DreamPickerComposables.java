@@ -193,7 +193,7 @@ public final class DreamPickerComposables {
             renderSectionDivider(false, composer, 0, 1);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
             State dreamsState = aqw.g(model.dreamList, composer);
-            boolean isEnabled = model.pickerState.enabled;
+            boolean isEnabled = model.shouldCompleteSetup;
             // Both branches call composer.q with their own key and close with impl.endReplaceGroup(), even
             // the branch that draws nothing. Keep the calls paired and the keys distinct.
             if (((List) dreamsState.getValue()).isEmpty()) {
@@ -228,7 +228,7 @@ public final class DreamPickerComposables {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
             State dreamsState = aqw.g(model.dreamList, composer);
-            boolean isEnabled = model.pickerState.enabled;
+            boolean isEnabled = model.shouldCompleteSetup;
             float itemSpacing = dimensions.dreamGridSpace;
             afp gridCells = new afp();
             Modifier gridModifier = bqc.d(bia.n(afb.a(afb.b(Modifier.Companion, 1.0F), 0.9F), bqh.e(composer)), "dream_picker_grid");
@@ -1283,13 +1283,13 @@ public final class DreamPickerComposables {
                 composer.skipToGroupEnd();
                 viewModel = model;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(ctt.a);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // A null owner throws IllegalStateException here instead of continuing.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras factory = bqh.l(storeOwner);
-                int reflectionMarker = lpw.a;
+                int reflectionMarker = Defaults.value;
                 ClassReference modelClass = new ClassReference(ChargingDreamViewModel.class);
                 viewModel = (ChargingDreamViewModel) androidx.lifecycle.ViewModelProvider.create(storeOwner, bqh.k(storeOwner), factory).get((kotlin.reflect.KClass) modelClass);
             }

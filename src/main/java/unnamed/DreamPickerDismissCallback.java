@@ -22,7 +22,7 @@ public final class DreamPickerDismissCallback extends KeyguardManager.KeyguardDi
         final OnboardingDialogWrapperFragment fragment = this.wrapperFragment;
         // When am() is true, the picker is skipped and only a warning is logged, so no transaction
         // is started. Only a successful dismiss reaches this check.
-        if (fragment.am()) {
+        if (fragment.isStateSaved()) {
             OnboardingDialogWrapperFragment.LOG_TAG.atWarning()
                 .withSource("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingDialogWrapperFragment$launchDreamPicker$<anonymous>$<anonymous>", "onDismissSucceeded", '\u00a2', "OnboardingDialogWrapperFragment.kt")
                 .log("onDismissSucceeded when fragment stopped");

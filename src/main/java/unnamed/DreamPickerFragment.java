@@ -29,7 +29,7 @@ public final class DreamPickerFragment extends InjectedFragment {
 
    public DreamPickerFragment() {
       super();
-      int reflectionState = ReflectionHolder.state;
+      int reflectionState = Defaults.value;
       // Uses the activity's store, extras and factory, so this view model is shared with anything
       // else using that activity's store.
       ClassReference pickerClass = new ClassReference(OnboardingViewModel.class);
@@ -81,7 +81,7 @@ public final class DreamPickerFragment extends InjectedFragment {
       ((LogApi)logger.atInfo()
             .withInjectedLogSite("com/google/android/apps/dreamliner/kitt/onboarding/DreamPickerFragment", "onCreateView", 63, "DreamPickerFragment.kt"))
          .log("log SHOW_DREAM_PICKER + %s", LoggedButton.nameOf(eventType));
-      ComposeView view = new ComposeView(Objects.requireNonNull(inflater.getContext()), null, 0, 6, null);
+      ComposeView view = new ComposeView(Objects.requireNonNull(inflater.getContext()), null, 0);
       ComposeContentLambda content = new ComposeContentLambda(this, 12);
       view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1236622043, true, content));
       return view;

@@ -89,7 +89,7 @@ public final class DreamsProviderFactory implements Supplier2 {
                     bundle = new Bundle();
                 }
                 DreamPickerFragment dreamPickerFragment = (DreamPickerFragment) this.source;
-                DreamPickerState dreamPickerState = (DreamPickerState) dreamPickerFragment.getPickerViewModel().state.getValue();
+                SetupStep2 dreamPickerState = (SetupStep2) dreamPickerFragment.getPickerViewModel().dialogPage.getValue();
                 // getClass() throws if the state is null.
                 dreamPickerState.getClass();
                 int ordinal = dreamPickerState.ordinal();

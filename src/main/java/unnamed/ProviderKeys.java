@@ -13,8 +13,8 @@ public final class ProviderKeys {
     public static final ContextKey SUNRISE_FINISHED_KEY;
 
     static {
-        int ignored = lpw.a;
-        ClassReference chargerDataType = new ClassReference(ChargerDataInfo.class);
+        int ignored = Defaults.value;
+        ClassReference chargerDataType = new ClassReference(ChargerData.class);
         CHARGER_DATA_KEY = new ContextKey("charger_data", chargerDataType);
         ClassReference chargingSpeedType = new ClassReference(ChargingState.class);
         CHARGING_SPEED_KEY = new ContextKey("charging_speed_provider", chargingSpeedType);
