@@ -925,22 +925,22 @@ public final class DreamPickerComposables {
                 Object transitionState = impl.rememberedValue();
                 Object empty = aol.a;
                 if (transitionState == empty) {
-                    transitionState = new uq();
+                    transitionState = new androidx.compose.animation.core.InfiniteTransition("InfiniteTransition");
                     impl.updateRememberedValue(transitionState);
                 }
-                uq transition = (uq) transitionState;
-                transition.a(composer, 0);
+                androidx.compose.animation.core.InfiniteTransition transition = (androidx.compose.animation.core.InfiniteTransition) transitionState;
+                transition.run$animation_core_release(composer, 0);
                 TweenSpec repeatSpec = uu.n(4000, 0, ug.b, 2);
                 um infiniteSpec = new um(repeatSpec);
                 Float start = 0.0F;
                 Float end = 1.0F;
-                drt converter = vq.a;
+                androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
                 Object animationState = impl.rememberedValue();
                 if (animationState == empty) {
-                    animationState = new un(transition, start, end, converter, infiniteSpec);
+                    animationState = transition.new TransitionAnimationState(start, end, converter, infiniteSpec, "FloatAnimation");
                     impl.updateRememberedValue(animationState);
                 }
-                un animation = (un) animationState;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) animationState;
                 boolean specChanged = composer.changedInstance(infiniteSpec);
                 Object updater = impl.rememberedValue();
                 if (specChanged || updater == empty) {
@@ -958,8 +958,8 @@ public final class DreamPickerComposables {
                 Object derived = impl.rememberedValue();
                 if (derived == empty) {
                     DreamsProviderFactory valueReader = new DreamsProviderFactory(animation, 9);
-                    awu policy = asc.a;
-                    apa derivedState = new apa(valueReader, null);
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                    State derivedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(valueReader);
                     impl.updateRememberedValue(derivedState);
                     derived = derivedState;
                 }
@@ -974,9 +974,9 @@ public final class DreamPickerComposables {
                 impl.endReplaceGroup();
             }
             long defaultColor = ColorDefaults.DEFAULT_COLOR;
-            buw fontSettings = new buw();
+            androidx.compose.ui.text.PlatformTextStyle fontSettings = new androidx.compose.ui.text.PlatformTextStyle(false);
             long fontSize = byz.p(4294967296L, 9.0F);
-            TextStyle capsuleStyle = new bvc(-4294967296L, fontSize, fontSettings, 16252798);
+            TextStyle capsuleStyle = PickerCompat.textStyle(-4294967296L, fontSize, fontSettings);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = a.y(shape, 3) ? acx.e : a.y(shape, 5) ? acx.a : acx.b;
             // For shape 5 the caller's modifier is used as is; every other shape passes it through
             // afb.b(modifier, 1.0F) first.
@@ -1080,7 +1080,7 @@ public final class DreamPickerComposables {
                 float portraitInset = dimensions.portraitBottomOffset;
                 frameInset = 2.0F;
             }
-            long containerSize = ((brs) composer.consume(bqq.i)).b();
+            long containerSize = WindowContainer.containerSize(composer);
             MeasurePolicy boxPolicy = ade.c(azg.e, false);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
