@@ -99,7 +99,7 @@ public final class ProviderFactory2 implements ComponentSupplier {
                 return new OnboardingViewModel(context10);
             case 16:
                 SettingsStore settingsStore = (SettingsStore) this.source.get();
-                return new DockSettings(settingsStore);
+                return new DockSettings(settingsStore.context);
             case 17:
                 ExecutorDecorator setupSupport = ((SetupSupportProvider) this.source).get();
                 ThreadFactory named = rg.G("Scheduler", new ThreadPolicy(0));
