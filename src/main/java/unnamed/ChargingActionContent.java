@@ -10,14 +10,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ChargingActionContent implements Function2 {
     private final int variant;
-    public final ProgressViewModel viewModel;
+    public final androidx.compose.foundation.layout.BoxScope viewModel;
     public final int index;
-    public final ValueTransformer colors;
+    public final androidx.compose.animation.core.AnimationSpec colors;
     public final boolean enabled;
-    public final ProgressShape shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final int changedFlags;
 
-    public ChargingActionContent(ProgressViewModel viewModel, int index, ValueTransformer colors, boolean enabled, ProgressShape shape, int changedFlags, int variant) {
+    public ChargingActionContent(androidx.compose.foundation.layout.BoxScope viewModel, int index, androidx.compose.animation.core.AnimationSpec colors, boolean enabled, androidx.compose.ui.graphics.Shape shape, int changedFlags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.index = index;

@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class ChargingDreamIconLambda implements Function2 {
    public final int index;
-   public final ValueTransformer painter;
+   public final androidx.compose.animation.core.AnimationSpec painter;
    public final Modifier modifier;
    public final boolean enabled;
    public final int flags;
 
-   public ChargingDreamIconLambda(int index, ValueTransformer painter, Modifier modifier, boolean enabled, int flags) {
+   public ChargingDreamIconLambda(int index, androidx.compose.animation.core.AnimationSpec painter, Modifier modifier, boolean enabled, int flags) {
       this.index = index;
       this.painter = painter;
       this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class ChargingDreamIconLambda implements Function2 {
       int index = this.index;
       // Forces the call and forwards the changed flags to the callee.
       int forced = flags | 1;
-      ValueTransformer painter = this.painter;
+      androidx.compose.animation.core.AnimationSpec painter = this.painter;
       int lowBits = 0x12492492 & forced;
       Modifier modifier = this.modifier;
       int highBits = 0x24924924 & forced;

@@ -43,7 +43,7 @@ public final class ChargingDreamLayoutLambda implements Function2 {
          ChargingDreamUiState model = this.model;
          boolean enabled = this.enabled;
          // Each content lambda is remembered under its own fixed key.
-         DreamPickerComposables.renderTwoStateButton(ComposableLambdas.remember(530485826, new ChargingSwitchContent(model, label, enabled, dimensions), composer), ComposableLambdas.remember(1764550113, new ChargingLimitContent(model, subtitle, enabled, 1), composer), null, enabled, composer, 54);
+         DreamPickerComposables.renderTwoStateButton(acl.x(530485826, new ChargingSwitchContent(model, label, enabled, dimensions), composer), acl.x(1764550113, new ChargingLimitContent(model, subtitle, enabled, 1), composer), null, enabled, composer, 54);
       } else {
          composer.skipToGroupEnd();
       }

@@ -37,7 +37,7 @@ public final class ChargingDreamScreenLambda implements SuspendTransform {
             Object title = this.title;
             Object dimensions = this.dimensions;
             boolean enabled = this.enabled;
-            DreamPickerComposables.renderToggleSection(enabled, null, ComposableLambdas.remember(-1537675538, new ChargingLimitContent(dimensions, title, enabled, 0), composer), composer, 384);
+            DreamPickerComposables.renderToggleSection(enabled, null, acl.x(-1537675538, new ChargingLimitContent(dimensions, title, enabled, 0), composer), composer, 384);
          } else {
             composer.skipToGroupEnd();
          }
@@ -55,13 +55,13 @@ public final class ChargingDreamScreenLambda implements SuspendTransform {
          // rebuilt when either input changes or nothing was remembered yet.
          boolean invalid = composer.changed(enabled) | composer.changed(dimensions);
          Object block = composer.rememberedValue();
-         if (invalid || block == ComposerCompanion.EMPTY) {
+         if (invalid || block == aol.a) {
             block = new ChargingDreamModifierLambda(enabled, dimensions, 1);
             composer.updateRememberedValue(block);
          }
 
          Object title = this.title;
-         Modifier modifier = ModifierBlocks.create(emptyModifier, (Delegate)block);
+         Modifier modifier = bcq.c(emptyModifier, (Delegate)block);
          DreamPickerComposables.renderDreamCard(80, (String)title, null, 0.0F, modifier, enabled, composer, 6, 12);
       } else {
          composer.skipToGroupEnd();

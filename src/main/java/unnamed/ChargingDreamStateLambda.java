@@ -77,7 +77,7 @@ public final class ChargingDreamStateLambda implements Function2 {
             forced = flags | 1;
             lowBits = 0x12492492 & forced;
             highBits = 0x24924924 & forced;
-            DreamPickerComposables.renderHorizontalIndicator((IndicatorScope)modifier, enabled, (IndicatorState)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            DreamPickerComposables.renderHorizontalIndicator((androidx.compose.foundation.layout.BoxScope)modifier, enabled, (androidx.compose.ui.graphics.Shape)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             result = Unit.INSTANCE;
             break;
          case 3:
@@ -90,7 +90,7 @@ public final class ChargingDreamStateLambda implements Function2 {
             forced = flags | 1;
             lowBits = 0x12492492 & forced;
             highBits = 0x24924924 & forced;
-            DreamPickerComposables.renderVerticalIndicator((IndicatorScope)modifier, enabled, (IndicatorState)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            DreamPickerComposables.renderVerticalIndicator((androidx.compose.foundation.layout.BoxScope)modifier, enabled, (androidx.compose.ui.graphics.Shape)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             result = Unit.INSTANCE;
             break;
          default:
@@ -103,7 +103,7 @@ public final class ChargingDreamStateLambda implements Function2 {
             forced = flags | 1;
             lowBits = 0x12492492 & forced;
             highBits = 0x24924924 & forced;
-            ((ChargingIndicatorComposables)modifier).chargingIndicator(enabled, (SuspendTransform)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            ((ChargingIndicatorComposables)modifier).invoke(enabled, (kotlin.jvm.functions.Function3)second, composer, forced & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             result = Unit.INSTANCE;
       }
 

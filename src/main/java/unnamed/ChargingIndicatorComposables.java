@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.functions.Function3;
 
 public final class ChargingIndicatorComposables {
     public static final ChargingIndicatorComposables INSTANCE = new ChargingIndicatorComposables();
@@ -12,7 +13,7 @@ public final class ChargingIndicatorComposables {
     /**
      * Shows content with an animated enter and exit while visible is true.
      */
-    public final void invoke(boolean visible, lot content, Composer composer, int changed) {
+    public final void invoke(boolean visible, Function3 content, Composer composer, int changed) {
         content.getClass();
         Composer restartComposer = composer.startRestartGroup(812643307);
         boolean notSkippable = true;

@@ -31,11 +31,11 @@ public final class ChargingLimitContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if ((((intValue & 3) != 2) || !composer.getSkipping())) {
                     boolean z = this.enabled;
-                    ModifierChecks.validate((Modifier) this.state, composer);
-                    ColorValue animationSpec = ChargingAnimationSpecs.animationSpec;
+                    dpt.z((Modifier) this.state, composer);
+                    androidx.compose.animation.core.AnimationSpec animationSpec = ChargingAnimationSpecs.animationSpec;
                     // Enabled fills a fixed 8 width; otherwise width is bounded to 8 with the NaN
                     // height bounds left open.
-                    Modifier sliderModifier = z ? LayoutModifiers.fill(LayoutModifiers.width(Modifier.Companion, 8.0f), 1.0f) : LayoutModifiers.fillBounds(new SizeBounds(8.0f, Float.NaN, 8.0f, Float.NaN), 1.0f);
+                    Modifier sliderModifier = z ? afb.b(afb.d(Modifier.Companion, 8.0f), 1.0f) : afb.a(afb.width(Modifier.Companion, 8.0f), 1.0f);
                     // The slider receives the inverse of enabled.
                     DreamPickerComposables.renderProgressSlider(((ChargingDreamUiState) this.label).batteryLevel, animationSpec, sliderModifier, !z, composer, 3072);
                 } else {

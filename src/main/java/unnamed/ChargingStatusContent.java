@@ -25,10 +25,10 @@ public final class ChargingStatusContent implements SuspendTransform {
         // Runs the body unless the checked flag bits (mask 17) equal 16; otherwise skips the
         // group.
         if ((((intValue & 17) != 16) || !composer.getSkipping())) {
-            ScaledStyle scaledStyle = DreamPickerUi.computeScaledDimens(1.2564102f, 1.5f, composer);
+            androidx.compose.ui.unit.Density scaledStyle = DreamPickerComposables.scaledDensity(1.2564102f, 1.5f, composer);
             // The scaled style is provided through TextStyleLocals, so text inside the layout
             // lambda reads it instead of the outer style.
-            FloatBoxes.animatedContent(TextStyleLocals.current.provides(scaledStyle), ComposeUtils.composableLambda(1894137593, new ChargingDreamLayoutLambda(this.active, this.state, this.title, this.onClick, this.subtitle), composer), composer, 56);
+            uu.q(bqq.c.provides(scaledStyle), acl.x(1894137593, new ChargingDreamLayoutLambda(this.active, this.state, this.title, this.onClick, this.subtitle), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ public final class ChargingSwitchContent implements Function2 {
         // unchanged.
         if ((((intValue & 3) != 2) || !composer.getSkipping())) {
             // The flag is true only while batteryLevel is below 80: 79 gives true, 80 gives false.
-            ChargingIndicatorComposables.instance.chargingIndicator(this.state.batteryLevel < 80, ComposeUtils.composableLambda(-624766482, new ChargingDreamScreenLambda(this.title, this.checked, this.onToggle, 0), composer), composer, 432);
+            ChargingIndicatorComposables.INSTANCE.invoke(this.state.batteryLevel < 80, acl.x(-624766482, new ChargingDreamScreenLambda(this.title, this.checked, this.onToggle, 0), composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }

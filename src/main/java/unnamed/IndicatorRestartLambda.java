@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The restart block of ChargingIndicatorComposables.invoke: when its scope is invalidated, Compose
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class IndicatorRestartLambda implements Function2<Composer, Integer, Unit> {
     private final ChargingIndicatorComposables owner;
     private final boolean visible;
-    private final lot content;
+    private final Function3 content;
     private final int changed;
     private final int kind;
 
-    public IndicatorRestartLambda(ChargingIndicatorComposables owner, boolean visible, lot content, int changed, int kind) {
+    public IndicatorRestartLambda(ChargingIndicatorComposables owner, boolean visible, Function3 content, int changed, int kind) {
         this.owner = owner;
         this.visible = visible;
         this.content = content;
