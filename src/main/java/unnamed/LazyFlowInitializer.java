@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.Flow;
  * The {@code lazy { }} initializers of the context-aware providers' shared flows, by kind: 14
  * BatteryIntentProviderImpl's battery intents (a callbackFlow of BATTERY_CHANGED, shared on the
  * provider's scope while subscribed, stopping TIMEOUT after the last subscriber, replaying the
- * latest intent). Kinds 15 (ChargerDataProvider), 16 (ChargingSpeedProvider) and 17
- * (SunriseFinishedSignalProvider) are not written: the blocks they share are in no file that
- * builds yet.
+ * latest intent); 15 ChargerDataProvider's charger data (the battery intents mapped by
+ * ChargerDataCollector), shared the same way. Kinds 16 (ChargingSpeedProvider: the intents'
+ * charging power as a ChargingState, whose thresholds no file tells) and 17
+ * (SunriseFinishedSignalProvider) are not written.
  */
 public final class LazyFlowInitializer implements Function0<Object> {
     private final Object owner;
@@ -27,6 +28,11 @@ public final class LazyFlowInitializer implements Function0<Object> {
                 BatteryIntentProviderImpl provider = (BatteryIntentProviderImpl) owner;
                 Flow intents = new lwv(new BatteryIntentFlowBlock(provider, null, 5));
                 return lgs.r(intents, provider.scope, new lyp(BatteryIntentProviderImpl.TIMEOUT, 0L), 1);
+            }
+            case 15: {
+                ChargerDataProvider provider = (ChargerDataProvider) owner;
+                Flow chargerData = new ChargerDataFlow(provider.signalSource.flow(), provider);
+                return lgs.r(chargerData, provider.scope, new lyp(ChargerDataProvider.TIMEOUT, 0L), 1);
             }
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
