@@ -44,12 +44,12 @@ final class AccountParticleListener extends ibc {
         // them again.
         accountParticleFragment.setControlsEnabled(false);
         Optional settings = accountParticleFragment.detailSettings;
-        // Only the consumer's argument, the selected account, is read below.
+        // Only the consumer's target, the selected account, is read below.
         DispatchingConsumer consumer = new DispatchingConsumer(account, 10);
         // Hand the selected account to the hosting settings activity, if there is one.
         if (!settings.isPresent()) {
             return;
         }
-        ((HomeControlDetailSettings) settings.get()).selectAccount((hpo) consumer.argument);
+        ((HomeControlDetailSettings) settings.get()).onOwnerSelected((hpo) consumer.target);
     }
 }

@@ -68,6 +68,24 @@ public abstract class AppComponentImpl implements GeneratedComponent {
     public ProviderSource zenModeManagerProvider;
     public ProviderSource observableFlagProvider;
     public ProviderSource progressTrackerProvider;
+    /**
+     * The onboarding screens' and the notification listener's named inputs: a SetupSupport over the
+     * application context, the main-thread Handler, the cached immersion status repository, the media
+     * notifications store and the light sensor's LightnessController.
+     */
+    public ProviderSource setupSupportProvider;
+    public ProviderSource handlerProvider;
+    public ProviderSource cachedImmersionStatusRepositoryProvider;
+    public ProviderSource mediaNotificationsProvider;
+    public ProviderSource lightnessControllerProvider;
+    /**
+     * The account menu's objects (OneGoogle stand-ins) that the sign-in fragments read: the accounts
+     * model of the account particle, the express sign-in layout's manager and the loader that fills
+     * the accounts model from the owners store ({@link #accountStoreProvider}).
+     */
+    public ProviderSource accountModelProvider;
+    public ProviderSource sessionManagerProvider;
+    public ProviderSource accountObserverProvider;
 
     /** The System UI helper of the control service's ambient display use case (a new one on each call). */
     public abstract SystemUiNotifier createDockUiHelper();

@@ -18,7 +18,7 @@ public final class ContextAwareRepository {
         // the key keeps its first insertion position.
         while (iterator.hasNext()) {
             Object provider = iterator.next();
-            map.put(((KeyedComponent) provider).getKey(), provider);
+            map.put(((KeyedComponent) provider).key(), provider);
         }
         providersByKey = map;
     }
@@ -34,10 +34,10 @@ public final class ContextAwareRepository {
         }
         // Finding a provider by key is not enough; the provider's own key type must also match the
         // type of the requested key.
-        KClass providerType = provider.getKey().type;
+        KClass providerType = provider.key().type;
         KClass requestedType = key.type;
         if (!lpm.d(providerType, requestedType)) {
-            KClass actualType = provider.getKey().type;
+            KClass actualType = provider.key().type;
             String message = "Requested type is mismatch: " + requestedType + " (provider is: " + actualType + ")";
             throw new IllegalArgumentException(message);
         }

@@ -11,8 +11,8 @@ public final class DeferredSetupReminderFragment extends DeferredSetupHiltBase {
 
  @Override
  public final void onPrimaryClick(View view) {
-     // The reminder is marked handled before any other step, on both buttons.
-     SharePreferencesUtil.markDeferredSetupReminderHandled(this.x(), this.dreamlinerInfo.dockId);
+     // The reminder counts as skipped before any other step, on both buttons (finished setup clears the count).
+     SharePreferencesUtil.increaseReminderSkippedCount(this.x(), this.dreamlinerInfo.dockId);
      this.metricsLogger.logDeferredSetupAction(8);
      // The timeout is cancelled before the listener runs, so it cannot also dismiss the reminder.
      this.handler.removeCallbacks(this.dismissRunnable);
@@ -26,7 +26,7 @@ public final class DeferredSetupReminderFragment extends DeferredSetupHiltBase {
 
  @Override
  public final void onSecondaryClick(View view) {
-     SharePreferencesUtil.markDeferredSetupReminderHandled(this.x(), this.dreamlinerInfo.dockId);
+     SharePreferencesUtil.increaseReminderSkippedCount(this.x(), this.dreamlinerInfo.dockId);
      this.metricsLogger.logDeferredSetupAction(9);
      // The parent removes the timeout, notifies onDismissed and closes the dialog.
      super.onSecondaryClick(view);

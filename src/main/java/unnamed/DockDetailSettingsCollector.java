@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelKt;
 import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class DockDetailSettingsCollector implements ValueCollector {
             case 4:
                 Object settingsTarget = this.target;
                 DockDetailSettings2 dockDetailSettings = (DockDetailSettings2) settingsTarget;
-                KittCharger value = (KittCharger) dockDetailSettings.getDockViewModel().chargerFlow.getValue();
+                KittCharger value = (KittCharger) dockDetailSettings.getDockViewModel().currentCharger.getValue();
                 // With no charger yet, the dialog opens with a null name argument.
                 String dockName = value != null ? value.dockName : null;
                 RenameDeviceDialogFragment dialogFragment = new RenameDeviceDialogFragment();
@@ -47,7 +48,7 @@ public final class DockDetailSettingsCollector implements ValueCollector {
                 } else {
                     // Deletion runs in the view model's scope, so it can outlive this activity,
                     // which finishes right after.
-                    CoroutineLaunch.launch(ViewModels.scopeOf(viewModel), null, 0, new ChargerOperation(viewModel, charger, null, 1), 3);
+                    CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DockChargerCoroutine(viewModel, charger, null, 1), 3);
                 }
                 settings.getClearcutLogger().logEvent(4, true);
                 settings.finish();

@@ -21,10 +21,10 @@ public class DockInitWelcomeActivityBase extends DreamlinerActivity {
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
       thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // The return value is discarded; only the call itself takes place.
-      component.singletonComponent.authRepository();
-      thisActivity.updateIntent = component.singletonComponent.updateIntent();
-      // contextHolder is taken from the power checker provider.
-      thisActivity.contextHolder = component.singletonComponent.powerCheckerProvider.get();
+      component.singletonComponent.getWirelessChargerUseCase();
+      thisActivity.updateIntent = component.singletonComponent.newUpdateDreamlinerIntent();
+      // contextHolder is taken from the feature registry provider.
+      thisActivity.contextHolder = (FeatureRegistry) component.singletonComponent.featureRegistryProvider.get();
     }
   }
 }

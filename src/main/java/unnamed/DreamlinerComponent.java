@@ -1045,6 +1045,22 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         zenModeManagerProvider = dreamQuintet2;
         observableFlagProvider = Providers2.memoize(new CommonProviderFactory(2));
         progressTrackerProvider = cachedDockTriple16;
+        // The onboarding screens' and the notification listener's inputs: OverlayJobFactory's SetupSupport
+        // over the context, the Handler (ComponentFactory 12 reads dreamRegistry so), the
+        // CachedImmersionStatusRepository (DreamlinerProviderFactory 11), the media notifications store
+        // (ComponentFactory 3) and the LightnessController (ComponentFactory 12).
+        setupSupportProvider = overlayJob;
+        handlerProvider = dreamRegistry;
+        cachedImmersionStatusRepositoryProvider = dockPair11;
+        mediaNotificationsProvider = overlayYield;
+        lightnessControllerProvider = dockQuad12;
+        // The account menu: one accounts model, filled from one owners store by one loader; the
+        // account particle's model loads avatars on the background executor.
+        ProviderSource accountsModel = Providers2.memoize(() -> new AccountPresenter());
+        accountStoreProvider = Providers2.memoize(() -> new AccountStore());
+        accountModelProvider = Providers2.memoize(() -> AccountModel.of((AccountPresenter) accountsModel.get(), (java.util.concurrent.Executor) cachedDockTriple16.get()));
+        sessionManagerProvider = Providers2.memoize(() -> new hrj((AccountPresenter) accountsModel.get()));
+        accountObserverProvider = Providers2.memoize(() -> new AccountObserver((AccountPresenter) accountsModel.get(), null, (AccountStore) accountStoreProvider.get()));
     }
 
     /**

@@ -49,12 +49,12 @@ public final class ExpressSignInFragment extends HiltFragmentBase2 {
  @Override
  public final void j() {
      super.j();
-     af.a(this.signInController);
+     getLifecycle().addObserver(this.signInController);
  }
 
  @Override
  public final void k() {
      super.k();
-     af.c(this.signInController);
+     getLifecycle().removeObserver(this.signInController);
  }
 }

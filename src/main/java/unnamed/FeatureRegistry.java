@@ -9,6 +9,11 @@ import android.content.Context;
  */
 public final class FeatureRegistry {
     public final Context context;
+    /**
+     * The dock's authentication status (an Integer; 1 is trusted), which DockTrustAgentService
+     * follows to grant or revoke trust. It holds no value until the status is posted.
+     */
+    public final Mutex2 mutex = new Mutex2();
 
     public FeatureRegistry(Context context) {
         this.context = context;

@@ -27,7 +27,7 @@ public class HomeControlDeviceListActivityInjector extends OnboardingBaseActivit
       homeControlDeviceListActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
       homeControlDeviceListActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       homeControlDeviceListActivity.controlRepository = (HomeManager) dreamlinerComponent.homeManagerProvider.get();
-      homeControlDeviceListActivity.dreamlinerInfoSaver = dockNavigator.createDeviceEntryProvider();
+      homeControlDeviceListActivity.dreamlinerInfoSaver = dreamlinerComponent.createDockUiHelper();
     }
   }
 }

@@ -26,7 +26,7 @@ public class HomeControlOptionsActivityInjector extends OnboardingBaseActivity {
       homeControlOptionsActivity.intentFactory = dockNavigator.createIntentMap();
       homeControlOptionsActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
       homeControlOptionsActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
-      homeControlOptionsActivity.dockInfoSaver = dockNavigator.createDeviceEntryProvider();
+      homeControlOptionsActivity.dockInfoSaver = dreamlinerComponent.createDockUiHelper();
       homeControlOptionsActivity.navigator = (SignInManager) dreamlinerComponent.signInManagerProvider.get();
       homeControlOptionsActivity.dreamlinerRepository = (HomeManager) dreamlinerComponent.homeManagerProvider.get();
     }

@@ -48,7 +48,7 @@ public class NotificationServiceBase extends NotificationListenerService impleme
             service.mediaStateStore = (MediaStateStore) dreamlinerComponent.mediaNotificationsProvider.a();
             service.notificationState = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.a();
             service.panelState = (LightnessController) dreamlinerComponent.lightnessControllerProvider.a();
-            service.panelRenderer = dreamlinerComponent.panelRenderer();
+            service.panelRenderer = dreamlinerComponent.createDockUiHelper();
             service.policyState = (ObservableFlag) dreamlinerComponent.observableFlagProvider.a();
             service.contextHolder = (SetupSupport) dreamlinerComponent.setupSupportProvider.a();
         }

@@ -34,12 +34,12 @@ public class PrepareInfoProgressActivityInjector extends OnboardingBaseActivity 
       prepareInfoProgressActivity.handler = (Handler) dreamlinerComponent.handlerProvider.get();
       prepareInfoProgressActivity.dockInfoRepository = (DockRepository) dreamlinerComponent.dockRepositoryProvider.get();
       // pairedDockStore and fullDockInfoFetcher come from component getter methods, not providers;
-      // dreamlinerInfoSaver is built by the navigator.
-      prepareInfoProgressActivity.pairedDockStore = dreamlinerComponent.getPairedDockStore();
+      // dreamlinerInfoSaver is the component's System UI helper.
+      prepareInfoProgressActivity.pairedDockStore = dreamlinerComponent.dockRepository();
       prepareInfoProgressActivity.dockZenRuleHelper = (ZenModeManager) dreamlinerComponent.zenModeManagerProvider.get();
       prepareInfoProgressActivity.cachedImmersionStatusRepository = (CachedImmersionStatusRepository) dreamlinerComponent.cachedImmersionStatusRepositoryProvider.get();
-      prepareInfoProgressActivity.dreamlinerInfoSaver = dockNavigator.createDeviceEntryProvider();
-      prepareInfoProgressActivity.fullDockInfoFetcher = dreamlinerComponent.getFullDockInfoFetcher();
+      prepareInfoProgressActivity.dreamlinerInfoSaver = dreamlinerComponent.createDockUiHelper();
+      prepareInfoProgressActivity.fullDockInfoFetcher = dreamlinerComponent.getWirelessChargerUseCase();
     }
   }
 }

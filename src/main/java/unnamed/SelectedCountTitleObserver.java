@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.android.apps.dreamliner.R;
 import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;
+import com.google.android.setupdesign.template.HeaderMixin;
 
 /**
  * HomeControlDeviceListActivity's observer of the selected device count, which sets the page title
- * (moved unchanged from UiChangeObserver kind 6).
+ * (moved from UiChangeObserver kind 6; its toolbar is the page's GlifLayout, the title its header).
  */
 public final class SelectedCountTitleObserver implements StateListener {
     public final Object target;
@@ -23,10 +24,10 @@ public final class SelectedCountTitleObserver implements StateListener {
                 // Zero shows the default title. Any other count uses the plural resource, with the
                 // count as both the quantity and the format argument.
                 if (intValue == 0) {
-                    homeControlDeviceListActivity.toolbar.setTitle(R.string.title_bluetooth_device_selection);
+                    homeControlDeviceListActivity.layout.setHeaderText(R.string.title_bluetooth_device_selection);
                 } else {
                     String quantityString = homeControlDeviceListActivity.getResources().getQuantityString(R.plurals.title_selected_devices, num.intValue(), num);
-                    ((TitleComponent) homeControlDeviceListActivity.toolbar.getComponent(TitleComponent.class)).setTitle(quantityString);
+                    homeControlDeviceListActivity.layout.getMixin(HeaderMixin.class).setText(quantityString);
                 }
                 return;
     }

@@ -14,4 +14,9 @@ public final class lib {
     public lib(Object a) {
         this.a = a;
     }
+
+    /** The same handle under the constructor with R8's marker (ExpressSignInFragment's sign-in callbacks). */
+    public lib(Object a, byte[] marker) {
+        this(a);
+    }
 }

@@ -168,7 +168,7 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
         // The store is updated on every refresh, including when the panel update below is skipped.
         this.mediaStateStore.update(ImmutableMap.copyOf(this.activeMediaNotifications));
         // When show/hide sleep is on and the panel is dark, only the panel notify is skipped.
-        if (this.notificationState.isShowHideSleep() && this.panelState.dark) {
+        if (this.notificationState.isHideInDarkEnabled() && this.panelState.dark) {
             LoggingApi loggingApi2 = (LoggingApi) LOGGER.atInfo();
             LoggingApi injectedLogSite2 = (LoggingApi) loggingApi2.withInjectedLogSite("com/google/android/apps/dreamliner/notification/DreamlinerNotificationService", "maybeUpdatePanelStatus", 142, "DreamlinerNotificationService.java");
             injectedLogSite2.log("Skip panel status update when dark");

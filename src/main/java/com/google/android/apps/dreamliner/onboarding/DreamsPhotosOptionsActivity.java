@@ -60,12 +60,12 @@ public final class DreamsPhotosOptionsActivity extends Hilt_DreamsPhotosOptionsA
     CachedImmersionStatusRepository eligibilityRepository = getCachedImmersionStatusRepository();
     // Only state 3 lets the page show. Any other initialized value skips it. When the cache is not
     // initialized, the decision falls back to reading the status store directly.
-    int eligibleState = eligibilityRepository.eligibleState;
+    int eligibleState = eligibilityRepository.eligibleStatus;
     if (eligibleState == 1) {
       CachedImmersionStatusRepository.logger
           .atSevere()
           .log("checking the cached eligible without initializing the cache first!");
-      if (!eligibilityRepository.statusStore.isEligible()) {
+      if (!eligibilityRepository.dataSource.isEligible()) {
         proceedToImmersionSetup();
         return;
       }
@@ -77,14 +77,14 @@ public final class DreamsPhotosOptionsActivity extends Hilt_DreamsPhotosOptionsA
     // Cached onboarding state: 1 means not initialized yet, 3 means finished.
     CachedImmersionStatusRepository onboardingRepository = getCachedImmersionStatusRepository();
     String dockId = info.dockId;
-    int onboardingFinishedState = onboardingRepository.onboardingFinishedState;
+    int onboardingFinishedState = onboardingRepository.onboardingStatus;
     // Unlike the eligibility check, only state 3 skips here. Any other initialized value falls
     // through and the page is shown.
     if (onboardingFinishedState == 1) {
       CachedImmersionStatusRepository.logger
           .atSevere()
           .log("checking cached onboarding finished without initializing the cache first!");
-      if (onboardingRepository.statusStore.isOnboardingFinished(dockId)) {
+      if (onboardingRepository.dataSource.isPhotoFrameEnabled(dockId)) {
         proceedToImmersionSetup();
         return;
       }
@@ -102,7 +102,7 @@ public final class DreamsPhotosOptionsActivity extends Hilt_DreamsPhotosOptionsA
     // above it stays null, and proceedDreamsPhotoSettings depends on onCreate having reached this
     // point.
     activityResultLauncher =
-        registerForActivityResult(new StartActivityForResult(), h, activityResultCallback);
+        registerForActivityResult(new StartActivityForResult(), getActivityResultRegistry(), activityResultCallback);
 
     settingsManager.logStateTransition(31, 2, false);
   }

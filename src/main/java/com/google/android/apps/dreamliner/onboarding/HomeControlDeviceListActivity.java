@@ -94,10 +94,10 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    // Back is consumed and handled by navigateBack. Other keys return false without going through
+    // Back is consumed and ends the onboarding through the stop broadcast. Other keys return false without going through
     // super.
     if (keyCode == KeyEvent.KEYCODE_BACK) {
-      navigateBack();
+      sendStopBroadcast();
       return true;
     }
     return false;
@@ -113,7 +113,7 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
   @Override
   public void onPrimaryButtonClick() {
     ImmutableList<String> id =
-        ImmutableLists.copyOf(deviceListFragment.adapter.selectedItems).asList();
+        ImmutableLists.copyOf(deviceListFragment.adapter.selectedDevices).asList();
     // The joined ids replace any earlier controlId for this dock.
     info.controlId = DockInfo.join(id);
     logger.atInfo().log("Selected device ids=%s", new LazyLogArgument(id, 3));

@@ -103,7 +103,7 @@ public final class HomeControlOptionsActivity extends Hilt_HomeControlOptionsAct
     beginTransaction.g = R.anim.abc_fade_in;
     beginTransaction.h = R.anim.abc_shrink_fade_out_from_bottom;
     ExpressSignInFragment signInFragment = new ExpressSignInFragment();
-    signInFragment.optionsActivity = this;
+    signInFragment.homeControlActivity = this;
     beginTransaction.l(R.id.house_management_fragment, signInFragment, null);
     beginTransaction.j();
     beginTransaction.g(false, true);

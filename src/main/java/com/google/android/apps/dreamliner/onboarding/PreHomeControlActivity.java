@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ConnectedDockObservable;
-import unnamed.DockInfo;
+import unnamed.DockRecord;
 import unnamed.Hilt_PreHomeControlActivity;
 
 /**
@@ -17,16 +17,15 @@ public final class PreHomeControlActivity extends Hilt_PreHomeControlActivity {
 
   public Intent nextIntent;
 
-  private DockInfo dreamlinerInfo;
+  private DockRecord dreamlinerInfo;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Read once. Later changes to the holder's value are not seen by this page.
-    dreamlinerInfo = (DockInfo) dockInfoHolder.value;
+    dreamlinerInfo = (DockRecord) dockInfoHolder.value;
   }
 
-  @Override
   public void onPrimaryButtonClick() {
     // nextIntent must be set before the click. The marker 0 makes the next page run in the home
     // control feature flow.

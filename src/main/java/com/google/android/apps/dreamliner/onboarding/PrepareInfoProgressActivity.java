@@ -29,7 +29,7 @@ import unnamed.PrepareInfoCallback;
 
 import unnamed.DockInfoProgressTask;
 import unnamed.DockCoroutineTask;
-import unnamed.DockInfo;
+import unnamed.DockRecord;
 import unnamed.DockNameUtil;
 import unnamed.DockRepository;
 import unnamed.FutureConverters;
@@ -163,11 +163,11 @@ public final class PrepareInfoProgressActivity extends Hilt_PrepareInfoProgressA
           new DockCoroutineTask(dockInfoRepository, info.getDockPrefix(), null, 5),
           3);
       logger.atFine().log("start auth for onboarding");
-      fullDockInfoFetcher.connect(info);
+      fullDockInfoFetcher.start(info);
 
       // Notify the saved dreamliner info
       this.dreamlinerInfoSaver.notifyPaired(
-          this.getApplicationContext(), (DockInfo) accountHolder.value);
+          this.getApplicationContext(), (DockRecord) accountHolder.value);
       settingsManager.logStateTransition(2, 2, /* home= */ false);
     }
 

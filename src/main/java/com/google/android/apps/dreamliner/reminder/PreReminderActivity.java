@@ -176,9 +176,9 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
         "startBedtimeReminder", 149, "PreReminderActivity.java").r("start bedtime reminder");
     BedtimeData bedtimeData =
         (BedtimeData) ((BedtimeManager) dreamlinerRepository.value).bedtimeData.d();
-    // Sleep mode counts as on only when status is 3. Null bedtime data counts as off.
+    // Sleep mode counts as on only when the schedule status is 3. Null bedtime data counts as off.
     final boolean isSleepModeOn = bedtimeData != null
-        && bedtimeData.status == 3;
+        && bedtimeData.scheduleEnabled == 3;
 
     Bundle bundle = new Bundle();
     bundle.putSerializable("dreamlinerInfo", dreamlinerInfo);

@@ -99,7 +99,7 @@ public final class OnboardingActivity extends InjectedActivity {
         if (onboardingDialogWrapperFragment != null) {
             // Only a dialog wrapper found under the tag is told. Any other fragment, or none, is
             // ignored.
-            onboardingDialogWrapperFragment.setUserLeaving(true);
+            onboardingDialogWrapperFragment.logDismiss(true);
         }
         // throwUninitializedPropertyAccessException throws, so the null assignment is never
         // reached. The launch always runs on the injected scope.
