@@ -22,11 +22,19 @@ public final class MainComponent implements SetupModuleHolder, ComponentMarker
             provider81, provider82, provider83, provider84, provider85, provider86, provider87, provider88, provider89, provider90,
             provider91, provider92, provider93, provider94, provider95;
     public final ProviderSource provider7, provider43, provider96, provider97;
+    /**
+     * The account particle's inputs (HiltFragmentWrapper's AccountDependencies): the app's owners store,
+     * its system clock and its background executor.
+     */
+    public final ProviderSource deviceStore, clock, executor;
 
     public MainComponent(DreamlinerComponent component, SetupFlowComponent setupComponent)
     {
         this.appComponent = component;
         this.setupComponent = setupComponent;
+        deviceStore = component.accountStoreProvider;
+        clock = component.usageValidator;
+        executor = component.progressTrackerProvider;
         // Factories are wired in dependency order; several entries only alias earlier ones.
         provider1 = Providers2.cached(new SwitchingFactory(component.applicationProvider, 13));
         provider2 = new ConfigReaderFactory(provider1);
