@@ -30,7 +30,7 @@ public final class ActionConsumer implements Consumer {
     int defaultCount = 0;
     if (kind != 0) {
       if (kind == 1) {
-        String name = ((TypedEntry) obj).getType().name();
+        String name = ((EventSource) obj).getType().name();
         Map map = (Map) this.target;
         Integer num = (Integer) map.get(name);
         // A missing key starts at 0, so the first entry of a type stores 1 and the second stores
@@ -58,7 +58,7 @@ public final class ActionConsumer implements Consumer {
             .withInjectedLogSite("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings", "onOwnerSelected", 231, "HomeControlDetailSettings.java"))
             .log("No accounts found for selected owner");
       } else {
-        homeControlDetailSettings.accountManager.selectAccount(account, new ResultCallback(homeControlDetailSettings, 3));
+        homeControlDetailSettings.accountManager.trySilentSignIn2(account, new ResultCallback(homeControlDetailSettings, 3));
       }
     }
   }

@@ -35,6 +35,12 @@ public final class Analytics extends GeneratedMessageLite implements MessageLite
      * dreamSessionStats, it is kept on the object, with no presence bit, and not written out.
      */
     public DockChargeProto dockCharge;
+    /**
+     * Field 13 (presence bit 0x1000): a home device card's state, which ControlListFragment sets when a
+     * command is sent from the card. Like dreamSessionStats it is not in the message info below, so it is kept
+     * on the object and not written out.
+     */
+    public DeviceStateEvent deviceStateEvent;
 
     static {
         Analytics defaultInstance = new Analytics();

@@ -87,24 +87,24 @@ public final class CardBindingTask implements Runnable {
             manager.updateCard(deviceId, iTrait.getValue());
             if (iTrait instanceof TemperatureSettingTrait) {
                 Optional card2 = manager.getResourceIdForDevice(deviceId);
-                DeviceCardConsumer valueMapper = new DeviceCardConsumer(manager, iTrait, deviceId, 1);
+                ModePickerListener valueMapper = new ModePickerListener(manager, iTrait, deviceId);
                 if (card2.isPresent()) {
                     int cardResource = ((Integer) card2.get()).intValue();
-                    ControlListFragment manager2 = (ControlListFragment) valueMapper.manager;
+                    ControlListFragment manager2 = (ControlListFragment) valueMapper.fragment;
                     TemperatureSettingTrait temperatureSettingTrait = (TemperatureSettingTrait) valueMapper.trait;
                     String userFriendlyDeviceName = (String) valueMapper.deviceId;
                     View cardView2 = manager2.rootView.findViewById(cardResource);
                     ImmutableMap modeLabels = ControlListFragment.MODE_LABEL_IDS;
                     ImmutableSet supportedModes = modeLabels.keySet();
                     Set temperatureSettingModes = temperatureSettingTrait.availableThermostatModes;
-                    Iterable$_EL.forEach((List) Collection$_EL.stream(temperatureSettingModes).filter(new SwitchablePredicate(supportedModes, 2)).collect(Collectors.toList()), new SignalCallback(temperatureSettingModes, 10));
+                    Iterable$_EL.forEach((List) Collection$_EL.stream(temperatureSettingModes).filter(new MembershipPredicate(supportedModes, 2)).collect(Collectors.toList()), new SignalCallback(temperatureSettingModes, 10));
                     // The dialog items and this array both iterate temperatureSettingModes. The
                     // click listener indexes this array by item position, so the two must keep the
                     // same order.
                     String[] temperatureSettingModeArray = (String[]) temperatureSettingModes.toArray(new String[0]);
                     // Each mode becomes a label id through modeLabels, then text through the
                     // fragment. A null id would throw when unboxed by kind 0.
-                    AlertDialog thermostatModePromptDialog = new AlertDialog.Builder(((bw) valueMapper.manager).x(), R.style.SplitPanelPickerDialog).setTitle(manager2.Q(R.string.status_mode)).setItems((CharSequence[]) Collection$_EL.stream(temperatureSettingModes).map(new SwitchableFunction(modeLabels, 1)).map(new SwitchableFunction(valueMapper.manager, 0)).toArray(new StringArrayFactory()), new ThermostatModeClickListener(manager2, userFriendlyDeviceName, temperatureSettingModeArray)).create();
+                    AlertDialog thermostatModePromptDialog = new AlertDialog.Builder(((bw) valueMapper.fragment).x(), R.style.SplitPanelPickerDialog).setTitle(manager2.Q(R.string.status_mode)).setItems((CharSequence[]) Collection$_EL.stream(temperatureSettingModes).map(new SwitchableFunction(modeLabels, 1)).map(new SwitchableFunction(valueMapper.fragment, 0)).toArray(new StringArrayFactory()), new ThermostatModeClickListener(manager2, userFriendlyDeviceName, temperatureSettingModeArray)).create();
                     cardView2.setOnClickListener(new SwitchClickListener(manager2, thermostatModePromptDialog, userFriendlyDeviceName, 1));
                 }
             } else {
@@ -134,7 +134,7 @@ public final class CardBindingTask implements Runnable {
         HashMap deviceProperties = manager.deviceStates;
         // Each binding replaces the stored entry with a fresh one, so earlier fields for this
         // device are dropped.
-        deviceProperties.put(device.getId(), DeviceStateProto.DEFAULT_INSTANCE.k());
+        deviceProperties.put(device.getId(), DeviceStateEvent.DEFAULT_INSTANCE.k());
         String deviceId2 = device.getId();
         String deviceType = device.getType().name();
         khg deviceProperty = (khg) deviceProperties.get(deviceId2);
@@ -167,7 +167,7 @@ public final class CardBindingTask implements Runnable {
             if (!deviceProperty.b.L()) {
                 deviceProperty.o();
             }
-            DeviceStateProto deviceState = (DeviceStateProto) deviceProperty.b;
+            DeviceStateEvent deviceState = (DeviceStateEvent) deviceProperty.b;
             deviceState.deviceType_ = deviceTypeValue;
             // Bit 0 of bitField0_ is always set together with deviceType_.
             deviceState.bitField0_ |= 1;

@@ -224,7 +224,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
       builder.o();
     }
     ((DeviceStateEvent) builder.b).state = 1;
-    ((DeviceStateEvent) builder.b).presenceBits |= 2;
+    ((DeviceStateEvent) builder.b).bitField0_ |= 2;
     ClearcutEventLoggerImpl dockClient = this.dockClient;
     DeviceStateEvent deviceStateEvent = (DeviceStateEvent) builder.l();
     deviceStateEvent.getClass();
@@ -236,7 +236,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
     Analytics analytics = (Analytics) builder2.b;
     analytics.deviceStateEvent = deviceStateEvent;
     // This bit marks deviceStateEvent as set on the analytics message.
-    analytics.presenceBits |= 4096;
+    analytics.bitField0 |= 4096;
     EventLogger.fillCommonFields(dockClient.logSourceId, builder2);
     dockClient.logEvent(EventLogger.buildEvent(builder2));
   }
@@ -342,8 +342,8 @@ public final class ControlListFragment extends HiltDeviceFragment {
       else if (trait instanceof OnOffParameter) {
         controlListFragment.bindDeviceCard(deviceId2, divView, deviceNameText, (OnOffParameter) trait);
       }
-      else if (trait instanceof StartStopTrait) {
-        boolean started = ((StartStopTrait) trait).started;
+      else if (trait instanceof StartStopParameter) {
+        boolean started = ((StartStopParameter) trait).isStarted();
         deviceNameText.setText(started ? controlListFragment.Q(2131951808) : controlListFragment.Q(2131951810));
         deviceNameText.setEnabled(started);
         iconView.setEnabled(started);

@@ -40,7 +40,7 @@ public final class DispatchingConsumer implements Consumer {
         ((ViewGroup.MarginLayoutParams) this.target).setMarginStart((int) ((Integer) param));
         break;
       case 0:
-        ((RequestSubmitter) param).submitRequest((FirmwareInfo) this.target);
+        ((TargetBridge) param).submitRequest((FirmwareInfo) this.target);
         break;
       case 1:
       case 8:
@@ -51,8 +51,8 @@ public final class DispatchingConsumer implements Consumer {
         break;
       case 3:
         {
-          HomeCommandError kind = (HomeCommandError) param;
-          ((job) ((job) HomeManager.logger.g()).i("com/google/android/apps/dreamliner/home/HomeManager", "sendHomeCommand", 195, "HomeManager.java")).F("Error sending %s command, message: (errorType=%s, message=%s)", ((HomeAutomationCommand) Collection$_EL.stream((Collection) this.target).findFirst().get()).getOptionalParameterType().get(), ParamLookup.errorTypeName(kind.errorType), kind.message.orElse(null));
+          HomeAutomationRequestError kind = (HomeAutomationRequestError) param;
+          ((job) ((job) HomeManager.logger.g()).i("com/google/android/apps/dreamliner/home/HomeManager", "sendHomeCommand", 195, "HomeManager.java")).F("Error sending %s command, message: (errorType=%s, message=%s)", ((HomeAutomationParameter) Collection$_EL.stream((Collection) this.target).findFirst().get()).getOptionalParameterType().get(), ParamLookup.errorTypeName(kind.type), kind.errorMessage.orElse(null));
           break;
         }
       case 4:
@@ -98,7 +98,7 @@ public final class DispatchingConsumer implements Consumer {
         }
       case 10:
         {
-          ((HomeControlDetailSettings) param).onOwnerSelected((HomeControlOwner) this.target);
+          ((HomeControlDetailSettings) param).onOwnerSelected((hpo) this.target);
           break;
         }
       case 11:

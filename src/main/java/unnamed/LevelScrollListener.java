@@ -15,9 +15,9 @@ final class LevelScrollListener extends GestureDetector.SimpleOnGestureListener 
     private final ClipDrawable levelDrawable;
     private final View view;
     boolean scrolling = false;
-    private final lib owner;
+    private final DeviceUpdateListener owner;
 
-    public LevelScrollListener(View view, ClipDrawable levelDrawable, lib owner) {
+    public LevelScrollListener(View view, ClipDrawable levelDrawable, DeviceUpdateListener owner) {
         this.view = view;
         this.levelDrawable = levelDrawable;
         this.owner = owner;
@@ -53,9 +53,9 @@ final class LevelScrollListener extends GestureDetector.SimpleOnGestureListener 
 
         int percentage = (int) Math.max(0, max);
 
-        HomeControlFragment fragment = (HomeControlFragment) owner.a;
+        ControlListFragment fragment = (ControlListFragment) owner.a;
         HashMap deviceTypes = fragment.deviceTypes;
-        jin viewIds = (jin) fragment.deviceViewIds;
+        jin viewIds = (jin) fragment.deviceCardIds;
         // Lazily created inverse view, mapping a view id back to its device.
         jgp inverse = viewIds.g;
         if (inverse == null) {
@@ -65,7 +65,7 @@ final class LevelScrollListener extends GestureDetector.SimpleOnGestureListener 
         // The drawable's level is not changed here. Only LIGHT devices get a preview update, and
         // other types ignore the scroll.
         if ((DeviceType) deviceTypes.get(inverse.get(view.getId())) == DeviceType.LIGHT) {
-            fragment.updateRangeCardPreview(view, percentage, true);
+            fragment.updateRangeCard(view, percentage, true);
         }
 
         return true;

@@ -73,7 +73,7 @@ public final class NotificationConsumer implements Consumer {
                     targetView.setText(name);
                 }
                 
-                Integer srcResId = (Integer) DeviceTypeResources.ICONS_BY_TYPE.get(eventSource.deviceType());
+                Integer srcResId = (Integer) DeviceTypeResources.iconResources.get(eventSource.deviceType());
                 // Device types with no icon mapping keep the current icon.
                 if (srcResId != null) {
                     Drawable drawable = fragment.rootView.getContext().getDrawable(srcResId.intValue());
@@ -92,7 +92,7 @@ public final class NotificationConsumer implements Consumer {
             // Every other kind hands the key held in service and the result to the builder in
             // payload.
             default:
-                ControlResult result = (ControlResult) object;
+                Object result = object;
                 jje builder = (jje) payload;
                 Object resultKey = service;
                 builder.e(resultKey, result);

@@ -53,7 +53,7 @@ public final class ResultCallback implements jxr {
                 Model model = Model.DEFAULT;
                 ResultHolder result = ResultHolder.create(FailureCause.fromThrowable(t));
                 ResultPayload payload = new ResultPayload(result, model, null);
-                ((ResultKt) this.target).onResult(payload);
+                ((ResultCallback3) this.target).onResult(payload);
         }
     }
 
@@ -78,7 +78,7 @@ public final class ResultCallback implements jxr {
                 return;
             default:
                 ResultPayload payload = (ResultPayload) o;
-                ((ResultKt) this.target).onResult(payload);
+                ((ResultCallback3) this.target).onResult(payload);
         }
     }
 }

@@ -38,16 +38,6 @@ public final class SwitchClickListener implements View.OnClickListener {
         this.payload = command;
     }
 
-    /**
-     * Here extra holds the anchor view and payload holds the request.
-     */
-    public SwitchClickListener(DreamStorageBundle dreamStorageBundle, kfr request, View anchor, int kind) {
-        this.kind = kind;
-        this.target = dreamStorageBundle;
-        this.payload = request;
-        this.extra = anchor;
-    }
-
     @Override
     public final void onClick(View view) {
         Object obj;
@@ -103,14 +93,6 @@ public final class SwitchClickListener implements View.OnClickListener {
                         (String) this.payload);
                 return;
             default:
-                DreamStorageBundle dreamStorageBundle = (DreamStorageBundle) this.target;
-                // Only a DISMISS result forwards event kct.a to the dismiss handler.
-                if (((kft) dreamStorageBundle.b).b((kfr) this.payload, (View) this.extra) == kfs.DISMISS) {
-                    jve dismissHandler = (jve) dreamStorageBundle.d;
-                    kct event = kct.a;
-                    dismissHandler.a(event);
-                    return;
-                }
                 return;
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 // Producer whose result is chosen by caseIndex (view-model store, factory, extras and similar).
 public final class SwitchSupplier implements Function0 {
@@ -24,7 +25,7 @@ public final class SwitchSupplier implements Function0 {
             return ((BaseFragment)this.source).requireActivity().getViewModelStore();
          case 1:
             // Creates a new array the same length as the source array, with every slot null.
-            return new CombinedValue[((Flow2[])this.source).length];
+            return new Object[((Flow[])this.source).length];
          case 2:
             return ((BaseFragment)this.source).requireActivity().getDefaultViewModelCreationExtras();
          case 3:

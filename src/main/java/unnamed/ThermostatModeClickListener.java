@@ -27,6 +27,6 @@ public final class ThermostatModeClickListener implements DialogInterface.OnClic
         ((job) ((job) HomeManager.logger.b()).i("com/google/android/apps/dreamliner/home/HomeManager", "sendChangeThermostatModeCommand", 180, "HomeManager.java")).B("Send TempSettingMode command to %s, mode: %s", deviceId, mode);
         // A null mode throws here, after logging but before the command is sent.
         mode.getClass();
-        home.sendCommand(deviceId, new ThermostatModeParameter(mode, true), listener);
+        home.sendCommand(deviceId, new ModeSetting(mode, true), listener);
     }
 }

@@ -192,6 +192,11 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
     accountFragment.setControlsEnabled(true);
   }
 
+  /** The account container's enabled state, as the account menu's selection sets it. */
+  public void setContainerEnabled(boolean isEnabled) {
+    setControlsEnabled(isEnabled);
+  }
+
   private void setControlsEnabled(boolean isEnabled) {
     container.setEnabled(isEnabled);
     container.setClickable(isEnabled);
