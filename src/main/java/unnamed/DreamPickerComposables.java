@@ -1399,7 +1399,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderToggleSection(boolean enabled, Modifier modifier, los content, Composer parentComposer, int changed) {
+    public static void renderToggleSection(boolean enabled, Modifier modifier, Function2 content, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1007528165);
         // modifier's slot is forced to 0x30, and the body builds on azp.c. content's slot moves
         // from 0x180 down to 0xe (dirty >> 6). Enabled lays content out in a column, disabled in a
@@ -1810,7 +1810,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderTwoStateButton(los firstContent, los secondContent, Modifier modifier, boolean isEnabled, Composer parentComposer,
+    public static void renderTwoStateButton(Function2 firstContent, Function2 secondContent, Modifier modifier, boolean isEnabled, Composer parentComposer,
             int changed) {
         firstContent.getClass();
         secondContent.getClass();
@@ -1980,7 +1980,7 @@ public final class DreamPickerComposables {
         }
     }
 
-    public static void renderThemeWrapper(boolean darkTheme, los content, Composer parentComposer, int changed) {
+    public static void renderThemeWrapper(boolean darkTheme, Function2 content, Composer parentComposer, int changed) {
         content.getClass();
         Composer composer = parentComposer.startRestartGroup(-667592842);
         int dirty;
