@@ -36,7 +36,7 @@ public final class ChangedBitsLambda implements los {
             // Per field, second-bit-only becomes first-bit-only, while 0, first-only and both-set
             // stay unchanged. For example, bits 4 gives flags 5, low 0, high 4 and result 3; bits
             // 6 gives 7.
-            AppRankComponents.renderPickerSection(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+            AppRankComponents.OrdinalRank(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
             return lln.a;
          case 1:
             composer = (Composer)composerArg;
@@ -68,7 +68,7 @@ public final class ChangedBitsLambda implements los {
             flags = this.bits | 1;
             low = flags & 0x12492492;
             high = 0x24924924 & flags;
-            DreamPickerUi.renderContent(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+            DreamPickerComposables.renderExpandedPickerGrid(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
             return lln.a;
          default:
             composer = (Composer)composerArg;
@@ -76,7 +76,7 @@ public final class ChangedBitsLambda implements los {
             flags = this.bits | 1;
             low = flags & 0x12492492;
             high = 0x24924924 & flags;
-            DreamPickerUi.OrdinalRank(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+            DreamPickerComposables.renderPickerSection(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
             return lln.a;
       }
    }

@@ -1,11 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument composable body. Kind 0 draws a column of two buttons, and any other kind draws
  * an icon-and-label row. Each constructor stores different types in state and label, so a kind
  * only works with the constructor whose types its branch casts to.
  */
-public final class ContentLambda implements Lambda3 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     private final int kind;
     public final Object state;
     public final Object label;
@@ -34,25 +46,25 @@ public final class ContentLambda implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             default:
-                HorizontalScope Row = (HorizontalScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScope Row = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Row.getClass();
                 // The body runs unless the flags masked with 17 equal exactly 16; otherwise the
                 // group is skipped.
                 if ((((intValue & 17) != 16) || !composer.getSkipping())) {
-                    IconPainter painter = PainterResources.load(2131231379, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231379, composer, 0);
                     DreamPickerDimension dimensions = (DreamPickerDimension) state;
                     float f = dimensions.customizationButtonIconSize;
                     // The icon is always drawn at a fixed 18 by 18 size.
-                    IconBox.draw(painter, new SizeModifier(18.0f, 18.0f, 18.0f, 18.0f), 0L, composer, 56, 8);
+                    IconBox.draw(painter, afb.c(Modifier.Companion, 18.0f), 0L, composer, 56, 8);
                     float f2 = dimensions.customizationButtonIconTextSpaceWidth;
                     // A 5-wide spacer separates the icon from the label.
-                    LayoutHelpers.spacer(new SizeModifier(5.0f, Float.NaN, 5.0f, Float.NaN), composer);
+                    dpt.z(afb.width(Modifier.Companion, 5.0f), composer);
                     DreamPickerUi ui = (DreamPickerUi) composer.consume(PickerLocals.UI);
-                    TintColor tint = DreamPickerComposables.getPrimaryTint(composer);
-                    TextStyleSpec style = LayoutHelpers.bodyStyle();
-                    TextLabel.draw((String) label, style, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, tint, composer, 48, 0, 114684);
+                    TextStyle tint = DreamPickerComposables.getPrimaryTint(composer);
+                    Modifier style = Modifier.Companion;
+                    amq.b((String) label, style, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, tint, composer, 48, 0, 114684);
                 } else {
                     // When skipped, the composer jumps past this group's content instead of
                     // redrawing it.
@@ -60,8 +72,8 @@ public final class ContentLambda implements Lambda3 {
                 }
                 return UnitValue.INSTANCE;
             case 0:
-                VerticalScope Column = (VerticalScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                RowScope Column = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Column.getClass();
                 if ((((intValue2 & 17) != 16) || !composer2.getSkipping())) {
@@ -69,22 +81,22 @@ public final class ContentLambda implements Lambda3 {
                     Object rememberedValue = composer2.rememberedValue();
                     // The handler is rebuilt only when label changed or nothing was remembered
                     // yet, so recompositions reuse one instance.
-                    if (changed || rememberedValue == ComposerSentinel.EMPTY) {
+                    if (changed || rememberedValue == aol.a) {
                         rememberedValue = new DreamsProviderFactory(label, 12);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    LogHelper.filledButton((Supplier2) rememberedValue, null, false, null, null, null, null, ComposableLambdas.remember(-517418953, new DreamSetupLambda(4), composer2), composer2, 805306368);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) acl.x(-517418953, new DreamSetupLambda(4), composer2), composer2, 805306368, 510);
                     // The same caching applies to the second button. Remembered slots are read in
                     // call order, so the two blocks must keep their order.
                     boolean changed2 = composer2.changed(label);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerSentinel.EMPTY) {
+                    if (changed2 || rememberedValue2 == aol.a) {
                         rememberedValue2 = new DreamsProviderFactory(label, 13);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Supplier2 onClick = (Supplier2) rememberedValue2;
-                    PaddingSpec padding = ButtonColorDefaults.padding;
-                    LogHelper.textButton(onClick, null, false, null, ButtonColorDefaults.colors(LogHelper.theme(composer2).accent, LogHelper.theme(composer2).onAccent, composer2), null, null, null, ComposableLambdas.remember(-1053199691, new DreamSetupLambda(5), composer2), composer2, 805306368, 494);
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.TextButton((Function0) onClick, null, false, null, alc.b(a.ak(composer2).a, a.ak(composer2).b, composer2), null, null, null, null, (Function3) acl.x(-1053199691, new DreamSetupLambda(5), composer2), composer2, 805306368, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }

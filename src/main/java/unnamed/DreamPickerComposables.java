@@ -120,7 +120,7 @@ public final class DreamPickerComposables {
             Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
             float horizontalPadding = dimensions.bottomButtonBarPaddingHorizontal;
             dpt.B(acl.j(fillWidth, 28.0F, topPadding, 28.0F, bottomPadding), acx.f, acx.d, null, 0, 0,
-                    acl.x(972249797, new PreviewContent(model, contentHost, 0), composer), composer, 1573296);
+                    acl.x(972249797, new ContentLambda(model, contentHost, 0), composer), composer, 1573296);
         } else {
             composer.skipToGroupEnd();
         }
@@ -345,7 +345,7 @@ public final class DreamPickerComposables {
             Modifier fillWidth = afb.b(Modifier.Companion, 1.0F);
             float horizontalPadding = dimensions.topBarHorizontalPadding;
             dpt.B(acl.j(fillWidth, 8.0F, 20.0F, 8.0F, bottomPadding), acx.f, acx.e, null, 0, 0,
-                    PickerComposableSingletons.headerContent, composer, 1573296);
+                    DreamComposables.PICKER_SECTION, composer, 1573296);
         } else {
             composer.skipToGroupEnd();
         }

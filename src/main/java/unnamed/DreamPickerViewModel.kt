@@ -17,8 +17,11 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DreamPickerUi.componentToPosition
@@ -73,7 +76,7 @@ class DreamPickerViewModel(
     @JvmField val dispatcher: CoroutineContext = coroutineScope
 
     // Dream picker specs restored from the saved state.
-    private val dreamSpecs: OptionsMessage = run {
+    @JvmField val dreamSpecs: OptionsMessage = run {
         val specsPrototype = OptionsMessage.DEFAULT_INSTANCE.toBuilder().build()
         val registry = ExtensionRegistryLite.getEmptyRegistry()
         val stateHandle = nativeHolder
@@ -131,6 +134,17 @@ class DreamPickerViewModel(
      * With no replay and no buffer, events emitted while nothing is collecting are lost. With
      * collectors present, emit waits until each one takes the event.
      */
+    /** The dreams the picker's grid shows (SelectedDreamsLoader publishes them here). */
+    @JvmField val items: StateFlow<List<DreamData?>> = selectedDreams
+
+    /** The picker selects one dream (updateSelectedComponentName): no ranked multi-selection. */
+    @JvmField val multiSelect = false
+
+    /** The chosen components in selection order: the one selected component, if any. */
+    @JvmField val chosenComponents: StateFlow<List<ComponentName>> =
+        selectedComponent.map { listOfNotNull(it) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     @JvmField val eventFlowSource = MutableSharedFlow<Unit>()
     val eventFlow: SharedFlow<Unit> = eventFlowSource.asSharedFlow()
 

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each classId selects one lambda body. Ids above 4 fall through to the same renderDreamError call
@@ -20,14 +27,14 @@ public final class DreamSetupLambda implements lot {
    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.classId) {
          case 0: {
-            afw scope = (afw)scopeArg;
+            LazyGridItemScope scope = (LazyGridItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             // Mask 17 checks bits 0 and 4. The first argument is false only when bit 4 is set and
             // bit 0 is clear: changed 16 gives false, while 0 or 17 give true.
             if ((((changed & 17) != 16) || !composer.getSkipping())) {
-               DreamPickerUi.renderPickerPanel(true, composer, 6, 0);
+               DreamPickerComposables.renderSectionDivider(true, composer, 6, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -35,7 +42,7 @@ public final class DreamSetupLambda implements lot {
             return lln.a;
          }
          case 1: {
-            afw scope = (afw)scopeArg;
+            LazyGridItemScope scope = (LazyGridItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -48,7 +55,7 @@ public final class DreamSetupLambda implements lot {
             return lln.a;
          }
          case 2: {
-            aey scope = (aey)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -61,14 +68,14 @@ public final class DreamSetupLambda implements lot {
             // Mask 19 adds bit 1 to the usual test. For example, changed 18 gives false and 22
             // gives true.
             if ((((changed & 19) != 18) || !composer.getSkipping())) {
-               DreamPickerViewModel viewModel = (DreamPickerViewModel)composer.consume(DreamPickerLocals.viewModel);
-               DreamPickerUi primaryUi = (DreamPickerUi)composer.consume(DreamPickerLocals.primaryUi);
-               DreamPickerUi secondaryUi = (DreamPickerUi)composer.consume(DreamPickerLocals.secondaryUi);
-               OptionsMessage options = viewModel.options;
-               int titleResId = options.titleResId;
+               DreamPickerViewModel viewModel = (DreamPickerViewModel)composer.consume(PickerLocals.PICKER_VIEW_MODEL);
+               DreamPickerUi primaryUi = (DreamPickerUi)composer.consume(PickerLocals.LOCAL_HOST);
+               DreamPickerUi secondaryUi = (DreamPickerUi)composer.consume(PickerLocals.CHARGING_LOCAL);
+               OptionsMessage options = viewModel.dreamSpecs;
+               int titleResId = options.secondInt;
                Modifier modifier = Modifier.Companion;
-               azi alignment = azg.b;
-               afi titlePadding = new afi(alignment);
+               Alignment.Vertical alignment = azg.b;
+               Modifier titlePadding = scope.align(Modifier.Companion, alignment);
                String title;
                // A titleResId of 0 yields an empty title without any resource lookup.
                if (titleResId != 0) {
@@ -90,7 +97,7 @@ public final class DreamSetupLambda implements lot {
                   composer.startReplaceGroup(873875527);
                } else {
                   composer.startReplaceGroup(873876598);
-                  Modifier layered = bcq.d(modifier, 0.0F, null, true, 1044475);
+                  Modifier layered = AlphaKt.alpha(modifier, 0.0F);
                   Object remembered = composer.rememberedValue();
                   // The semantics block is built only when e returns aol.a, and is then passed
                   // to s.
@@ -104,8 +111,8 @@ public final class DreamSetupLambda implements lot {
 
                // This single l closes the q opened in whichever branch ran above.
                composer.endReplaceGroup();
-               Modifier buttonModifier = bqc.d(new afi(alignment), "done_button").then(modifier);
-               alb buttonStyle = DreamPickerComposables.createFrameShape(composer);
+               Modifier buttonModifier = bqc.d(scope.align(Modifier.Companion, alignment), "done_button").then(modifier);
+               ButtonColors buttonStyle = DreamPickerComposables.createFrameShape(composer);
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onClick = composer.rememberedValue();
                // A new DreamsProviderFactory is built when viewModelChanged is true or e returns
@@ -115,7 +122,7 @@ public final class DreamSetupLambda implements lot {
                   composer.updateRememberedValue(onClick);
                }
 
-               a.ao((Function0)onClick, buttonModifier, enabled, null, buttonStyle, null, null, null, acl.x(-879160465, new DreamSetupLambda(3), composer), composer, 805306368, 488);
+               ButtonKt.Button((Function0)onClick, buttonModifier, enabled, null, buttonStyle, null, null, null, null, (Function3) acl.x(-879160465, new DreamSetupLambda(3), composer), composer, 805306368, 488);
             } else {
                composer.skipToGroupEnd();
             }
@@ -123,13 +130,13 @@ public final class DreamSetupLambda implements lot {
             return lln.a;
          }
          case 3: {
-            aex scope = (aex)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             Integer changed = (Integer)changedArg;
             return DreamPickerComposables.renderDreamError(scope, composer, changed);
          }
          case 4: {
-            aex scope = (aex)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -142,7 +149,7 @@ public final class DreamSetupLambda implements lot {
             return lln.a;
          }
          default:
-            return DreamPickerComposables.renderDreamError((aex)scopeArg, (Composer)composerArg, (Integer)changedArg);
+            return DreamPickerComposables.renderDreamError((RowScope)scopeArg, (Composer)composerArg, (Integer)changedArg);
       }
    }
 }
