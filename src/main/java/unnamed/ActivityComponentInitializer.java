@@ -192,7 +192,7 @@ public final class ActivityComponentInitializer implements nl {
                     dockDetailSettings.dockDetailHelper = activityComponent5.appComponent.createDockDetailHelper();
                     dockDetailSettings.settingsController = (SettingsController) activityComponent5.appComponent.settingsControllerProvider.a();
                     dockDetailSettings.dreamsStatusRepository = (DreamsStatusRepository) activityComponent5.appComponent.dreamsStatusRepositoryProvider.a();
-                    dockDetailSettings.dockZenModeManager = (DockZenModeManagerImpl) activityComponent5.appComponent.dockZenModeManagerProvider.a();
+                    dockDetailSettings.dockZenModeManager = (ZenModeManager) activityComponent5.appComponent.dockZenModeManagerProvider.a();
                     dockDetailSettings.connectedDockCache = (ConnectedDockObservable) activityComponent5.appComponent.connectedDockCacheProvider.a();
                     dockDetailSettings.dockDetailPresenter = activityComponent5.appComponent.createDockDetailPresenter();
                     dockDetailSettings.clearcutEventLogger = (ClearcutEventLogger) activityComponent5.appComponent.clearcutEventLoggerProvider.a();

@@ -16,7 +16,7 @@ public class BaseInjectActivity extends ds implements ged {
     public boolean injected = false;
 
     public BaseInjectActivity() {
-        m(new dr(this, 3, null));
+        m(new ActivityComponentInitializer(this, 3, null));
     }
 
     @Override

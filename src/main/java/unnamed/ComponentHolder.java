@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 public final class ComponentHolder implements FragmentComponentBuilder
 {
     public final DreamlinerComponent component;
-    public NativeHolder callbacks;
+    public Object callbacks;
     public StateSource stateProvider;
     public ScopeSet scopes;
     public DispatchSet dispatcher;

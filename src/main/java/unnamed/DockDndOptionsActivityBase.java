@@ -22,7 +22,7 @@ public class DockDndOptionsActivityBase extends DreamlinerActivity {
       thisActivity.settingsHelper = component.singletonComponent.connectedDockCacheProvider.get();
       thisActivity.deviceInfo = (ClearcutEventLoggerImpl) component.singletonComponent.clearcutEventLoggerProvider.get();
       // Of the onboarding screens shown, only this one also receives the zen rule manager.
-      thisActivity.zenRuleManager = component.singletonComponent.zenRuleManagerProvider.get();
+      thisActivity.zenRuleManager = (ZenModeManager) component.singletonComponent.zenModeManagerProvider.get();
     }
   }
 }

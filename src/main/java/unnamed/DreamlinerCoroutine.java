@@ -513,8 +513,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 CoroutineSingletons coroutineSuspended11 = lnj.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
-                    Flow flow = new SuspendBlockWrapper(
-                            ((DockDetailSettings2) capturedValue).getDockViewModel().firmwareVersion, capturedValue, 2);
+                    Flow flow = ((DockDetailSettings2) capturedValue).getDockViewModel().firmwareVersion;
                     // The dock fragment is read once when the block starts, and the collector
                     // stays bound to that instance for the whole collection.
                     DockDetailFragment dockFragment2 = ((DockDetailSettings2) capturedValue).getDockFragment();

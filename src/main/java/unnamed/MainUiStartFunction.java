@@ -52,14 +52,14 @@ public final class MainUiStartFunction implements Delegate {
                 final AmbientDisplayUseCaseImpl ambientDisplayUseCaseImpl = (AmbientDisplayUseCaseImpl) target;
                 // When the main UI condition is not met, the broadcast to System UI is the only
                 // action. Settings, the double-tap state and the service are left untouched.
-                if (!ambientDisplayUseCaseImpl.mainUiCondition.isMet()) {
+                if (!ambientDisplayUseCaseImpl.displayStateSource.isEligible()) {
                     SystemUiBroadcaster.sendActionToSystemUi(ambientDisplayUseCaseImpl.context,
                             "com.google.android.systemui.dreamliner.dream");
                 } else {
-                    ambientDisplayUseCaseImpl.ambientSettings.update();
-                    final ListenableFuture setState = ambientDisplayUseCaseImpl.doubleTapToReturnSetting
-                            .setState(ambientDisplayUseCaseImpl.lastState);
-                    final ResultCallback resultCallback = new ResultCallback(target, 1);
+                    ambientDisplayUseCaseImpl.ambientSettings.start();
+                    final ListenableFuture setState = ambientDisplayUseCaseImpl.displayStateSource
+                            .getPhotoFrameEnabled(ambientDisplayUseCaseImpl.lastState);
+                    final PhotoStatusCallback resultCallback = new PhotoStatusCallback(target, 1);
                     final SameThreadExecutor instance = SameThreadExecutor.INSTANCE;
                     // With a same-thread executor, the callback runs on whichever thread completes
                     // the future.
@@ -114,7 +114,7 @@ public final class MainUiStartFunction implements Delegate {
                                 // three tasks below work from the same value.
                                 ambientSensors.dreamlinerInfo = (DockRecord) ambientSensors.connectedDockObservable.value;
                                 final ListenableFuture reminderFuture = ambientSensors.awaitWithTimeout(FutureTransforms.transform(
-                                        ambientSensors.reminderSource.load(), new ReminderTransform(ambientSensors, 1), instance));
+                                        ambientSensors.dreamsStatusRepository.loadStatus(), new ReminderTransform(ambientSensors, 1), instance));
                                 final ListenableFuture submitWithTimeout = ambientSensors.submitWithTimeout(new ReminderCheckTask(ambientSensors, 8));
                                 final ListenableFuture submitWithTimeout2 = ambientSensors.submitWithTimeout(new ReminderCheckTask(ambientSensors, 9));
                                 // The callback runs only after all three futures finish, and it

@@ -45,6 +45,8 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
     public CoroutineScope lightweightScopeProvider;
     public SystemUiGate dreamInformationRepository;
     public SnoozeStateStore onboardingStateRepository;
+    /** The snooze block's clock (DreamlinerCoroutine 1 checks it is set); no injector line gives it. */
+    public java.time.Clock clock = java.time.Clock.systemDefaultZone();
     private final Lazy viewModelLazy;
     private final Lazy pixelUpgradePage;
     private final Lazy generalPage;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.airbnb.lottie.LottieCompositionFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,6 +28,6 @@ public final class OnboardingViewModel extends ctd {
     @Override
     protected final void c() {
         ((job)logger.b().i("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingViewModel", "onCleared", 26, "OnboardingViewModel.kt")).r("onCleared");
-        ContextCleaner.clear(this.context);
+        LottieCompositionFactory.clearCache(this.context);
     }
 }

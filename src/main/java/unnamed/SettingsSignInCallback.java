@@ -43,7 +43,7 @@ public final class SettingsSignInCallback implements ApiCallback {
                             ((LogBuilder) ((LogBuilder) HomeControlDetailSettings.logger.atInfo()).withLocation("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings", "onSignInCompleted", 251, "HomeControlDetailSettings.java")).log("Remembering account: %s, name: %s", str, displayName);
                             // callback is assigned before updateDockInfo is called with the
                             // two changed field names.
-                            homeControlDetailSettings.dockDatabase.callback = new AccountSignInCallback((FragmentActivity) obj2, googleSignInAccount, 0);
+                            homeControlDetailSettings.dockDatabase.callback = new SignInResultCallback((FragmentActivity) obj2, googleSignInAccount, 0);
                             homeControlDetailSettings.updateDockInfo("accountName", "displayName");
                             return;
                         }

@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
  * Kind 0 serves HomeControlDetailSettings and any other kind serves HomeControlOptionsActivity.
  * Both react only to result 3.
  */
-public final class SignInResultCallback implements SignInCallback {
+public final class SignInResultCallback implements IntCallback {
     private final int kind;
     public final bu activity;
     public final GoogleSignInAccount account;

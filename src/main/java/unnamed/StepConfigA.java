@@ -10,7 +10,7 @@ public final class StepConfigA implements DialogPage {
 
     public StepConfigA(OnboardingDialogFragment fragment) {
         // The layout modifier is a FragmentLambda of kind 20 bound to the hosting fragment.
-        this.delegate = new FragmentLambda(fragment, 20);
+        this.delegate = new PixelUpgradeLayoutParams(fragment);
         // StepConfigC reads this field, so it must be set at construction.
         this.maxItems = 40;
     }

@@ -12,7 +12,7 @@ import java.io.Serializable;
 import unnamed.CommonUtil;
 import unnamed.DockRecord;
 import unnamed.DockUpdateHandler;
-import unnamed.DockZenModeManagerImpl;
+import unnamed.ZenModeManager;
 import unnamed.DockDndOptionsActivityBase;
 import unnamed.NotificationAccessDialogFragment;
 import unnamed.PageType;
@@ -29,7 +29,7 @@ public final class DockDndOptionsActivity extends DockDndOptionsActivityBase imp
     private static final Logger2 logger;
     DockUpdateHandler contentHelper;
 
-    public DockZenModeManagerImpl zenRuleManager;
+    public ZenModeManager zenRuleManager;
 
     static {
         logger = Logger2.forClassName("com/google/android/apps/dreamliner/onboarding/DockDndOptionsActivity");
