@@ -41,6 +41,11 @@ public final class Analytics extends GeneratedMessageLite implements MessageLite
      * on the object and not written out.
      */
     public DeviceStateEvent deviceStateEvent;
+    /**
+     * The home devices chosen on the device list page, counted by type name (ClearcutEventLoggerImpl.logMapEvent).
+     * Its field is not in the message info below either, so it is kept on the object and not written out.
+     */
+    public java.util.Map homeDeviceCounts;
 
     static {
         Analytics defaultInstance = new Analytics();

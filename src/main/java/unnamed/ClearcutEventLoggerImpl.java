@@ -452,6 +452,20 @@ public final class ClearcutEventLoggerImpl extends ClearcutLogger {
     this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
   }
 
+  /**
+   * Records the home devices chosen on the device list page, counted by type name, with the log
+   * source.
+   */
+  public final void logMapEvent(java.util.Map deviceCounts) {
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+    if (!analyticsBuilder.message.isMutable()) {
+      analyticsBuilder.ensureMutable();
+    }
+    ((Analytics) analyticsBuilder.message).homeDeviceCounts = new java.util.HashMap(deviceCounts);
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
   /** Sends a message that the caller has built; the same as {@link #logEvent(Analytics)}. */
   public final void logAnalytics(Analytics event) {
     this.logEvent(event);

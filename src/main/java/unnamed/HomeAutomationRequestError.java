@@ -2,12 +2,11 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class HomeAutomationRequestError extends AccountConverter {
+public final class HomeAutomationRequestError {
    public final int type;
    public final Optional errorMessage;
 
    public HomeAutomationRequestError(int type, Optional errorMessage) {
-      super((int[])null);
       this.type = type;
       this.errorMessage = errorMessage;
    }
@@ -34,7 +33,7 @@ public final class HomeAutomationRequestError extends AccountConverter {
    }
 
    public final String toString() {
-      String typeName = AccountConverter.typeName(this.type);
+      String typeName = ParamLookup.errorTypeName(this.type);
       Optional message = this.errorMessage;
       StringBuilder builder = new StringBuilder("HomeAutomationRequestError(type=");
       builder.append(typeName);

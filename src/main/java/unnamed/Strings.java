@@ -80,4 +80,14 @@ public final class Strings {
       String internalClassName, String methodName, int line, String sourceFile, Throwable cause) {
     LogHelper.logWithCause(statement, message, internalClassName, methodName, line, sourceFile, cause);
   }
+
+  /**
+   * The null check that Kotlin's generated hashCode makes on an enum property R8 unboxed to an int
+   * (ordinal + 1): 0 stands for null and throws NullPointerException.
+   */
+  public static void checkEnumValue(int value) {
+    if (value == 0) {
+      throw new NullPointerException();
+    }
+  }
 }

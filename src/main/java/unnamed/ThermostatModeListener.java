@@ -20,10 +20,10 @@ public final class ThermostatModeListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         ControlListFragment controlListFragment = this.fragment;
-        HomeManager homeManager = controlListFragment.deviceLoader;
+        HomeManager homeManager = controlListFragment.deviceController;
         // An index outside modes throws.
         String str2 = this.modes[i];
-        BindArgsBundle bindArgsBundle = new BindArgsBundle(controlListFragment, null);
+        DeviceUpdateListener bindArgsBundle = new DeviceUpdateListener(controlListFragment, null);
         fjt api = (fjt) ((fjt) HomeManager.logger.b()).h("com/google/android/apps/dreamliner/home/HomeManager", "sendChangeThermostatModeCommand", 180, "HomeManager.java");
         String str = this.deviceId;
         api.w("Send TempSettingMode command to %s, mode: %s", str, str2);
