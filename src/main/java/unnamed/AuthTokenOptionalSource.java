@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Optional;
 
 public final class AuthTokenOptionalSource implements Supplier2 {
-   private final ValueProvider delegate;
+   private final ProviderSource delegate;
 
-   public AuthTokenOptionalSource(ValueProvider delegate) {
+   public AuthTokenOptionalSource(ProviderSource delegate) {
       this.delegate = delegate;
    }
 

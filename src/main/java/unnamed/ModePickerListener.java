@@ -32,25 +32,25 @@ public final class ModePickerListener implements Consumer {
         ControlListFragment fragment = this.fragment;
         Integer integer = (Integer) obj;
         View view = fragment.rootView.findViewById(integer);
-        ImmutableSet knownModes = ControlListFragment.THERMOSTAT_MODE_LABELS.keySet();
-        Set modes = ((ThermostatModesTrait) this.trait).availableModes;
+        ImmutableSet knownModes = ControlListFragment.MODE_LABEL_IDS.keySet();
+        Set modes = ((TemperatureSettingTrait) this.trait).availableThermostatModes;
         // Collecting into a list first means the forEach runs over a snapshot rather than over
         // modes itself.
         Iterable$_EL.forEach((List) Collection$_EL.stream(modes).filter(new MembershipPredicate(knownModes, 2)).collect(Collectors.toList()),
-                new SwitchConsumer(modes, 15));
+                new SignalCallback(modes, 10));
         // The array and the dialog labels both come from iterating modes. Item i matches
         // modeArray[i] only while the set keeps the same order between the two iterations.
         String[] modeArray = (String[]) modes.toArray(new String[0]);
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.w(), 2132020226).setTitle(fragment.O(2131951763));
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.x(), 2132020226).setTitle(fragment.Q(2131951763));
         Stream stream = Collection$_EL.stream(modes);
-        ImmutableMap modeLabels = ControlListFragment.THERMOSTAT_MODE_LABELS;
+        ImmutableMap modeLabels = ControlListFragment.MODE_LABEL_IDS;
         modeLabels.getClass();
         // Each mode is mapped through THERMOSTAT_MODE_LABELS and then through the fragment.
         // StringArrayFactory gives a String array, which the cast to CharSequence[] accepts.
-        CharSequence[] sequences = (CharSequence[]) stream.map(new OptionalMapper(modeLabels, 1)).map(new OptionalMapper(fragment, 0)).toArray(new StringArrayFactory());
+        CharSequence[] sequences = (CharSequence[]) stream.map(new SwitchableFunction(modeLabels, 1)).map(new SwitchableFunction(fragment, 0)).toArray(new StringArrayFactory());
         String deviceId = this.deviceId;
         AlertDialog dialog = builder.setItems(sequences, new ThermostatModeListener(fragment, deviceId, modeArray)).create();
-        view.setOnClickListener(new DialogClickListener(fragment, dialog, deviceId, 1));
+        view.setOnClickListener(new SwitchClickListener(fragment, dialog, deviceId, 1));
     }
 
     public final Consumer andThen(Consumer consumer) {
