@@ -115,4 +115,28 @@ public final class MessageFields {
         Analytics analytics = (Analytics) writable(analyticsBuilder);
         analytics.dockCharge = dockCharge;
     }
+
+    /* The names that DeferredTask's dream picker events (kinds 19 and 20) give these writers. */
+
+    /** The name of a dream's logged position ({@link EventLogger#nameOf}). */
+    public static String nameOf(int position) {
+        return EventLogger.nameOf(position);
+    }
+
+    /** The dream's position, written as the analytics event type (as logRealignEvent writes it). */
+    public static void setPosition(int position, MessageBuilder analyticsBuilder) {
+        setEventType(position, analyticsBuilder);
+    }
+
+    public static DockEventMessage buildEvent(MessageBuilder dockEventBuilder) {
+        return buildDockEvent(dockEventBuilder);
+    }
+
+    public static void setEvent(DockEventMessage dockEvent, MessageBuilder analyticsBuilder) {
+        setDockEvent(dockEvent, analyticsBuilder);
+    }
+
+    public static Analytics buildLog(MessageBuilder analyticsBuilder) {
+        return buildAnalytics(analyticsBuilder);
+    }
 }
