@@ -50,7 +50,7 @@ public final class AppModuleFactory
                 return new guy((gyu) first.a(),
                         (DockDatabase) second.a());
             case 3:
-                return new LegacyRepositoryImpl(((gdz) third).a(), (DreamlinerDbHelper) second.a(),
+                return new DockRepository(((gdz) third).a(), (DreamlinerDbHelper) second.a(),
                         (CoroutineScope) first.a());
             case 4:
                 return new DockConnectionRepositoryImpl(((gdz) third).a(), ((OptionalProvider) second).a(), (CoroutineScope) first.a());

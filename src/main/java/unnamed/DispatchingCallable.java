@@ -102,7 +102,7 @@ public final class DispatchingCallable implements Callable {
                 if (featureConfig.values.contains(-2)) {
                     //if new feature, unset
                     ((LogApi) ((LogApi) ReminderController.LOG.atInfo()).withLogSite("com/google/android/apps/dreamliner/reminder/ReminderController", "checkDeferredSetupReminder", 194, "ReminderController.java")).log("New feature found, flip unset and show reminder");
-                    LegacyRepositoryImpl repository = controller.dockRepository;
+                    DockRepository repository = controller.dockRepository;
                     FeatureConfig realFeatureConfig = new FeatureConfig(featureConfig.dockId, FeatureConfig.normalize(featureConfig.sunrise), FeatureConfig.normalize(featureConfig.homeControl));
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("sunrise", realFeatureConfig.sunrise);

@@ -51,6 +51,11 @@ data class DockDeviceInput(
   @JvmField val productCode: String = qiId
   @JvmField val firmwareVersion: String = auth
   @JvmField val hardwareVersion: String = auth2
+  /**
+   * The dock's OTA firmware version as the charger sync (FirmwareSyncCollector) and the firmware version use case
+   * read it beside [firmwareVersion]: the second of the four, the slot [hardwareVersion] takes in the event's list.
+   */
+  @JvmField val firmwareOtaVersion: String = auth2
   @JvmField val serialNumber: String = product
   @JvmField val certificateId: String = model
 }

@@ -78,6 +78,16 @@ public final class DockRepository {
         notifyUriChanged(str);
     }
 
+    /** update2 under the name the reminder's feature reset (DispatchingCallable) calls. */
+    public final void updateRow(String str, ContentValues contentValues, String str2) {
+        update2(str, contentValues, str2);
+    }
+
+    /** The connected row's update, as SetDockFlagContinuation calls it. */
+    public static final void updateConnected(DockRepository repository, ContentValues contentValues, String dockId) {
+        repository.update2("connected", contentValues, dockId);
+    }
+
   /** The same logger as LOGGER, under the name other files use. */
   public static final LoggerFactory LOG = LOGGER;
 }

@@ -30,7 +30,7 @@ public final class DockZenModeManagerImpl {
   public static final Logger2 LOGGER =
       Logger2.forName("com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl");
   private final Context context;
-  public final LegacyRepositoryImpl dockSettings;
+  public final DockRepository dockSettings;
   private final ClearcutEventLogger dockStateController;
   public final CoroutineDispatcher dockEventBus;
   /**
@@ -46,7 +46,7 @@ public final class DockZenModeManagerImpl {
 
   public DockZenModeManagerImpl(
       Context context,
-      LegacyRepositoryImpl dockSettings,
+      DockRepository dockSettings,
       ClearcutEventLogger dockStateController,
       CoroutineDispatcher dockEventBus) {
     dockSettings.getClass();

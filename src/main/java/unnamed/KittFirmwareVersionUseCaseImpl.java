@@ -29,9 +29,9 @@ public final class KittFirmwareVersionUseCaseImpl implements KittFirmwareVersion
         if (input == null) {
             return null;
         }
-        String iVersion = nonBlankVersion(input.versionName);
+        String iVersion = nonBlankVersion(input.firmwareVersion);
         // Takes the first run of digits and dots, e.g. "Build 1.12.3 (beta)" yields "1.12.3".
-        Matcher matcher = VERSION_PATTERN.a.matcher(input.versionDescription);
+        Matcher matcher = VERSION_PATTERN.a.matcher(input.firmwareOtaVersion);
         matcher.getClass();
         MatchResult match = !matcher.find(0) ? null : matcher;
         if (match != null) {

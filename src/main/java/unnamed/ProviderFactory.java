@@ -64,7 +64,7 @@ public final class ProviderFactory implements kpd {
                     Context context = ((koq) this.thirdDependency).a();
                     DreamlinerDbHelper source = (DreamlinerDbHelper) first.a();
                     CoroutineScope scope = (CoroutineScope) this.secondDependency.a();
-                    return new LegacyRepositoryImpl(context, source, scope);
+                    return new DockRepository(context, source, scope);
                 }
             case 4:
                 {

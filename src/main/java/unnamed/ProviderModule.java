@@ -17,6 +17,8 @@ public class ProviderModule implements ComponentMarker
     final ProviderSource mergedProvider, bedtimeReceiverProvider,
             componentProvider, selectorProvider;
     public final ProviderSource dreamComponentProvider;
+    /** The app component's background dispatcher (dockBinding9), which ChargingDreamService2 hands to the dream. */
+    public final ProviderSource coroutineDispatcher;
 
 
     public ProviderModule(DreamlinerComponent component)
@@ -24,6 +26,7 @@ public class ProviderModule implements ComponentMarker
         this.component = component;
         this.appRoot = component;
         this.singletonComponent = component;
+        this.coroutineDispatcher = component.dockBinding9;
         bedtimeReceiverProvider = new BedtimeReceiverFactory(component.bedtimeStoreProvider);
         // Reads bedtimeReceiverProvider, so that provider must be assigned first.
         componentProvider = new ComponentFactory(component.applicationProvider, component.bedtimeStoreProvider,

@@ -11,10 +11,10 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
    // 0 writes "showingInForeground", any other value writes "authenticated"
    private final int mode;
    final int value;
-   final LegacyRepositoryImpl repository;
+   final DockRepository repository;
    final String dockId;
 
-   public SetDockFlagContinuation(int value, LegacyRepositoryImpl repository, String dockId, Continuation completion, int mode) {
+   public SetDockFlagContinuation(int value, DockRepository repository, String dockId, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.value = value;
@@ -26,7 +26,7 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
     * overloadMarker is never read. This form sets the same fields and behaves exactly like the one
     * above.
     */
-   public SetDockFlagContinuation(int value, LegacyRepositoryImpl repository, String dockId, Continuation completion, int mode, byte[] overloadMarker) {
+   public SetDockFlagContinuation(int value, DockRepository repository, String dockId, Continuation completion, int mode, byte[] overloadMarker) {
       super(2, completion);
       this.mode = mode;
       this.value = value;
@@ -44,13 +44,13 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
          StdlibHelpers.throwIfFailure($result);
          values = new ContentValues();
          values.put("showingInForeground", Integer.valueOf(this.value));
-         LegacyRepositoryImpl.updateConnected(this.repository, values, this.dockId);
+         DockRepository.updateConnected(this.repository, values, this.dockId);
          return UnitResult.INSTANCE;
       default:
          StdlibHelpers.throwIfFailure($result);
          values = new ContentValues();
          values.put("authenticated", Integer.valueOf(this.value));
-         LegacyRepositoryImpl.updateConnected(this.repository, values, this.dockId);
+         DockRepository.updateConnected(this.repository, values, this.dockId);
          return UnitResult.INSTANCE;
       }
    }

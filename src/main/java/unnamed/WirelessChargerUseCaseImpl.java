@@ -16,7 +16,7 @@ public final class WirelessChargerUseCaseImpl {
     public final FanControl fanControl;
     public final WirelessChargerInformerImpl wirelessInformer;
     public final WirelessChargerHardware dockRepository;
-    public final DockSettings dockSettings;
+    public final DockRepository dockSettings;
     public final DockCallbacks dockCallbacks;
     public final AuthenticationLogState authLogState;
     public final ChargingOrientationLogger orientationLogger;
@@ -31,7 +31,7 @@ public final class WirelessChargerUseCaseImpl {
 
     public final MutableSharedFlow dockEventsOut;
 
-    public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, WirelessChargerHardware dockRepository, DockSettings dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, CoroutineScope scope) {
+    public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, WirelessChargerHardware dockRepository, DockRepository dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, CoroutineScope scope) {
         this.fanControl = fanControl;
         this.wirelessInformer = wirelessChargerInformerImpl;
         this.dockRepository = dockRepository;
