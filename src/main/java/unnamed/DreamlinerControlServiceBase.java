@@ -81,7 +81,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			Object dockingUseCaseLog = DockingUseCase.LOG;
 			AppComponentImpl appComponent1 = serviceComponent.appComponent;
 			DockSettings contextHolder1 = ((DreamlinerComponent) appComponent1).applicationModule;
-			DockRepository accountStore = (DockRepository) appComponent1.dockRepositoryProvider.get();
+			DockRepository accountStore = ((DreamlinerComponent) appComponent1).getDockRepository();
 			ConnectedDockObservable dockSessionHolder1 = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			Context dockingContext = (Context) contextHolder1.context;
 			service.dockingUseCase = new DockingUseCase(dockingContext, accountStore, dockSessionHolder1);
@@ -90,7 +90,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.dockState = (DockStateHolder) serviceComponent.appComponent.dockStateTrackerProvider.get();
 			service.dockSessionHolder = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			service.dockRegistry = serviceComponent.appComponent.createDockRegistry();
-			service.dockEventSender = (DockRepository) serviceComponent.appComponent.dockRepositoryProvider.get();
+			service.dockEventSender = ((DreamlinerComponent) serviceComponent.appComponent).getDockRepository();
 			service.connectionInfo = serviceComponent.appComponent.createDockSession();
 
 			Object uiDecidersLog = DreamlinerUiDeciders.LOG;
