@@ -43,7 +43,7 @@ public final class BedtimeComponentFactory
             case 0 -> {
                 // Providers are resolved left to right in argument order. componentHolder must
                 // itself be a gdz, not just a provider of one.
-                return new BedtimeManager(((gdz) componentHolder).a(), (ContentResolver) componentHolder0.a(), (BrightnessController) locator.a(), (ClearcutEventLogger) configurationContextSymbol.a(),
+                return new BedtimeManager(((gdz) componentHolder).a(), (ContentResolver) componentHolder0.a(), (BrightnessController) locator.a(), (ClearcutEventLoggerImpl) configurationContextSymbol.a(),
                         (CoroutineScope) resolverInputDataSymbol.a());
             }
             case 7 -> {

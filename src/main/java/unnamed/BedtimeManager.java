@@ -13,11 +13,11 @@ import kotlinx.coroutines.Job;
  * are public and mutable because BedtimeReceiver replaces startBedtimeJob and the lifecycle observer passes
  * both on when the service stops.
  */
-public final class BedtimeManager {
+public class BedtimeManager {
     public final Context context;
     public final ContentResolver contentResolver;
     public final BrightnessController repository;
-    public final ClearcutEventLogger settings;
+    public final ClearcutEventLoggerImpl settings;
     public final CoroutineScope scope;
     public final csf bedtimeData;
     public final csf mutex;
@@ -26,7 +26,7 @@ public final class BedtimeManager {
     private final PowerManager powerManager;
     public static final fjv logger = fjv.k("com/google/android/apps/dreamliner/clock/BedtimeManager");
 
-    public BedtimeManager(Context context, ContentResolver contentResolver, BrightnessController brightnessController, ClearcutEventLogger clearcutEventLogger, CoroutineScope scope) {
+    public BedtimeManager(Context context, ContentResolver contentResolver, BrightnessController brightnessController, ClearcutEventLoggerImpl clearcutEventLogger, CoroutineScope scope) {
         contentResolver.getClass();
         brightnessController.getClass();
         clearcutEventLogger.getClass();

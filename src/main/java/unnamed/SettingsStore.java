@@ -9,15 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
  * it (under its short name {@link dvz}) from the application context, the content resolver, the
  * brightness state controller, the usage logger, the application scope and the car connection
  * monitor; ProviderFactory2's case 16 wraps it in the {@link DockSettings} module, and the
- * application's {@code settingsStore} field is injected with it.
+ * application's {@code settingsStore} field is injected with it. Its first five inputs are the
+ * {@link BedtimeManager}'s, in the same order, and the component reads the same provider as the
+ * bedtime manager (ProviderFactory 5, ProviderModule), so it is that manager; the application
+ * starts its bedtime work through {@link #controller}.
  */
-public class SettingsStore {
-  public final Context context;
-  public final ContentResolver contentResolver;
-  public final BrightnessController brightnessController;
-  public final ClearcutEventLoggerImpl eventLogger;
-  public final CoroutineScope scope;
+public class SettingsStore extends BedtimeManager {
   public final CarConnectionMonitor carConnectionMonitor;
+  public final BedtimeStartController controller;
 
   public SettingsStore(
       Context context,
@@ -26,11 +25,8 @@ public class SettingsStore {
       ClearcutEventLoggerImpl eventLogger,
       CoroutineScope scope,
       CarConnectionMonitor carConnectionMonitor) {
-    this.context = context;
-    this.contentResolver = contentResolver;
-    this.brightnessController = brightnessController;
-    this.eventLogger = eventLogger;
-    this.scope = scope;
+    super(context, contentResolver, brightnessController, eventLogger, scope);
     this.carConnectionMonitor = carConnectionMonitor;
+    this.controller = new BedtimeStartController(this);
   }
 }
