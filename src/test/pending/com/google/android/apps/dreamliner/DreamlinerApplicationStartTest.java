@@ -1,0 +1,35 @@
+package com.google.android.apps.dreamliner;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import unnamed.BedtimeReceiver;
+
+/**
+ * Prepared, not yet run: move to src/test/java once DreamlinerApplication is in the build (and its
+ * manifest entry, android:name=".DreamlinerApplication", is added). androidx.test:core
+ * (ApplicationProvider) is not served here; RuntimeEnvironment.getApplication() gives the same
+ * application.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DreamlinerApplication.class)
+public class DreamlinerApplicationStartTest {
+
+    @Test
+    public void onCreate_startsSettingsStoreBedtimeReceiver() {
+        DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
+
+        boolean registered = false;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            registered |= wrapper.getBroadcastReceiver() instanceof BedtimeReceiver
+                && wrapper.getIntentFilter().hasAction("com.google.android.deskclock.action.BEDTIME_CHANGED");
+        }
+        assertTrue(app.settingsStore != null && registered);
+    }
+}
