@@ -10,6 +10,23 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Updater;
@@ -31,7 +48,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 import androidx.compose.ui.graphics.ImageBitmapKt;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.foundation.layout.SizeElement;
 
 /**
  * Composables for one card of the picker grid. RankRow publishes the item, its chosen flag and its
@@ -43,24 +59,24 @@ public final class AppRankComponents {
     /**
      * Holds the DreamData of the card being composed.
      */
-    private static final CompositionLocal AppItemLocal;
+    private static final ProvidableCompositionLocal AppItemLocal;
     /**
      * True when the card is the selected item or one of the chosen items.
      */
-    private static final CompositionLocal IsChosenLocal;
+    private static final ProvidableCompositionLocal IsChosenLocal;
     /**
      * 1-based position among chosen items in multi-select mode. It is 0 for an unchosen item there
      * and -1 in single-select mode.
      */
-    private static final CompositionLocal RankLocal;
+    private static final ProvidableCompositionLocal RankLocal;
 
     static {
-        LocalDefaultFactory appItemDefault = new LocalDefaultFactory(0);
-        AppItemLocal = new StaticCompositionLocal(appItemDefault);
-        LocalDefaultFactory isChosenDefault = new LocalDefaultFactory(2);
-        IsChosenLocal = new StaticCompositionLocal(isChosenDefault);
-        LocalDefaultFactory rankDefault = new LocalDefaultFactory(3);
-        RankLocal = new StaticCompositionLocal(rankDefault);
+        CompositionLocalDefaults appItemDefault = new CompositionLocalDefaults(0);
+        AppItemLocal = new StaticProvidableCompositionLocal(appItemDefault);
+        CompositionLocalDefaults isChosenDefault = new CompositionLocalDefaults(2);
+        IsChosenLocal = new StaticProvidableCompositionLocal(isChosenDefault);
+        CompositionLocalDefaults rankDefault = new CompositionLocalDefaults(3);
+        RankLocal = new StaticProvidableCompositionLocal(rankDefault);
     }
 
     /**
@@ -83,18 +99,18 @@ public final class AppRankComponents {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
             DreamPickerUi secondaryTheme = (DreamPickerUi) restartComposer.consume(PickerLocals.SecondaryThemeLocal);
-            CompositionLocal densityLocal = Locals.LocalDensity;
+            ProvidableCompositionLocal densityLocal = bqq.c;
             float density = ((Density) restartComposer.consume(densityLocal)).getDensity();
             // Keeps the screen density but pins the font scale to 1
-            FloatBoxes.provideLocal(densityLocal.provides(new DecayPhysicsValue(density, 1.0F)), ComposeKt.rememberComposableLambda(-147192969, new DreamLambda(dimension, rank, 6), restartComposer), restartComposer, 56);
+            uu.q(densityLocal.provides(DensityKt.Density(density, 1.0F)), acl.x(-147192969, new DreamLambda(dimension, rank, 6), restartComposer), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
         }
         // A non-null scope means the body read state. Its block re-runs this function with the
         // same rank and flags when that state changes.
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedChangedLambda(rank, changed, 1);
+            scope.updateScope((Function2) new IndexedChangedLambda(rank, changed, 1));
         }
     }
 
@@ -114,24 +130,24 @@ public final class AppRankComponents {
             DreamPickerViewModel viewModel = (DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal);
             // Collecting all three flows here makes the row recompose when the selection, the
             // chosen list or the items change.
-            State selectedState = StateKt.collectAsState(viewModel.selectedComponent, restartComposer);
-            State chosenState = StateKt.collectAsState(viewModel.chosenComponents, restartComposer);
-            State itemsState = StateKt.collectAsState(viewModel.items, restartComposer);
-            boolean multiSelect = viewModel.multiSelect;
+            State selectedState = aqw.g(viewModel.selectedComponent, restartComposer);
+            State chosenState = aqw.g(viewModel.chosenComponents, restartComposer);
+            State itemsState = aqw.g(viewModel.dreamList, restartComposer);
+            boolean multiSelect = viewModel.shouldCompleteSetup;
             DreamData item = (DreamData) ((List) itemsState.getValue()).get(index);
             // In multi-select mode, membership in the chosen list decides. Otherwise the item must
             // equal the single selected component, which may be null.
-            boolean chosen = multiSelect ? unwrapList(chosenState).contains(item.component) : Intrinsics.areEqual((ComponentName) selectedState.getValue(), item.component);
+            boolean chosen = multiSelect ? unwrapList(chosenState).contains(item.dreamComponentName) : Intrinsics.areEqual((ComponentName) selectedState.getValue(), item.dreamComponentName);
             // indexOf gives -1 for an unchosen item, so that item gets rank 0. With chosen [A, B],
             // B gets rank 2. Single-select mode always yields -1.
-            int rank = multiSelect ? unwrapList(chosenState).indexOf(item.component) + 1 : -1;
-            FloatBoxes.provideLocals(new ProvidedValue[]{AppItemLocal.provides(item), IsChosenLocal.provides(chosen), RankLocal.provides(rank)}, ChargingIndicatorLambdaHolder.composableLambda, restartComposer, 48);
+            int rank = multiSelect ? unwrapList(chosenState).indexOf(item.dreamComponentName) + 1 : -1;
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppItemLocal.provides(item), IsChosenLocal.provides(chosen), RankLocal.provides(rank)}, ChargingIndicatorLambdaHolder.composableLambda, restartComposer, 48);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedChangedLambda(index, changed, 0);
+            scope.updateScope((Function2) new IndexedChangedLambda(index, changed, 0));
         }
     }
 
@@ -156,97 +172,97 @@ public final class AppRankComponents {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object onClick = composerImpl.rememberedValue();
             // Empty marks a slot never written, which is the first composition.
-            if (clickChanged || onClick == ComposerConstants.Empty) {
+            if (clickChanged || onClick == aol.a) {
                 onClick = new ActionDispatcher(viewModel, item, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = UiKt.clickable(fullWidth, (Supplier2) onClick);
-            float cornerRadius = dimension.cardCornerRadius;
+            Modifier clickable = ComposeClicks.clickable(fullWidth, (Function0) onClick);
+            float cornerRadius = dimension.dreamCardCornerRadius;
             // Clipping is applied before the background, so the fill follows the 32dp rounded
             // shape.
-            Modifier clipped = GraphicsLayerKt.graphicsLayer(clickable, 0.0F, ShapesKt.roundedCornerShape(32.0F), true, 1042431);
+            Modifier clipped = ClipKt.clip(clickable, ajm.a(32.0F));
             long background;
             if (chosen) {
                 // The two branches use different group keys, so their slot contents are never
                 // mixed when chosen flips.
                 restartComposer.startReplaceGroup(-391747000);
-                background = DreamPickerUi.selectedContainerColor(restartComposer);
+                background = DreamPickerComposables.getDelayMillis(restartComposer);
             } else {
                 restartComposer.startReplaceGroup(-391746166);
-                background = ComposeSupport.colorScheme(restartComposer).surfaceContainer;
+                background = a.ak(restartComposer).F;
             }
             // Closes whichever replace group was opened above.
-            composerImpl.end(false);
-            Modifier withBackground = UiKt.background(clipped, background);
-            float paddingHorizontal = dimension.cardPaddingHorizontal;
-            float paddingTop = dimension.cardPaddingTop;
-            float paddingBottom = dimension.cardPaddingBottom;
-            Modifier padded = ComposeKt.padding(withBackground, 12.5F, 11.0F, 12.5F, 36.0F);
+            composerImpl.endReplaceGroup();
+            Modifier withBackground = acl.background(clipped, background, RectangleShapeKt.getRectangleShape());
+            float paddingHorizontal = dimension.dreamCardPaddingHorizontal;
+            float paddingTop = dimension.dreamCardPaddingTop;
+            float paddingBottom = dimension.dreamCardPaddingBottom;
+            Modifier padded = acl.j(withBackground, 12.5F, 11.0F, 12.5F, 36.0F);
             boolean chosenChanged = restartComposer.changed(chosen);
             Object semanticsBlock = composerImpl.rememberedValue();
             // Rebuilt whenever chosen flips, keeping the semantics state in step with the
             // background.
-            if (chosenChanged || semanticsBlock == ComposerConstants.Empty) {
+            if (chosenChanged || semanticsBlock == aol.a) {
                 semanticsBlock = new SettingApplier(chosen);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = SemanticsKt.semantics(padded, false, (Delegate) semanticsBlock);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            int boxKeyHash = ComposeSupport.compositeKeyHash(composerImpl.compoundKey);
-            CompositionCtx boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedKt.materializeModifier(restartComposer, withSemantics);
-            Supplier2 factory = ComposeUiNode.constructor;
+            Modifier withSemantics = btj.b(padded, false, (Delegate) semanticsBlock);
+            MeasurePolicy boxPolicy = ade.c(azg.e, false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ks.O(restartComposer, withSemantics);
+            Function0 factory = blp.a;
             restartComposer.startReusableNode();
             // On first composition a new layout node is created. Afterwards the existing node is
             // reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            Updater.set(restartComposer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.setDensity;
-            Updater.set(restartComposer, boxLocals, setDensity);
+            Function2 setMeasurePolicy = blp.e;
+            ask.c(restartComposer, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = blp.d;
+            ask.c(restartComposer, boxLocals, setDensity);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setLayoutDirection = ComposeUiNode.setLayoutDirection;
-            Updater.set(restartComposer, boxKeyHashValue, setLayoutDirection);
-            Delegate setViewConfiguration = ComposeUiNode.setViewConfiguration;
-            Updater.update(restartComposer, setViewConfiguration);
-            Function2 setModifier = ComposeUiNode.setModifier;
-            Updater.set(restartComposer, boxModifier, setModifier);
+            Function2 setLayoutDirection = blp.f;
+            ask.c(restartComposer, boxKeyHashValue, setLayoutDirection);
+            Function1 setViewConfiguration = blp.g;
+            ask.b(restartComposer, setViewConfiguration);
+            Function2 setModifier = blp.c;
+            ask.c(restartComposer, boxModifier, setModifier);
             Modifier columnWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, restartComposer, 0);
-            int columnKeyHash = ComposeSupport.compositeKeyHash(composerImpl.compoundKey);
-            CompositionCtx columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedKt.materializeModifier(restartComposer, columnWidth);
+            MeasurePolicy columnPolicy = adi.a(acx.c, azg.c, restartComposer, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ks.O(restartComposer, columnWidth);
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            Updater.set(restartComposer, columnLocals, setDensity);
-            Updater.set(restartComposer, columnKeyHash, setLayoutDirection);
-            Updater.update(restartComposer, setViewConfiguration);
-            Updater.set(restartComposer, columnModifier, setModifier);
+            ask.c(restartComposer, columnPolicy, setMeasurePolicy);
+            ask.c(restartComposer, columnLocals, setDensity);
+            ask.c(restartComposer, columnKeyHash, setLayoutDirection);
+            ask.b(restartComposer, setViewConfiguration);
+            ask.c(restartComposer, columnModifier, setModifier);
             // The call order here sets the vertical order inside the column.
             AppContent(restartComposer, 0);
             OrdinalRank(restartComposer, 0);
-            float descriptionSpacing = dimension.descriptionSpacing;
-            UiKt.Spacer(SizeKt.height(companion, 8.0F), restartComposer);
+            float descriptionSpacing = dimension.dreamTitleDescriptionSpaceHeight;
+            dpt.z(afb.d(companion, 8.0F), restartComposer);
             RankText(restartComposer, 0);
             // The first end closes the column node and the second closes the outer box. They must
             // match the two startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedBitsLambda(changed, 1);
+            scope.updateScope((Function2) new ChangedBitsLambda(changed, 1));
         }
     }
 
@@ -264,19 +280,19 @@ public final class AppRankComponents {
             long color;
             if ((Boolean) restartComposer.consume(IsChosenLocal)) {
                 restartComposer.startReplaceGroup(1646852096);
-                color = ComposeSupport.colorScheme(restartComposer).onPrimaryContainer;
+                color = a.ak(restartComposer).d;
             } else {
                 restartComposer.startReplaceGroup(1646853282);
-                color = ComposeSupport.colorScheme(restartComposer).onSurface;
+                color = a.ak(restartComposer).q;
             }
-            ((ComposerImpl) restartComposer).end(false);
-            TextKt.Text(item.description, null, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 2, ComposeSupport.typography(restartComposer).bodyMedium, restartComposer, 0, 384, 77818);
+            ((ComposerImpl) restartComposer).endReplaceGroup();
+            amq.b(item.description, null, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 2, a.am(restartComposer).k, restartComposer, 0, 384, 77818);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedBitsLambda(changed, 3);
+            scope.updateScope((Function2) new ChangedBitsLambda(changed, 3));
         }
     }
 
@@ -290,45 +306,45 @@ public final class AppRankComponents {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             Modifier.Companion companion = Modifier.Companion;
             // Height follows width, so the preview stays square at any card width.
-            Modifier square = ComposeKt.aspectRatioSquare(SizeKt.fillMaxWidth(companion, 1.0F));
-            float imageCornerRadius = dimension.imageCornerRadius;
-            Modifier clipped = GraphicsLayerKt.graphicsLayer(square, 0.0F, ShapesKt.roundedCornerShape(24.0F), true, 1042431);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            Modifier square = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, false);
+            float imageCornerRadius = dimension.dreamThumbnailCornerRadius;
+            Modifier clipped = ClipKt.clip(square, ajm.a(24.0F));
+            MeasurePolicy boxPolicy = ade.c(azg.e, false);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            int keyHash = ComposeSupport.compositeKeyHash(composerImpl.compoundKey);
-            CompositionCtx locals = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedKt.materializeModifier(restartComposer, clipped);
-            Supplier2 factory = ComposeUiNode.constructor;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ks.O(restartComposer, clipped);
+            Function0 factory = blp.a;
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, boxPolicy, ComposeUiNode.setMeasurePolicy);
-            Updater.set(restartComposer, locals, ComposeUiNode.setDensity);
-            Updater.set(restartComposer, keyHash, ComposeUiNode.setLayoutDirection);
-            Updater.update(restartComposer, ComposeUiNode.setViewConfiguration);
-            Updater.set(restartComposer, boxModifier, ComposeUiNode.setModifier);
-            UiKt.Image(ImageBitmapKt.rememberPainter(((DreamData) restartComposer.consume(AppItemLocal)).previewImage, restartComposer), SizeKt.fillMaxSizeModifier, null, null, 0.0F, restartComposer, 440);
+            ask.c(restartComposer, boxPolicy, blp.e);
+            ask.c(restartComposer, locals, blp.d);
+            ask.c(restartComposer, keyHash, blp.f);
+            ask.b(restartComposer, blp.g);
+            ask.c(restartComposer, boxModifier, blp.c);
+            ImageKt.Image(DrawablePainters.remember(((DreamData) restartComposer.consume(AppItemLocal)).previewImage, restartComposer), null, afb.a, null, null, 0.0F, null, restartComposer, 440, 120);
             if ((Boolean) restartComposer.consume(IsChosenLocal)) {
                 restartComposer.startReplaceGroup(1948444405);
-                AppSubtitle(BoxScopeKt.align(companion, Alignment.TopEnd), restartComposer, 0);
-                ComponentButton(BoxScopeKt.align(companion, Alignment.BottomEnd), restartComposer, 0);
-                composerImpl.end(false);
+                AppSubtitle(adh.a(companion, azg.g), restartComposer, 0);
+                ComponentButton(adh.a(companion, azg.m), restartComposer, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the structure balanced, so toggling chosen swaps one group
                 // for another.
                 restartComposer.startReplaceGroup(1948564530);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedBitsLambda(changed, 2);
+            scope.updateScope((Function2) new ChangedBitsLambda(changed, 2));
         }
     }
 
@@ -343,19 +359,19 @@ public final class AppRankComponents {
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             boolean chosen = (Boolean) restartComposer.consume(AppRankComponents.IsChosenLocal);
             boolean showRank;
-            if (((DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal)).multiSelect && chosen) {
+            if (((DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal)).shouldCompleteSetup && chosen) {
                 showRank = true;
             } else {
                 showRank = false;
             }
             DreamData item = (DreamData) restartComposer.consume(AppItemLocal);
-            Configuration configuration = (Configuration) restartComposer.consume(AndroidLocals.LocalConfiguration);
+            Configuration configuration = (Configuration) restartComposer.consume(bpq.a_2);
             boolean configurationChanged = restartComposer.changed(configuration);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object rememberedFormat = composerImpl.rememberedValue();
             // The formatter follows the first configured locale and is rebuilt when the
             // configuration changes. With an English locale, rank 2 formats as "2nd".
-            if (configurationChanged || rememberedFormat == ComposerConstants.Empty) {
+            if (configurationChanged || rememberedFormat == aol.a) {
                 rememberedFormat = new MessageFormat("{0,ordinal}", configuration.getLocales().get(0));
                 composerImpl.updateRememberedValue(rememberedFormat);
             }
@@ -363,41 +379,41 @@ public final class AppRankComponents {
             CompositionLocal rankLocal = AppRankComponents.RankLocal;
             int rank = ((Number) restartComposer.consume(rankLocal)).intValue();
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            float rowPaddingTop = dimension.rowPaddingTop;
-            Modifier padded = ComposeKt.padding(fullWidth, 0.0F, 16.0F, 0.0F, 0.0F);
+            float rowPaddingTop = dimension.dreamTitleTopPadding;
+            Modifier padded = acl.j(fullWidth, 0.0F, 16.0F, 0.0F, 0.0F);
             // The semantics block is rebuilt when any value it captures changes.
             boolean semanticsChanged = restartComposer.changed(showRank) | restartComposer.changedInstance(format) | restartComposer.changed(rank) | restartComposer.changedInstance(item);
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (semanticsChanged || semanticsBlock == ComposerConstants.Empty) {
+            if (semanticsChanged || semanticsBlock == aol.a) {
                 semanticsBlock = new MessageSummaryLambda(showRank, format, rank, item);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             // clearAndSetSemantics drops the children's semantics, so the badge, icon and title
             // are exposed only through this block.
-            Modifier withSemantics = SemanticsKt.clearAndSetSemantics(padded, (Delegate) semanticsBlock);
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartComposer, 48);
-            int keyHash = ComposeSupport.compositeKeyHash(composerImpl.compoundKey);
-            CompositionCtx locals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedKt.materializeModifier(restartComposer, withSemantics);
-            Supplier2 factory = ComposeUiNode.constructor;
+            Modifier withSemantics = SemanticsModifierKt.clearAndSetSemantics(padded, (Delegate) semanticsBlock);
+            Alignment.Vertical verticalAlignment = azg.b;
+            MeasurePolicy rowPolicy = aeu.a(acx.a, verticalAlignment, restartComposer, 48);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ks.O(restartComposer, withSemantics);
+            Function0 factory = blp.a;
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, rowPolicy, ComposeUiNode.setMeasurePolicy);
-            Updater.set(restartComposer, locals, ComposeUiNode.setDensity);
-            Updater.set(restartComposer, keyHash, ComposeUiNode.setLayoutDirection);
-            Updater.update(restartComposer, ComposeUiNode.setViewConfiguration);
-            Updater.set(restartComposer, rowModifier, ComposeUiNode.setModifier);
+            ask.c(restartComposer, rowPolicy, blp.e);
+            ask.c(restartComposer, locals, blp.d);
+            ask.c(restartComposer, keyHash, blp.f);
+            ask.b(restartComposer, blp.g);
+            ask.c(restartComposer, rowModifier, blp.c);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
             if (showRank) {
                 restartComposer.startReplaceGroup(1653083028);
                 // Reads the rank from the local again; it is the same value as rank above.
                 AppIcon(((Number) restartComposer.consume(rankLocal)).intValue(), restartComposer, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1653160993);
                 Painter icon;
@@ -405,48 +421,48 @@ public final class AppRankComponents {
                 // the item icon.
                 if (chosen) {
                     restartComposer.startReplaceGroup(1653191869);
-                    icon = PainterKt.painterResource(2131231372, restartComposer);
-                    composerImpl.end(false);
+                    icon = PainterResources_androidKt.painterResource(2131231372, restartComposer, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(1653279475);
-                    icon = ImageBitmapKt.rememberPainter(item.icon, restartComposer);
-                    composerImpl.end(false);
+                    icon = DrawablePainters.remember(item.icon, restartComposer);
+                    composerImpl.endReplaceGroup();
                 }
                 long tint;
                 if (chosen) {
                     restartComposer.startReplaceGroup(-916496318);
-                    tint = DreamPickerUi.selectedContentColor(restartComposer);
+                    tint = DreamPickerComposables.getTimeoutMillis(restartComposer);
                 } else {
                     restartComposer.startReplaceGroup(-916495356);
-                    tint = ComposeSupport.colorScheme(restartComposer).onSurface;
+                    tint = a.ak(restartComposer).q;
                 }
-                composerImpl.end(false);
-                float iconSize = dimension.iconSize;
-                IconKt.Icon(icon, new SizeElement(20.0F, 20.0F, 20.0F, 20.0F), tint, restartComposer, 56, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                float iconSize = dimension.dreamTitleIconSize;
+                IconBox.draw(icon, afb.c(Modifier.Companion, 20.0F), tint, restartComposer, 56, 0);
+                composerImpl.endReplaceGroup();
             }
-            float iconSpacing = dimension.iconSpacing;
+            float iconSpacing = dimension.dreamTitleIconSpaceWidth;
             // Fixed 6dp gap between the icon and the title; only the width is set.
-            UiKt.Spacer(new SizeElement(6.0F, Float.NaN, 6.0F, Float.NaN), restartComposer);
+            dpt.z(afb.width(Modifier.Companion, 6.0F), restartComposer);
             DreamPickerUi secondaryTheme = (DreamPickerUi) restartComposer.consume(PickerLocals.SecondaryThemeLocal);
             long textColor;
             if (chosen) {
                 restartComposer.startReplaceGroup(-916483773);
-                textColor = ComposeSupport.colorScheme(restartComposer).onPrimaryContainer;
+                textColor = a.ak(restartComposer).d;
             } else {
                 restartComposer.startReplaceGroup(-916482779);
-                textColor = ComposeSupport.colorScheme(restartComposer).onSurface;
+                textColor = a.ak(restartComposer).q;
             }
-            composerImpl.end(false);
-            Modifier textModifier = UiKt.textModifier();
-            TextKt.Text(item.title, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, DreamPickerUi.titleTextStyle(restartComposer), restartComposer, 48, 0, 114680);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            Modifier textModifier = afb.b(Modifier.Companion, 1.0F);
+            amq.b(item.dreamName, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, DreamPickerComposables.getSecondaryTint(restartComposer), restartComposer, 48, 0, 114680);
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedBitsLambda(changed, 0);
+            scope.updateScope((Function2) new ChangedBitsLambda(changed, 0));
         }
     }
 
@@ -462,11 +478,11 @@ public final class AppRankComponents {
         } else {
             dirty = changed;
         }
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         DreamLambda restartBlock;
         if ((((dirty & 3) != 2) || !restartComposer.getSkipping())) {
             DreamData item = (DreamData) restartComposer.consume(AppItemLocal);
-            ComponentName settingsComponent = item.settingsComponent;
+            ComponentName settingsComponent = item.settingsComponentName;
             // Nothing to show when the item has no settings component
             if (settingsComponent == null) {
                 // This path ends the restart group itself and returns, so the shared
@@ -474,39 +490,39 @@ public final class AppRankComponents {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
                     restartBlock = new DreamLambda(modifier, changed, 5);
-                    scope.block = restartBlock;
+                    scope.updateScope((Function2) restartBlock);
                     return;
                 }
                 return;
             }
             DreamPickerDimension dimension = (DreamPickerDimension) restartComposer.consume(PickerLocals.StyleLocal);
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
-            String label = DispatchKt.stringResource(2131951937, restartComposer);
+            String label = bqg.g(2131951937, restartComposer);
             DreamPickerViewModel viewModel = (DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            float buttonHeight = dimension.buttonHeight;
-            Modifier wrapped = ComposeKt.wrapContentSize(fullWidth);
+            float buttonHeight = dimension.customizationButtonPadding;
+            Modifier wrapped = SizeKt.wrapContentSize(fullWidth, azg.i, false);
             boolean semanticsChanged = restartComposer.changed(label) | restartComposer.changedInstance(item);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (semanticsChanged || semanticsBlock == ComposerConstants.Empty) {
+            if (semanticsChanged || semanticsBlock == aol.a) {
                 semanticsBlock = new DispatchFunction(label, item, 15);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = SemanticsKt.semantics(wrapped, false, (Delegate) semanticsBlock);
-            float buttonPaddingHorizontal = dimension.buttonPaddingHorizontal;
-            float buttonPaddingVertical = dimension.buttonPaddingVertical;
-            PaddingValues contentPadding = new PaddingValues(6.0F, 2.0F, 6.0F, 2.0F);
-            ButtonColors colors = DreamPickerUi.buttonColors(restartComposer);
+            Modifier withSemantics = btj.b(wrapped, false, (Delegate) semanticsBlock);
+            float buttonPaddingHorizontal = dimension.customizationButtonContentHorizontalPadding;
+            float buttonPaddingVertical = dimension.customizationButtonContentVerticalPadding;
+            PaddingValues contentPadding = acl.paddingValues(6.0F, 2.0F, 6.0F, 2.0F);
+            ButtonColors colors = DreamPickerComposables.createFrameShape(restartComposer);
             // The handler is keyed on the settings component as well as the view model, so a new
             // component gets a new handler.
             boolean clickChanged = restartComposer.changedInstance(viewModel) | restartComposer.changedInstance(settingsComponent);
             Object onClick = composerImpl.rememberedValue();
-            if (clickChanged || onClick == ComposerConstants.Empty) {
+            if (clickChanged || onClick == aol.a) {
                 onClick = new DeferredTask(viewModel, settingsComponent, 20);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ComposeSupport.Button((Supplier2) onClick, withSemantics, false, null, colors, null, null, contentPadding, ComposeKt.rememberComposableLambda(1784500736, new ContentLambda(dimension, label, 1), restartComposer),
+            ButtonKt.Button((Function0) onClick, withSemantics, false, null, colors, null, null, contentPadding, null, (Function3) acl.x(1784500736, new ContentLambda(dimension, label, 1), restartComposer),
                     restartComposer, 805306368, 364);
         } else {
             restartComposer.skipToGroupEnd();
@@ -516,7 +532,7 @@ public final class AppRankComponents {
             return;
         }
         restartBlock = new DreamLambda(modifier, changed, 7);
-        scope.block = restartBlock;
+        scope.updateScope((Function2) restartBlock);
     }
 
     /**
@@ -535,56 +551,56 @@ public final class AppRankComponents {
             DreamPickerUi theme = (DreamPickerUi) restartComposer.consume(PickerLocals.ThemeLocal);
             DreamData item = (DreamData) restartComposer.consume(AppItemLocal);
             DreamPickerViewModel viewModel = (DreamPickerViewModel) restartComposer.consume(PickerLocals.StateLocal);
-            String label = DispatchKt.stringResource(2131951939, restartComposer) + " " + item.title;
-            float iconButtonHeight = dimension.iconButtonHeight;
-            Modifier wrapped = ComposeKt.wrapContentSize(modifier);
-            float iconButtonCornerRadius = dimension.iconButtonCornerRadius;
+            String label = bqg.g(2131951939, restartComposer) + " " + item.dreamName;
+            float iconButtonHeight = dimension.previewIconCircleHeight;
+            Modifier wrapped = SizeKt.wrapContentSize(modifier, azg.i, false);
+            float iconButtonCornerRadius = dimension.previewIconPadding;
             // Order matters here: height, then square aspect, then circle clip, then background,
             // so the fill is a 30dp circle.
-            Modifier withBackground = UiKt.background(GraphicsLayerKt.graphicsLayer(ComposeKt.aspectRatioSquare(SizeKt.height(wrapped, 30.0F)), 0.0F, ShapesKt.CircleShape, true, 1042431), DreamPickerUi.buttonColors(restartComposer).containerColor);
+            Modifier withBackground = acl.background(ClipKt.clip(AspectRatioKt.aspectRatio(afb.d(wrapped, 30.0F), 1.0F, false), RoundedCornerShapeKt.getCircleShape()), ButtonColorValues.containerColor(DreamPickerComposables.createFrameShape(restartComposer)), RectangleShapeKt.getRectangleShape());
             boolean clickChanged = restartComposer.changedInstance(viewModel) | restartComposer.changedInstance(item);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object onClick = composerImpl.rememberedValue();
-            if (clickChanged || onClick == ComposerConstants.Empty) {
+            if (clickChanged || onClick == aol.a) {
                 onClick = new DeferredTask(viewModel, item, 19, null);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier clickable = UiKt.clickable(withBackground, (Supplier2) onClick);
+            Modifier clickable = ComposeClicks.clickable(withBackground, (Function0) onClick);
             boolean labelChanged = restartComposer.changed(label);
             Object semanticsBlock = composerImpl.rememberedValue();
             // Compared by string equality, so a new but equal label keeps the old block.
-            if (labelChanged || semanticsBlock == ComposerConstants.Empty) {
-                semanticsBlock = new LabelSemanticsLambda(label, 18);
+            if (labelChanged || semanticsBlock == aol.a) {
+                semanticsBlock = new ContentDescriptionSemantics(label);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = SemanticsKt.semantics(clickable, false, (Delegate) semanticsBlock);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
-            int keyHash = ComposeSupport.compositeKeyHash(composerImpl.compoundKey);
-            CompositionCtx locals = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedKt.materializeModifier(restartComposer, withSemantics);
-            Supplier2 factory = ComposeUiNode.constructor;
+            Modifier withSemantics = btj.b(clickable, false, (Delegate) semanticsBlock);
+            MeasurePolicy boxPolicy = ade.c(azg.i, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ks.O(restartComposer, withSemantics);
+            Function0 factory = blp.a;
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updater.set(restartComposer, boxPolicy, ComposeUiNode.setMeasurePolicy);
-            Updater.set(restartComposer, locals, ComposeUiNode.setDensity);
-            Updater.set(restartComposer, keyHash, ComposeUiNode.setLayoutDirection);
-            Updater.update(restartComposer, ComposeUiNode.setViewConfiguration);
-            Updater.set(restartComposer, boxModifier, ComposeUiNode.setModifier);
-            Painter icon = PainterKt.painterResource(2131231413, restartComposer);
-            long tint = DreamPickerUi.buttonColors(restartComposer).contentColor;
-            float iconSize = dimension.iconButtonIconSize;
-            IconKt.Icon(icon, new SizeElement(20.0F, 20.0F, 20.0F, 20.0F), tint, restartComposer, 56, 0);
-            composerImpl.end(true);
+            ask.c(restartComposer, boxPolicy, blp.e);
+            ask.c(restartComposer, locals, blp.d);
+            ask.c(restartComposer, keyHash, blp.f);
+            ask.b(restartComposer, blp.g);
+            ask.c(restartComposer, boxModifier, blp.c);
+            Painter icon = PainterResources_androidKt.painterResource(2131231413, restartComposer, 0);
+            long tint = ButtonColorValues.contentColor(DreamPickerComposables.createFrameShape(restartComposer));
+            float iconSize = dimension.previewIconSize;
+            IconBox.draw(icon, afb.c(Modifier.Companion, 20.0F), tint, restartComposer, 56, 0);
+            composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DreamLambda(modifier, changed, 4);
+            scope.updateScope((Function2) new DreamLambda(modifier, changed, 4));
         }
     }
 
