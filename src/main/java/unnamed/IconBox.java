@@ -8,9 +8,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Material 3's Icon(painter, contentDescription, modifier, tint) as the compiled composables call it:
- * the content description is passed as null (its slot is in the changed bits), the tint is a packed
- * Color. The library function's JVM name is mangled (Color parameter), so it is looked up once by name.
+ * Material 3's Icon(painter, contentDescription = null, modifier, tint) as the compiled composables
+ * call it (the dream card's title icon and preview button, the customization button's icon): the
+ * changed and default bits keep the library's numbering (painter, contentDescription, modifier, tint;
+ * default bit 8 leaves the tint to LocalContentColor). The library function's JVM name is mangled
+ * (a Color parameter), so it is looked up once by name.
  */
 public final class IconBox {
     private static Method icon;
