@@ -74,7 +74,7 @@ public final class BatteryEventRegistration extends SuspendLambda implements Fun
                     // Registration happens before suspension. The kind 0 ActionDispatcher built
                     // next unregisters this same subscriber with the same lock.
                     BinderListeners.registry.register(subscriber, new AccountListenerCalls(lock, 13));
-                    ActionDispatcher closer = new ActionDispatcher(processor, subscriber, 0);
+                    ListenerUnregisterAction closer = new ListenerUnregisterAction(processor, subscriber, 0);
                     // step must be set before the suspending call, so that a resume takes the
                     // other branch.
                     this.step = 1;

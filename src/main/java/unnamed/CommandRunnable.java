@@ -81,7 +81,7 @@ public final class CommandRunnable implements Runnable {
                 return;
             }
             CompletionFuture future = CompletionFutures.getFuture(new CompletionResolver(this));
-            DeferredTask task = new DeferredTask((Object) this, (Object) future, 8, (byte[]) null);
+            FlowCloseAction task = new FlowCloseAction((Object) future, (Object) this, 8);
             ((ExecutorHolder) this.payload).executor.execute(task);
             return;
         }

@@ -105,7 +105,7 @@ public final class ConnectionSuspendFunction extends BaseContinuationImpl implem
                     Object arg0 = this.secondArg;
                     Object arg1 = this.firstArg;
                     ((CarConnectionMonitor) arg0).resolver.registerContentObserver((Uri) arg1, false, observer);
-                    DeferredTask deferredTask = new DeferredTask(arg0, observer, 11);
+                    CarConnectionObserverRemoval deferredTask = new CarConnectionObserverRemoval(arg0, observer, 11);
                     // label is set before awaiting so a later resumption does not register a
                     // second observer.
                     label = 1;
@@ -191,7 +191,7 @@ public final class ConnectionSuspendFunction extends BaseContinuationImpl implem
                         // happens right after the first registration.
                         NetworkRequest previous = (NetworkRequest) NetworkCallbacks.pending.put(callback, request);
                     }
-                    registration = new DeferredTask(callback, manager, 8);
+                    registration = new FlowCloseAction(callback, manager, 8);
                 }
                 // Both the failure path and the normal registration end here, waiting on
                 // awaitClose until the producer closes.

@@ -43,7 +43,7 @@ public final class DockCallback implements Callback {
             case 1: {
                 WindowLayoutComponent component = (WindowLayoutComponent) obj;
                 component.getClass();
-                DispatchFunction function = new DispatchFunction(receiver, 3);
+                WorkSpecQueryFunction function = new WorkSpecQueryFunction(receiver, 3);
                 WindowLayoutHost host = (WindowLayoutHost) argument;
                 WindowLayoutListener listener = new WindowLayoutListener(host, function);
                 Object systemService = host.context.getSystemService(DisplayManager.class);

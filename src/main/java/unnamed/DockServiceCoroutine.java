@@ -108,10 +108,10 @@ public final class DockServiceCoroutine extends SuspendLambdaBase implements Con
                 ResultChecks.throwOnFailure(obj);
                 // The query result is returned as the coroutine's value; receiver is the String
                 // key handed to the query.
-                return (PixelDock2) DreamsUtils.runBlockingTransaction(((DockDaoImpl) ((DaoHolder) argument).dockDao).database, true, false, new DispatchFunction(receiver, 4));
+                return (PixelDock2) DreamsUtils.runBlockingTransaction(((DockDaoImpl) ((DaoHolder) argument).dockDao).database, true, false, new WorkSpecQueryFunction(receiver, 4));
             case 3:
                 ResultChecks.throwOnFailure(obj);
-                return (WpcDock) DreamsUtils.runBlockingTransaction(((WpcDockDao) ((DaoHolder) argument).wpcDockDao).database, true, false, new DispatchFunction(receiver, 5));
+                return (WpcDock) DreamsUtils.runBlockingTransaction(((WpcDockDao) ((DaoHolder) argument).wpcDockDao).database, true, false, new WorkSpecQueryFunction(receiver, 5));
             case 4: {
                 ResultChecks.throwOnFailure(obj);
                 DockConnectionServiceBinder binder = (DockConnectionServiceBinder) receiver;

@@ -345,7 +345,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                         }
                     }
                     Object registryObject = this.receiver;
-                    DeferredTask deferredTask = new DeferredTask(registryObject, resultCallback, 9);
+                    FlowCloseAction deferredTask = new FlowCloseAction(registryObject, resultCallback, 9);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, deferredTask, this) == suspended) {
                         return suspended;
@@ -369,7 +369,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                             ReceiverCompat.registerReceiver(((BatteryIntentProviderImpl) provider).context, elementSentReceiver, filter, null, 4),
                             "register battery intent success and sending first intent",
                             "sending first battery intent failed", "sending first battery intent failed");
-                    DeferredTask deferredTask = new DeferredTask(provider, elementSentReceiver, 12);
+                    BatteryReceiverUnregister deferredTask = new BatteryReceiverUnregister(provider, elementSentReceiver, 12);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, deferredTask, this) == suspended) {
                         return suspended;
@@ -396,7 +396,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     if (sensorManager != null) {
                         sensorManager.requestTriggerSensor(significantMotionTriggerListener, significantMotionDetector.motionSensor);
                     }
-                    DeferredTask deferredTask = new DeferredTask(detectorObject, significantMotionTriggerListener, 13);
+                    TriggerSensorCancel deferredTask = new TriggerSensorCancel(detectorObject, significantMotionTriggerListener, 13);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, deferredTask, this) == suspended) {
                         return suspended;
@@ -419,7 +419,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     // senders that hold it.
                     ReceiverCompat.registerReceiver(((SunriseFinishedSignalProvider) provider).context, sunriseFinishedReceiver, filter,
                             "com.google.android.apps.dreamliner.permission.BROADCAST_CLOCK_INTENT", 2);
-                    DeferredTask deferredTask = new DeferredTask(provider, sunriseFinishedReceiver, 14);
+                    FlowCloseAction deferredTask = new FlowCloseAction(provider, sunriseFinishedReceiver, 14);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, deferredTask, this) == suspended) {
                         return suspended;
@@ -442,7 +442,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     if (!((BatteryEventServiceClient) client).context.bindService(intent, batteryEventConnection, 1)) {
                         scope.close(new RuntimeException("Failed to bind service"));
                     }
-                    DeferredTask deferredTask = new DeferredTask(client, batteryEventConnection, 16);
+                    FlowCloseAction deferredTask = new FlowCloseAction(client, batteryEventConnection, 16);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, deferredTask, this) == suspended) {
                         return suspended;
@@ -469,7 +469,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     // One Unit is sent right after registering, so collectors get a value without
                     // waiting for the first time broadcast.
                     scope.trySend(Unit.INSTANCE);
-                    DeferredTask deferredTask = new DeferredTask(viewModel, broadcastEventReceiver, 18);
+                    FlowCloseAction deferredTask = new FlowCloseAction(viewModel, broadcastEventReceiver, 18);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, deferredTask, this) == suspended) {
                         return suspended;
@@ -541,7 +541,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     ListenerApi api = AccountDataV2Api.api;
                     BadgeRenderer renderer = ((BadgeItemFactory) factory).renderer;
                     api.addListener(resultForwarder, new AccountListenerCalls(renderer, 14)).getClass();
-                    ActionDispatcher actionDispatcher = new ActionDispatcher(factory, resultForwarder, 2);
+                    ListenerUnregisterAction actionDispatcher = new ListenerUnregisterAction(factory, resultForwarder, 2);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, actionDispatcher, this) == suspended) {
                         return suspended;
@@ -561,7 +561,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     ListenerApi api = AccountDataApi.api;
                     SnapshotSource source = ((ChargerSnapshot) snapshot).source;
                     api.addListener(accountDataCallback, new AccountListenerCalls(source, 9)).getClass();
-                    ActionDispatcher actionDispatcher = new ActionDispatcher(snapshot, accountDataCallback, 5);
+                    ListenerUnregisterAction actionDispatcher = new ListenerUnregisterAction(snapshot, accountDataCallback, 5);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, actionDispatcher, this) == suspended) {
                         return suspended;
@@ -679,7 +679,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     // The listener is registered with the source before attach is called on it.
                     chargerListSource.source.register(chargerListListener);
                     chargerListListener.attach();
-                    ActionDispatcher actionDispatcher = new ActionDispatcher(sourceObject, chargerListListener, 6);
+                    ForwardAction actionDispatcher = new ForwardAction(sourceObject, chargerListListener, 6);
                     this.label = 1;
                     if (ChannelFactory.awaitClose(scope, actionDispatcher, this) == suspended) {
                         return suspended;
