@@ -2,13 +2,12 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import android.accounts.Account;
+import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivity;
 import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
 
-import java.util.Map;
 
 /**
  * Mode 0 needs a HomeControlOptionsActivity holder and an Account secondary. Mode 1 needs a Map
@@ -21,7 +20,7 @@ public final class ConfirmCallback implements DevicesCallback {
     public final Object holder;
     public final Object secondary;
 
-    public ConfirmCallback(HostActivity holder, Account secondary, int i) {
+    public ConfirmCallback(FragmentActivity holder, Account secondary, int i) {
         this.mode = i;
         this.holder = holder;
         this.secondary = secondary;
@@ -42,31 +41,8 @@ public final class ConfirmCallback implements DevicesCallback {
                 } else {
                     ((HomeControlDetailSettings) this.holder).runOnUiThread(new InvalidAccountTask(this.holder, this.secondary, 12, (short[]) null));
                 }
-            } else {
-                Object map = this.holder;
-                Collection$_EL.stream(accountList).forEach(new SignalCallback(map, 12));
-                // Logs only if the map holds at least one key after every account has passed
-                // through SignalCallback; an empty map sends nothing.
-                if (!((Map) map).keySet().isEmpty()) {
-                    ClearcutEventLoggerImpl eventLogger = ((HomeControlDeviceListActivity) this.secondary).settingsManager;
-                    MessageBuilder builder = DockLogEvent.DEFAULT_INSTANCE.newBuilder();
-                    builder.getClass();
-                    DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((DockLogEvent) builder.instance).extras)).getClass();
-                    // The builder's message must be made mutable, and its extras map copied if
-                    // frozen, before putAll can write to it.
-                    if (!builder.instance.isMutable()) {
-                        builder.ensureMutable();
-                    }
-                    DockLogEvent event = (DockLogEvent) builder.instance;
-                    ProtoMap extras = event.extras;
-                    if (!extras.isMutable) {
-                        event.extras = extras.mutableCopy();
-                    }
-                    event.extras.putAll((Map) map);
-                    LogEventBuilders.populate(eventLogger.logContext, builder);
-                    eventLogger.log(LogEventBuilders.build(builder));
-                }
             }
+            // Mode 1 (a Map holder) is DeviceMapConfirmCallback.
         } else if (accountList.isEmpty()) {
             // With an empty list, the account is signed out, the stored names are blanked,
             // databaseHelper.value is cleared, and the result is saved.
@@ -74,11 +50,11 @@ public final class ConfirmCallback implements DevicesCallback {
             String name = ((Account)this.secondary).name;
             logStatement.log("Sign out account: %s", (Object) name);
             HomeControlOptionsActivity homeControlOptionsActivity = (HomeControlOptionsActivity) this.holder;
-            homeControlOptionsActivity.navigator.signOut((Account) this.secondary);
+            homeControlOptionsActivity.navigator.revokeAccess((Account) this.secondary);
             DockRecord dockRecord = homeControlOptionsActivity.info;
             dockRecord.accountName = "";
             dockRecord.displayName = "";
-            homeControlOptionsActivity.databaseHelper.value = null;
+            homeControlOptionsActivity.databaseHelper.callback = null;
             // The record is cleared before saving, so the saved settings no longer name the
             // account.
             homeControlOptionsActivity.saveHomeControlSettings();
@@ -89,11 +65,5 @@ public final class ConfirmCallback implements DevicesCallback {
             homeControlOptionsActivity2.launchHomeControlActivity();
             homeControlOptionsActivity2.finish();
         }
-    }
-
-    public ConfirmCallback(HomeControlDeviceListActivity secondary, Map holder, int i) {
-        this.mode = i;
-        this.secondary = secondary;
-        this.holder = holder;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.accounts.Account;
-import android.app.AlertDialog;
 
-import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
@@ -13,10 +12,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
  */
 public final class SignInResultCallback implements IntCallback {
     private final int kind;
-    public final bu activity;
+    public final FragmentActivity activity;
     public final GoogleSignInAccount account;
 
-    public SignInResultCallback(bu activity, GoogleSignInAccount googleSignInAccount, int i) {
+    public SignInResultCallback(FragmentActivity activity, GoogleSignInAccount googleSignInAccount, int i) {
         kind = i;
         this.activity = activity;
         account = googleSignInAccount;
@@ -25,36 +24,19 @@ public final class SignInResultCallback implements IntCallback {
     @Override
     public final void onResult(int i) {
         if (kind != 0) {
-            if (i == 3) {
-                bu activity = this.activity;
-                // When disconnected, the user sees a dialog and the account is not used.
-                if (!((ConnectionAwareActivity) activity).isConnected()) {
-                    ((fjt) ((fjt) HomeControlOptionsActivity.LOG.f())
-                            .h("com/google/android/apps/dreamliner/onboarding/HomeControlOptionsActivity",
-                            "onSignInCompleted", 178, "HomeControlOptionsActivity.java")).p("Disconnected when login!");
-                    HomeControlOptionsActivity optionsActivity = (HomeControlOptionsActivity) activity;
-                    AlertDialog dialog = optionsActivity.createAlertDialog(optionsActivity.getString(2131952163), optionsActivity.getString(2131952162));
-                    dialog.show();
-                    optionsActivity.trackDialog(dialog);
-                    return;
-                }
-                GoogleSignInAccount account = this.account;
-                // The connected path continues on the UI thread through DispatchRunnable kind 18.
-                DispatchRunnable runnable = new DispatchRunnable((Object) activity, (Object) account, 18, (byte[]) null);
-                ((HomeControlOptionsActivity) activity).runOnUiThread(runnable);
-                return;
-            }
+            // Kinds other than 0 (HomeControlOptionsActivity) are in OptionsSignInResultCallback.
+            return;
         } else if (i == 3) {
             GoogleSignInAccount account = this.account;
-            bu activity = this.activity;
+            FragmentActivity activity = this.activity;
             Account signInAccount = account.getAccount();
             HomeControlDetailSettings settings = (HomeControlDetailSettings) activity;
             // The account is stored on the helper before requestUpdate, whose callback carries the
             // same account.
-            settings.settingsHelper.setAccount(signInAccount);
-            HomeManager settingsHelper = settings.settingsHelper;
+            settings.dockLinker.setAccount(signInAccount);
+            HomeManager settingsHelper = settings.dockLinker;
             int ignored = fff.d;
-            settingsHelper.requestUpdate(fio.a, new AccountCallback(activity, signInAccount, 2), settings.valueHolder.value);
+            settingsHelper.fetchDevicesWithoutRefresh(fio.a, new ConfirmCallback(activity, signInAccount, 2), settings.dockInfo.dockId);
         }
     }
 }
