@@ -73,7 +73,7 @@ public final class DelegatingClickListener implements View.OnClickListener {
         // Case 1 is the no-network box. second is the fragment, placed there by the four-argument
         // constructor.
         case 1:
-          ((ControlListFragment) second).postToUiThread(new DispatchRunnable(second, first, 15));
+          ((ControlListFragment) second).postToUiThread(new ListenerNotifyTask(second, first, 15));
           return;
         case 2:
           eiv visualElementsInformation = (eiv) first;

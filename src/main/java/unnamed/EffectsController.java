@@ -236,8 +236,8 @@ public final class EffectsController {
          if (operation == null) {
             EffectOperation newOperation = new FragmentTransitionEffect(finalState, lifecycleImpact, request);
             pendingOperations.add(newOperation);
-            newOperation.addCompletionListener(new DispatchRunnable(this, newOperation, 0));
-            newOperation.addCompletionListener(new DispatchRunnable(this, newOperation, 2));
+            newOperation.addCompletionListener(new DelayedWorkScheduleTask(this, newOperation, 0));
+            newOperation.addCompletionListener(new FailureListenerTask(this, newOperation, 2));
             return;
          }
          

@@ -56,6 +56,6 @@ public final class FontResultDispatcher {
         }
         Object targetCallback2 = this.secondary;
         Object executor2 = this.primary;
-        ((Executor) executor2).execute(new DispatchRunnable((CallbackHolder) targetCallback2, (Typeface) loadResult.typeface, 9));
+        ((Executor) executor2).execute(new FailureListenerTask((CallbackHolder) targetCallback2, (Typeface) loadResult.typeface, 9));
     }
 }

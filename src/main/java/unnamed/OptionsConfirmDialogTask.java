@@ -23,7 +23,7 @@ public final class OptionsConfirmDialogTask implements Runnable {
         switch (taskId) {
             case 12: {
                 HomeControlOptionsActivity activity = (HomeControlOptionsActivity) target;
-                activity.deviceInfo.logEvent(18);
+                activity.settingsManager.logEvent(18);
                 AlertDialog dialog = activity.buildConfirmationDialog(
                         activity.getString(2131952392),
                         activity.getString(2131952391));
