@@ -275,13 +275,6 @@ public final class ComponentFactory implements ComponentSupplier {
                 }
                 return dock;
             }
-            case 15: {
-                ((ContextSupplier) secondary).get();
-                ExecutorService service = (ExecutorService) tertiary.get();
-                ConfigService configSource = ((ConfigSourceFactory) quaternary).get();
-                DelegateHolder delegateHolder = ((DelegateHolderFactory) primary).get();
-                return new ConfigSyncManager(service, configSource, delegateHolder);
-            }
             case 16: {
                 AlertClient source = ((AlertSourceFactory) primary).get();
                 ClickRegistry detail = ((DetailStoreFactory) quaternary).get();

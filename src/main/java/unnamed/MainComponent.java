@@ -39,7 +39,7 @@ public final class MainComponent implements SetupModuleHolder, ComponentMarker
         provider1 = Providers2.cached(new SwitchingFactory(component.applicationProvider, 13));
         provider2 = new ConfigReaderFactory(provider1);
         provider3 = new ContextReaderFactory(component.applicationProvider);
-        provider4 = new ComponentFactory(component.applicationProvider, component.sharingStoreProvider, component.preferencesProvider, provider3, 15, (char[][][]) null);
+        provider4 = new ConfigSyncManagerFactory(component.applicationProvider, component.sharingStoreProvider, component.preferencesProvider, provider3);
         provider5 = new ClientReaderFactory(provider1);
         provider6 = new StoreReaderFactory(provider1);
         provider7 = new SettingsReaderFactory(provider1);
