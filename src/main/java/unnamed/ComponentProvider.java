@@ -31,13 +31,13 @@ public final class ComponentProvider implements ComponentSupplier {
  new ExecutorUtils(0);
       case 4:
       return 
- new FixedPool(10);
+ new ThreadPolicy(10);
       case 5:
       return 
- new FixedPool(11);
+ new ThreadPolicy(11);
       case 6:
       return 
- new FixedPool(0);
+ new ThreadPolicy(0);
       case 7:
       return 
  Boolean.FALSE;

@@ -5,7 +5,9 @@ package unnamed;
  * from no provider and an id (ids 4, 5, 6 in {@link DreamlinerComponent}), and {@code get()} builds the
  * binding of that id. No id of this factory is asked for on the application's start (docs/component-join.md,
  * "What the start reaches"), and no file shows what these bindings are, so every id ends, as a generated
- * switching factory does for an id it does not know, in {@code AssertionError}.
+ * switching factory does for an id it does not know, in {@code AssertionError}. The component's ids 4, 5 and 6 are
+ * {@link ComponentProvider}'s thread factories and now built by it (docs/component-join.md); the class stays as
+ * the type of {@code FeatureJournalModule.INSTANCE}.
  */
 public class DreamConstantFactory implements ProviderSource {
     private final int id;

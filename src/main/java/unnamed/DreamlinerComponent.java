@@ -745,7 +745,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         absentBinding30 = absentBinding29;
         homeBinding0 = new HomeBindingFactory(absentBinding30, 0);
         absentBinding31 = absentBinding30;
-        dreamConstant6 = Providers2.memoize(new DreamConstantFactory(6));
+        dreamConstant6 = Providers2.memoize(new ComponentProvider(6));
         // This reads feedbackEnvironment, which initializeBaseProviders assigns. dreamConstant6 is
         // reused later by dreamOctet3.
         dockPair16 = Providers2.memoize(new DreamlinerProviderFactory(this.feedbackEnvironment, dreamConstant6, 16, null));
@@ -1145,7 +1145,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         dreamQuintet0 = Providers2.memoize(new ModuleProvider2(this.dockBinding9, this.dockBinding13, this.dockBinding7, this.dockTriple2, dockPair13, 0));
         // The next helper passes this optional wrapper to dockTriple4.
         chargingBindingOptional = new DockOptionalWrapper(ChargingBindingModule.INSTANCE);
-        dreamConstant5 = Providers2.memoize(new DreamConstantFactory(5));
+        dreamConstant5 = Providers2.memoize(new ComponentProvider(5));
         // This reads dreamBinding17, feedbackWorker, absentBinding6 and feedbackUploader, all of
         // which come from initializeBaseProviders.
         dreamQuintet3 = Providers2.memoize(new ModuleProvider2(dreamConstant5, this.dreamBinding17, this.feedbackWorker, this.absentBinding6, this.feedbackUploader, 3, (short[]) null));
@@ -1708,7 +1708,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     private final void initializeBaseProviders(DockSettings settings) {
         DockSettingsState state = (DockSettingsState) (this.settingsState = new DockSettingsState(settings));
         this.dreamBinding4 = Providers2.memoize(new ProviderFactory2(state, 4));
-        this.dreamConstant4 = Providers2.memoize(new DreamConstantFactory(4));
+        this.dreamConstant4 = Providers2.memoize(new ComponentProvider(4));
         ProviderSource absent = AbsentBindings.ABSENT;
         absentBinding1 = absent;
         FeedbackSettingsFactory feedbackSettingsFactory = (FeedbackSettingsFactory) (this.feedbackSettings = new FeedbackSettingsFactory(absent));
