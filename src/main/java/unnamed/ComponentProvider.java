@@ -14,21 +14,15 @@ public final class ComponentProvider implements ComponentSupplier {
 
   @Override
   public final Object get() {
-    // Types 2, 7, 10, 19 and default return shared constants, and 12 returns null. Types 13 to 15
-    // and 17 build the same value, as do 3 and 16.
+    // Types 2 and 7 return shared constants, and 12 returns null. Types 13 to 15 and 17 build the
+    // same value.
     switch (type) {
       case 0:
       return 
  new BrightnessController();
-      case 1:
-      return 
- new DockSettings((byte[]) null);
       case 2:
       return 
  Clock.INSTANCE;
-      case 3:
-      return 
- new ExecutorUtils(0);
       case 4:
       return 
  new ThreadPolicy(10);
@@ -48,9 +42,6 @@ public final class ComponentProvider implements ComponentSupplier {
       // Every call creates a separate pool of 8 threads, which this class does not keep.
       return 
  Executors.newFixedThreadPool(8);
-      case 10:
-      return 
- EmptyImmutables.EMPTY;
       case 11:
       return 
  Optional.empty();
@@ -66,21 +57,15 @@ public final class ComponentProvider implements ComponentSupplier {
       case 15:
       return 
  new DreamPickerUi(0);
-      case 16:
-      return 
- new ExecutorUtils(0);
       case 17:
       return 
  new DreamPickerUi(0);
       case 18:
       return 
  new SetupSupport((byte[]) null);
-      case 19:
-      return 
- RootMenu.NOOP;
       default:
-      return 
- NoOpListener.INSTANCE;
+      // Types 1, 3, 10, 16, 19 and 20 stand in ComponentProvider2: no job reads them, and their classes are in no file.
+      throw new AssertionError(type);
     }
   }
 }

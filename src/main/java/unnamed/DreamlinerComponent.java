@@ -1723,7 +1723,8 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         this.feedbackTemplateWrapper = new DockWrapperFactory(FeedbackTemplateModule.INSTANCE, 1, null);
         feedbackTransport = Providers2.memoize(FeedbackTransportModule.INSTANCE);
         this.feedbackWorker = new FeedbackWorkerFactory(this.absentBinding5, this.feedbackTemplateWrapper, this.dreamBinding17, feedbackTransport);
-        this.absentBinding6 = absent;
+        // The pools' executor option (ModuleProvider2 3, DreamOctetFactory 3, HomeGraphRepositoryFactory 1) is a Guava optional.
+        this.absentBinding6 = new InstanceHolder<>(fad.a);
         this.absentBinding7 = absent;
         this.dreamBinding18 = Providers2.memoize(new ProviderFactory2(this.dreamBinding17, 18));
         FeedbackUploaderFactory feedbackUploaderFactory = (FeedbackUploaderFactory) (feedbackUploader = new FeedbackUploaderFactory(KeyedValueMapProvider.EMPTY));
