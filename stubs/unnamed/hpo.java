@@ -19,6 +19,11 @@ public final class hpo {
         this.displayName = displayName;
     }
 
+    /** The key that ConfigSyncManager keeps this account's flags under (as ChargerRequestKey): its name. */
+    public String getLoadKey() {
+        return c;
+    }
+
     /** A new builder. */
     public static hpn a() {
         return new hpn();

@@ -5,6 +5,17 @@ import java.io.IOException
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
+import unnamed.ConfigFlagKey.A as ActivityLogger
+import unnamed.ConfigFlagKey.B as DreamPickerUi
+import unnamed.ConfigFlagKey.C as ConfigKeyC
+import unnamed.ConfigFlagKey.D as ConfigKeyD
+import unnamed.ConfigFlagKey.E as ConfigKeyE
+import unnamed.ConfigFlagKey.F as ConfigKeyF
+import unnamed.ConfigFlagKey.G as ConfigKeyG
+import unnamed.ConfigFlagKey.H as ConfigKeyH
+import unnamed.ConfigFlagKey.I as ConfigKeyI
+import unnamed.fav as ServiceException
+import unnamed.hpo as ChargerRequestKey
 
 /**
  * Caches the config snapshot.

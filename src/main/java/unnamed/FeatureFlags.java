@@ -17,6 +17,9 @@ public class FeatureFlags {
     return enabled;
   }
 
+  /** The flags of a load key that ConfigSyncManager has no config for yet: off. */
+  public static final FeatureFlags DEFAULT = new FeatureFlags(false);
+
   /**
    * The app's experiment flags that the settings screens read, from the committed Phenotype flags
    * ({@link PhenotypeFlags}) under the accessor's name; each ships off.
