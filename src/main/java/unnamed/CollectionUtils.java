@@ -63,6 +63,16 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
+    /** A read-only copy of the elements, in order (Kotlin's {@code toList}). */
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** The last element of {@code list}, or null when it is empty (Kotlin's {@code lastOrNull}). */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     /** The collection's size, or 10 for an iterable of unknown size (Kotlin's map/toList presizing). */
     public static int collectionSizeOrDefault(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);

@@ -26,7 +26,7 @@ import unnamed.AppComponent;
 import unnamed.AutomationQueryRegistry;
 import unnamed.CertificateManager;
 import unnamed.CollectionUtils;
-import unnamed.ColorBlendUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.CoroutineRunner;
 import unnamed.CursorValues;
 import unnamed.DockContract;
@@ -44,11 +44,12 @@ import unnamed.LogBuilder;
 import unnamed.LoggerFactory;
 import unnamed.ProjectionColumnPredicate;
 import unnamed.ProviderCallTask;
-import unnamed.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.SystemUiBroadcaster;
 import unnamed.UriTableMatcher;
 import unnamed.WpcDock;
-import unnamed.WpcDockState;
+import unnamed.DockStateSnapshot;
+import unnamed.DockDeviceInput;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
@@ -169,7 +170,7 @@ public final class DreamlinerProvider extends ContentProvider {
             .log("query all saved chargers with result count: %s", chargers.size());
         Map<String, Object> defaults = KittChargerProviderAdapterImpl.CHALLENGE_DEFAULTS;
         Set<String> defaultColumns = defaults.keySet();
-        SingleArgFunction isColumnSupported =
+        Function1 isColumnSupported =
             new ProjectionColumnPredicate(defaultColumns, chargers, 18);
         List<String> columns;
         if (projection != null) {
@@ -234,10 +235,10 @@ public final class DreamlinerProvider extends ContentProvider {
         SharedFlow dockFlow = adapter.store.dockStates();
         // Snapshot of the replayed dock states
         List<?> replayCache = dockFlow.getReplayCache();
-        WpcDockState dockState = (WpcDockState) CollectionUtils.lastOrNull(replayCache);
-        WpcDock wpcDock;
+        DockStateSnapshot dockState = (DockStateSnapshot) CollectionUtils.lastOrNull(replayCache);
+        DockDeviceInput wpcDock;
         if (dockState != null) {
-          wpcDock = dockState.wpcDock;
+          wpcDock = dockState.deviceInput;
         } else {
           wpcDock = null;
         }
@@ -247,7 +248,7 @@ public final class DreamlinerProvider extends ContentProvider {
             .log("query connected charger result, charger: %s, wpcDock: %s", charger, wpcDock);
         Map<String, Object> defaults = KittChargerProviderAdapterImpl.AUTHENTICATED_DEFAULTS;
         Set<String> defaultColumns = defaults.keySet();
-        SingleArgFunction isColumnSupported =
+        Function1 isColumnSupported =
             new ProjectionColumnPredicate(defaultColumns, charger, 17);
         List<String> columns;
         if (projection != null) {
@@ -278,7 +279,7 @@ public final class DreamlinerProvider extends ContentProvider {
                 break;
               case "kittFirmwareOtaVersion":
                 if (wpcDock != null) {
-                  value = wpcDock.otaVersion;
+                  value = wpcDock.firmwareOtaVersion;
                   break;
                 }
                 value = charger.firmwareOtaVersionName;
@@ -350,7 +351,7 @@ public final class DreamlinerProvider extends ContentProvider {
 
     List<String> columns = new ArrayList<>();
     if (projection != null) {
-      columns = ColorBlendUtils.toList(projection);
+      columns = ArraysKt.toList(projection);
     } else if (type.equals("connected")) {
       columns = DockContract.DOCK_COLUMNS;
     } else if (type.equals("saved")) {
