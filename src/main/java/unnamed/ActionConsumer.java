@@ -58,7 +58,7 @@ public final class ActionConsumer implements Consumer {
             .withInjectedLogSite("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings", "onOwnerSelected", 231, "HomeControlDetailSettings.java"))
             .log("No accounts found for selected owner");
       } else {
-        homeControlDetailSettings.accountManager.trySilentSignIn2(account, new ResultCallback(homeControlDetailSettings, 3));
+        homeControlDetailSettings.accountManager.trySilentSignIn2(account, new SettingsSignInCallback(homeControlDetailSettings));
       }
     }
   }

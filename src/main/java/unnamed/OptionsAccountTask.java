@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
@@ -29,9 +30,9 @@ public final class OptionsAccountTask implements Runnable {
                 // The account is set on the repository before the fetch starts. The callback also
                 // receives it directly.
                 homeControlOptionsActivity.dreamlinerRepository.setAccount(signInAccount);
-                DreamlinerRepository dreamlinerRepository = homeControlOptionsActivity.dreamlinerRepository;
+                HomeManager dreamlinerRepository = homeControlOptionsActivity.dreamlinerRepository;
                 int characteristics = java.util.Spliterator.IMMUTABLE | java.util.Spliterator.NONNULL | java.util.Spliterator.ORDERED;
-                dreamlinerRepository.fetchDevicesWithoutRefresh(ImmutableCollectionBase.EMPTY, new ConfirmCallback((AccountDialogFragment) obj4, signInAccount, 0), homeControlOptionsActivity.info.executor);
+                dreamlinerRepository.fetchDevicesWithoutRefresh(fio.a, new ConfirmCallback((FragmentActivity) obj4, signInAccount, 0), homeControlOptionsActivity.info.dockId);
                 break;
         }
     }

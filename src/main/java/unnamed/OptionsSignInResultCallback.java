@@ -37,8 +37,8 @@ public final class OptionsSignInResultCallback implements IntCallback {
                     return;
                 }
                 GoogleSignInAccount account = this.account;
-                // The connected path continues on the UI thread through DispatchRunnable kind 18.
-                DispatchRunnable runnable = new DispatchRunnable((Object) activity, (Object) account, 18, (byte[]) null);
+                // The connected path continues on the UI thread through OptionsAccountTask (DispatchRunnable's type 10).
+                OptionsAccountTask runnable = new OptionsAccountTask((Object) activity, (Object) account, 10);
                 ((HomeControlOptionsActivity) activity).runOnUiThread(runnable);
                 return;
             }
