@@ -14,7 +14,12 @@ public final class ActivityRouter {
     }
 
     public static Class<?> nextActivity(Context context, int step, DockRecord dockRecord) {
-        PageRouter router = ServiceLocator.get(PageRouter.class);
+        return nextActivity(ServiceLocator.get(PageRouter.class), context, step, dockRecord);
+    }
+
+    /** The same, with the router that the caller was given (an injected onboarding page's). */
+    public static Class<?> nextActivity(
+            PageRouter router, Context context, int step, DockRecord dockRecord) {
         Intent intent = router.getIntentForPage(context, SetupStep.values()[step], dockRecord);
         ComponentName component = intent == null ? null : intent.getComponent();
         if (component == null) {

@@ -13,9 +13,12 @@ public final class Flags {
     public static final Supplier<Flags> instance = Suppliers.memoize(Flags::new);
 
     private final long targetVersionCode;
+    private final boolean assistantOnboardingEnabled;
 
     private Flags() {
         this.targetVersionCode = PhenotypeFlags.getLong("targetVersionCode", 0L);
+        this.assistantOnboardingEnabled =
+                PhenotypeFlags.getBoolean("assistantOnboardingEnabled", false);
     }
 
     /**
@@ -24,5 +27,13 @@ public final class Flags {
      */
     public long targetVersionCode() {
         return targetVersionCode;
+    }
+
+    /**
+     * Whether onboarding runs the assistant's own onboarding (PreAssistantActivity) for a dock
+     * whose assistant is not set up yet; off until the server turns it on.
+     */
+    public boolean assistantOnboardingEnabled() {
+        return assistantOnboardingEnabled;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.dreamliner.R;
+import com.google.android.apps.dreamliner.onboarding.AssistantResetupActivity;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -200,4 +203,64 @@ public class OnboardingBaseActivity extends InjectableFragmentActivity {
         // still registered runs.
         cuj.a(this).d(new Intent("com.google.android.apps.dreamliner.ACTION_ONBOARDING_STOP"));
     }
+
+    /** Header text, description and illustration of a page in one call. */
+    protected final void setContent(int titleResId, int detailResId, int illustrationResId) {
+        setDescriptionText(titleResId, detailResId);
+        setIllustration(illustrationResId);
+    }
+
+    /**
+     * The activity of the page that comes after setup step {@code step} (a {@link SetupStep}
+     * ordinal) for this page's dock, as the injected router decides it.
+     */
+    protected final Class<?> getNextActivity(int step) {
+        return ActivityRouter.nextActivity(intentFactory, this, step, info);
+    }
+
+    /**
+     * Starts the next page with the dock's record. A plain start: the next page's result does not
+     * come back here, where request code 1 is the assistant onboarding's.
+     */
+    protected static void startNextActivity(Activity activity, Class<?> next, DockRecord dockRecord) {
+        activity.startActivity(new Intent(activity, next).putExtra("dreamlinerInfo", dockRecord));
+    }
+
+    /** The onboarding flag that turns the assistant's onboarding step on. */
+    protected final boolean isAssistantOnboardingEnabled() {
+        return Flags.instance.get().assistantOnboardingEnabled();
+    }
+
+    /** Whether the assistant's onboarding has finished with RESULT_OK for this dock. */
+    protected final boolean isAssistantSetUp(String dockId) {
+        return getSharedPreferences(ASSISTANT_SETUP_PREFS, 0).getBoolean(dockId, false);
+    }
+
+    /**
+     * Opens the assistant hub's gateway for this dock, for a result with request code 1. False when
+     * no activity takes the intent (the hub is not installed).
+     */
+    protected final boolean startAssistantActivity(String dockId) {
+        try {
+            startActivityForResult(GatewayIntents.createGatewayIntent(2, dockId), 1);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The page after the assistant onboarding's result: with RESULT_OK the assistant counts as set
+     * up for this dock and the flow goes on from step {@code step}; any other result leads to the
+     * page that explains why the assistant needs setting up again.
+     */
+    protected final Class<?> getNextActivityForResult(int resultCode, int step) {
+        if (resultCode != RESULT_OK) {
+            return AssistantResetupActivity.class;
+        }
+        getSharedPreferences(ASSISTANT_SETUP_PREFS, 0).edit().putBoolean(info.dockId, true).apply();
+        return getNextActivity(step);
+    }
+
+    private static final String ASSISTANT_SETUP_PREFS = "assistant_setup";
 }

@@ -7,12 +7,12 @@ import com.google.android.apps.dreamliner.R;
 
 import unnamed.AppLogger;
 import unnamed.LogApi;
-import unnamed.OnboardingActivity;
+import unnamed.OnboardingBaseActivity;
 
 /**
  * Activity that shows why user need to resetup assistant
  */
-public class AssistantResetupActivity extends OnboardingActivity {
+public class AssistantResetupActivity extends OnboardingBaseActivity {
 
   private static final AppLogger logger =
       AppLogger.forClassName("com/google/android/apps/dreamliner/onboarding/AssistantResetupActivity");
@@ -24,8 +24,8 @@ public class AssistantResetupActivity extends OnboardingActivity {
         R.string.dream_onboarding_assistant_reconnect_title,
         R.string.dream_onboarding_assistant_reconnect_detail,
         R.drawable.dream_ob_assistant_reconnect);
-    setPrimaryButtonText(R.string.dream_setup_assistant_button_text);
-    setSecondaryButtonText(R.string.ob_assistant_skip_assistant_button_text);
+    showPrimaryButton(R.string.dream_setup_assistant_button_text);
+    showSecondaryButton(R.string.ob_assistant_skip_assistant_button_text);
   }
 
   /**
@@ -33,7 +33,7 @@ public class AssistantResetupActivity extends OnboardingActivity {
    */
   private void proceedToNextPage() {
     Class<?> nextActivity = getNextActivity(9);
-    startNextActivity(this, nextActivity, dreamlinerInfo);
+    startNextActivity(this, nextActivity, info);
     finish();
   }
 
@@ -41,7 +41,7 @@ public class AssistantResetupActivity extends OnboardingActivity {
   public final void onPrimaryButtonClick() {
     // If the assistant activity cannot be started, the page is skipped instead of leaving the user
     // on it.
-    if (!startAssistantActivity(dreamlinerInfo.id)) {
+    if (!startAssistantActivity(info.dockId)) {
       ((LogApi) ((LogApi) logger.atWarning()).withSourceLocation(
           "com/google/android/apps/dreamliner/onboarding/AssistantResetupActivity",
           "onPrimaryButtonClick", 35, "AssistantResetupActivity.java"))
@@ -69,7 +69,7 @@ public class AssistantResetupActivity extends OnboardingActivity {
       // Only RESULT_OK advances; any other result keeps this page shown, so the user can retry or
       // skip.
       if (resultCode == RESULT_OK) {
-        startNextActivity(this, nextActivity, dreamlinerInfo);
+        startNextActivity(this, nextActivity, info);
         // The hand-off runs with no transition animation.
         overridePendingTransition(0, 0);
         finish();

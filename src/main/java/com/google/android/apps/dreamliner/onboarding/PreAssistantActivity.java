@@ -5,10 +5,10 @@ import android.os.Bundle;
 
 import unnamed.AppLogger;
 import unnamed.LogApi;
-import unnamed.OnboardingActivity;
+import unnamed.OnboardingBaseActivity;
 
 /** Activity that decides if user should go through ASSIST Onboarding before app setup */
-public class PreAssistantActivity extends OnboardingActivity {
+public class PreAssistantActivity extends OnboardingBaseActivity {
 
   private static final AppLogger logger =
       AppLogger.forClassName("com/google/android/apps/dreamliner/onboarding/PreAssistantActivity");
@@ -18,7 +18,7 @@ public class PreAssistantActivity extends OnboardingActivity {
    * finishes.
    */
   private void finishWithNext(Class<?> next, boolean backgroundTransition) {
-    startNextActivity(this, next, dreamlinerInfo);
+    startNextActivity(this, next, info);
     if (backgroundTransition) {
       overridePendingTransition(0, 0);
     }
@@ -30,25 +30,25 @@ public class PreAssistantActivity extends OnboardingActivity {
   protected final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    if (isAssistantOnboardingEnabled() && !isAssistantSetUp(dreamlinerInfo.id)) {
+    if (isAssistantOnboardingEnabled() && !isAssistantSetUp(info.dockId)) {
       ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation(
           "com/google/android/apps/dreamliner/onboarding/PreAssistantActivity",
           "startAssistantOrUpdateIfNeeded", 43, "PreAssistantActivity.java"))
           .log("start ASSIST Onboarding");
       // On failure the next page is started, but the same condition below still holds, so this
       // activity stays open too.
-      if (!startAssistantActivity(dreamlinerInfo.id)) {
+      if (!startAssistantActivity(info.dockId)) {
         ((LogApi) ((LogApi) logger.atWarning()).withSourceLocation(
             "com/google/android/apps/dreamliner/onboarding/PreAssistantActivity",
             "startAssistantOrUpdateIfNeeded", 46, "PreAssistantActivity.java"))
             .log("ignore ASSIST Onboarding page and pass to next activity");
         startNextActivity(this, getNextActivity(2),
-            dreamlinerInfo);
+            info);
       }
     }
 
     // Stay until the assistant onboarding returns a result.
-    if (isAssistantOnboardingEnabled() && !isAssistantSetUp(dreamlinerInfo.id)) {
+    if (isAssistantOnboardingEnabled() && !isAssistantSetUp(info.dockId)) {
       // Stays open until onActivityResult delivers the assistant onboarding outcome.
       return;
     }
