@@ -12,10 +12,9 @@ import org.robolectric.shadows.ShadowApplication;
 import unnamed.BedtimeReceiver;
 
 /**
- * Prepared, not yet run: move to src/test/java once DreamlinerApplication is in the build (and its
- * manifest entry, android:name=".DreamlinerApplication", is added). androidx.test:core
- * (ApplicationProvider) is not served here; RuntimeEnvironment.getApplication() gives the same
- * application.
+ * The start: Android creates the application from the manifest and calls onCreate, which builds the component,
+ * starts the startup manager and registers the settings store's bedtime receiver. androidx.test:core
+ * (ApplicationProvider) is not served here; RuntimeEnvironment.getApplication() gives the same application.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DreamlinerApplication.class)
