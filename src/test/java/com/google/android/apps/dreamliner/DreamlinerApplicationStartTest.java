@@ -1,8 +1,11 @@
 package com.google.android.apps.dreamliner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import unnamed.BedtimeReceiver;
+import unnamed.PhenotypeManager;
 
 /**
  * The start: Android creates the application from the manifest and calls onCreate, which builds the component,
@@ -30,5 +34,20 @@ public class DreamlinerApplicationStartTest {
                 && wrapper.getIntentFilter().hasAction("com.google.android.deskclock.action.BEDTIME_CHANGED");
         }
         assertTrue(app.settingsStore != null && registered);
+    }
+
+    @Test
+    public void startupTaskRegistersTheAppsVersionWithPhenotypeOnceTheMainThreadIsIdle() throws Exception {
+        DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
+        PhenotypeManager manager = (PhenotypeManager) app.appComponent.get();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        // The registration runs on the manager's executor.
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
+        while (manager.phenotypeClient.registeredVersion(app.getPackageName()) == null && System.nanoTime() < deadline) {
+            Thread.sleep(10);
+        }
+
+        assertEquals(Integer.valueOf(1), manager.phenotypeClient.registeredVersion(app.getPackageName()));
     }
 }
