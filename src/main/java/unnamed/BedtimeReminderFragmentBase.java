@@ -100,7 +100,7 @@ abstract class BedtimeReminderFragmentBase extends BottomReminderFragment implem
       // Any other subclass fails this cast.
       BedtimeReminderFragment self = (BedtimeReminderFragment) this;
       DockSetupBinding binding = (DockSetupBinding) rootComponent;
-      self.eventLogger = (ClearcutEventLogger) binding.appRoot.setupStateProvider.get();
+      self.metricsLogger = (ClearcutEventLoggerImpl) binding.appRoot.clearcutEventLoggerProvider.get();
     }
   }
 }

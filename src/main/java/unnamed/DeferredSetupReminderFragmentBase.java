@@ -101,7 +101,7 @@ abstract class DeferredSetupReminderFragmentBase extends BottomReminderFragment 
       // A subclass other than DeferredSetupReminderFragment fails this cast.
       DeferredSetupReminderFragment self = (DeferredSetupReminderFragment) this;
       DockSetupBinding binding = (DockSetupBinding) rootComponent;
-      self.eventLogger = (ClearcutEventLogger) binding.appRoot.setupStateProvider.get();
+      self.metricsLogger = (ClearcutEventLoggerImpl) binding.appRoot.clearcutEventLoggerProvider.get();
     }
   }
 }

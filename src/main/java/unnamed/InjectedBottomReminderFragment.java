@@ -73,7 +73,7 @@ public abstract class InjectedBottomReminderFragment extends BottomReminderFragm
       PhotosMigrationReminderFragment fragment = (PhotosMigrationReminderFragment) this;
       DockSetupBinding dockSetupBinding = (DockSetupBinding) componentObj;
       fragment.immersionStatusRepository = (DreamsStatusRepository) dockSetupBinding.appRoot.dreamsStatusRepositoryProvider.get();
-      fragment.clearcutEventLogger = (ClearcutEventLogger) dockSetupBinding.appRoot.clearcutEventLoggerProvider.get();
+      fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dockSetupBinding.appRoot.clearcutEventLoggerProvider.get();
       fragment.applicationContext = (Context) dockSetupBinding.appRoot.appContextHolder.instance;
       fragment.backgroundScope = (CoroutineScope) dockSetupBinding.appRoot.coroutineScopeProvider.get();
     }

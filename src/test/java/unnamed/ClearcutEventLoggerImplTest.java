@@ -33,4 +33,27 @@ public class ClearcutEventLoggerImplTest {
     assertEquals("DREAMLINER", sent.logSource);
     assertEquals(2, sent.chargingState.chargingState);
   }
+
+  @Test
+  public void theStartupManagerHandsItOutAsClearcutEventLogger() {
+    ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
+    fqx usageReporting = new fqx();
+    usageReporting.setOptedIn(true);
+    UsageConsentHelper consent = new UsageConsentHelper(usageReporting, direct);
+    ClearcutLogger client = new ClearcutLogger();
+    ClearcutEventLoggerImpl logger = new ClearcutEventLoggerImpl(
+        client, new ClearcutLogEventBuilder(), "DREAMLINER", consent, new ProgressTracker(direct));
+    logger.flushLogs(null);
+    dagger.Lazy<Object> none = () -> null;
+    LazyDependencies startup = new LazyDependencies(none, () -> logger, none, none, none);
+    startup.start();
+
+    // What the controls panel's settings button does (PanelSettingsClickListener).
+    Object target = LazyDependencies.get(ClearcutEventLogger.class);
+    ((ClearcutEventLogger) target).logScreenState(2);
+
+    Analytics sent = (Analytics) client.messages().get(0);
+    assertEquals(1, sent.chargingSpeed.speed);
+    startup.stop();
+  }
 }
