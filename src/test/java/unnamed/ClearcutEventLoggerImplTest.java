@@ -3,11 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.dreamliner.DreamlinerApplication;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClearcutEventLoggerImplTest {
@@ -35,25 +38,13 @@ public class ClearcutEventLoggerImplTest {
   }
 
   @Test
-  public void theStartupManagerHandsItOutAsClearcutEventLogger() {
-    ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
-    fqx usageReporting = new fqx();
-    usageReporting.setOptedIn(true);
-    UsageConsentHelper consent = new UsageConsentHelper(usageReporting, direct);
-    ClearcutLogger client = new ClearcutLogger();
-    ClearcutEventLoggerImpl logger = new ClearcutEventLoggerImpl(
-        client, new ClearcutLogEventBuilder(), "DREAMLINER", consent, new ProgressTracker(direct));
-    logger.flushLogs(null);
-    dagger.Lazy<Object> none = () -> null;
-    LazyDependencies startup = new LazyDependencies(none, () -> logger, none, none, none);
-    startup.start();
-
-    // What the controls panel's settings button does (PanelSettingsClickListener).
+  @Config(application = DreamlinerApplication.class)
+  public void theAppFilesItsEventLoggerAsClearcutEventLogger() {
+    RuntimeEnvironment.getApplication();
+    // What the controls panel's settings button does (PanelSettingsClickListener): before, the
+    // cast threw ClassCastException.
     Object target = LazyDependencies.get(ClearcutEventLogger.class);
     ((ClearcutEventLogger) target).logScreenState(2);
-
-    Analytics sent = (Analytics) client.messages().get(0);
-    assertEquals(1, sent.chargingSpeed.speed);
-    startup.stop();
+    assertTrue(target instanceof ClearcutEventLoggerImpl);
   }
 }
