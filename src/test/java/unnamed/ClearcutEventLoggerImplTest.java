@@ -3,11 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.dreamliner.DreamlinerApplication;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClearcutEventLoggerImplTest {
@@ -32,5 +35,16 @@ public class ClearcutEventLoggerImplTest {
     Analytics sent = (Analytics) client.messages().get(0);
     assertEquals("DREAMLINER", sent.logSource);
     assertEquals(2, sent.chargingState.chargingState);
+  }
+
+  @Test
+  @Config(application = DreamlinerApplication.class)
+  public void theAppFilesItsEventLoggerAsClearcutEventLogger() {
+    RuntimeEnvironment.getApplication();
+    // What the controls panel's settings button does (PanelSettingsClickListener): before, the
+    // cast threw ClassCastException.
+    Object target = LazyDependencies.get(ClearcutEventLogger.class);
+    ((ClearcutEventLogger) target).logScreenState(2);
+    assertTrue(target instanceof ClearcutEventLoggerImpl);
   }
 }
