@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -41,6 +42,8 @@ public class DreamlinerApplicationStartTest {
         DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
         PhenotypeManager manager = (PhenotypeManager) app.appComponent.get();
 
+        // A message to handle, so that the main thread runs its queue and then falls idle.
+        new Handler(Looper.getMainLooper()).post(() -> {});
         shadowOf(Looper.getMainLooper()).idle();
         // The registration runs on the manager's executor.
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
