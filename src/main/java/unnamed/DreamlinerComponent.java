@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.core.DataStore;
 
-public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource {
+public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DreamsAppComponent, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;
@@ -1906,6 +1906,22 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
      */
     @Override
     public final void injectPhenotypeBroadcastReceiver() {}
+
+    /**
+     * PhenotypeCommitAsyncWorker's callbacks: the one FlagsCommittedCallback, the dream components' committer
+     * (context, the background dispatcher dockBinding11, the charging dream's optional component name).
+     */
+    @Override
+    public final Set<FlagsCommittedCallback> getDreamIds() {
+        return Set.of(new DreamComponentEnabledStateCommitter((Context) applicationModule.context,
+                (CoroutineDispatcher) dockBinding11.get(), (Optional<ComponentName>) dreamBinding11Optional.get()));
+    }
+
+    /** PhenotypeCommitAsyncWorker's manager: the application's one PhenotypeManager. */
+    @Override
+    public final PhenotypeManager getPhenotypeManager() {
+        return (PhenotypeManager) appComponentProvider.get();
+    }
 
     /** A new observable of the saved docks (unscoped: each screen gets its own). */
     public final SavedDocksObservable dockRepository() {

@@ -5,73 +5,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import com.google.android.apps.dreamliner.experiment.PhenotypeBroadcastReceiver;
 import com.google.android.apps.dreamliner.experiment.PhenotypeCommitAsyncWorker;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableSet;
-import com.google.common.util.concurrent.MoreExecutors;
-import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.Executors;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+/** The Phenotype update broadcast from the manifest, and its worker over the application's own component. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PhenotypeBroadcastReceiverTest.App.class)
 public class PhenotypeBroadcastReceiverTest {
-
-  /** The application's entry point as the singleton component would serve it to the worker. */
-  public static final class App extends Application implements GeneratedComponentManager<Object> {
-    static volatile DreamsAppComponent component;
-
-    @Override
-    public Object generatedComponent() {
-      return component;
-    }
-  }
-
-  private static final class Component implements DreamsAppComponent, GeneratedComponent {
-    private final PhenotypeManager manager;
-    private final FlagsCommittedCallback callback;
-
-    Component(PhenotypeManager manager, FlagsCommittedCallback callback) {
-      this.manager = manager;
-      this.callback = callback;
-    }
-
-    @Override
-    public Set<FlagsCommittedCallback> getDreamIds() {
-      return ImmutableSet.of(callback);
-    }
-
-    @Override
-    public PhenotypeManager getPhenotypeManager() {
-      return manager;
-    }
-  }
 
   private static boolean workManagerReady;
 
+  /** What androidx.startup's WorkManagerInitializer does on a device, with its two executors in the background. */
   private static WorkManager workManager(Context context) {
     synchronized (PhenotypeBroadcastReceiverTest.class) {
       if (!workManagerReady) {
-        // Room keeps its database off the main thread: the work and its bookkeeping run on one
-        // background thread each, in order.
         WorkManager.initialize(context, new Configuration.Builder()
             .setExecutor(Executors.newSingleThreadExecutor())
             .setTaskExecutor(Executors.newSingleThreadExecutor())
@@ -82,22 +43,24 @@ public class PhenotypeBroadcastReceiverTest {
     return WorkManager.getInstance(context);
   }
 
+  private static void send(Context context, String packageName) {
+    context.sendBroadcast(new Intent("com.google.android.gms.phenotype.UPDATE")
+        .setPackage(context.getPackageName())
+        .putExtra("com.google.android.gms.phenotype.PACKAGE_NAME", packageName));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   @Test
   public void anUpdateForThisPackageEnqueuesTheCommitWorkerOnce() throws Exception {
     Application context = RuntimeEnvironment.getApplication();
     WorkManager workManager = workManager(context);
-    PhenotypeBroadcastReceiver receiver = new PhenotypeBroadcastReceiver();
-    receiver.injected = true;
 
     // Another package's update is dropped.
-    receiver.onReceive(context, new Intent("com.google.android.gms.phenotype.UPDATE")
-        .putExtra("com.google.android.gms.phenotype.PACKAGE_NAME", "com.example.other"));
+    send(context, "com.example.other");
     assertTrue(workManager.getWorkInfosForUniqueWork("PhenotypeCommitAsyncWorker").get().isEmpty());
 
-    Intent update = new Intent("com.google.android.gms.phenotype.UPDATE")
-        .putExtra("com.google.android.gms.phenotype.PACKAGE_NAME", context.getPackageName());
-    receiver.onReceive(context, update);
-    receiver.onReceive(context, update);
+    send(context, context.getPackageName());
+    send(context, context.getPackageName());
 
     List<WorkInfo> work = workManager.getWorkInfosForUniqueWork("PhenotypeCommitAsyncWorker").get();
     for (int i = 0; i < 100 && work.isEmpty(); i++) {
@@ -110,27 +73,22 @@ public class PhenotypeBroadcastReceiverTest {
   }
 
   @Test
-  public void theWorkerCommitsTheFlagsAndTellsEachCallback() throws Exception {
+  public void theWorkerCommitsTheFlagsAndTheDreamComponentsFollowThem() throws Exception {
     Application context = RuntimeEnvironment.getApplication();
-    PhenotypeClient client = new PhenotypeClient();
-    client.setServerFlags(ImmutableMap.of("enable_fan", true));
-    PhenotypeManager manager = new PhenotypeManager(context, client,
-        new ProgressTracker(MoreExecutors.newDirectExecutorService()));
-    List<Boolean> told = new ArrayList<>();
-    FlagsCommittedCallback callback = new FlagsCommittedCallback() {
-      @Override
-      public Object onFlagsCommitted(boolean flagsCommitted, Continuation<? super Unit> continuation) {
-        told.add(flagsCommitted);
-        return Unit.INSTANCE;
-      }
-    };
-    App.component = new Component(manager, callback);
+    // The server's flags, as the application's one Phenotype client holds them.
+    PhenotypeManager manager =
+        ((DreamlinerComponent) ComponentAccess.fromContext(context)).getPhenotypeManager();
+    manager.phenotypeClient.setServerFlags(ImmutableMap.of("ownedDreamsEnabled", true));
     WorkManager workManager = workManager(context);
 
     OneTimeWorkRequest request = OneTimeWorkRequest.from(PhenotypeCommitAsyncWorker.class);
     workManager.enqueue(request).getResult().get();
     WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
-    for (int i = 0; i < 100 && !info.getState().isFinished(); i++) {
+    ComponentName dream = new ComponentName(context,
+        "com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService");
+    for (int i = 0; i < 100 && (!info.getState().isFinished()
+        || context.getPackageManager().getComponentEnabledSetting(dream)
+            != PackageManager.COMPONENT_ENABLED_STATE_ENABLED); i++) {
       // WorkManager starts the worker from the main thread.
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);
@@ -138,7 +96,8 @@ public class PhenotypeBroadcastReceiverTest {
     }
 
     assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
-    assertTrue(context.getSharedPreferences("phenotypeFlags", 0).getBoolean("enable_fan", false));
-    assertEquals(List.of(true), told);
+    assertTrue(context.getSharedPreferences("phenotypeFlags", 0).getBoolean("ownedDreamsEnabled", false));
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+        context.getPackageManager().getComponentEnabledSetting(dream));
   }
 }
