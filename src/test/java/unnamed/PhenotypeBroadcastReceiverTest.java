@@ -14,6 +14,7 @@ import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import com.google.android.apps.dreamliner.experiment.PhenotypeCommitAsyncWorker;
 import com.google.common.collect.ImmutableMap;
 import java.util.List;
@@ -27,19 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PhenotypeBroadcastReceiverTest {
 
-  private static boolean workManagerReady;
-
   /** What androidx.startup's WorkManagerInitializer does on a device, with its two executors in the background. */
   private static WorkManager workManager(Context context) {
-    synchronized (PhenotypeBroadcastReceiverTest.class) {
-      if (!workManagerReady) {
-        WorkManager.initialize(context, new Configuration.Builder()
-            .setExecutor(Executors.newSingleThreadExecutor())
-            .setTaskExecutor(Executors.newSingleThreadExecutor())
-            .build());
-        workManagerReady = true;
-      }
-    }
+    // A new one for each test's application (the sandbox keeps WorkManager's singleton between tests).
+    WorkManagerImpl.setDelegate(null);
+    WorkManager.initialize(context, new Configuration.Builder()
+        .setExecutor(Executors.newSingleThreadExecutor())
+        .setTaskExecutor(Executors.newSingleThreadExecutor())
+        .build());
     return WorkManager.getInstance(context);
   }
 
