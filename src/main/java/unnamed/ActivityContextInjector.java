@@ -42,7 +42,7 @@ public final class ActivityContextInjector implements nl {
                     TransparentInterActivity transparentInterActivity = (TransparentInterActivity) this.activity;
                     ActivityComponentImpl activityComponent4 = (ActivityComponentImpl) component4;
                     transparentInterActivity.navigator = activityComponent4.landingPageIntentFactory();
-                    transparentInterActivity.dreamlinerRepository = (ValueHolder) activityComponent4.appComponent.valueHolderProvider.a();
+                    transparentInterActivity.dreamlinerRepository = new ValueHolder(activityComponent4.appComponent.bedtimeStoreProvider.a());
                     transparentInterActivity.resultHolder = (ConnectedDockObservable) activityComponent4.appComponent.connectedDockCacheProvider.a();
                     transparentInterActivity.clearcutLogger = (ClearcutEventLoggerImpl) activityComponent4.appComponent.clearcutEventLoggerProvider.a();
                     return;
