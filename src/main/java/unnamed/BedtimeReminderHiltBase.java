@@ -70,7 +70,7 @@ abstract class BedtimeReminderHiltBase extends BottomReminderFragment implements
         if (!injected) {
             injected = true;
             Object component = cG();
-            ((BedtimeReminderFragment) this).metricsLogger = (ClearcutEventLoggerImpl) ((MainComponent) component).appComponent.clearcutEventLoggerProvider.a();
+            ((BedtimeReminderFragment) this).metricsLogger = (ClearcutEventLoggerImpl) ((DockSetupBinding) component).appRoot.clearcutEventLoggerProvider.a();
         }
     }
 

@@ -70,7 +70,7 @@ abstract class DeferredSetupHiltBase extends BottomReminderFragment implements k
         if (!injected) {
             injected = true;
             Object component = cG();
-            ((DeferredSetupReminderFragment) this).metricsLogger = (ClearcutEventLoggerImpl) ((MainComponent) component).appComponent.clearcutEventLoggerProvider.a();
+            ((DeferredSetupReminderFragment) this).metricsLogger = (ClearcutEventLoggerImpl) ((DockSetupBinding) component).appRoot.clearcutEventLoggerProvider.a();
         }
     }
 
