@@ -45,6 +45,27 @@ public class TransparentInterActivityTest {
   }
 
   @Test
+  public void theEarlierReminderScreenRoutesTheSameTypesThroughTheAppsObjects() {
+    DockRecord dock = new DockRecord();
+    dock.dockId = "dock-1";
+    android.app.Activity deferred = Robolectric.buildActivity(
+        com.google.android.apps.dreamliner.TransparentInterActivity.class,
+        new Intent().putExtra("dreamlinerInfo", dock).putExtra("reminder_type", 0))
+        .setup().windowFocusChanged(true).get();
+    Intent setup = shadowOf(deferred).getNextStartedActivity();
+    assertEquals("com.google.android.apps.dreamliner.onboarding.DockFinalizationActivity",
+        setup.getComponent().getClassName());
+    assertEquals("dock-1", ((DockRecord) setup.getSerializableExtra("dreamlinerInfo")).dockId);
+    assertTrue(deferred.isFinishing());
+
+    Robolectric.buildActivity(com.google.android.apps.dreamliner.TransparentInterActivity.class,
+        new Intent().putExtra("dreamlinerInfo", dock).putExtra("reminder_type", 3))
+        .setup().windowFocusChanged(true);
+    assertEquals("clock-app://com.google.android.deskclock/bedtime/edit",
+        shadowOf(app).getNextStartedActivity().getDataString());
+  }
+
+  @Test
   public void anUnknownReminderTypeOpensNothing() {
     TransparentInterActivity activity = tap(4);
     assertNull(shadowOf(app).getNextStartedActivity());
