@@ -50,6 +50,8 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     public ProviderSource dockBinding7;
     ProviderSource dockBinding20;
     ProviderSource dockTriple2;
+    /** The dock state store (DreamStorageBundle) that the charger readers share; dockTriple2 is the AppContainer. */
+    final ProviderSource dockStateStore = Providers2.memoize(DreamStorageBundle::new);
     ProviderSource dockPair13;
     public ProviderSource dreamQuintet0;
     ProviderSource chargingBindingOptional;
@@ -911,10 +913,10 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         this.dockTriple10 = new ProviderFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 10);
         ProviderFactory dockTriple9Factory = (ProviderFactory) (dockTriple9 = new ProviderFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 9));
         ResolverProvider intentCoordinatorFactory = (ResolverProvider) (intentCoordinator = new ResolverProvider(this.dockTriple10, dockTriple9Factory));
-        dreamOctet0 = Providers2.memoize(new DreamOctetFactory(settingsState, this.dockTriple2, this.dockTriple4, this.dreamQuintet0, this.dockBinding13, this.dockBinding7, this.dreamQuintet1, intentCoordinatorFactory, 0));
+        dreamOctet0 = Providers2.memoize(new DreamOctetFactory(settingsState, this.dockStateStore, this.dockTriple4, this.dreamQuintet0, this.dockBinding13, this.dockBinding7, this.dreamQuintet1, intentCoordinatorFactory, 0));
         BatteryIntentProviderFactory dockIntentFactory = new BatteryIntentProviderFactory(settingsState, this.dockBinding13);
         dockIntent = dockIntentFactory;
-        dockTriple0 = new ProviderFactory(this.dockTriple2, this.dockBinding13, dockIntentFactory, 0);
+        dockTriple0 = new ProviderFactory(this.dockStateStore, this.dockBinding13, dockIntentFactory, 0);
         dockPair4 = new DreamlinerProviderFactory(this.dockBinding13, dockIntentFactory, 4, null);
         this.dockQuad2 = Providers2.memoize(new ComponentFactory(settingsState, this.dockBinding13, feedback, this.dreamQuintet1, 2, (char[]) null));
         // EMPTY is a different constant from ABSENT. The local empty and emptyBinding5 through
@@ -1137,12 +1139,14 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         // injection reads both.
         this.dockBinding9 = Providers3.memoize(new DockBindingFactory(this.dockTriple14, 9));
         this.dockBinding13 = Providers3.memoize(new DockBindingFactory(this.dockBinding9, 13));
+        // The background scope (a supervisor scope on the background dispatcher dockBinding9) that the injectors read.
+        backgroundScopeProvider = this.dockBinding13;
         dockTriple3 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dreamBinding1, this.dockBinding13, 3, (int[]) null));
         this.dockBinding7 = Providers2.memoize(new DockBindingFactory(this.settingsState, 7));
         dockBinding20 = Providers2.memoize(new DockBindingFactory(this.settingsState, 20));
         this.dockTriple2 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dockBinding9, dockBinding20, 2, (char[]) null));
         dockPair13 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, cachedDockTriple14, 13));
-        dreamQuintet0 = Providers2.memoize(new ModuleProvider2(this.dockBinding9, this.dockBinding13, this.dockBinding7, this.dockTriple2, dockPair13, 0));
+        dreamQuintet0 = Providers2.memoize(new ModuleProvider2(this.dockBinding9, this.dockBinding13, this.dockBinding7, this.dockStateStore, dockPair13, 0));
         // The next helper passes this optional wrapper to dockTriple4.
         chargingBindingOptional = new DockOptionalWrapper(ChargingBindingModule.INSTANCE);
         dreamConstant5 = Providers2.memoize(new ComponentProvider(5));
@@ -1583,7 +1587,8 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         dreamBinding16 = Providers2.memoize(new ProviderFactory2(this.dreamSextet1, 16));
         dreamWidget = Providers2.memoize(DreamWidgetModule.INSTANCE);
         this.dockPair9 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, this.dreamQueue, 9, null));
-        dreamFormat = Providers2.memoize(DreamFormatModule.INSTANCE);
+        // The firmware loader (CommonProviderFactory 8), UpdateManager's store (ProviderFactory 7, the loader in this overload's second place).
+        dreamFormat = Providers2.memoize(new CommonProviderFactory(8));
         dockTriple7 = Providers2.memoize(new ProviderFactory(this.dockPair9, dreamFormat, this.dreamQueue, 7, (byte[][]) null));
         homePanelDefaults = Providers2.memoize(HomePanelModule.INSTANCE);
         featureBinding17 = Providers2.memoize(new FeatureBindingFactory(homePanelDefaults, 17));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -87,11 +89,11 @@ public final class SettingsInjector implements InjectionHook {
           legacy.eventLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           // dreamsStatusProvider and clearcutLoggerProvider are called again here instead of
           // reusing the values assigned above.
-          legacy.dockSettingsProvider = new PhotoImmersionOnSwitchClickListenerProvider((DreamsStatusRepository) component.dreamsStatusRepositoryProvider.get(), new SwitchClickListenerProvider((AppScope) component.homeFeed.get(), (CoroutineContext) component.dockBinding9.get()), (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get());
+          legacy.dockSettingsProvider = new PhotoImmersionOnSwitchClickListenerProvider((DreamsStatusRepository) component.dreamsStatusRepositoryProvider.get(), new SwitchClickListenerProvider((CoroutineScope) component.backgroundScopeProvider.get(), (CoroutineContext) component.dockBinding9.get()), (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get());
           legacy.executor = (ProgressTracker) component.progressTrackerProvider.get();
           // Always present and true; not taken from the component.
           legacy.optionalZenRule = Optional.of(Boolean.valueOf(true));
-          legacy.analytics = (AppScope) component.backgroundScopeProvider.get();
+          legacy.analytics = (CoroutineScope) component.backgroundScopeProvider.get();
           return;
         }
         break;
