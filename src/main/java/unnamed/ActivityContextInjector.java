@@ -27,10 +27,13 @@ public final class ActivityContextInjector implements nl {
                 ComponentActivity baseControlsPanelActivity = (ComponentActivity) this.activity;
                 if (!baseControlsPanelActivity.injected) {
                     baseControlsPanelActivity.injected = true;
-                    baseControlsPanelActivity.generatedComponent();
+                    Object component5 = baseControlsPanelActivity.generatedComponent();
                     ControlsPanelActivity controlsPanelActivity = (ControlsPanelActivity) this.activity;
                     // Built directly, not taken from the component.
                     controlsPanelActivity.fanControlFragment = new FanControlFragment();
+                    ActivityComponentImpl activityComponent5 = (ActivityComponentImpl) component5;
+                    controlsPanelActivity.fanStateProvider = (ConnectedDockObservable) activityComponent5.appComponent.connectedDockCacheProvider.a();
+                    controlsPanelActivity.eventLogger = (ClearcutEventLoggerImpl) activityComponent5.appComponent.clearcutEventLoggerProvider.a();
                     return;
                 }
                 return;

@@ -8,7 +8,8 @@ import java.util.Map;
  * the entry point method of the component under which the same object is built.
  */
 public abstract class AppComponent extends AppComponentImpl
-        implements DockStatusEntryPoint, DockRepositoryEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint {
+        implements DockStatusEntryPoint, DockRepositoryEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /**
      * The providers that ChargingDreamService makes its ChargingDreamDelegate from (the context, the event
@@ -39,5 +40,14 @@ public abstract class AppComponent extends AppComponentImpl
     /** The provider's {@code call} handlers by method name ({@code getSelectedDreamsMap}). */
     public final Map providerCallHandlers() {
         return getSelectedDreamsMap();
+    }
+
+    /**
+     * Hilt's fragment-context flag as its injected fragments ask for it: the app sets none, so the set is empty
+     * (Hilt's default then applies).
+     */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

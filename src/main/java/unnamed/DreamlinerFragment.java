@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * The app's fragment base under its readable names (over {@link bw}): the view is made by
+ * The app's fragment base under its readable names (over {@link bw}, through the media fragment's Hilt base): the view is made by
  * {@link #onCreateView(LayoutInflater, ViewGroup)}, and {@link #L()} is the view's lifecycle
  * owner, which observers made for the view are tied to.
  */
-public class DreamlinerFragment extends bw {
+public class DreamlinerFragment extends HiltMediaFragment {
   public DreamlinerFragment() {
     super();
   }

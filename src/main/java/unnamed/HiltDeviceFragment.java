@@ -52,7 +52,7 @@ class HiltDeviceFragment extends bw implements koy {
             injected = true;
             Object component = cG();
             ControlListFragment fragment = (ControlListFragment) this;
-            DreamlinerComponent appComponent = ((MainComponent) component).appComponent;
+            DreamlinerComponent appComponent = ((DockSetupBinding) component).appRoot;
             fragment.deviceController = (HomeManager) appComponent.homeManagerProvider.a();
             fragment.dockHolder = (ConnectedDockObservable) appComponent.connectedDockCacheProvider.a();
             fragment.dockClient = (ClearcutEventLoggerImpl) appComponent.clearcutEventLoggerProvider.a();

@@ -119,7 +119,7 @@ public final class ServiceProvider implements kpd {
             }
             case 16: {
                 TimeRepository timeRepository = (TimeRepository) contextSupplier.get();
-                return new ControlsState(timeRepository);
+                return new com.google.android.apps.dreamliner.controls.ControlsPanelViewModel(timeRepository);
             }
             case 17: {
                 DockDatabase database = (DockDatabase) Room

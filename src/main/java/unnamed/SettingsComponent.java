@@ -31,7 +31,7 @@ public final class SettingsComponent implements ProviderMaps, dagger.hilt.androi
     public final Map getProviderMap() {
         Provider dependencySource = this.defaultsProvider;
         Provider instantiationUtil = this.providerMapSource;
-        ImmutableMap singleElement = ImmutableMap.of("", dependencySource, "", instantiationUtil);
+        ImmutableMap singleElement = ImmutableMap.of("com.google.android.apps.dreamliner.controls.ControlsPanelViewModel", dependencySource, "unnamed.SignalController", instantiationUtil);
         EnergyMap energyMap = new EnergyMap(singleElement);
         return energyMap;
     }
