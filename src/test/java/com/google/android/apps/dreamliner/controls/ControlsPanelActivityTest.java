@@ -1,25 +1,75 @@
 package com.google.android.apps.dreamliner.controls;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.apps.dreamliner.DreamlinerApplication;
+import com.google.android.apps.dreamliner.R;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AttributeMap;
+import unnamed.AutomationDevice;
+import unnamed.ConnectedDockObservable;
+import unnamed.DeviceLabel;
+import unnamed.DeviceOrigin;
+import unnamed.DeviceStore;
+import unnamed.DeviceType;
+import unnamed.DockRecord;
+import unnamed.DreamlinerComponent;
+import unnamed.EventSource;
+import unnamed.HomeManager;
+import unnamed.OnOffParameter;
+import unnamed.OnOffReasonParameter;
+import unnamed.OnOffTrait;
+import unnamed.TraitType;
 
+/**
+ * The home controls panel as Android opens it: its control list shows the connected home-control dock's devices
+ * from the home service (the stand-in device store) with their state, and a tap on a light's card sends the
+ * on/off command.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsPanelActivityTest {
+
   @Test
-  public void opensAndListsDevices() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ControlsPanelActivity.class);
-    ActivityController<ControlsPanelActivity> controller =
-        Robolectric.buildActivity(ControlsPanelActivity.class, intent).setup();
+  public void thePanelListsTheDocksDevicesAndATapSwitchesTheLight() {
+    DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
+    DreamlinerComponent component = dagger.hilt.EntryPoints.get(app, DreamlinerComponent.class);
+    // The connected dock as the dock provider's row gives it: a home-control dock with one chosen light.
+    DockRecord dock = new DockRecord();
+    dock.dockId = "dock-1";
+    dock.homeControl = 1;
+    dock.accountName = "user@example.com";
+    dock.controlId = "lamp";
+    ((ConnectedDockObservable) component.connectedDockCacheProvider.a()).value = dock;
+    DeviceStore store = ((HomeManager) component.homeManagerProvider.a()).deviceStore;
+    store.putDevice("lamp", new EventSource(new AutomationDevice("lamp", "Reading lamp", DeviceType.LIGHT,
+        new DeviceLabel("Reading lamp"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
+        new HashSet(Arrays.asList(TraitType.ON_OFF)), DeviceOrigin.INSTANCE, 0),
+        Collections.singletonList(new OnOffTrait(new OnOffParameter("on", true), OnOffTrait.defaultOnOffReasonParameter))));
+
+    ControlsPanelActivity activity = Robolectric.buildActivity(ControlsPanelActivity.class,
+        new Intent(app, ControlsPanelActivity.class)).setup().get();
     ShadowLooper.idleMainLooper();
-    ControlsPanelActivity activity = controller.get();
-    assertTrue(activity != null);
+
+    View card = activity.findViewById(2131427573);
+    assertEquals(View.VISIBLE, card.getVisibility());
+    assertEquals("Reading lamp", ((TextView) card.findViewById(R.id.control_title)).getText().toString());
+    assertEquals(app.getString(2131951807), ((TextView) card.findViewById(2131428264)).getText().toString());
+
+    card.performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, store.commands().size());
+    assertEquals("lamp", store.commands().get(0).deviceId);
   }
 }
