@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.dreamliner.DreamlinerApplication;
 import com.google.android.apps.dreamliner.R;
+import com.google.common.collect.ImmutableMap;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -52,7 +53,9 @@ public class ControlsPanelActivityTest {
     dock.accountName = "user@example.com";
     dock.controlId = "lamp";
     ((ConnectedDockObservable) component.connectedDockCacheProvider.a()).value = dock;
-    DeviceStore store = ((HomeManager) component.homeManagerProvider.a()).deviceStore;
+    HomeManager home = (HomeManager) component.homeManagerProvider.a();
+    home.authTokenProvider.dockRepository.value = ImmutableMap.of("dock-1", dock);
+    DeviceStore store = home.deviceStore;
     store.putDevice("lamp", new EventSource(new AutomationDevice("lamp", "Reading lamp", DeviceType.LIGHT,
         new DeviceLabel("Reading lamp"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
         new HashSet(Arrays.asList(TraitType.ON_OFF)), DeviceOrigin.INSTANCE, 0),
