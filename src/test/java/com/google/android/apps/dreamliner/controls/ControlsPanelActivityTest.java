@@ -1,6 +1,7 @@
 package com.google.android.apps.dreamliner.controls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,6 +34,7 @@ import unnamed.OnOffParameter;
 import unnamed.OnOffReasonParameter;
 import unnamed.OnOffTrait;
 import unnamed.TraitType;
+import unnamed.cuj;
 
 /**
  * The home controls panel as Android opens it: its control list shows the connected home-control dock's devices
@@ -74,5 +76,22 @@ public class ControlsPanelActivityTest {
     ShadowLooper.idleMainLooper();
     assertEquals(1, store.commands().size());
     assertEquals("lamp", store.commands().get(0).deviceId);
+  }
+
+  /** The panel closes on the dream's stop broadcast (PanelReceiver) and when the screen goes off (ControlsPanelReceiver). */
+  @Test
+  public void theStopBroadcastAndScreenOffCloseThePanel() {
+    DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
+    ControlsPanelActivity stopped = Robolectric.buildActivity(ControlsPanelActivity.class,
+        new Intent(app, ControlsPanelActivity.class)).setup().get();
+    cuj.a(app).d(new Intent("com.google.android.apps.dreamliner.DREAMLINER_STOP"));
+    ShadowLooper.idleMainLooper();
+    assertTrue(stopped.isFinishing());
+
+    ControlsPanelActivity screenOff = Robolectric.buildActivity(ControlsPanelActivity.class,
+        new Intent(app, ControlsPanelActivity.class)).setup().get();
+    app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+    ShadowLooper.idleMainLooper();
+    assertTrue(screenOff.isFinishing());
   }
 }
