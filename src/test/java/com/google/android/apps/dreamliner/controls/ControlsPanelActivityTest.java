@@ -11,6 +11,7 @@ import com.google.android.apps.dreamliner.R;
 import com.google.common.collect.ImmutableMap;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Optional;
 import org.junit.Test;
@@ -19,7 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.Attribute;
 import unnamed.AttributeMap;
+import unnamed.HeatSettingRound;
+import unnamed.ModeSetting;
+import unnamed.StateMap;
+import unnamed.TemperatureSettingTrait;
 import unnamed.AutomationDevice;
 import unnamed.ConnectedDockObservable;
 import unnamed.DeviceLabel;
@@ -39,7 +45,7 @@ import unnamed.cuj;
 /**
  * The home controls panel as Android opens it: its control list shows the connected home-control dock's devices
  * from the home service (the stand-in device store) with their state, and a tap on a light's card sends the
- * on/off command.
+ * on/off command; a thermostat shows its mode and its set point in whole degrees.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsPanelActivityTest {
@@ -53,7 +59,7 @@ public class ControlsPanelActivityTest {
     dock.dockId = "dock-1";
     dock.homeControl = 1;
     dock.accountName = "user@example.com";
-    dock.controlId = "lamp";
+    dock.controlId = "lamp,heater";
     ((ConnectedDockObservable) component.connectedDockCacheProvider.a()).value = dock;
     HomeManager home = (HomeManager) component.homeManagerProvider.a();
     home.authTokenProvider.dockRepository.value = ImmutableMap.of("dock-1", dock);
@@ -62,15 +68,27 @@ public class ControlsPanelActivityTest {
         new DeviceLabel("Reading lamp"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
         new HashSet(Arrays.asList(TraitType.ON_OFF)), DeviceOrigin.INSTANCE, 0),
         Collections.singletonList(new OnOffTrait(new OnOffParameter("on", true), OnOffTrait.defaultOnOffReasonParameter))));
+    // A thermostat heating to 21.4 degrees (the list is sorted by name, so it takes the first card), built by the trait model's factory from its state.
+    HashMap state = new HashMap();
+    state.put(Attribute.MODE, new ModeSetting("heat", true));
+    state.put(Attribute.HEAT_SETTING_ROUND, new HeatSettingRound(21.4f, true));
+    store.putDevice("heater", new EventSource(new AutomationDevice("heater", "Hall thermostat", DeviceType.THERMOSTAT,
+        new DeviceLabel("Hall thermostat"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
+        new HashSet(Arrays.asList(TraitType.TEMPERATURE_SETTING)), DeviceOrigin.INSTANCE, 0),
+        Collections.singletonList(TemperatureSettingTrait.TYPE.create(new StateMap(new HashMap()), state))));
 
     ControlsPanelActivity activity = Robolectric.buildActivity(ControlsPanelActivity.class,
         new Intent(app, ControlsPanelActivity.class)).setup().get();
     ShadowLooper.idleMainLooper();
 
-    View card = activity.findViewById(2131427573);
+    View card = activity.findViewById(2131427574);
     assertEquals(View.VISIBLE, card.getVisibility());
     assertEquals("Reading lamp", ((TextView) card.findViewById(R.id.control_title)).getText().toString());
     assertEquals(app.getString(2131951807), ((TextView) card.findViewById(2131428264)).getText().toString());
+
+    View thermostat = activity.findViewById(2131427573);
+    assertEquals("Hall thermostat", ((TextView) thermostat.findViewById(R.id.control_title)).getText().toString());
+    assertEquals(app.getString(2131951817, 21), ((TextView) thermostat.findViewById(2131428264)).getText().toString());
 
     card.performClick();
     ShadowLooper.idleMainLooper();
