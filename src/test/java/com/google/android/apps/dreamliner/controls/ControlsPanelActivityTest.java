@@ -54,7 +54,7 @@ public class ControlsPanelActivityTest {
   public void thePanelListsTheDocksDevicesAndATapSwitchesTheLight() {
     DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
     DreamlinerComponent component = dagger.hilt.EntryPoints.get(app, DreamlinerComponent.class);
-    // The connected dock as the dock provider's row gives it: a home-control dock with one chosen light.
+    // The connected dock as the dock provider's row gives it: a home-control dock with a light and a thermostat chosen.
     DockRecord dock = new DockRecord();
     dock.dockId = "dock-1";
     dock.homeControl = 1;
@@ -94,6 +94,7 @@ public class ControlsPanelActivityTest {
     ShadowLooper.idleMainLooper();
     assertEquals(1, store.commands().size());
     assertEquals("lamp", store.commands().get(0).deviceId);
+    assertEquals(false, ((OnOffParameter) store.commands().get(0).parameters.get(0)).isOn());
   }
 
   /** The panel closes on the dream's stop broadcast (PanelReceiver) and when the screen goes off (ControlsPanelReceiver). */
