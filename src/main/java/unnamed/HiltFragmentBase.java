@@ -89,7 +89,7 @@ class HiltFragmentBase extends bw implements koy {
       Object component = cG();
       FanControlFragment fanControlFragment = (FanControlFragment) this;
       DreamlinerComponent singletonComponent =
-          ((MainComponent) component).appComponent;
+          ((DockSetupBinding) component).appRoot;
       fanControlFragment.fanManager =
           (BatteryAndAlignStateChangeManager)
               singletonComponent.dockQuad1.a();
