@@ -22,9 +22,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.core.DataStore;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 
-public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DreamsAppComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource {
+public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DreamsAppComponent, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;
@@ -1921,12 +1920,6 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     public final Set<FlagsCommittedCallback> getDreamIds() {
         return Set.of(new DreamComponentEnabledStateCommitter((Context) applicationModule.context,
                 (CoroutineDispatcher) dockBinding11.get(), (Optional<ComponentName>) dreamBinding11Optional.get()));
-    }
-
-    /** Hilt's fragment context fix: no module disables it (the multibound set is empty). */
-    @Override
-    public final Set<Boolean> getDisableFragmentGetContextFix() {
-        return Set.of();
     }
 
     /** PhenotypeCommitAsyncWorker's manager: the application's one PhenotypeManager. */
