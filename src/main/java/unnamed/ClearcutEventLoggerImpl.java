@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.Futures;
  * consent is set. The settings and reminder screens hold it as the {@link ClearcutLogger} they log
  * their events to, so the event forms of that class are answered here with analytics messages.
  */
-public final class ClearcutEventLoggerImpl extends ClearcutLogger {
+public final class ClearcutEventLoggerImpl extends ClearcutLogger implements ClearcutEventLogger {
     private static final LoggerFactory LOG =
             LoggerFactory.getLogger("com/google/android/apps/dreamliner/clearcut/ClearcutEventLoggerImpl");
     private final ClearcutLogger clearcutClient;
@@ -568,13 +568,119 @@ public final class ClearcutEventLoggerImpl extends ClearcutLogger {
     this.logStateTransition(eventType, state, false);
   }
 
-  /** A media player card's event (a click on the card or on a custom action button), recorded as a dock event of that type. */
+  /** A media player card's event (a click on the card or on a custom action button): {@link #logInteractiveState}. */
   public final void sendEvent(int eventType) {
-    this.logEvent(eventType);
+    this.logChargingLevel(eventType);
   }
 
   /** A deferred-setup reminder's action, recorded as a dock event of that type. */
   public final void logDeferredSetupAction(int action) {
     this.logEvent(action);
+  }
+
+  // ClearcutEventLogger, the name under which LazyDependencies files this logger and the bedtime,
+  // battery, ambient and authentication classes hold it. Each method is the one here that does the
+  // same job: the files that hold both names log the same codes through them (the ambient
+  // receivers' 2/3 and 12/14/15, the realign method's 2/3), and the interface lists its methods in
+  // this class's order, which places the rest. logChargingState, logMapEvent and logEvent(int)
+  // are this class's own.
+
+  /** The callback runs when the consent lookup is done: {@link #flushLogs}. */
+  @Override
+  public final void logAsync(fsv usageCallback) {
+    this.flushLogs(usageCallback);
+  }
+
+  /** The realign method (2 shift, 3 redock to center): {@link #logChargingState}. */
+  @Override
+  public final void logDeviceStatus(int deviceStatus) {
+    this.logChargingState(deviceStatus);
+  }
+
+  /** {@link #logRealignMethod}. */
+  @Override
+  public final void logPhoneState(int phoneState) {
+    this.logRealignMethod(phoneState);
+  }
+
+  /** An ambient screen's button (2 settings, 3 assistant): {@link #logChargingSpeed}. */
+  @Override
+  public final void logScreenState(int proximityState) {
+    this.logChargingSpeed(proximityState);
+  }
+
+  /** A media player's button (2 output switcher, 3 custom action, 6 the player): {@link #logChargingLevel}. */
+  @Override
+  public final void logInteractiveState(int engagementType) {
+    this.logChargingLevel(engagementType);
+  }
+
+  /** {@link #logRealignEvent}. */
+  @Override
+  public final void logPowerSourceType(int powerSourceType) {
+    this.logRealignEvent(powerSourceType);
+  }
+
+  /** A dock detail event (12, 14, 15 photo promotion; 20 bedtime schedule): {@link #logDeviceEvent(int)}. */
+  @Override
+  public final void logPowerEvent(int powerEventType) {
+    this.logDeviceEvent(powerEventType);
+  }
+
+  /**
+   * A charging session as BatteryAndAlignStateChangeManager records it: speed, battery status and
+   * align state stored minus one (0 throws NullPointerException) and its length in seconds.
+   */
+  @Override
+  public final void logBatteryState(int chargingPowerLevel, int batteryStatus, int stateFlags, Integer durationSeconds) {
+    if (chargingPowerLevel == 0 || batteryStatus == 0 || stateFlags == 0) {
+      throw null;
+    }
+    MessageBuilder stateBuilder = ChargingStateMessage.DEFAULT_INSTANCE.newBuilder();
+    if (!stateBuilder.message.isMutable()) {
+      stateBuilder.ensureMutable();
+    }
+    ChargingStateMessage state = (ChargingStateMessage) stateBuilder.message;
+    state.chargingSpeed = chargingPowerLevel - 1;
+    state.batteryStatus = batteryStatus - 1;
+    state.alignState = stateFlags - 1;
+    state.durationSeconds = durationSeconds;
+    state.bitField0 |= 4 | 8 | 16 | 64;
+    MessageBuilder analyticsBuilder = Analytics.DEFAULT_INSTANCE.newBuilder();
+    MessageFields.setChargingState(MessageFields.buildChargingState(stateBuilder), analyticsBuilder);
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
+    this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
+  }
+
+  // No file calls these, and this class builds no message of their kinds: they fail.
+
+  @Override
+  public final void logUsageState(UsageEventFlags usageEventState) {
+    throw new UnsupportedOperationException("logUsageState");
+  }
+
+  @Override
+  public final void logDeviceEvent(DeviceEventProto deviceEventData) {
+    throw new UnsupportedOperationException("logDeviceEvent(DeviceEventProto)");
+  }
+
+  @Override
+  public final void logBatteryEvent(FanMode batteryEventType) {
+    throw new UnsupportedOperationException("logBatteryEvent");
+  }
+
+  @Override
+  public final void logScreenEvent(SensorStateProto screenEventData) {
+    throw new UnsupportedOperationException("logScreenEvent");
+  }
+
+  @Override
+  public final void logBatteryLevel(Integer batteryLevel, int chargingStatus) {
+    throw new UnsupportedOperationException("logBatteryLevel");
+  }
+
+  @Override
+  public final void logPowerSource(int powerSourceType, FanMode powerSource) {
+    throw new UnsupportedOperationException("logPowerSource");
   }
 }
