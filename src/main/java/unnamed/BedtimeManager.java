@@ -38,8 +38,8 @@ public class BedtimeManager {
         this.scope = scope;
         // Starts from BedtimeData(0, 511), which yields scheduleEnabled 1, so this initial value
         // passes the nonzero checks.
-        this.bedtimeData = new csf(new BedtimeData(0, 511));
-        this.mutex = new csf();
+        this.bedtimeData = new StateLiveData(new BedtimeData(0, 511));
+        this.mutex = new StateLiveData();
         Object systemService = context.getSystemService(PowerManager.class);
         // Fails at construction if the PowerManager service is unavailable, so isScreenOff never
         // sees a null manager.
