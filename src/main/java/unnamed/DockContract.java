@@ -29,10 +29,10 @@ public final class DockContract {
         SKIPPED_URI = build3;
         // DockRecord(Cursor) and toContentValues throw on any name they do not handle, so a column
         // added to a list must be added to both switches.
-        DOCK_COLUMNS = ImmutableList.<String>builder().add("authenticated", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise").add(new String[]{"sunriseBeginTime", "sunriseEndTime", "showingInForeground", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode"}).build();
+        DOCK_COLUMNS = ImmutableList.<String>builder().add("dockId", "authenticated", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise").add(new String[]{"sunriseBeginTime", "sunriseEndTime", "showingInForeground", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode"}).build();
         // Compared with DOCK_COLUMNS, this set adds sharedKey and challengeDockId and drops
         // authenticated and showingInForeground.
-        SECURE_COLUMNS = ImmutableList.<String>builder().add("sharedKey", "challengeDockId", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location").add(new String[]{"sunrise", "sunriseBeginTime", "sunriseEndTime", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode"}).build();
+        SECURE_COLUMNS = ImmutableList.<String>builder().add("dockId", "sharedKey", "challengeDockId", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location").add(new String[]{"sunrise", "sunriseBeginTime", "sunriseEndTime", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode"}).build();
         // Read by SkipTimesObservable as a dockId-to-count map.
         SKIP_COLUMNS = ImmutableList.of("dockId", "skipTimes");
         PARTIAL_COLUMNS = ImmutableSet.of("sharedKey", "challengeDockId", "showHideSleep", "doNotDisturb", "eighteen");

@@ -1,0 +1,68 @@
+package com.google.android.apps.dreamliner.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreference;
+import com.google.android.apps.dreamliner.DreamlinerProvider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.DockContract;
+import unnamed.SunrisePreferenceFragment;
+
+/** The sunrise settings of a saved dock: the screen shows them, and a change is saved on leaving. */
+@RunWith(RobolectricTestRunner.class)
+public class SunriseDetailSettingsTest {
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void showsTheSavedDocksSunriseAndSavesTheSwitchOnLeaving() throws Exception {
+    Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
+    ContentValues dock = new ContentValues();
+    dock.put("dockId", "dock7_tx1");
+    dock.put("dockName", "Bedroom");
+    dock.put("sunrise", 0);
+    dock.put("sunriseBeginTime", 390);
+    dock.put("sunriseEndTime", 420);
+    app.getContentResolver().insert(DockContract.SAVED_URI, dock);
+
+    Intent intent = new Intent(app, SunriseDetailSettings.class).putExtra("dockId", "dock7_tx1");
+    ActivityController<SunriseDetailSettings> controller = Robolectric.buildActivity(SunriseDetailSettings.class, intent).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    SunrisePreferenceFragment fragment = (SunrisePreferenceFragment)
+        controller.get().getSupportFragmentManager().findFragmentByTag("sunrise_fragment");
+    SwitchPreference sunrise = (SwitchPreference) fragment.a("sunrise");
+    Preference begin = fragment.a("sunrise_begin_time");
+    assertFalse(sunrise.isChecked());
+    assertEquals("6:30\u202fAM", begin.getSummary().toString().replace(' ', '\u202f'));
+    assertFalse(begin.isEnabled());
+
+    sunrise.performClick();
+    assertTrue(fragment.a("sunrise_end_time").isEnabled());
+    controller.pause();
+
+    int saved = -1;
+    for (int i = 0; i < 500 && saved != 1; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      try (Cursor row = app.getContentResolver().query(DockContract.SAVED_URI, new String[] {"sunrise"},
+          "dockId = ?", new String[] {"dock7_tx1"}, null)) {
+        row.moveToFirst();
+        saved = row.getInt(0);
+      }
+      Thread.sleep(10);
+    }
+    assertEquals(1, saved);
+  }
+}
