@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A factory singleton of the generated component (Dagger's {@code INSTANCE} of a binding with no inputs), under
- * the component's own name. The application's start asks it for no value (docs/component-join.md, "What the
- * start reaches") and the files do not fix what it gives, so {@code get()} ends in {@code AssertionError}, as
- * a generated factory does for a binding it does not know.
+ * the component's own name: the fan repository (the fan buttons' signal and the fan mode that the settings chose),
+ * which the fan mode screen, {@code SignalController} (ProviderFactory2 6) and {@code UiMonitor}
+ * (DreamlinerProviderFactory 8) read; the component memoizes it, so they share one.
  */
 public final class DreamTimerModule implements ProviderSource {
     public static final DreamTimerModule INSTANCE = new DreamTimerModule();
@@ -14,6 +14,6 @@ public final class DreamTimerModule implements ProviderSource {
 
     @Override
     public Object get() {
-        throw new AssertionError("DreamTimerModule");
+        return new FanRepository();
     }
 }

@@ -69,8 +69,8 @@ abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment impleme
       injected = true;
       Object generatedComponent = generatedComponent();
       FanModePreferenceFragment fragment = (FanModePreferenceFragment) this;
-      MainComponent mainComponent = (MainComponent) generatedComponent;
-      DreamlinerComponent appComponent = mainComponent.appComponent;
+      // The fragment component that the activity component's builder makes is DockSetupBinding.
+      DreamlinerComponent appComponent = ((DockSetupBinding) generatedComponent).appRoot;
       fragment.fanModeState = (FanRepository) appComponent.dreamTimer.get();
       fragment.fanController = (ConnectedDockObservable) appComponent.connectedDockCacheProvider.get();
       fragment.dockSource = appComponent.dockRepository();
