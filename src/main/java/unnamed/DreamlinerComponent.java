@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.core.DataStore;
 
-public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource, BedtimeReceiverInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource, BedtimeReceiverInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, ChargingExperienceInitializer {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;
@@ -1910,6 +1910,10 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     /** The bedtime receiver is built with its manager and has no injected fields either. */
     @Override
     public final void inject() {}
+
+    /** The charging experience receiver has no injected fields. */
+    @Override
+    public final void initialize() {}
 
     /** Hilt's fragment context fix stays on: the app binds no flag that disables it. */
     @Override
