@@ -20,6 +20,7 @@ public class NewDockNameTest {
     Object[] row = new Object[columns.length + 1];
     for (int i = 0; i < columns.length; i++) {
       switch (columns[i]) {
+        case "dockId": row[i] = dockId; break;
         case "model": row[i] = model; break;
         case "dockName": row[i] = dockName; break;
         case "sharedKey": row[i] = null; break;
