@@ -12,8 +12,12 @@ public final class DockDefaultsModule implements ProviderSource {
     private DockDefaultsModule() {
     }
 
+    /**
+     * Its one reader, LayoutStateChecker (DreamlinerProviderFactory 2), takes it as the optional window layout
+     * component that checkUnfoldedMode asks; no window-extensions library is served here, so it is absent.
+     */
     @Override
     public Object get() {
-        throw new AssertionError("DockDefaultsModule");
+        return java.util.Optional.empty();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -272,6 +274,8 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     public final InstanceProvider appContextHolder;
     /** The application context and the bedtime manager under the names the service component reads. */
     public ProviderSource applicationProvider;
+    /** The dock state store (one per app) that the dream service publishes to and the Kitt charger repository reads. */
+    public final ProviderSource dreamStorageBundleProvider = Providers2.memoize(DreamStorageBundle::new);
     public ProviderSource bedtimeStoreProvider;
     /**
      * The bindings that the fragment component ({@link MainComponent}) reads by name and no other file does. How
@@ -911,10 +915,10 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         this.dockTriple10 = new ProviderFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 10);
         ProviderFactory dockTriple9Factory = (ProviderFactory) (dockTriple9 = new ProviderFactory(this.dreamQuintet0, this.dreamQuintet1, this.dreamQuintet2, 9));
         ResolverProvider intentCoordinatorFactory = (ResolverProvider) (intentCoordinator = new ResolverProvider(this.dockTriple10, dockTriple9Factory));
-        dreamOctet0 = Providers2.memoize(new DreamOctetFactory(settingsState, this.dockTriple2, this.dockTriple4, this.dreamQuintet0, this.dockBinding13, this.dockBinding7, this.dreamQuintet1, intentCoordinatorFactory, 0));
+        dreamOctet0 = Providers2.memoize(new DreamOctetFactory(settingsState, this.dreamStorageBundleProvider, this.dockTriple4, this.dreamQuintet0, this.dockBinding13, this.dockBinding7, this.dreamQuintet1, intentCoordinatorFactory, 0));
         BatteryIntentProviderFactory dockIntentFactory = new BatteryIntentProviderFactory(settingsState, this.dockBinding13);
         dockIntent = dockIntentFactory;
-        dockTriple0 = new ProviderFactory(this.dockTriple2, this.dockBinding13, dockIntentFactory, 0);
+        dockTriple0 = new ProviderFactory(this.dreamStorageBundleProvider, this.dockBinding13, dockIntentFactory, 0);
         dockPair4 = new DreamlinerProviderFactory(this.dockBinding13, dockIntentFactory, 4, null);
         this.dockQuad2 = Providers2.memoize(new ComponentFactory(settingsState, this.dockBinding13, feedback, this.dreamQuintet1, 2, (char[]) null));
         // EMPTY is a different constant from ABSENT. The local empty and emptyBinding5 through
@@ -1062,6 +1066,26 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         cachedImmersionStatusRepositoryProvider = dockPair11;
         mediaNotificationsProvider = overlayYield;
         lightnessControllerProvider = dockQuad12;
+        // The dream service's inputs (DreamlinerControlServiceBase): the LightnessController, the layout
+        // checker (DreamlinerProviderFactory 2), the battery and alignment receivers (ComponentFactory 1), the
+        // dreams' status (ComponentFactory 7), one immersion status (CommonProviderFactory 10), one dock state,
+        // the app scope, the immersion connection's factory over the context and one request-code counter,
+        // and the reminder controller over the same inputs.
+        lightSensorControllerProvider = dockQuad12;
+        layoutStateCheckerProvider = dockPair2;
+        batteryStateMonitorProvider = dockQuad1;
+        chargingStateTrackerProvider = dockQuad7;
+        dockStatusSourceProvider = Providers2.memoize(new CommonProviderFactory(10));
+        dockStateTrackerProvider = Providers2.memoize(DockStateHolder::new);
+        backgroundScopeProvider = dockBinding13;
+        dockConfigProvider = new InstanceProvider(new SetupSupport(new DreamsServiceConnectionFactory(
+                (kpi) settingsState, InstanceProviders.of(new SetupSupport((byte[]) null)))));
+        activityLauncherProvider = Providers2.memoize(() -> new ReminderController(((koq) settingsState).a(),
+                (ConnectedDockObservable) dockSessionHolderProvider.get(), getDockRepository(),
+                (LightnessController) dockQuad12.get(), (DreamsStatusRepository) dockQuad7.get(),
+                new SetupSupport(((FeatureRegistry) featureRegistryProvider.get()).context),
+                (ListeningScheduledExecutorService) cachedDockTriple16.get(),
+                new ReminderIntentProvider(settingsState, 0).buildIntent()));
         // The account menu: one accounts model, filled from one owners store by one loader; the
         // account particle's model loads avatars on the background executor.
         ProviderSource accountsModel = Providers2.memoize(() -> new AccountPresenter());
@@ -1142,7 +1166,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         dockBinding20 = Providers2.memoize(new DockBindingFactory(this.settingsState, 20));
         this.dockTriple2 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dockBinding9, dockBinding20, 2, (char[]) null));
         dockPair13 = Providers2.memoize(new DreamlinerProviderFactory(this.settingsState, cachedDockTriple14, 13));
-        dreamQuintet0 = Providers2.memoize(new ModuleProvider2(this.dockBinding9, this.dockBinding13, this.dockBinding7, this.dockTriple2, dockPair13, 0));
+        dreamQuintet0 = Providers2.memoize(new ModuleProvider2(this.dockBinding9, this.dockBinding13, this.dockBinding7, this.dreamStorageBundleProvider, dockPair13, 0));
         // The next helper passes this optional wrapper to dockTriple4.
         chargingBindingOptional = new DockOptionalWrapper(ChargingBindingModule.INSTANCE);
         dreamConstant5 = Providers2.memoize(new ComponentProvider(5));

@@ -48,8 +48,9 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			// The onboarding page's intent (the service starts it with "dreamlinerInfo"): the component's
 			// welcome intent, the one of its intents that carries FLAG_ACTIVITY_NEW_TASK for a start from a service.
 			service.dockIntent = serviceComponent.appComponent.newDockInitWelcomeIntent();
+			service.eventLogger = (DreamStorageBundle) ((DreamlinerComponent) serviceComponent.appComponent).dreamStorageBundleProvider.get();
 			service.sessionConfig = (SystemUiGate) serviceComponent.appComponent.dockPreferencesProvider.get();
-			service.dockSettings = (CompositeLifecycleObserver) serviceComponent.lifecycleObserverProvider.get();
+			service.dockSettings = (com.google.android.apps.dreamliner.lifecycle.ServiceLifecycleObserver) serviceComponent.lifecycleObserverProvider.get();
 			service.lightnessController = (LightnessController) serviceComponent.appComponent.lightSensorControllerProvider.get();
 			service.timeRepository = (TimeRepository) serviceComponent.appComponent.timeRepositoryProvider.get();
 			service.layoutStateChecker = (LayoutStateChecker) serviceComponent.appComponent.layoutStateCheckerProvider.get();

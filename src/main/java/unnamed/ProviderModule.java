@@ -31,7 +31,7 @@ public class ProviderModule implements ComponentMarker
         // Reads bedtimeReceiverProvider, so that provider must be assigned first.
         componentProvider = new ComponentFactory(component.applicationProvider, component.bedtimeStoreProvider,
                 bedtimeReceiverProvider, component.alarmManagerProvider, 0);
-        selectorProvider = new ProviderFactory(component.dockStateProvider, component.dockSettingsProvider,
+        selectorProvider = new ProviderFactory(component.dockStateProvider, component.dockSessionHolderProvider,
                 component.dockRepositoryProvider, 13, (char[]) null);
         // Both providers go into one list-backed provider, which is then cached
         List providers = ArrayCollections.presizedList(2);

@@ -42,7 +42,7 @@ import unnamed.BatteryStateDataBundle;
 import unnamed.AlignStateTracker;
 import unnamed.ClearcutEventLoggerImpl;
 import unnamed.LayoutStateChecker;
-import unnamed.CompositeLifecycleObserver;
+import com.google.android.apps.dreamliner.lifecycle.ServiceLifecycleObserver;
 import unnamed.DockStateStore;
 import unnamed.DockStateHolder;
 import unnamed.DockPresent;
@@ -111,7 +111,7 @@ public final class DreamlinerControlService extends BaseDreamService {
     public DreamStorageBundle eventLogger;
     public SetupSupport deviceFeatures;
     public AmbientDisplayUseCaseImpl immersionUseCase;
-    public CompositeLifecycleObserver dockSettings;
+    public ServiceLifecycleObserver dockSettings;
     public SavedDocksObservable dockRegistry;
     public AutomationQueryRegistry sessionGate;
     public ConnectedDockObservable dockSessionHolder;
