@@ -87,6 +87,11 @@ public final class DockBindingFactory implements ProviderSource {
                 Context context = ((ContextProvider) input).get();
                 return new AutomationQueryRegistry(context);
             }
+            case 8: {
+                // On the context, read as a SetupSupport by ComponentFactory 1 (the battery and alignment
+                // receivers): the SetupSupport over the context, as the dream service's keyguard check builds it.
+                return new SetupSupport(((ContextProvider) input).get());
+            }
             case 9:
             case 10:
             case 11:
