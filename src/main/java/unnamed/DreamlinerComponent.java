@@ -1080,6 +1080,9 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         backgroundScopeProvider = dockBinding13;
         dockConfigProvider = new InstanceProvider(new SetupSupport(new DreamsServiceConnectionFactory(
                 (kpi) settingsState, InstanceProviders.of(new SetupSupport((byte[]) null)))));
+        // The charging dream's delegate inputs (ChargingDreamService.onCreate): the context as an instance, the
+        // event logger and a session timer over it.
+        dreamProviders = new ljb(new kpe<>(((koq) settingsState).a()), dreamQuintet1, new DreamSessionTimerProvider(dreamQuintet1));
         activityLauncherProvider = Providers2.memoize(() -> new ReminderController(((koq) settingsState).a(),
                 (ConnectedDockObservable) dockSessionHolderProvider.get(), getDockRepository(),
                 (LightnessController) dockQuad12.get(), (DreamsStatusRepository) dockQuad7.get(),
