@@ -1082,6 +1082,11 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
                 (kpi) settingsState, InstanceProviders.of(new SetupSupport((byte[]) null)))));
         // The charging dream's delegate inputs (ChargingDreamService.onCreate): the context as an instance, the
         // event logger and a session timer over it.
+        // The charging dream's view model inputs (DreamComponentProvider 3-5): the battery event client and the
+        // two plug-ins, each over the context, the background dispatcher and the app scope.
+        dreamPhotosProvider = new RegisterServiceProvider(settingsState, dockBinding9, dockBinding13);
+        dreamClockProvider = new BodegaStringPlugInProvider(settingsState, dockBinding9, dockBinding13);
+        dreamWeatherProvider = new AdaptiveChargingPlugInProvider(settingsState, dockBinding9, dockBinding13);
         dreamProviders = new ljb(new kpe<>(((koq) settingsState).a()), dreamQuintet1, new DreamSessionTimerProvider(dreamQuintet1));
         activityLauncherProvider = Providers2.memoize(() -> new ReminderController(((koq) settingsState).a(),
                 (ConnectedDockObservable) dockSessionHolderProvider.get(), getDockRepository(),

@@ -44,6 +44,6 @@ public class ProviderModule implements ComponentMarker
         // reuses it (KeyedFactory 16 of the other build is ServiceProvider 15, as in ServiceGraph).
         lazyMerged = Providers2.cached(new ServiceProvider(mergedProvider, 15));
         dreamComponentProvider = new DreamComponentProvider(component.applicationProvider, component.dreamSettingsProvider, component.dreamPhotosProvider,
-                                                component.dreamClockProvider, component.dreamWeatherProvider, component.usageLoggerProvider, component.featureFlagsProvider);
+                                                component.dreamClockProvider, component.dreamWeatherProvider, component.dockBinding9, component.dockBinding13);
     }
 }

@@ -1,0 +1,118 @@
+package com.google.android.apps.dreamliner.kitt.dream.fuelgauge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.service.dreams.DreamService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import androidx.compose.ui.node.RootForTest;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.google.android.apps.dreamliner.DreamlinerApplication;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import unnamed.BatteryEventServiceClient;
+import unnamed.ChargingDreamUiState;
+import unnamed.ChargingDreamViewModel;
+import unnamed.IBatteryEventCallback;
+import unnamed.IBatteryEventService;
+
+/**
+ * The charging dream as Android runs it: created from the manifest, given its window (the platform's dream
+ * activity hands the service its window through onWindowCreated; Robolectric has no dream manager, so the
+ * test does that step with a plain activity's window), attached and started. System UI's battery event
+ * service, which the dream binds, reports the level that the test sets, and the dream's screen state takes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DreamlinerApplication.class)
+public class ChargingDreamServiceTest {
+
+    @Test
+    public void attachedDream_showsBatteryLevelFromSystemUi() throws Exception {
+        IBatteryEventService.Stub systemUi = new IBatteryEventService.Stub() {
+            @Override
+            public void registerCallback(IBatteryEventCallback callback) {
+                Bundle event = new Bundle();
+                event.putInt("battery_level", 67);
+                callback.onBatteryEvent(event);
+            }
+
+            @Override
+            public void unregisterCallback(IBatteryEventCallback callback) {
+            }
+        };
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                BatteryEventServiceClient.BATTERY_SERVICE_INTENT,
+                BatteryEventServiceClient.BATTERY_SERVICE_INTENT.getComponent(), systemUi);
+
+        ChargingDreamService dream = Robolectric.buildService(ChargingDreamService.class).create().get();
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
+        ReflectionHelpers.setField(DreamService.class, dream, "mDispatchAfterOnAttachedToWindow",
+                (Runnable) dream::onDreamingStarted);
+        ReflectionHelpers.callInstanceMethod(DreamService.class, dream, "onWindowCreated",
+                ClassParameter.from(Window.class, host.get().getWindow()));
+        host.start().resume().visible();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        // Started and showing its screen: the delegate's lifecycle is resumed and the gauge's labels are composed.
+        List<String> texts = new ArrayList<>();
+        collectTexts(dream.getWindow().getDecorView(), texts);
+        assertEquals(Lifecycle.State.RESUMED, dream.getDelegate().lifecycleRegistry.getCurrentState());
+        assertTrue(texts.toString(), texts.contains("80%"));
+        // The screen's state (the view model that the screen takes from the dream's store) carries System UI's level.
+        ChargingDreamViewModel viewModel = (ChargingDreamViewModel) dream.getDelegate().viewModelStore
+                .get(dream.getDelegate().viewModelStore.keys().iterator().next());
+        ChargingDreamUiState shown = (ChargingDreamUiState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TimeoutKt.withTimeout(5000L, (inner, c) -> FlowKt.first(viewModel.getUiState(),
+                        (state, c2) -> ((ChargingDreamUiState) state).batteryLevel == 67, c), continuation));
+        assertEquals(67, shown.batteryLevel);
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof RootForTest) {
+            collectTexts(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            texts.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+}
