@@ -107,14 +107,14 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.deviceFeatures = new SetupSupport(((FeatureRegistry) serviceComponent.appComponent.featureRegistryProvider.get()).context);
 			service.dockMetrics = (ClearcutEventLoggerImpl) serviceComponent.appComponent.dockEventSinkProvider.get();
 			// The rest of the service's injected inputs: the one alignment tracker (the battery receivers' own),
-			// the automation registry as the session gate, the Kitt charger repository and the wireless charger
-			// use case. (The Kitt flow, dreamBinding10, is not injected yet: its feature set's providers,
-			// DreamOctetFactory 0 (KittChargerRegistryFeature) and DreamWorkerFactory, are not written.)
+			// the automation registry as the session gate and the Kitt charger repository. (Not injected yet: the Kitt
+			// flow, dreamBinding10, whose feature set's providers DreamOctetFactory 0 (KittChargerRegistryFeature) and
+			// DreamWorkerFactory are not written, and the wireless charger use case, DreamOctetFactory 1, whose
+			// inputs ChargingJobFactory, UsageJournalModule, ChargingControllerFactory, ChargingFeedbackFactory are not.)
 			DreamlinerComponent singleton = (DreamlinerComponent) serviceComponent.appComponent;
 			service.dockTimeState = (AlignStateTracker) singleton.dockKey.get();
 			service.sessionGate = singleton.getAutomationQueryRegistry();
 			service.pairedDevices = (KittChargerRepositoryImpl) singleton.dreamQuintet0.get();
-			service.chargingSession = singleton.getWirelessChargerUseCase();
 			service.ambientSensors = (ReminderController) serviceComponent.appComponent.activityLauncherProvider.get();
 		}
 		super.onCreate();

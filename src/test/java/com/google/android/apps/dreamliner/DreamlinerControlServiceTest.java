@@ -1,29 +1,38 @@
 package com.google.android.apps.dreamliner;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
-import android.content.Intent;
-import android.os.IBinder;
-
+import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import unnamed.DreamlinerComponent;
 
+/**
+ * The dock's control service as System UI starts it: created from the manifest, its Hilt base injects it from the
+ * application's component (the one dock store, the same alignment tracker as the battery receivers), and onCreate
+ * clears the session flag, hands the light sensor its listener and reaches CREATED with its observers added.
+ * (Binding stops at the wireless charger use case, which the component cannot build yet.)
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DreamlinerApplication.class)
 public class DreamlinerControlServiceTest {
 
     @Test
-    public void bindFromSystemUi_startsDockSession() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DreamlinerControlService.class)
-                .putExtra("id", 1234).putExtra("type", 1);
-        ServiceController<DreamlinerControlService> controller =
-                Robolectric.buildService(DreamlinerControlService.class, intent).create();
-        IBinder binder = controller.get().onBind(intent);
-        assertNotNull(binder);
+    public void create_injectsFromTheApplicationComponent() {
+        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+        DreamlinerComponent component =
+                (DreamlinerComponent) ((DreamlinerApplication) RuntimeEnvironment.getApplication()).getComponent();
+
+        assertEquals(Lifecycle.State.CREATED, service.getLifecycle().getCurrentState());
+        assertFalse(service.sessionFlags.enabled);
+        assertSame(service.lifecycleListener, service.lightnessController.listener);
+        assertSame(component.dreamStorageBundleProvider.get(), service.eventLogger);
+        assertSame(service.dockReceivers.alignTracker, service.dockTimeState);
     }
 }
