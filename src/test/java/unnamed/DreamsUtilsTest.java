@@ -25,7 +25,9 @@ public class DreamsUtilsTest {
         DreamsUtils.sendPairedBroadcast(app, Optional.of(tap));
         DreamsUtils.sendPairedBroadcast(app, Optional.empty());
 
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        // The application's start may send System UI its own broadcast (the flags commit's FEATURE_CHANGED) meanwhile.
+        List<Intent> sent = new java.util.ArrayList<>(shadowOf(app).getBroadcastIntents());
+        sent.removeIf(intent -> !intent.getAction().startsWith("com.google.android.systemui.dreamliner."));
         assertEquals("com.google.android.systemui.dreamliner.dream", sent.get(0).getAction());
         assertEquals("com.android.systemui", sent.get(0).getPackage());
         assertEquals(Intent.FLAG_RECEIVER_REGISTERED_ONLY | Intent.FLAG_RECEIVER_FOREGROUND,
