@@ -48,8 +48,9 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			// The onboarding page's intent (the service starts it with "dreamlinerInfo"): the component's
 			// welcome intent, the one of its intents that carries FLAG_ACTIVITY_NEW_TASK for a start from a service.
 			service.dockIntent = serviceComponent.appComponent.newDockInitWelcomeIntent();
+			service.eventLogger = (DreamStorageBundle) ((DreamlinerComponent) serviceComponent.appComponent).dockTriple2.get();
 			service.sessionConfig = (SystemUiGate) serviceComponent.appComponent.dockPreferencesProvider.get();
-			service.dockSettings = (CompositeLifecycleObserver) serviceComponent.lifecycleObserverProvider.get();
+			service.dockSettings = (com.google.android.apps.dreamliner.lifecycle.ServiceLifecycleObserver) serviceComponent.lifecycleObserverProvider.get();
 			service.lightnessController = (LightnessController) serviceComponent.appComponent.lightSensorControllerProvider.get();
 			service.timeRepository = (TimeRepository) serviceComponent.appComponent.timeRepositoryProvider.get();
 			service.layoutStateChecker = (LayoutStateChecker) serviceComponent.appComponent.layoutStateCheckerProvider.get();
@@ -105,6 +106,15 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			// over the registry's application context.
 			service.deviceFeatures = new SetupSupport(((FeatureRegistry) serviceComponent.appComponent.featureRegistryProvider.get()).context);
 			service.dockMetrics = (ClearcutEventLoggerImpl) serviceComponent.appComponent.dockEventSinkProvider.get();
+			// The rest of the service's injected inputs: the one alignment tracker (the battery receivers' own),
+			// the automation registry as the session gate and the Kitt charger repository. (Not injected yet: the Kitt
+			// flow, dreamBinding10, whose feature set's providers DreamOctetFactory 0 (KittChargerRegistryFeature) and
+			// DreamWorkerFactory are not written, and the wireless charger use case, DreamOctetFactory 1, whose
+			// inputs ChargingJobFactory, UsageJournalModule, ChargingControllerFactory, ChargingFeedbackFactory are not.)
+			DreamlinerComponent singleton = (DreamlinerComponent) serviceComponent.appComponent;
+			service.dockTimeState = (AlignStateTracker) singleton.dockKey.get();
+			service.sessionGate = singleton.getAutomationQueryRegistry();
+			service.pairedDevices = (KittChargerRepositoryImpl) singleton.dreamQuintet0.get();
 			service.ambientSensors = (ReminderController) serviceComponent.appComponent.activityLauncherProvider.get();
 		}
 		super.onCreate();

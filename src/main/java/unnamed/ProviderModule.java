@@ -31,7 +31,7 @@ public class ProviderModule implements ComponentMarker
         // Reads bedtimeReceiverProvider, so that provider must be assigned first.
         componentProvider = new ComponentFactory(component.applicationProvider, component.bedtimeStoreProvider,
                 bedtimeReceiverProvider, component.alarmManagerProvider, 0);
-        selectorProvider = new ProviderFactory(component.dockStateProvider, component.dockSettingsProvider,
+        selectorProvider = new ProviderFactory(component.dockStateProvider, component.dockSessionHolderProvider,
                 component.dockRepositoryProvider, 13, (char[]) null);
         // Both providers go into one list-backed provider, which is then cached
         List providers = ArrayCollections.presizedList(2);
@@ -44,6 +44,6 @@ public class ProviderModule implements ComponentMarker
         // reuses it (KeyedFactory 16 of the other build is ServiceProvider 15, as in ServiceGraph).
         lazyMerged = Providers2.cached(new ServiceProvider(mergedProvider, 15));
         dreamComponentProvider = new DreamComponentProvider(component.applicationProvider, component.dreamSettingsProvider, component.dreamPhotosProvider,
-                                                component.dreamClockProvider, component.dreamWeatherProvider, component.usageLoggerProvider, component.featureFlagsProvider);
+                                                component.dreamClockProvider, component.dreamWeatherProvider, component.dockBinding9, component.dockBinding13);
     }
 }
