@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.core.DataStore;
 
-public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource {
+public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiver_GeneratedInjector, LockedBootReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;
@@ -1890,6 +1890,22 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         CoroutineDispatcher handlerStore = (CoroutineDispatcher) dockBinding12.get();
         receiver.wirelessChargerRepository = new WirelessChargerRepository(handler, handlerRunner, handlerStore);
         receiver.lightweightCoroutineScope = (CoroutineScope) dockBinding15.get();
+    }
+
+    /** The wireless charger's boot receiver: strict mode goes to System UI through a new commander. */
+    @Override
+    public final void injectBootCompletedReceiver(com.google.android.apps.dreamliner.wpc.BootCompletedReceiver receiver) {
+        receiver.strictModeManager = new StrictModeManager(((CommanderImplFactory) accessQuery).get());
+    }
+
+    /**
+     * The locked-boot receiver: its set of boot tasks (the zen state clean-up over the application
+     * context) and the background scope (dockBinding13) it launches them on.
+     */
+    @Override
+    public final void inject(com.google.android.apps.dreamliner.common.locked.LockedBootCompletedReceiver receiver) {
+        receiver.tasks = Set.of(new ClearZenStateTask((Context) applicationModule.context));
+        receiver.backgroundScope = (CoroutineScope) dockBinding13.get();
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import java.util.Optional;
+
 /**
  * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent}
- * builds it from one provider. The application's start asks it for no value (docs/component-join.md,
- * "What the start reaches") and no file shows the class it builds, so {@code get()} ends in
- * {@code AssertionError}, as a generated factory does for a binding it does not know.
+ * builds it from one provider. It is the main thread's {@link Handler} (HandlerProvider, as
+ * DreamlinerProviderFactory 17 reads it to make the main-thread executor): the handler that the optional
+ * input holds, else a new one on the main looper.
  */
 public final class FeedbackSourceFactory implements ProviderSource {
     private final ProviderSource input;
@@ -15,6 +19,7 @@ public final class FeedbackSourceFactory implements ProviderSource {
 
     @Override
     public Object get() {
-        throw new AssertionError("FeedbackSourceFactory");
+        Optional<Handler> handler = (Optional<Handler>) input.get();
+        return handler.orElseGet(() -> new Handler(Looper.getMainLooper()));
     }
 }
