@@ -8,9 +8,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * The docks the phone has authenticated before, kept in DockDatabase, as the authentication use
  * cases read and store them; they call it on its dispatcher. (The component builds it as
- * {@code guy}, from its dispatcher and the database.)
+ * {@code guy}, from its dispatcher and the database.) It is the first commit's DreamStorageBundle, the
+ * dock that the phone sits on, too: the Kitt charger repository and the charger data provider read it.
  */
-public class AppContainer implements Authenticator {
+public class AppContainer extends DreamStorageBundle implements Authenticator {
     public final CoroutineContext dispatcher;
     private final DockDatabase database;
     /** The database's wpc_dock DAO (a WpcDockDaoImpl); DockCoroutineTask's cases 0 and 3 use it. */

@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.ComponentName;
+
+import com.google.android.apps.dreamliner.core.service.DockConnectionService;
+
 /**
  * A factory singleton of the generated component (Dagger's {@code INSTANCE} of a binding with no inputs), under
- * the component's own name. The application's start asks it for no value (docs/component-join.md, "What the
- * start reaches") and the files do not fix what it gives, so {@code get()} ends in {@code AssertionError}, as
- * a generated factory does for a binding it does not know.
+ * the component's own name: the dock connection service that DockConnectionRepositoryImpl binds when no flag
+ * names one (ProviderFactory 4 reads it through the present optional {@code chargingBindingOptional}). With no
+ * inputs it names the app's own DockConnectionService.
  */
 public final class ChargingBindingModule implements ProviderSource {
     public static final ChargingBindingModule INSTANCE = new ChargingBindingModule();
@@ -14,6 +18,6 @@ public final class ChargingBindingModule implements ProviderSource {
 
     @Override
     public Object get() {
-        throw new AssertionError("ChargingBindingModule");
+        return new ComponentName("com.google.android.apps.dreamliner", DockConnectionService.class.getName());
     }
 }

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The dock that the phone sits on, as the dream service last published it (DockPresent). It starts
  * undocked, with an unknown dock type; DreamlinerControlService publishes the dock when System UI
  * binds it and an undocked DockPresent when it unbinds. Readers (the charger data provider, the Kitt
- * charger repository, onboarding) follow state.
+ * charger repository, onboarding) follow state. The component builds it from its dispatcher and the
+ * DockDatabase (ProviderFactory 2, as {@link AppContainer}, which is this store with the saved docks).
  */
-public final class DreamStorageBundle {
+public class DreamStorageBundle {
     private final MutableStateFlow<DockPresent> dockPresent =
             StateFlowKt.MutableStateFlow(new DockPresent(false, null, null, false, 0, 0x1F));
 
