@@ -1,57 +1,76 @@
 package com.google.android.apps.dreamliner.dock.receiver;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AutomaticZenRule;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
-import android.os.UserManager;
+import android.service.notification.Condition;
+
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import java.util.List;
 import java.util.stream.Collectors;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DockEventPreferences;
-import unnamed.WirelessChargerDataSource;
-import unnamed.WirelessChargerRepository;
-
+/**
+ * Boot as Android delivers it through the manifest: the application's component injects the three
+ * boot receivers. On locked boot the zen rules that were on are turned off; on boot the dock's and
+ * the wireless charger's receivers each put charger 1 into strict mode (no features) through System UI,
+ * and the dock's receiver schedules its boot worker.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BootCompletedReceiverTest {
     @Test
-    public void bootPutsTheChargerIntoStrictModeAndFinishesTheBroadcast() {
-        Application context = RuntimeEnvironment.getApplication();
-        // While the user is locked the boot worker is not scheduled; the strict mode still goes out.
-        shadowOf(context.getSystemService(UserManager.class)).setUserUnlocked(false);
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    public void bootClearsZenRulesPutsTheChargerIntoStrictModeAndSchedulesTheWorker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers when the process starts; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.google.android.apps.dreamliner.androidx-startup");
+        NotificationManager notificationManager = app.getSystemService(NotificationManager.class);
+        shadowOf(notificationManager).setNotificationPolicyAccessGranted(true);
+        Uri conditionId = Uri.parse("condition://com.google.android.apps.dreamliner/docked");
+        String ruleId = notificationManager.addAutomaticZenRule(new AutomaticZenRule("Docked",
+                new ComponentName(app, "DockZenRule"), conditionId, NotificationManager.INTERRUPTION_FILTER_PRIORITY, true));
+        notificationManager.setAutomaticZenRuleState(ruleId, new Condition(conditionId, "Docked", Condition.STATE_TRUE));
 
-        BootCompletedReceiver receiver = new BootCompletedReceiver();
-        // What the singleton component injects.
-        receiver.injected = true;
-        receiver.wirelessChargerRepository = new WirelessChargerRepository(
-                new WirelessChargerDataSource(context, new DockEventPreferences(context, Dispatchers.getUnconfined()), scope),
-                scope, Dispatchers.getUnconfined());
-        receiver.lightweightCoroutineScope = scope;
-        context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BOOT_COMPLETED));
+        app.sendBroadcast(new Intent(Intent.ACTION_LOCKED_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The task runs on the component's background scope, off the main thread.
+        for (int i = 0; i < 100 && notificationManager.getAutomaticZenRuleState(ruleId) != Condition.STATE_FALSE; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(Condition.STATE_FALSE, notificationManager.getAutomaticZenRuleState(ruleId));
 
-        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<Intent> features = shadowOf(context).getBroadcastIntents().stream()
+        List<Intent> features = shadowOf(app).getBroadcastIntents().stream()
                 .filter(i -> "com.google.android.systemui.dreamliner.ACTION_SET_FEATURES".equals(i.getAction()))
                 .collect(Collectors.toList());
-        assertEquals(1, features.size());
-        assertEquals("com.android.systemui", features.get(0).getPackage());
-        assertEquals(1L, features.get(0).getLongExtra("charger_id", -1));
-        assertEquals(0L, features.get(0).getLongExtra("charger_feature", -1));
-        assertTrue(shadowOf(receiver).wentAsync());
+        assertEquals(2, features.size());
+        for (Intent sent : features) {
+            assertEquals("com.android.systemui", sent.getPackage());
+            assertEquals(1L, sent.getLongExtra("charger_id", -1));
+            assertEquals(0L, sent.getLongExtra("charger_feature", -1));
+        }
+        // The worker is scheduled from the component's lightweight scope, off the main thread.
+        List<WorkInfo> work = List.of();
+        for (int i = 0; i < 100 && work.isEmpty(); i++) {
+            Thread.sleep(50);
+            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("BootCompletedAsyncWorker").get();
+        }
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
     }
 }
