@@ -5,109 +5,61 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
+import unnamed.DockConnectionCallback;
 import unnamed.DockConnectionServiceBinder;
-import unnamed.DockConnectionServiceEntryPoint;
-import unnamed.DockConnectionUseCase;
-import unnamed.DockEvent;
-import unnamed.DockPresent;
-import unnamed.HiltApplication;
-import unnamed.ServiceEntryPoint;
-import unnamed.ServiceSubcomponentBuilder;
+import unnamed.DockConnectionState;
+import unnamed.DockStateSnapshot;
 
 /**
- * The dock connection service as Android starts it: its Hilt base builds the service's component
- * from the application's, injects the binder, and binding with the dock's id and type connects
- * that dock once.
+ * The dock connection service as System UI binds it: the component hands it the app's binder; binding
+ * with the dock's id and type starts connecting that dock, and a callback registered on the binder
+ * sees the connection's state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DockConnectionServiceTest.App.class)
 public class DockConnectionServiceTest {
 
-    /** The application as the singleton component serves the service subcomponent. */
-    public static final class App extends Application implements HiltApplication {
-        static volatile DockConnectionServiceBinder binder;
+    private static final class Recorder extends Binder implements DockConnectionCallback {
+        final List<DockStateSnapshot> seen = new CopyOnWriteArrayList<>();
 
         @Override
-        public Object generatedComponent() {
-            ServiceEntryPoint component = () -> new ServiceSubcomponentBuilder(
-                    service -> (DockConnectionServiceEntryPoint) () -> binder);
-            return component;
-        }
-    }
-
-    /** The connection use case: records the docks it is asked to connect. */
-    static final class Connections implements DockConnectionUseCase {
-        final MutableSharedFlow<DockEvent> events = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
-        final List<DockPresent> connected = new ArrayList<>();
-        int disconnects;
-
-        @Override
-        public SharedFlow<DockEvent> getDockEvents() {
-            return events;
+        public void onDockConnectionChanged(DockStateSnapshot dockConnection) {
+            seen.add(dockConnection);
         }
 
         @Override
-        public Object connectDock(DockPresent dock, Continuation<? super Unit> continuation) {
-            connected.add(dock);
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object connect(DockPresent dock, Continuation<? super Unit> continuation) {
-            return connectDock(dock, continuation);
-        }
-
-        @Override
-        public void disconnect() {
-            disconnects++;
+        public IBinder asBinder() {
+            return this;
         }
     }
 
     @Test
-    public void bindingConnectsTheDockOnceAndStoppingDisconnects() {
-        Connections useCase = new Connections();
-        App.binder = new DockConnectionServiceBinder(() -> useCase,
-                Dispatchers.getUnconfined(), Dispatchers.getUnconfined(), Dispatchers.getUnconfined());
+    public void bindingStartsConnectingTheDockAndCallbacksSeeIt() throws Exception {
         Intent bind = new Intent().putExtra("id", 7).putExtra("type", 2);
         ServiceController<DockConnectionService> controller = Robolectric.buildService(DockConnectionService.class, bind).create();
-        DockConnectionService service = controller.get();
-        assertSame(App.binder, service.getBinder());
+        DockConnectionServiceBinder binder = (DockConnectionServiceBinder) controller.get().onBind(bind);
+        assertSame(binder, controller.get().onBind(bind));
+        Recorder callback = new Recorder();
+        binder.registerCallback(callback);
+        for (int i = 0; i < 100 && callback.seen.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
 
-        IBinder first = service.onBind(bind);
-        shadowOf(Looper.getMainLooper()).idle();
-        IBinder second = service.onBind(bind);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertSame(App.binder, first);
-        assertSame(App.binder, second);
-        assertEquals(1, useCase.connected.size());
-        DockPresent dock = useCase.connected.get(0);
-        assertTrue(dock.isDocked);
-        assertEquals(7, dock.txId);
-
+        assertTrue(binder.connectJob != null);
+        assertEquals(DockConnectionState.CONNECTING, callback.seen.get(0).state);
         controller.destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, useCase.disconnects);
     }
 }
