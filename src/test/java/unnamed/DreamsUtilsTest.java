@@ -25,7 +25,9 @@ public class DreamsUtilsTest {
         DreamsUtils.sendPairedBroadcast(app, Optional.of(tap));
         DreamsUtils.sendPairedBroadcast(app, Optional.empty());
 
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        // The application's start tells System UI of its committed flags (FEATURE_CHANGED); only the dream utils' own count.
+        List<Intent> sent = new java.util.ArrayList<>(shadowOf(app).getBroadcastIntents());
+        sent.removeIf(i -> "com.google.android.apps.dreamliner.action.FEATURE_CHANGED".equals(i.getAction()));
         assertEquals("com.google.android.systemui.dreamliner.dream", sent.get(0).getAction());
         assertEquals("com.android.systemui", sent.get(0).getPackage());
         assertEquals(Intent.FLAG_RECEIVER_REGISTERED_ONLY | Intent.FLAG_RECEIVER_FOREGROUND,

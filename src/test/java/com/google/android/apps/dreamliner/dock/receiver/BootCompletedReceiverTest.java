@@ -12,17 +12,20 @@ import android.net.Uri;
 import android.os.Looper;
 import android.service.notification.Condition;
 
-import androidx.startup.InitializationProvider;
+import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Boot as Android delivers it through the manifest: the application's component injects the three
@@ -35,8 +38,13 @@ public class BootCompletedReceiverTest {
     @Test
     public void bootClearsZenRulesPutsTheChargerIntoStrictModeAndSchedulesTheWorker() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // Android creates the manifest's providers when the process starts; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.google.android.apps.dreamliner.androidx-startup");
+        // On a device the manifest's startup provider initializes WorkManager when the process starts; Robolectric
+        // creates no providers, so the test does, for this application only.
+        forgetWorkManager();
+        WorkManager.initialize(app, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .build());
         NotificationManager notificationManager = app.getSystemService(NotificationManager.class);
         shadowOf(notificationManager).setNotificationPolicyAccessGranted(true);
         Uri conditionId = Uri.parse("condition://com.google.android.apps.dreamliner/docked");
@@ -72,5 +80,12 @@ public class BootCompletedReceiverTest {
         }
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+    }
+
+    /** WorkManager's singleton outlives the test's application in Robolectric's sandbox. */
+    @After
+    public void forgetWorkManager() {
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
     }
 }
