@@ -51,7 +51,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
     public ProviderSource dockTriple3;
     public ProviderSource dockBinding7;
     ProviderSource dockBinding20;
-    ProviderSource dockTriple2;
+    public ProviderSource dockTriple2;
     ProviderSource dockPair13;
     public ProviderSource dreamQuintet0;
     ProviderSource chargingBindingOptional;

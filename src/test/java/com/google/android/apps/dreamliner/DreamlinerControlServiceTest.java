@@ -32,7 +32,7 @@ public class DreamlinerControlServiceTest {
         assertEquals(Lifecycle.State.CREATED, service.getLifecycle().getCurrentState());
         assertFalse(service.sessionFlags.enabled);
         assertSame(service.lifecycleListener, service.lightnessController.listener);
-        assertSame(component.dreamStorageBundleProvider.get(), service.eventLogger);
+        assertSame(component.dockTriple2.get(), service.eventLogger);
         assertSame(service.dockReceivers.alignTracker, service.dockTimeState);
     }
 }
