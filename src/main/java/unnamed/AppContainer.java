@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * cases read and store them; they call it on its dispatcher. (The component builds it as
  * {@code guy}, from its dispatcher and the database.)
  */
-public class AppContainer implements Authenticator {
+public class AppContainer extends DreamStorageBundle implements Authenticator {
     public final CoroutineContext dispatcher;
     private final DockDatabase database;
     /** The database's wpc_dock DAO (a WpcDockDaoImpl); DockCoroutineTask's cases 0 and 3 use it. */

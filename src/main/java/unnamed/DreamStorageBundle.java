@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * binds it and an undocked DockPresent when it unbinds. Readers (the charger data provider, the Kitt
  * charger repository, onboarding) follow state.
  */
-public final class DreamStorageBundle {
+public class DreamStorageBundle {
     private final MutableStateFlow<DockPresent> dockPresent =
             StateFlowKt.MutableStateFlow(new DockPresent(false, null, null, false, 0, 0x1F));
 
