@@ -32,7 +32,7 @@ public class PrepareInfoProgressActivityInjector extends OnboardingBaseActivity 
       prepareInfoProgressActivity.chargingChecker = (SetupSupport) dreamlinerComponent.setupSupportProvider.get();
       prepareInfoProgressActivity.executor = (ProgressTracker) dreamlinerComponent.progressTrackerProvider.get();
       prepareInfoProgressActivity.handler = (Handler) dreamlinerComponent.handlerProvider.get();
-      prepareInfoProgressActivity.dockInfoRepository = (DockRepository) dreamlinerComponent.dockRepositoryProvider.get();
+      prepareInfoProgressActivity.dockInfoRepository = dreamlinerComponent.getDockRepository();
       // pairedDockStore and fullDockInfoFetcher come from component getter methods, not providers;
       // dreamlinerInfoSaver is the component's System UI helper.
       prepareInfoProgressActivity.pairedDockStore = dreamlinerComponent.dockRepository();

@@ -1,0 +1,113 @@
+package com.google.android.apps.dreamliner.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AutomaticZenRule;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.widget.RadioButton;
+import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ButtonMixin;
+import unnamed.DockRecord;
+import unnamed.DreamlinerActivity;
+
+/** The first-dock setup pages, each started from the manifest as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingFlowTest {
+
+  private static DockRecord dock() {
+    DockRecord dock = new DockRecord();
+    dock.dockId = "dock-1";
+    dock.dockName = "Bedroom dock";
+    dock.supportFan = 1;
+    return dock;
+  }
+
+  private static <T extends DreamlinerActivity> T start(Class<T> page, DockRecord dock) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
+        .putExtra("dreamlinerInfo", dock);
+    return Robolectric.buildActivity(page, intent).setup().get();
+  }
+
+  private static void click(DreamlinerActivity page, boolean primary) {
+    ButtonMixin buttons = page.layout.getMixin(ButtonMixin.class);
+    (primary ? buttons.getPrimaryButtonView() : buttons.getSecondaryButtonView()).performClick();
+  }
+
+  /** The next page that the page started, with the dock info it handed on. */
+  private static DockRecord next(DreamlinerActivity page, Class<?> expected) {
+    Intent started = shadowOf(page).getNextStartedActivity();
+    assertEquals(expected.getName(), started.getComponent().getClassName());
+    return (DockRecord) started.getSerializableExtra("dreamlinerInfo");
+  }
+
+  @Test
+  public void sunriseTurnedOnIsHandedToTheFanModePage() {
+    DockSunriseOptionsActivity page = start(DockSunriseOptionsActivity.class, dock());
+    click(page, true);
+    assertEquals(1, next(page, DockFanModeOptionsActivity.class).sunrise);
+    assertTrue(page.isFinishing());
+
+    DockRecord noFan = dock();
+    noFan.supportFan = 0;
+    DockSunriseOptionsActivity declined = start(DockSunriseOptionsActivity.class, noFan);
+    click(declined, false);
+    assertEquals(0, next(declined, DockFinalizationActivity.class).sunrise);
+  }
+
+  @Test
+  public void fanModeIntroLeadsToTheOptionsOrSkipsToFinalization() {
+    DockFanModeIntroActivity intro = start(DockFanModeIntroActivity.class, dock());
+    click(intro, true);
+    next(intro, DockFanModeOptionsActivity.class);
+
+    DockFanModeIntroActivity skipped = start(DockFanModeIntroActivity.class, dock());
+    click(skipped, false);
+    next(skipped, DockFinalizationActivity.class);
+  }
+
+  @Test
+  public void fanModeOptionsShowTheChoicesAndLeadToFinalization() {
+    DockFanModeOptionsActivity page = start(DockFanModeOptionsActivity.class, dock());
+    RadioButton quiet = page.findViewById(com.google.android.apps.dreamliner.R.id.fan_mode_option_quiet);
+    assertTrue(quiet.getText().toString().startsWith("Quiet\n"));
+    quiet.performClick();
+    click(page, true);
+    next(page, DockFinalizationActivity.class);
+  }
+
+  @Test
+  public void doNotDisturbCreatesTheDockRuleOnceThroughTheNotificationManager() {
+    NotificationManager notifications =
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+
+    DockDndOptionsActivity page = start(DockDndOptionsActivity.class, dock());
+    click(page, true);
+    DockRecord handedOn = next(page, DockFanModeOptionsActivity.class);
+    assertEquals(1, handedOn.doNotDisturb);
+    assertEquals(1, notifications.getAutomaticZenRules().size());
+    AutomaticZenRule rule = notifications.getAutomaticZenRule(handedOn.zenRuleId);
+    assertEquals("Bedroom dock", rule.getName());
+    assertTrue(rule.isEnabled());
+    assertEquals(PreDockZenRuleConfigActivity.class.getName(),
+        rule.getConfigurationActivity().getClassName());
+
+    // Shown again for the same dock, the page reuses its rule instead of making a second one.
+    DockDndOptionsActivity again = start(DockDndOptionsActivity.class, handedOn);
+    click(again, false);
+    DockRecord declined = next(again, DockFanModeOptionsActivity.class);
+    assertEquals(0, declined.doNotDisturb);
+    assertEquals(handedOn.zenRuleId, declined.zenRuleId);
+    assertTrue(!notifications.getAutomaticZenRule(handedOn.zenRuleId).isEnabled());
+    click(start(DockDndOptionsActivity.class, declined), true);
+    assertEquals(1, notifications.getAutomaticZenRules().size());
+  }
+}
