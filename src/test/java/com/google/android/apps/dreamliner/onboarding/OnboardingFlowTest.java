@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AutomaticZenRule;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.RadioButton;
 import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
 import org.junit.Test;
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.OnboardingBaseActivity;
 import unnamed.ButtonMixin;
 import unnamed.DockRecord;
 import unnamed.DreamlinerActivity;
@@ -109,5 +114,62 @@ public class OnboardingFlowTest {
     assertTrue(!notifications.getAutomaticZenRule(handedOn.zenRuleId).isEnabled());
     click(start(DockDndOptionsActivity.class, declined), true);
     assertEquals(1, notifications.getAutomaticZenRules().size());
+  }
+
+  /** Clicks the footer button that shows the given text. */
+  private static void clickButton(Activity page, String text) {
+    Button button = findButton(page.getWindow().getDecorView(), text);
+    assertTrue("no button " + text, button != null);
+    button.performClick();
+  }
+
+  private static Button findButton(View view, String text) {
+    if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+      return (Button) view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        Button found = findButton(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static <T extends OnboardingBaseActivity> T startPage(Class<T> page, DockRecord dock) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
+        .putExtra("dreamlinerInfo", dock);
+    return Robolectric.buildActivity(page, intent).setup().get();
+  }
+
+  @Test
+  public void assistantResetupOpensTheAssistantOrSkipsToTheNextPage() {
+    AssistantResetupActivity page = startPage(AssistantResetupActivity.class, dock());
+    clickButton(page, "Set up Assistant");
+    // The assistant's setup belongs to another app: its intent is checked, not followed.
+    Intent assistant = shadowOf(page).getNextStartedActivityForResult().intent;
+    assertEquals("com.google.assistant.hubui.action.LAUNCH_DREAMLINER_GATEWAY", assistant.getAction());
+    assertTrue(!page.isFinishing());
+
+    AssistantResetupActivity skipped = startPage(AssistantResetupActivity.class, dock());
+    clickButton(skipped, "Skip");
+    Intent started = shadowOf(skipped).getNextStartedActivity();
+    assertTrue(started.getComponent().getClassName().startsWith("com.google.android.apps.dreamliner.onboarding."));
+    assertEquals("dock-1", ((DockRecord) started.getSerializableExtra("dreamlinerInfo")).dockId);
+    assertTrue(skipped.isFinishing());
+  }
+
+  @Test
+  public void updatePageOpensThePlayStoreForTheApp() {
+    UpdateDreamlinerActivity page = startPage(UpdateDreamlinerActivity.class, dock());
+    clickButton(page, "Update");
+    Intent store = shadowOf(page).getNextStartedActivityForResult().intent;
+    assertEquals("com.android.vending", store.getPackage());
+    assertEquals("market://details?id=com.google.android.apps.dreamliner&allow_update=true",
+        store.getDataString());
+    assertTrue(page.getSharedPreferences("Dreamliner", 0).getLong("last_enter_app_update", 0) > 0);
   }
 }
