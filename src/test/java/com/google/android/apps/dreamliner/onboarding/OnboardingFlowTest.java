@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AutomaticZenRule;
+import android.app.ActivityManager;
 import android.app.NotificationManager;
+import android.content.ComponentName;
+import java.util.Arrays;
+import org.robolectric.shadows.ShadowAppTask;
 import android.content.Intent;
 import android.app.Activity;
 import android.view.View;
@@ -171,5 +175,30 @@ public class OnboardingFlowTest {
     assertEquals("market://details?id=com.google.android.apps.dreamliner&allow_update=true",
         store.getDataString());
     assertTrue(page.getSharedPreferences("Dreamliner", 0).getLong("last_enter_app_update", 0) > 0);
+  }
+
+  private static ActivityManager.AppTask task(String packageName, String className) {
+    ActivityManager.AppTask task = ShadowAppTask.newInstance();
+    ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+    info.topActivity = new ComponentName(packageName, className);
+    shadowOf(task).setTaskInfo(info);
+    return task;
+  }
+
+  @Test
+  public void finalizationDoneClosesTheOnboardingTask() {
+    ActivityManager.AppTask other = task("com.example.other", "com.example.other.Main");
+    ActivityManager.AppTask onboarding = task("com.google.android.apps.dreamliner",
+        DockDndOptionsActivity.class.getName());
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
+        .setAppTasks(Arrays.asList(other, onboarding));
+
+    DockFinalizationActivity page = start(DockFinalizationActivity.class, dock());
+    click(page, true);
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+
+    // The stop broadcast reaches the live page's receiver, which removes the onboarding task only.
+    assertTrue(shadowOf(onboarding).isFinishedAndRemoved());
+    assertTrue(!shadowOf(other).isFinishedAndRemoved());
   }
 }
