@@ -23,7 +23,16 @@ public final class InitializerCallback implements OnContextAvailableListener {
         if (kind == 16) {
             // The component activity base has no fields of its own to fill; its flag records that
             // injection has run.
-            ((HiltComponentActivityBase) target).injected = true;
+            HiltComponentActivityBase activity = (HiltComponentActivityBase) target;
+            if (!activity.injected) {
+                activity.injected = true;
+                // Kind 16's page, as the first commit's ActivityFieldInjector fills it.
+                com.google.android.apps.dreamliner.onboarding.PreHomeControlActivity page =
+                        (com.google.android.apps.dreamliner.onboarding.PreHomeControlActivity) activity;
+                DreamlinerComponent component = ((ActivityComponentImpl) activity.generatedComponent()).appComponent;
+                page.dockInfoHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+                page.nextIntent = component.newHomeControlOptionsIntent();
+            }
             return;
         }
         ((HiltBaseActivity) target).injectDependencies();

@@ -201,4 +201,15 @@ public class OnboardingFlowTest {
     assertTrue(shadowOf(onboarding).isFinishedAndRemoved());
     assertTrue(!shadowOf(other).isFinishedAndRemoved());
   }
+
+  @Test
+  public void preHomeControlHandsOnToTheHomeControlPage() {
+    PreHomeControlActivity page = Robolectric.buildActivity(PreHomeControlActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), PreHomeControlActivity.class)).setup().get();
+    page.onPrimaryButtonClick();
+    Intent started = shadowOf(page).getNextStartedActivity();
+    assertEquals(HomeControlOptionsActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(0, started.getIntExtra("onboardingFeature", -1));
+    assertTrue(page.isFinishing());
+  }
 }
