@@ -1137,6 +1137,8 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         // injection reads both.
         this.dockBinding9 = Providers3.memoize(new DockBindingFactory(this.dockTriple14, 9));
         this.dockBinding13 = Providers3.memoize(new DockBindingFactory(this.dockBinding9, 13));
+        // The scope on the "Background" pool (FeedbackPairFactory 1, dockTriple14, dockBinding9).
+        backgroundScopeProvider = dockBinding13;
         dockTriple3 = Providers2.memoize(new ProviderFactory(this.settingsState, this.dreamBinding1, this.dockBinding13, 3, (int[]) null));
         this.dockBinding7 = Providers2.memoize(new DockBindingFactory(this.settingsState, 7));
         dockBinding20 = Providers2.memoize(new DockBindingFactory(this.settingsState, 20));

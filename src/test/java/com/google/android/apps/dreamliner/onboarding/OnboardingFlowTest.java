@@ -212,4 +212,13 @@ public class OnboardingFlowTest {
     assertEquals(0, started.getIntExtra("onboardingFeature", -1));
     assertTrue(page.isFinishing());
   }
+
+  @Test
+  public void dreamPhotosIsSkippedWithoutThePhotosSlideshow() {
+    // No Photos slideshow on the phone: the page hands on to the next step at once.
+    DreamsPhotosOptionsActivity skipped = startPage(DreamsPhotosOptionsActivity.class, dock());
+    Intent next = shadowOf(skipped).getNextStartedActivity();
+    assertEquals(DockDndOptionsActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(skipped.isFinishing());
+  }
 }
