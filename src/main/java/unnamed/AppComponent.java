@@ -1,6 +1,8 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The singleton component as DreamlinerProvider names it (it looks the component up as an entry
@@ -8,7 +10,8 @@ import java.util.Map;
  * the entry point method of the component under which the same object is built.
  */
 public abstract class AppComponent extends AppComponentImpl
-        implements DockStatusEntryPoint, DockRepositoryEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint {
+        implements DockStatusEntryPoint, DockRepositoryEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /**
      * The providers that ChargingDreamService makes its ChargingDreamDelegate from (the context, the event
@@ -39,5 +42,14 @@ public abstract class AppComponent extends AppComponentImpl
     /** The provider's {@code call} handlers by method name ({@code getSelectedDreamsMap}). */
     public final Map providerCallHandlers() {
         return getSelectedDreamsMap();
+    }
+
+    /**
+     * Hilt's flag for injected fragments' contexts, which every Hilt component answers: no module of
+     * the app sets it, so the set is empty and the fix stays on.
+     */
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

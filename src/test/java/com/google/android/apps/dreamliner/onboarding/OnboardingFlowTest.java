@@ -221,4 +221,14 @@ public class OnboardingFlowTest {
     assertEquals(DockDndOptionsActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(skipped.isFinishing());
   }
+
+  @Test
+  public void homeControlDeclinedIsHandedOn() {
+    HomeControlOptionsActivity declined = startPage(HomeControlOptionsActivity.class, dock());
+    clickButton(declined, "No thanks");
+    Intent next = shadowOf(declined).getNextStartedActivityForResult().intent;
+    assertTrue(next.getComponent().getClassName().startsWith("com.google.android.apps.dreamliner.onboarding."));
+    assertEquals(0, ((DockRecord) next.getSerializableExtra("dreamlinerInfo")).homeControl);
+    assertTrue(declined.isFinishing());
+  }
 }
