@@ -27,10 +27,13 @@ public final class ActivityContextInjector implements nl {
                 ComponentActivity baseControlsPanelActivity = (ComponentActivity) this.activity;
                 if (!baseControlsPanelActivity.injected) {
                     baseControlsPanelActivity.injected = true;
-                    baseControlsPanelActivity.generatedComponent();
+                    Object component5 = baseControlsPanelActivity.generatedComponent();
                     ControlsPanelActivity controlsPanelActivity = (ControlsPanelActivity) this.activity;
                     // Built directly, not taken from the component.
                     controlsPanelActivity.fanControlFragment = new FanControlFragment();
+                    ActivityComponentImpl activityComponent5 = (ActivityComponentImpl) component5;
+                    controlsPanelActivity.fanStateProvider = (ConnectedDockObservable) activityComponent5.appComponent.connectedDockCacheProvider.a();
+                    controlsPanelActivity.eventLogger = (ClearcutEventLoggerImpl) activityComponent5.appComponent.clearcutEventLoggerProvider.a();
                     return;
                 }
                 return;
@@ -42,7 +45,7 @@ public final class ActivityContextInjector implements nl {
                     TransparentInterActivity transparentInterActivity = (TransparentInterActivity) this.activity;
                     ActivityComponentImpl activityComponent4 = (ActivityComponentImpl) component4;
                     transparentInterActivity.navigator = activityComponent4.landingPageIntentFactory();
-                    transparentInterActivity.dreamlinerRepository = (ValueHolder) activityComponent4.appComponent.valueHolderProvider.a();
+                    transparentInterActivity.dreamlinerRepository = new ValueHolder(activityComponent4.appComponent.bedtimeStoreProvider.a());
                     transparentInterActivity.resultHolder = (ConnectedDockObservable) activityComponent4.appComponent.connectedDockCacheProvider.a();
                     transparentInterActivity.clearcutLogger = (ClearcutEventLoggerImpl) activityComponent4.appComponent.clearcutEventLoggerProvider.a();
                     return;
