@@ -1,0 +1,234 @@
+package com.google.android.apps.dreamliner.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AutomaticZenRule;
+import android.app.ActivityManager;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import java.util.Arrays;
+import org.robolectric.shadows.ShadowAppTask;
+import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioButton;
+import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.OnboardingBaseActivity;
+import unnamed.ButtonMixin;
+import unnamed.DockRecord;
+import unnamed.DreamlinerActivity;
+
+/** The first-dock setup pages, each started from the manifest as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingFlowTest {
+
+  private static DockRecord dock() {
+    DockRecord dock = new DockRecord();
+    dock.dockId = "dock-1";
+    dock.dockName = "Bedroom dock";
+    dock.supportFan = 1;
+    return dock;
+  }
+
+  private static <T extends DreamlinerActivity> T start(Class<T> page, DockRecord dock) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
+        .putExtra("dreamlinerInfo", dock);
+    return Robolectric.buildActivity(page, intent).setup().get();
+  }
+
+  private static void click(DreamlinerActivity page, boolean primary) {
+    ButtonMixin buttons = page.layout.getMixin(ButtonMixin.class);
+    (primary ? buttons.getPrimaryButtonView() : buttons.getSecondaryButtonView()).performClick();
+  }
+
+  /** The next page that the page started, with the dock info it handed on. */
+  private static DockRecord next(DreamlinerActivity page, Class<?> expected) {
+    Intent started = shadowOf(page).getNextStartedActivity();
+    assertEquals(expected.getName(), started.getComponent().getClassName());
+    return (DockRecord) started.getSerializableExtra("dreamlinerInfo");
+  }
+
+  @Test
+  public void sunriseTurnedOnIsHandedToTheFanModePage() {
+    DockSunriseOptionsActivity page = start(DockSunriseOptionsActivity.class, dock());
+    click(page, true);
+    assertEquals(1, next(page, DockFanModeOptionsActivity.class).sunrise);
+    assertTrue(page.isFinishing());
+
+    DockRecord noFan = dock();
+    noFan.supportFan = 0;
+    DockSunriseOptionsActivity declined = start(DockSunriseOptionsActivity.class, noFan);
+    click(declined, false);
+    assertEquals(0, next(declined, DockFinalizationActivity.class).sunrise);
+  }
+
+  @Test
+  public void fanModeIntroLeadsToTheOptionsOrSkipsToFinalization() {
+    DockFanModeIntroActivity intro = start(DockFanModeIntroActivity.class, dock());
+    click(intro, true);
+    next(intro, DockFanModeOptionsActivity.class);
+
+    DockFanModeIntroActivity skipped = start(DockFanModeIntroActivity.class, dock());
+    click(skipped, false);
+    next(skipped, DockFinalizationActivity.class);
+  }
+
+  @Test
+  public void fanModeOptionsShowTheChoicesAndLeadToFinalization() {
+    DockFanModeOptionsActivity page = start(DockFanModeOptionsActivity.class, dock());
+    RadioButton quiet = page.findViewById(com.google.android.apps.dreamliner.R.id.fan_mode_option_quiet);
+    assertTrue(quiet.getText().toString().startsWith("Quiet\n"));
+    quiet.performClick();
+    click(page, true);
+    next(page, DockFinalizationActivity.class);
+  }
+
+  @Test
+  public void doNotDisturbCreatesTheDockRuleOnceThroughTheNotificationManager() {
+    NotificationManager notifications =
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+
+    DockDndOptionsActivity page = start(DockDndOptionsActivity.class, dock());
+    click(page, true);
+    DockRecord handedOn = next(page, DockFanModeOptionsActivity.class);
+    assertEquals(1, handedOn.doNotDisturb);
+    assertEquals(1, notifications.getAutomaticZenRules().size());
+    AutomaticZenRule rule = notifications.getAutomaticZenRule(handedOn.zenRuleId);
+    assertEquals("Bedroom dock", rule.getName());
+    assertTrue(rule.isEnabled());
+    assertEquals(PreDockZenRuleConfigActivity.class.getName(),
+        rule.getConfigurationActivity().getClassName());
+
+    // Shown again for the same dock, the page reuses its rule instead of making a second one.
+    DockDndOptionsActivity again = start(DockDndOptionsActivity.class, handedOn);
+    click(again, false);
+    DockRecord declined = next(again, DockFanModeOptionsActivity.class);
+    assertEquals(0, declined.doNotDisturb);
+    assertEquals(handedOn.zenRuleId, declined.zenRuleId);
+    assertTrue(!notifications.getAutomaticZenRule(handedOn.zenRuleId).isEnabled());
+    click(start(DockDndOptionsActivity.class, declined), true);
+    assertEquals(1, notifications.getAutomaticZenRules().size());
+  }
+
+  /** Clicks the footer button that shows the given text. */
+  private static void clickButton(Activity page, String text) {
+    Button button = findButton(page.getWindow().getDecorView(), text);
+    assertTrue("no button " + text, button != null);
+    button.performClick();
+  }
+
+  private static Button findButton(View view, String text) {
+    if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+      return (Button) view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        Button found = findButton(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static <T extends OnboardingBaseActivity> T startPage(Class<T> page, DockRecord dock) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
+        .putExtra("dreamlinerInfo", dock);
+    return Robolectric.buildActivity(page, intent).setup().get();
+  }
+
+  @Test
+  public void assistantResetupOpensTheAssistantOrSkipsToTheNextPage() {
+    AssistantResetupActivity page = startPage(AssistantResetupActivity.class, dock());
+    clickButton(page, "Set up Assistant");
+    // The assistant's setup belongs to another app: its intent is checked, not followed.
+    Intent assistant = shadowOf(page).getNextStartedActivityForResult().intent;
+    assertEquals("com.google.assistant.hubui.action.LAUNCH_DREAMLINER_GATEWAY", assistant.getAction());
+    assertTrue(!page.isFinishing());
+
+    AssistantResetupActivity skipped = startPage(AssistantResetupActivity.class, dock());
+    clickButton(skipped, "Skip");
+    Intent started = shadowOf(skipped).getNextStartedActivity();
+    assertTrue(started.getComponent().getClassName().startsWith("com.google.android.apps.dreamliner.onboarding."));
+    assertEquals("dock-1", ((DockRecord) started.getSerializableExtra("dreamlinerInfo")).dockId);
+    assertTrue(skipped.isFinishing());
+  }
+
+  @Test
+  public void updatePageOpensThePlayStoreForTheApp() {
+    UpdateDreamlinerActivity page = startPage(UpdateDreamlinerActivity.class, dock());
+    clickButton(page, "Update");
+    Intent store = shadowOf(page).getNextStartedActivityForResult().intent;
+    assertEquals("com.android.vending", store.getPackage());
+    assertEquals("market://details?id=com.google.android.apps.dreamliner&allow_update=true",
+        store.getDataString());
+    assertTrue(page.getSharedPreferences("Dreamliner", 0).getLong("last_enter_app_update", 0) > 0);
+  }
+
+  private static ActivityManager.AppTask task(String packageName, String className) {
+    ActivityManager.AppTask task = ShadowAppTask.newInstance();
+    ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+    info.topActivity = new ComponentName(packageName, className);
+    shadowOf(task).setTaskInfo(info);
+    return task;
+  }
+
+  @Test
+  public void finalizationDoneClosesTheOnboardingTask() {
+    ActivityManager.AppTask other = task("com.example.other", "com.example.other.Main");
+    ActivityManager.AppTask onboarding = task("com.google.android.apps.dreamliner",
+        DockDndOptionsActivity.class.getName());
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
+        .setAppTasks(Arrays.asList(other, onboarding));
+
+    DockFinalizationActivity page = start(DockFinalizationActivity.class, dock());
+    click(page, true);
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+
+    // The stop broadcast reaches the live page's receiver, which removes the onboarding task only.
+    assertTrue(shadowOf(onboarding).isFinishedAndRemoved());
+    assertTrue(!shadowOf(other).isFinishedAndRemoved());
+  }
+
+  @Test
+  public void preHomeControlHandsOnToTheHomeControlPage() {
+    PreHomeControlActivity page = Robolectric.buildActivity(PreHomeControlActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), PreHomeControlActivity.class)).setup().get();
+    page.onPrimaryButtonClick();
+    Intent started = shadowOf(page).getNextStartedActivity();
+    assertEquals(HomeControlOptionsActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals(0, started.getIntExtra("onboardingFeature", -1));
+    assertTrue(page.isFinishing());
+  }
+
+  @Test
+  public void dreamPhotosIsSkippedWithoutThePhotosSlideshow() {
+    // No Photos slideshow on the phone: the page hands on to the next step at once.
+    DreamsPhotosOptionsActivity skipped = startPage(DreamsPhotosOptionsActivity.class, dock());
+    Intent next = shadowOf(skipped).getNextStartedActivity();
+    assertEquals(DockDndOptionsActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(skipped.isFinishing());
+  }
+
+  @Test
+  public void homeControlDeclinedIsHandedOn() {
+    HomeControlOptionsActivity declined = startPage(HomeControlOptionsActivity.class, dock());
+    clickButton(declined, "No thanks");
+    Intent next = shadowOf(declined).getNextStartedActivityForResult().intent;
+    assertTrue(next.getComponent().getClassName().startsWith("com.google.android.apps.dreamliner.onboarding."));
+    assertEquals(0, ((DockRecord) next.getSerializableExtra("dreamlinerInfo")).homeControl);
+    assertTrue(declined.isFinishing());
+  }
+}
