@@ -55,7 +55,7 @@ public class ZenModeManagerTest {
     assertTrue(manager.updateZenRuleDockId(ruleId, "1738547200"));
     assertEquals(Uri.parse("condition://" + context.getPackageName() + "/2/1738547200"),
         notifications.getAutomaticZenRule(ruleId).getConditionId());
+    // The in-memory database is left open: closing it while Room's own threads may still hold it once hung the run.
     CoroutineScopeKt.cancel(scope, null);
-    database.close();
   }
 }
