@@ -293,7 +293,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements Conti
                         int code = GatewayIntents.CODE;
                         Context context = mgr.context;
                         Object counter = mgr.settings.dockId;
-                        Intent intent = GatewayIntents.createNewTaskIntent(dockId);
+                        Intent intent = DreamlinerGatewayIntents.createNewTaskGatewayIntent(dockId);
                         ImmersionType photosType = ImmersionType.PHOTOS;
                         // Each request takes a new request code from the shared counter, so
                         // successive PendingIntents for the same intent stay distinct.

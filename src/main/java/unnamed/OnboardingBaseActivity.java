@@ -242,7 +242,7 @@ public class OnboardingBaseActivity extends InjectableFragmentActivity {
      */
     protected final boolean startAssistantActivity(String dockId) {
         try {
-            startActivityForResult(GatewayIntents.createGatewayIntent(2, dockId), 1);
+            startActivityForResult(DreamlinerGatewayIntents.createGatewayIntent(2, dockId), 1);
             return true;
         } catch (ActivityNotFoundException e) {
             return false;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GatewayIntentsTest {
     @Test
     public void photoFrameGatewayIntentCarriesTheRequestForThisDock() throws Exception {
-        Intent intent = GatewayIntents.createNewTaskIntent("dock-7");
+        Intent intent = DreamlinerGatewayIntents.createNewTaskGatewayIntent("dock-7");
 
         assertEquals("com.google.assistant.hubui.action.LAUNCH_DREAMLINER_GATEWAY", intent.getAction());
         assertEquals("com.google.assistant.hubui", intent.getComponent().getPackageName());
