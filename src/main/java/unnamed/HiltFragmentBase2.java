@@ -81,7 +81,7 @@ class HiltFragmentBase2 extends bw implements koy {
          this.injected = true;
          Object component = cG();
          ExpressSignInFragment fragment = (ExpressSignInFragment) this;
-         DreamlinerComponent appComponent = ((MainComponent) component).appComponent;
+         DreamlinerComponent appComponent = ((DockSetupBinding) component).appRoot;
          fragment.signInController = (AccountObserver) appComponent.accountObserverProvider.a();
          fragment.sessionManager = (hrj) appComponent.sessionManagerProvider.a();
      }

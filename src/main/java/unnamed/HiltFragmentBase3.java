@@ -78,7 +78,7 @@ public abstract class HiltFragmentBase3 extends BottomReminderFragment implement
             // Only PhotosMigrationReminderFragment may extend this class; any other subclass fails
             // this cast.
             PhotosMigrationReminderFragment fragment = (PhotosMigrationReminderFragment) this;
-            DreamlinerComponent dreamlinerComponent = ((MainComponent) component).appComponent;
+            DreamlinerComponent dreamlinerComponent = ((DockSetupBinding) component).appRoot;
             fragment.immersionStatusRepository = (DreamsStatusRepository) dreamlinerComponent.dreamsStatusRepositoryProvider.a();
             fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.a();
             fragment.context = (Context) dreamlinerComponent.applicationModule.context;

@@ -84,14 +84,13 @@ class HiltFragmentWrapper extends BaseFragment implements GeneratedComponentMana
       injected = true;
       Object component = generatedComponent();
       AccountParticleFragment fragment = (AccountParticleFragment) this;
-      MainComponent mainComponent = (MainComponent) component;
-      DreamlinerComponent appComponent = mainComponent.appComponent;
+      DreamlinerComponent appComponent = ((DockSetupBinding) component).appRoot;
       fragment.accountModel = (AccountModel) appComponent.accountModelProvider.get();
       AccountDependencies deps = new AccountDependencies(
-        Providers2.provider(mainComponent.deviceStore),
-        Providers2.provider(mainComponent.clock),
+        Providers2.provider(appComponent.accountStoreProvider),
+        Providers2.provider(appComponent.usageValidator),
         Providers2.provider(appComponent.applicationProvider),
-        Providers2.provider(mainComponent.executor)
+        Providers2.provider(appComponent.progressTrackerProvider)
       );
       fragment.presenterFactory = new AccountParticleFactory(deps, null);
       fragment.imageLoader = (ClearcutEventLoggerImpl) appComponent.clearcutEventLoggerProvider.get();

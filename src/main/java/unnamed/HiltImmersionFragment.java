@@ -52,7 +52,7 @@ class HiltImmersionFragment extends bw implements koy {
             injected = true;
             Object component = cG();
             DeviceListFragment fragment = (DeviceListFragment) this;
-            DreamlinerComponent appComponent = ((MainComponent) component).appComponent;
+            DreamlinerComponent appComponent = ((DockSetupBinding) component).appRoot;
             fragment.adapter = new DeviceListAdapter((ClearcutEventLoggerImpl) appComponent.clearcutEventLoggerProvider.a());
             fragment.deviceController = (HomeManager) appComponent.homeManagerProvider.a();
         }

@@ -73,7 +73,7 @@ public class InjectedPreferenceFragment extends BaseDialogFragment implements In
             // This cast means only OnboardingDialogWrapperFragment may extend this base; any other
             // subclass fails on attach.
             OnboardingDialogWrapperFragment fragment = (OnboardingDialogWrapperFragment) this;
-            DreamlinerComponent dreamlinerComponent = ((MainComponent) generated).appComponent;
+            DreamlinerComponent dreamlinerComponent = ((DockSetupBinding) generated).appRoot;
             fragment.onboardingStateRepository = dreamlinerComponent.newChargingNotifier();
             fragment.clearcutEventLogger = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
             fragment.dreamInformationRepository = (SystemUiGate) dreamlinerComponent.dockQuad11.get();

@@ -77,7 +77,7 @@ public class InjectedSettingsFragment extends BaseFragment implements InjectionC
             // This cast means only OnboardingDialogFragment may extend this base; any other
             // subclass fails here on attach.
             OnboardingDialogFragment fragment = (OnboardingDialogFragment) this;
-            DreamlinerComponent dreamlinerComponent = ((MainComponent) generated).appComponent;
+            DreamlinerComponent dreamlinerComponent = ((DockSetupBinding) generated).appRoot;
             // Every field comes from a provider on the app component, fetched once at injection
             // time.
             fragment.dreamInformationRepository = (SystemUiGate) dreamlinerComponent.dockQuad11.get();
