@@ -146,7 +146,7 @@ final class ChargerFlowCoroutine extends SuspendLambda implements Function2<Obje
      * Unlike the other Flow constructors, this one stores the flow in receiver and the collector
      * in argument, matching the default body.
      */
-    public ChargerFlowCoroutine(Flow flow, lzx collector, Continuation continuation, int i) {
+    public ChargerFlowCoroutine(Flow flow, FlowCollector collector, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = flow;
@@ -189,7 +189,7 @@ final class ChargerFlowCoroutine extends SuspendLambda implements Function2<Obje
                 return new ChargerFlowCoroutine((LifecycleOwner) this.receiver, (ChargerSource) this.argument, continuation, 19);
             // Also reached for any variant above 19, which is rebuilt as variant 20.
             default:
-                return new ChargerFlowCoroutine((Flow) this.receiver, (lzx) this.argument, continuation, 20);
+                return new ChargerFlowCoroutine((Flow) this.receiver, (FlowCollector) this.argument, continuation, 20);
         }
     }
 
@@ -451,7 +451,7 @@ final class ChargerFlowCoroutine extends SuspendLambda implements Function2<Obje
                 kzk.throwOnFailure(obj);
                 if (state == 0) {
                     this.label = 1;
-                    // argument must be a FlowCollector even though the constructor takes an lzx.
+                    // argument is the FlowCollector the constructor takes.
                     if (((Flow) this.receiver).collect((FlowCollector) this.argument, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }

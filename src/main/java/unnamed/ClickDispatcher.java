@@ -77,7 +77,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Toolbar)this.target).j();
                 return;
             case 3:
-                ((Preference)this.target).b(view);
+                ((Preference)this.target).performClick();
                 return;
             case 4:
                 Object target = this.target;

@@ -135,4 +135,37 @@ public final class LogHelper {
   private static int fromNumber(int number, int count) {
     return number >= 0 && number < count ? number + 1 : 0;
   }
+
+  /**
+   * Compose's TextAlign comparison (its {@code equals-impl0}): TextAlign is a value class over its int,
+   * so two aligns are the same when their numbers are (ChargingDreamMapper kind 0: 6 End, 3 Center, 5
+   * Start).
+   */
+  public static boolean matches(int align, int other) {
+    return align == other;
+  }
+
+  /**
+   * Compose's {@code TransformOrigin(pivotFractionX, pivotFractionY)}: the two fractions packed into
+   * one long, as GraphicsLayerScope's transform origin takes it (ChargingDreamMapper kind 0).
+   */
+  public static long clampFraction(float pivotFractionX, float pivotFractionY) {
+    return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+  }
+
+  /**
+   * What is left of a composable getter that reads no local (ViewHelper.resolveDefault): the composer
+   * it was handed must be there.
+   */
+  public static void checkComposer(androidx.compose.runtime.Composer composer) {
+    java.util.Objects.requireNonNull(composer);
+  }
+
+  /**
+   * Compose's {@code currentCompositeKeyHash}: the composer's compound key hash, which a layout node
+   * keeps as its key (ChargingDreamScreenContent); it is handed on unchanged.
+   */
+  public static int toKeyHash(int compoundKeyHash) {
+    return compoundKeyHash;
+  }
 }

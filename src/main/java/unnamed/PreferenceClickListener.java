@@ -55,7 +55,7 @@ public final class PreferenceClickListener implements View.OnClickListener {
                                 .withLogSite("com/google/android/apps/dreamliner/settings/AsyncCustomOnSwitchViewClickListenerProvider$create$1",
                                         "onClick", 51, "AsyncCustomOnSwitchViewClickListenerProvider.kt"))
                                 .log("preference:%s switch not enabled",
-                                        ((Preference) target).r);
+                                        ((Preference) target).getKey());
                         return;
                     }
                     TwoTargetSwitchPreference switchPreference = (TwoTargetSwitchPreference) target;

@@ -53,7 +53,7 @@ public final class ServiceFactory2 implements kpd {
                 kpi contextSource = this.threadCountProvider;
                 // These casts require specific provider classes in these fields. A mismatched
                 // constructor order fails with ClassCastException only when a() runs.
-                mcj scope = ((ScopeFactory) this.poolConfigProvider).a();
+                DreamStorageBundle scope = ((ScopeFactory) this.poolConfigProvider).a();
                 Context context = ((koq) contextSource).a();
                 ExecutionMonitor monitor = (ExecutionMonitor) monitorSource.a();
                 HomeDataSource dataSource = (HomeDataSource) this.listenerProvider.a();

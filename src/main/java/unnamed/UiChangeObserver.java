@@ -135,7 +135,7 @@ public final class UiChangeObserver implements StateListener {
                 return;
             case 7:
                 Preference preference = (Preference) this.target;
-                preference.n(preference.j.getString(((Integer) value).intValue()));
+                preference.setSummary(preference.getContext().getString(((Integer) value).intValue()));
                 return;
             case 8:
                 DockTrustAgentService dockTrustAgentService = (DockTrustAgentService) this.target;
