@@ -1,6 +1,6 @@
 /*
  * Stand-in for outside code: the charging dock itself, as System UI's dock service speaks for it
- * (its fan and its WPC authentication chip). No registry serves this; a test registers it as a
+ * (its fan, its WPC authentication chip and, for a Pixel dock, its pairing). No registry serves this; a test registers it as a
  * broadcast receiver, and it answers the command broadcasts that the app sends to System UI
  * ("com.google.android.systemui.dreamliner.ACTION_*") through the result receiver the app puts in
  * the command, the way the dock would.
@@ -20,6 +20,8 @@ import java.security.MessageDigest;
 import java.security.PrivateKey;
 import java.security.Signature;
 import java.util.Arrays;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class DockStandIn extends BroadcastReceiver {
     public static final String ACTION_SET_FAN = "com.google.android.systemui.dreamliner.ACTION_SET_FAN";
@@ -32,6 +34,8 @@ public final class DockStandIn extends BroadcastReceiver {
     public static final String ACTION_GET_WPC_CERTIFICATE =
             "com.google.android.systemui.dreamliner.ACTION_GET_WPC_CERTIFICATE";
     public static final String ACTION_SET_FEATURES = "com.google.android.systemui.dreamliner.ACTION_SET_FEATURES";
+    public static final String ACTION_KEY_EXCHANGE = "com.google.android.systemui.dreamliner.ACTION_KEY_EXCHANGE";
+    public static final String ACTION_CHALLENGE = "com.google.android.systemui.dreamliner.ACTION_CHALLENGE";
 
     /** Result codes in the "resultCode" entry of every answer. */
     public static final int RESULT_OK = 0;
@@ -59,6 +63,12 @@ public final class DockStandIn extends BroadcastReceiver {
     private final PrivateKey chipKey;
     private final byte[] certificateChain;
 
+    // A Pixel dock's pairing: the id it gives itself, its X25519 key, and the key it shares with the
+    // phone after a key exchange (null until then); it proves that key by answering challenges.
+    public byte dockId = 7;
+    private final KeyPair dockKey = X25519.generateKeyPair();
+    public byte[] sharedKey;
+
     public DockStandIn(int minimumRpm, int maximumRpm, PrivateKey chipKey, byte[] certificateChain) {
         this.minimumRpm = minimumRpm;
         this.maximumRpm = maximumRpm;
@@ -75,6 +85,8 @@ public final class DockStandIn extends BroadcastReceiver {
         filter.addAction(ACTION_GET_WPC_CHALLENGE_RESPONSE);
         filter.addAction(ACTION_GET_WPC_CERTIFICATE);
         filter.addAction(ACTION_SET_FEATURES);
+        filter.addAction(ACTION_KEY_EXCHANGE);
+        filter.addAction(ACTION_CHALLENGE);
         return filter;
     }
 
@@ -140,6 +152,17 @@ public final class DockStandIn extends BroadcastReceiver {
                 chargerId = intent.getLongExtra("charger_id", -1L);
                 chargerFeatures = intent.getLongExtra("charger_feature", 0L);
                 break;
+            case ACTION_KEY_EXCHANGE:
+                exchangeKeys(intent.getByteArrayExtra("public_key"), result);
+                break;
+            case ACTION_CHALLENGE:
+                byte[] challenge = intent.getByteArrayExtra("challenge_data");
+                if (sharedKey == null || challenge == null || intent.getByteExtra("challenge_dock_id", (byte) -1) != dockId) {
+                    result.putInt("resultCode", RESULT_INVALID_ARGUMENT);
+                    break;
+                }
+                answerPixelChallenge(challenge, result);
+                break;
             default:
                 result.putInt("resultCode", RESULT_UNSUPPORTED);
         }
@@ -180,6 +203,28 @@ public final class DockStandIn extends BroadcastReceiver {
             result.putByte("certificate_chain_hash_lsb", lsb);
             result.putByteArray("signature_r", rs[0]);
             result.putByteArray("signature_s", rs[1]);
+        } catch (GeneralSecurityException e) {
+            result.putInt("resultCode", RESULT_INVALID_ARGUMENT);
+        }
+    }
+
+    /** Pairs with the phone: the shared key is X25519 of the dock's key and the phone's public value. */
+    private void exchangeKeys(byte[] phoneKey, Bundle result) {
+        try {
+            sharedKey = X25519.computeSharedSecret(dockKey.privateKey, phoneKey);
+            result.putByte("dock_id", dockId);
+            result.putByteArray("dock_public_key", dockKey.publicKey);
+        } catch (GeneralSecurityException | RuntimeException e) {
+            result.putInt("resultCode", RESULT_INVALID_ARGUMENT);
+        }
+    }
+
+    /** Answers a Pixel dock challenge: the first 8 bytes of HMAC-SHA256 of the nonce under the shared key. */
+    private void answerPixelChallenge(byte[] nonce, Bundle result) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(sharedKey, "HmacSHA256"));
+            result.putByteArray("challenge_response", Arrays.copyOf(mac.doFinal(nonce), 8));
         } catch (GeneralSecurityException e) {
             result.putInt("resultCode", RESULT_INVALID_ARGUMENT);
         }

@@ -1,6 +1,8 @@
 package com.google.android.apps.dreamliner.core.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +20,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import android.app.Application;
+import android.database.Cursor;
+
+import androidx.room.Room;
+
+import com.google.android.apps.dreamliner.core.repository.DockDatabase;
+import com.google.android.apps.dreamliner.testing.PlatformResultReceiver;
+
+import java.security.KeyPairGenerator;
+import java.security.spec.ECGenParameterSpec;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppComponent;
 import unnamed.DockConnectionCallback;
+import unnamed.DockConnectionRepositoryImpl;
+import unnamed.DockStandIn;
+import unnamed.DockType;
+import unnamed.EntryPointAccessor;
+import unnamed.KittChargerProviderAdapterImpl;
 import unnamed.DockConnectionServiceBinder;
 import unnamed.DockConnectionState;
 import unnamed.DockStateSnapshot;
@@ -29,6 +50,7 @@ import unnamed.DockStateSnapshot;
  * sees the connection's state.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlatformResultReceiver.class)
 public class DockConnectionServiceTest {
 
     private static final class Recorder extends Binder implements DockConnectionCallback {
@@ -61,5 +83,58 @@ public class DockConnectionServiceTest {
         assertTrue(binder.connectJob != null);
         assertEquals(DockConnectionState.CONNECTING, callback.seen.get(0).state);
         controller.destroy();
+    }
+
+    /**
+     * Docking as the app does it when System UI reports a dock (DreamlinerControlService's notifyDocked): the
+     * component's dock connection repository binds this service, which pairs the Pixel dock through System UI
+     * (the dock stand-in), stores it in DockDatabase and reports the finished connection to the repository that
+     * the provider and the settings read. Undocking unbinds the service, which forgets the connection.
+     */
+    @Test
+    public void dockingPairsAndStoresTheDockAndUndockingLetsTheServiceGo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        DockStandIn dock = new DockStandIn(1000, 3000, generator.generateKeyPair().getPrivate(), new byte[0]);
+        dock.model = "Dreamliner";
+        app.registerReceiver(dock, DockStandIn.commands());
+        DockConnectionRepositoryImpl repository = (DockConnectionRepositoryImpl) ((KittChargerProviderAdapterImpl)
+                ((AppComponent) EntryPointAccessor.get(app, AppComponent.class)).kittChargerProviderAdapter()).store;
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            repository.notifyDocked(42, DockType.DESKTOP_DOCK.code);
+            List<DockStateSnapshot> states = repository.getEvents().getReplayCache();
+            for (int i = 0; i < 200 && (states.isEmpty() || states.get(states.size() - 1).state != DockConnectionState.FINISHED); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                states = repository.getEvents().getReplayCache();
+            }
+
+            DockStateSnapshot last = states.get(states.size() - 1);
+            assertEquals(DockConnectionState.FINISHED, last.state);
+            assertEquals("42", last.dock.txId);
+            assertEquals("Dreamliner", last.dock.deviceId.model);
+            DockDatabase database = Room.databaseBuilder(app, DockDatabase.class, "dock.db").allowMainThreadQueries().build();
+            try (Cursor row = database.query("SELECT dockId, model, sharedKey FROM pixel_dock WHERE txId = ?", new Object[] {"42"})) {
+                assertTrue(row.moveToFirst());
+                assertEquals(dock.dockId, row.getInt(0));
+                assertEquals("Dreamliner", row.getString(1));
+                assertArrayEquals(dock.sharedKey, row.getBlob(2));
+            }
+            database.close();
+
+            DockConnectionServiceBinder service = (DockConnectionServiceBinder) repository.getDockConnectionService();
+            repository.notifyUndocked();
+            for (int i = 0; i < 100 && !service.getDockStates().isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertNull(repository.getDockConnectionService());
+            assertTrue(service.getDockStates().isEmpty());
+            assertTrue(service.getDockRepository2().getDockEvents().getReplayCache().isEmpty());
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
     }
 }
