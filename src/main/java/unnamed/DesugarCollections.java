@@ -8,7 +8,7 @@ import java.util.Map;
 public final class DesugarCollections {
     private DesugarCollections() {}
 
-    public static List unmodifiableList(List list) {
+    public static <T> List<T> unmodifiableList(List<? extends T> list) {
         return Collections.unmodifiableList(list);
     }
 

@@ -40,6 +40,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.collection.ArrayMap;
+import androidx.palette.graphics.Palette.Filter;
 
 /** Shows the state of a media session and its notification in the media player view. */
 public final class NotificationMediaPlayer extends MediaController.Callback {
@@ -84,7 +85,7 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
 
   /** Sends custom media actions. */
   public static void sendCustomAction(Notification.Action action) {
-    DreamlinerApi api = ServiceLocator.getService(DreamlinerApi.class);
+    ClearcutEventLogger api = (ClearcutEventLogger) LazyDependencies.get(ClearcutEventLogger.class);
     api.logInteractiveState(3);
 
     try {
@@ -123,7 +124,7 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
       appIconView.setImageIcon(appIcon);
     }
     appIconView.setColorFilter(context.getColor(android.R.color.system_accent2_900));
-    rootView.setOnClickListener(new ClickDispatcher(this, 10, null));
+    rootView.setOnClickListener(new NotificationMediaPlayerClickListener(this, 10));
     if (notification.actions == null || notification.actions.length == 0) {
       LOGGER
           .info()
@@ -169,7 +170,7 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
         final Notification.Action action = notification.actions[i];
         imageButton.setImageDrawable(buttonIcon);
         imageButton.setContentDescription(action.title);
-        imageButton.setOnClickListener(new ClickDispatcher(action, 12, null));
+        imageButton.setOnClickListener(new NotificationMediaPlayerClickListener(action, 12));
         imageButton.setVisibility(View.VISIBLE);
       } else {
         imageButton.setVisibility(View.GONE);
@@ -236,7 +237,7 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
 
     // Lower the saturation and use a fixed dark lightness.
     float[] rectifiedHslColor = {0, 0, 0};
-    ColorUtil.colorToHsl(fallbackColor, rectifiedHslColor);
+    ColorUtils.colorToHSL(fallbackColor, rectifiedHslColor);
     if ((rectifiedHslColor[2] < 0.05f) || (rectifiedHslColor[2] > 0.95f)) {
       rectifiedHslColor[1] = 0.0f;
     }
@@ -270,7 +271,7 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
 
   /** Loads the album art from the first metadata URI that can be decoded. */
   private Optional<Bitmap> loadAlbumArtFromUri(MediaMetadata mediaMetadata) {
-    List<String> uriKeys = MediaArtKeys.URI_KEYS;
+    List<String> uriKeys = ArtworkKeys.ARTWORK_KEYS;
     for (int i = 0; i < uriKeys.size(); i++) {
       String key = uriKeys.get(i);
       String uriString = mediaMetadata.getString(key);
@@ -325,18 +326,18 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
   /** Finds the background color from the left half of the bitmap, or white on failure. */
   private int findBackgroundColor(Bitmap bitmap) {
     try {
-      List<Target> targets = new ArrayList<>();
+      List<PaletteTarget> targets = new ArrayList<>();
       List<Filter> filters = new ArrayList<>();
       if (bitmap == null || bitmap.isRecycled()) {
         throw new IllegalArgumentException("Bitmap is not valid");
       }
-      filters.add(DefaultFilter.INSTANCE);
-      targets.add(Target.LIGHT_VIBRANT);
-      targets.add(Target.VIBRANT);
-      targets.add(Target.DARK_VIBRANT);
-      targets.add(Target.LIGHT_MUTED);
-      targets.add(Target.MUTED);
-      targets.add(Target.DARK_MUTED);
+      filters.add(PaletteFilters.DEFAULT);
+      targets.add(PaletteTarget.LIGHT_VIBRANT);
+      targets.add(PaletteTarget.VIBRANT);
+      targets.add(PaletteTarget.DARK_VIBRANT);
+      targets.add(PaletteTarget.LIGHT_MUTED);
+      targets.add(PaletteTarget.MUTED);
+      targets.add(PaletteTarget.DARK_MUTED);
       int regionRight = bitmap.getWidth() / 2;
       int regionBottom = bitmap.getHeight();
       Rect region = new Rect();
@@ -391,12 +392,12 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
       }
       Filter[] filterArray =
           filters.isEmpty() ? null : filters.toArray(new Filter[filters.size()]);
-      ColorCutQuantizer quantizer = new ColorCutQuantizer(regionPixels, filterArray);
+      Palette quantizer = new Palette(regionPixels, filterArray);
       if (scaledBitmap != bitmap) {
         scaledBitmap.recycle();
       }
 
-      List<Swatch> swatches = quantizer.quantizedColors;
+      List<Swatch> swatches = quantizer.swatches;
       SparseBooleanArray usedColors = new SparseBooleanArray();
       ArrayMap selectedSwatches = new ArrayMap();
       int maxPopulation = Integer.MIN_VALUE;
@@ -413,7 +414,7 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
       }
 
       for (int t = 0; t < targets.size(); t++) {
-        Target target = targets.get(t);
+        PaletteTarget target = targets.get(t);
         // Normalize the positive weights of the target.
         float weightSum = 0.0f;
         for (int k = 0; k < 3; k++) {
@@ -566,7 +567,7 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
         break;
     }
     return Color.rgb(
-        ColorUtil.constrain(red), ColorUtil.constrain(green), ColorUtil.constrain(blue));
+        ColorUtils.clampChannel(red), ColorUtils.clampChannel(green), ColorUtils.clampChannel(blue));
   }
 
   

@@ -19,6 +19,7 @@ public final class PaletteTarget {
     public final float[] saturationTargets;
     public final float[] lightnessTargets;
     public final float[] weights;
+    public final boolean isExclusive;
 
     public PaletteTarget(Target target) {
         this.target = target;
@@ -28,6 +29,7 @@ public final class PaletteTarget {
                 target.getTargetLightness(), target.getMaximumLightness()};
         this.weights = new float[] {target.getSaturationWeight(), target.getLightnessWeight(),
                 target.getPopulationWeight()};
+        this.isExclusive = target.isExclusive();
     }
 
     public final float getSaturationWeight() {
