@@ -1,6 +1,8 @@
 /*
  * Stand-in for outside code: the Play services helper that turns a pending sign-in result into a
- * future: its callbacks get the SignInResult (onSuccess) or the failure (onFailure), on the executor.
+ * future, converting the result as Play services' silent sign-in does: its callbacks get the signed-in
+ * GoogleSignInAccount (onSuccess) or, for a failed status, an ApiException (StatusException) carrying
+ * that status (onFailure), on the executor.
  */
 package unnamed;
 
@@ -21,7 +23,7 @@ public final class ResultAwaiter {
         return new ResultAwaiter(pending, executor);
     }
 
-    /** Hands the result to the callback (b) once it is there, or its failure (a). */
+    /** Hands the result's account to the callback (b) once it is there, or its failure (a). */
     public ResultAwaiter addCallback(jxr callback) {
         executor.execute(() -> {
             SignInResult result;
@@ -31,7 +33,11 @@ public final class ResultAwaiter {
                 callback.a(e);
                 return;
             }
-            callback.b(result);
+            if (!result.getStatus().c()) {
+                callback.a(new StatusException(result.getStatus()));
+                return;
+            }
+            callback.b(result.getSignInAccount());
         });
         return this;
     }

@@ -1094,11 +1094,16 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
                 new ReminderIntentProvider(settingsState, 0).buildIntent()));
         // The account menu: one accounts model, filled from one owners store by one loader; the
         // account particle's model loads avatars on the background executor.
-        ProviderSource accountsModel = Providers2.memoize(() -> new AccountPresenter());
+        // The model's loader (its field a, which the account particle starts) is the one owners observer.
+        ProviderSource accountsModel = Providers2.memoize(() -> {
+            AccountPresenter model = new AccountPresenter();
+            model.a = new AccountObserver(model, null, (AccountStore) accountStoreProvider.get());
+            return model;
+        });
         accountStoreProvider = Providers2.memoize(() -> new AccountStore());
         accountModelProvider = Providers2.memoize(() -> AccountModel.of((AccountPresenter) accountsModel.get(), (java.util.concurrent.Executor) cachedDockTriple16.get()));
         sessionManagerProvider = Providers2.memoize(() -> new hrj((AccountPresenter) accountsModel.get()));
-        accountObserverProvider = Providers2.memoize(() -> new AccountObserver((AccountPresenter) accountsModel.get(), null, (AccountStore) accountStoreProvider.get()));
+        accountObserverProvider = Providers2.memoize(() -> (AccountObserver) ((AccountPresenter) accountsModel.get()).a);
     }
 
     /**
