@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -66,9 +67,10 @@ public class SignInManagerTest {
     assertEquals(4, failure.getStatusCode());
   }
   /**
-   * The home-control dock's account card: with no signed-in account it shows the "no account" line (the fault path);
-   * the user taps the card, picks the device's account in the menu, the silent sign-in finds that account signed in,
-   * and the card shows its address and name.
+   * The home-control dock's account card. No account: it shows the "no account" line. The fault, no signed-in
+   * account: the tap loads the device's accounts and selects the first, whose silent sign-in asks for a sign-in; the
+   * card stays on "no account" and the screen says the account can't be used. Picking the signed-in account in the
+   * menu: the card shows its address and name.
    */
   @Test
   public void theAccountCardShowsNoAccountThenThePickedSignedInAccount() {
@@ -78,15 +80,17 @@ public class SignInManagerTest {
     dock.put("dockId", "dock-1");
     dock.put("homeControl", 1);
     context.getContentResolver().insert(DockContract.SAVED_URI, dock);
+    Account guest = new Account("guest@example.com", "com.google");
     Account owner = new Account("owner@example.com", "com.google");
-    ews.setAccounts(owner);
+    ews.setAccounts(guest, owner);
+    shadowOf(AccountManager.get(context)).addAccount(guest);
     shadowOf(AccountManager.get(context)).addAccount(owner);
+    // Only the owner is signed in.
     SignInCache.forContext(context).save(new GoogleSignInAccount("1234", "id-token", "owner@example.com",
         "Dock Owner", null, null, System.currentTimeMillis() / 1000L + 3600L, "obfuscated-1234",
         new ArrayList<>(), "Dock", "Owner"),
         (GoogleSignInOptions) new SignInClientFactory(context).getSignInClient(owner).defaultOptions);
-
-    // The account's home has a light (the home backend's stand-in device store).
+    // The owner's home has a light (the home backend's stand-in device store).
     DreamlinerComponent component = dagger.hilt.EntryPoints.get(context, DreamlinerComponent.class);
     ((HomeManager) component.homeManagerProvider.a()).deviceStore.putDevice("lamp", new EventSource(new AutomationDevice(
         "lamp", "Reading lamp", DeviceType.LIGHT, new DeviceLabel("Reading lamp"), Optional.empty(), Optional.empty(),
@@ -101,10 +105,14 @@ public class SignInManagerTest {
 
     card.getView().findViewById(2131427392).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
-    shadowOf(menu).clickOnItem(0);
-    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.GONE, card.nameView.getVisibility());
+    assertEquals(context.getString(2131952493), card.emailView.getText().toString());
+    // The screen's "can't use this account" dialog comes up before the account menu opens.
+    Dialog first = ShadowDialog.getShownDialogs().get(0);
+    assertEquals(context.getString(2131952392), shadowOf((AlertDialog) first).getTitle().toString());
 
+    shadowOf(card.presenter.getMenu()).clickOnItem(1);
+    shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, card.nameView.getVisibility());
     assertEquals("owner@example.com", card.nameView.getText().toString());
     assertEquals("Dock Owner", card.emailView.getText().toString());
