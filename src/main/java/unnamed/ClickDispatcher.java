@@ -133,18 +133,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 controller2 = (SwitchController)this.target;
                 controller2.selectItem(controller2.itemFor(view));
                 return;
-            case 10:
-                target = LazyDependencies.get(ClearcutEventLogger.class);
-                ((ClearcutEventLogger)target).logInteractiveState(6);
-                NotificationMediaPlayer player2 = (NotificationMediaPlayer)this.target;
-                PendingIntent pendingIntent1 = player2.notification.contentIntent;
-                Context context2 = player2.context;
-                // 335544320 is 0x14000000, FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                // FLAG_ACTIVITY_CLEAR_TOP (0x04000000); NEW_TASK lets a non-activity context start
-                // it.
-                Intent intent3 = new Intent(context2, MediaKeyguardDismissActivity.class).putExtra("extra_media_unlock", "player_clicked").putExtra("player_clicked", pendingIntent1).addFlags(335544320);
-                context2.startActivity(intent3);
-                return;
             case 11:
                 target = LazyDependencies.get(ClearcutEventLogger.class);
                 ((ClearcutEventLogger)target).logInteractiveState(2);
@@ -153,9 +141,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // System UI is given the session owner's package and the session token.
                 Intent intent5 = intent4.putExtra("package_name", player3.mediaController.getPackageName()).putExtra("key_media_session_token", player3.sessionToken);
                 player3.context.sendBroadcast(intent5);
-                return;
-            case 12:
-                NotificationMediaPlayer.sendCustomAction((Notification.Action) this.target);
                 return;
             case 13:
                 ((DreamlinerActivity)this.target).onSecondaryButtonClick2();
