@@ -19,3 +19,6 @@ S=""; for d in $T/resfix/*; do S="$S -S $d"; done
 P=$(for d in $T/aar/*/; do [ -d "$d/res" ] && grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2; done | sort -u | paste -sd:)
 aapt package -f -m -J $T/generated-sources/r -M src/main/AndroidManifest.xml -S src/main/res $S --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F $T/res.ap_ --extra-packages "$P"
+# The framework-res here has no android:lStar (dropped above), so AndroidX core's colour-list inflater reads its
+# R.styleable.ColorStateListItem_android_lStar as the compat lStar attribute that the lists still carry.
+find $T/generated-sources/r -name R.java | xargs sed -i -E 's/^(\s*)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'

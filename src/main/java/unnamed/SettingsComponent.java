@@ -9,6 +9,8 @@ public final class SettingsComponent implements ProviderMaps, dagger.hilt.androi
 
     Provider defaultsProvider;
     Provider providerMapSource;
+    /** DockDetailSettings2's view model (ComponentFactory 13). */
+    Provider dockDetailProvider;
 
     public SettingsComponent() {
         throw null;
@@ -20,6 +22,8 @@ public final class SettingsComponent implements ProviderMaps, dagger.hilt.androi
         this.defaultsProvider = new ServiceProvider(applicationContextSource, 16);
         Provider providerSource = appRoot.providerSource;
         this.providerMapSource = new ProviderFactory2((DependencyProvider) providerSource, 6);
+        this.dockDetailProvider = new ComponentFactory(appRoot.dreamQuintet0, appRoot.dreamQuintet1, appRoot.dreamQuintet2,
+                new KittFirmwareVersionUseCaseFactory(appRoot.dockTriple4, appRoot.dreamQuintet0), 13);
     }
 
     @Override
@@ -31,7 +35,8 @@ public final class SettingsComponent implements ProviderMaps, dagger.hilt.androi
     public final Map getProviderMap() {
         Provider dependencySource = this.defaultsProvider;
         Provider instantiationUtil = this.providerMapSource;
-        ImmutableMap singleElement = ImmutableMap.of("com.google.android.apps.dreamliner.controls.ControlsPanelViewModel", dependencySource, "unnamed.SignalController", instantiationUtil);
+        ImmutableMap singleElement = ImmutableMap.of("com.google.android.apps.dreamliner.controls.ControlsPanelViewModel", dependencySource, "unnamed.SignalController", instantiationUtil,
+                "unnamed.DockDetailViewModel", this.dockDetailProvider);
         EnergyMap energyMap = new EnergyMap(singleElement);
         return energyMap;
     }
