@@ -12,8 +12,16 @@ public final class csr {
         this.a = adapter;
     }
 
-    /** Inserts one entity on the connection. */
+    /**
+     * Inserts one entity on the connection; an entity whose key is taken already is written over that
+     * row, as Room's upsert does (the repository's updateCharger writes renamed and updated chargers
+     * with their id through here).
+     */
     public final void insert(czy connection, Object entity) {
-        ((cwp) this.a).write(connection, entity);
+        try {
+            ((cwp) this.a).write(connection, entity);
+        } catch (android.database.sqlite.SQLiteConstraintException e) {
+            ((cwp) this.a).replace(connection, entity);
+        }
     }
 }

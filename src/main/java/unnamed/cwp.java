@@ -10,10 +10,19 @@ public abstract class cwp {
 
     /** Inserts one entity through the connection. */
     public final void write(czy connection, Object entity) {
+        write(connection, entity, a());
+    }
+
+    /** Writes one entity over the row that holds its key (the INSERT as INSERT OR REPLACE). */
+    public final void replace(czy connection, Object entity) {
+        write(connection, entity, a().replaceFirst("^INSERT ", "INSERT OR REPLACE "));
+    }
+
+    private void write(czy connection, Object entity, String sql) {
         if (entity == null) {
             return;
         }
-        czh statement = connection.a(a());
+        czh statement = connection.a(sql);
         try {
             b(statement, entity);
             statement.k();
