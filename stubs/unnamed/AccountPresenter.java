@@ -3,8 +3,8 @@
  * no registry serves. AccountObserver hands it the device's accounts (update); it keeps them, keeps
  * a selected account among them (the first one when the selection is gone), and tells its
  * observers (ibc) what changed. {@link #e}/{@link #f} are the library's short names for adding and
- * removing an observer; {@link #a} is the lifecycle-bound loader that fills the model (an
- * AccountObserver, set by whoever wires the two together).
+ * removing an observer; {@link #a} is the model's selected account as the account particle sets it
+ * ({@code a.i(null)}: no account selected).
  */
 package unnamed;
 
@@ -16,8 +16,15 @@ import java.util.Objects;
 public class AccountPresenter {
 
     private final List<ibc> observers = new ArrayList<>();
-    /** The loader that fills this model, told of its owner's lifecycle. */
-    public crk a;
+    /** The selected account, as the account particle sets it. */
+    public final Selection a = new Selection();
+
+    /** The model's selected account: {@link #i} selects one of the available accounts, or none. */
+    public final class Selection {
+        public void i(Object account) {
+            select(account);
+        }
+    }
     private ImmutableList accounts = ImmutableList.of();
     private Object selectedAccount;
     private boolean loaded;
