@@ -7,8 +7,8 @@ import com.google.common.flogger.LazyArg;
 /**
  * Log arguments worked out only when the message is logged, picked by kind: 0 and 2 the package of
  * a media session's controller; 5, 8 and 9 a dock id (forgetting a dock, reading and clearing its
- * reminder skip count); 7 the projection of a dock info update. Kinds 1 (a media player's package)
- * and 4 (the dock settings screen's dock id) belong to files not in yet.
+ * reminder skip count); 7 the projection of a dock info update; 4 the dock id of the dock settings
+ * screen (DockDetailSettingsLegacy). Kind 1 (a media player's package) belongs to a file not in yet.
  */
 public final class PackageNameArg implements LazyArg<Object> {
     private final Object value;
@@ -25,6 +25,8 @@ public final class PackageNameArg implements LazyArg<Object> {
             case 0:
             case 2:
                 return ((MediaController) value).getPackageName();
+            case 4:
+                return ((com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy) value).dockInfo.dockId;
             case 5:
             case 7:
             case 8:
