@@ -46,7 +46,7 @@ public final class ConnectCollectContinuation extends SuspendLambda implements F
       int dockState = this.dockState;
       int dockType = this.dockType;
 
-      kotlinx.coroutines.flow.Flow flow = wirelessChargerUseCaseImpl.dockRepository.dockEvents();
+      kotlinx.coroutines.flow.Flow flow = wirelessChargerUseCaseImpl.dockCallbacks.getEvents();
       AuthEventCollector fc = new AuthEventCollector(wirelessChargerUseCaseImpl, dockId, dockState, dockType);
       this.label = 1;
       // Returning the marker suspends this coroutine. Resumption comes back with label 1.

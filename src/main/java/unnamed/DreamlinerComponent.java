@@ -997,7 +997,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
      * objects that the app's own context factory builds from the application context alone.
      */
     private final void initializeNamedProviders() {
-        featureRegistryProvider = Providers2.memoize(new ServiceProvider(settingsState, 7));
+        featureRegistryProvider = usageJournal;
         connectedDockCacheProvider = Providers2.memoize(new ServiceProvider(settingsState, 19));
         valueHolderProvider = new ServiceProvider(settingsState, 4);
         audioManagerProvider = new ServiceProvider(settingsState, 3);
@@ -1284,10 +1284,10 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         dockTriple6 = Providers2.memoize(new ProviderFactory(this.dockQuad8, this.dreamFilter, this.dockPair15, 6, (float[]) null));
         dreamSextet0 = Providers2.memoize(new ModuleProvider(this.dockQuad9, this.dockTriple5, this.dockPair7, this.dockPair8, dockTriple6, this.dockQuad8, 0));
         this.dockQuad6 = Providers2.memoize(new ComponentFactory(this.dreamBinding0, this.dreamTimer, this.cachedDockPair17, dreamSextet0, 6, (float[]) null));
-        this.chargingJob = new ChargingJobFactory(this.dockBinding3);
-        this.usageJournal = Providers2.memoize(UsageJournalModule.INSTANCE);
-        this.chargingController = new ChargingControllerFactory(this.dreamQuintet1);
-        ChargingFeedbackFactory chargingFeedbackFactory = (ChargingFeedbackFactory) (chargingFeedback = new ChargingFeedbackFactory(this.settingsState, this.dreamQuintet1));
+        this.chargingJob = new WirelessChargerInformerFactory(this.dockBinding3);
+        this.usageJournal = Providers2.memoize(new ServiceProvider(this.settingsState, 7));
+        this.chargingController = new AuthenticationLogStateFactory(this.dreamQuintet1);
+        ChargingOrientationLoggerFactory chargingFeedbackFactory = (ChargingOrientationLoggerFactory) (chargingFeedback = new ChargingOrientationLoggerFactory(this.settingsState, this.dreamQuintet1));
         // getWirelessChargerUseCase returns this value after a null check.
         dreamOctet1 = Providers2.memoize(new DreamOctetFactory(this.dockQuad6, this.chargingJob, this.dockTriple3, this.usageJournal, this.dockTriple4, this.chargingController, (ProviderSource) chargingFeedbackFactory, this.dockBinding15, 1, (byte[]) null));
         dreamBinding2 = Providers2.memoize(new ProviderFactory2(this.settingsState, 2));

@@ -116,6 +116,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.sessionGate = singleton.getAutomationQueryRegistry();
 			service.pairedDevices = (KittChargerRepositoryImpl) singleton.dreamQuintet0.get();
 			service.ambientSensors = (ReminderController) serviceComponent.appComponent.activityLauncherProvider.get();
+			service.chargingSession = singleton.getWirelessChargerUseCase();
 		}
 		super.onCreate();
 	}

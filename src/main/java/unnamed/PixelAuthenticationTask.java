@@ -60,14 +60,14 @@ public final class PixelAuthenticationTask extends SuspendLambda implements Func
         // The same flag goes to the feature task and to proximityEventsExpected.
         int enabled = dockDeviceInput != null ? 1 : 0;
         WirelessChargerUseCaseImpl useCase = (WirelessChargerUseCaseImpl) this.secondArg;
-        DockRepository dockSettings = useCase.dockSettings;
+        DockRepository dockSettings = useCase.dockRepository;
         SetDockFlagContinuation enableFeaturesTask = new SetDockFlagContinuation(enabled, dockSettings, dockId, null, 1, null);
         // Launched in the dock settings scope and not awaited. This task returns
         // before the features are enabled, and a failure there does not reach this
         // coroutine.
         CoroutineLauncher.launch(dockSettings.dispatcher, null, 0, enableFeaturesTask, 3);
-        WirelessChargerHardware dockRepository = useCase.dockRepository;
-        dockRepository.getProximityEventsExpected().setValue(Integer.valueOf(enabled));
+        FeatureRegistry trustState = useCase.dockSettings;
+        ((Mutex2) trustState.mutex).update(Integer.valueOf(enabled));
         return Unit.INSTANCE;
     }
 }

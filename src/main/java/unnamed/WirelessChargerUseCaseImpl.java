@@ -15,8 +15,8 @@ public final class WirelessChargerUseCaseImpl {
 
     public final FanControl fanControl;
     public final WirelessChargerInformerImpl wirelessInformer;
-    public final WirelessChargerHardware dockRepository;
-    public final DockRepository dockSettings;
+    public final DockRepository dockRepository;
+    public final FeatureRegistry dockSettings;
     public final DockCallbacks dockCallbacks;
     public final AuthenticationLogState authLogState;
     public final ChargingOrientationLogger orientationLogger;
@@ -31,7 +31,7 @@ public final class WirelessChargerUseCaseImpl {
 
     public final MutableSharedFlow dockEventsOut;
 
-    public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, WirelessChargerHardware dockRepository, DockRepository dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, CoroutineScope scope) {
+    public WirelessChargerUseCaseImpl(FanControl fanControl, WirelessChargerInformerImpl wirelessChargerInformerImpl, DockRepository dockRepository, FeatureRegistry dockSettingsImpl, DockCallbacks dockCallbacks, AuthenticationLogState authenticationLogState, ChargingOrientationLogger orientationLogger, CoroutineScope scope) {
         this.fanControl = fanControl;
         this.wirelessInformer = wirelessChargerInformerImpl;
         this.dockRepository = dockRepository;
