@@ -231,4 +231,23 @@ public class OnboardingFlowTest {
     assertEquals(0, ((DockRecord) next.getSerializableExtra("dreamlinerInfo")).homeControl);
     assertTrue(declined.isFinishing());
   }
+
+  @Test
+  public void welcomePageShowsItsTitleAndButtons() {
+    DockInitWelcomeActivity page = start(DockInitWelcomeActivity.class, dock());
+    assertEquals("Welcome to your dock", page.layout.getHeaderTextView().getText().toString());
+    assertTrue(findButton(page.getWindow().getDecorView(), "Next") != null);
+    assertTrue(findButton(page.getWindow().getDecorView(), "Not now") != null);
+  }
+
+  @Test
+  public void prepareInfoPageLoadsWhileOnTheCharger() {
+    RuntimeEnvironment.getApplication().sendStickyBroadcast(
+        new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 4));
+    PrepareInfoProgressActivity page = Robolectric.buildActivity(PrepareInfoProgressActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), PrepareInfoProgressActivity.class)
+            .putExtra("dreamlinerInfo", dock())).setup().get();
+    assertEquals("Getting your dock ready", page.layout.getHeaderTextView().getText().toString());
+    assertTrue(!page.isFinishing());
+  }
 }
