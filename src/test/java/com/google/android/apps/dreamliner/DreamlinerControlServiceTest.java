@@ -3,13 +3,21 @@ package com.google.android.apps.dreamliner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+import com.google.android.apps.dreamliner.core.service.DockConnectionService;
+import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import unnamed.DreamlinerComponent;
 
@@ -34,5 +42,18 @@ public class DreamlinerControlServiceTest {
         assertSame(service.lifecycleListener, service.lightnessController.listener);
         assertSame(component.dockTriple2.get(), service.eventLogger);
         assertSame(service.dockReceivers.alignTracker, service.dockTimeState);
+    }
+
+    @Test
+    public void bind_startsTheChargingSessionOfTheDock() {
+        ServiceController<DreamlinerControlService> controller = Robolectric.buildService(DreamlinerControlService.class).create();
+        DreamlinerControlService service = controller.get();
+        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DockConnectionService.class), dockConnection);
+        service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.sessionFlags.enabled);
+        assertTrue(service.chargingSession.pendingJob.isActive());
     }
 }
