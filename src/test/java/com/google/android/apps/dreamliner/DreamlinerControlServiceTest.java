@@ -53,7 +53,10 @@ public class DreamlinerControlServiceTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), DockConnectionService.class), dockConnection);
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(service.sessionFlags.enabled);
+        // The dock is published to the dock state store and the wireless charger use case's session waits for its
+        // connection events.
+        assertEquals(1234, service.eventLogger.state.getValue().txId);
+        assertTrue(service.eventLogger.state.getValue().isDocked);
         assertTrue(service.chargingSession.pendingJob.isActive());
     }
 }

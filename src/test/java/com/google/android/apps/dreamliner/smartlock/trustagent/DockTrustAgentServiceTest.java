@@ -21,7 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import com.google.android.apps.dreamliner.DreamlinerApplication;
+import unnamed.DockDeviceInput;
+import unnamed.DockRecord;
+import unnamed.DreamlinerComponent;
 import unnamed.Mutex2;
+import unnamed.WirelessChargerUseCaseImpl;
 
 /**
  * The dock's trust agent as the system binds it: the component hands it the app's trust manager; an
@@ -73,5 +78,28 @@ public class DockTrustAgentServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("managing true", "grant Dock is trusted. 2", "revoke",
                 "grant Dock is trusted. 2", "revoke", "managing false"), system.calls);
+    }
+
+    @Test
+    public void authenticatedDockFromTheWirelessChargerUseCaseGrantsTrust() throws Exception {
+        ServiceController<DockTrustAgentService> controller = Robolectric.buildService(DockTrustAgentService.class,
+                new Intent("android.service.trust.TrustAgentService")).create();
+        TrustManagerCalls system = new TrustManagerCalls();
+        ITrustAgentService.Stub.asInterface(controller.get().onBind(new Intent("android.service.trust.TrustAgentService")))
+                .setCallback(system);
+        WirelessChargerUseCaseImpl useCase = ((DreamlinerComponent) ((DreamlinerApplication) RuntimeEnvironment.getApplication())
+                .getComponent()).getWirelessChargerUseCase();
+
+        // The dock connection finished with the charger's WPC details; the onboarding asks the use case to
+        // enable the dock's features, which marks the dock authenticated.
+        useCase.dockEventsOut.tryEmit(new DockDeviceInput("1234", "", "", "", "", "", ""));
+        DockRecord dock = new DockRecord();
+        dock.dockId = "dock-1";
+        useCase.start(dock);
+        for (int i = 0; i < 500 && !system.calls.contains("grant Dock is trusted. 2"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("managing true", "grant Dock is trusted. 2"), system.calls);
     }
 }
