@@ -109,8 +109,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			// The rest of the service's injected inputs: the one alignment tracker (the battery receivers' own),
 			// the automation registry as the session gate and the Kitt charger repository. (Not injected yet: the Kitt
 			// flow, dreamBinding10, whose feature set's providers DreamOctetFactory 0 (KittChargerRegistryFeature) and
-			// DreamWorkerFactory are not written, and the wireless charger use case, DreamOctetFactory 1, whose
-			// inputs ChargingJobFactory, UsageJournalModule, ChargingControllerFactory, ChargingFeedbackFactory are not.)
+			// DreamWorkerFactory are not written.) The wireless charger use case is DreamOctetFactory 1.
 			DreamlinerComponent singleton = (DreamlinerComponent) serviceComponent.appComponent;
 			service.dockTimeState = (AlignStateTracker) singleton.dockKey.get();
 			service.sessionGate = singleton.getAutomationQueryRegistry();

@@ -25,7 +25,8 @@ import unnamed.DreamlinerComponent;
  * The dock's control service as System UI starts it: created from the manifest, its Hilt base injects it from the
  * application's component (the one dock store, the same alignment tracker as the battery receivers), and onCreate
  * clears the session flag, hands the light sensor its listener and reaches CREATED with its observers added.
- * (Binding stops at the wireless charger use case, which the component cannot build yet.)
+ * Bound by System UI for a dock, it publishes the dock and starts the wireless charger use case's session.
+ * (Unbinding stops at the Kitt flow's feature set, which the component cannot build yet.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DreamlinerApplication.class)
