@@ -3,13 +3,21 @@ package com.google.android.apps.dreamliner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+import com.google.android.apps.dreamliner.core.service.DockConnectionService;
+import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import unnamed.DreamlinerComponent;
 
@@ -17,7 +25,8 @@ import unnamed.DreamlinerComponent;
  * The dock's control service as System UI starts it: created from the manifest, its Hilt base injects it from the
  * application's component (the one dock store, the same alignment tracker as the battery receivers), and onCreate
  * clears the session flag, hands the light sensor its listener and reaches CREATED with its observers added.
- * (Binding stops at the wireless charger use case, which the component cannot build yet.)
+ * Bound by System UI for a dock, it publishes the dock and starts the wireless charger use case's session.
+ * (Unbinding stops at the Kitt flow's feature set, which the component cannot build yet.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DreamlinerApplication.class)
@@ -34,5 +43,21 @@ public class DreamlinerControlServiceTest {
         assertSame(service.lifecycleListener, service.lightnessController.listener);
         assertSame(component.dockTriple2.get(), service.eventLogger);
         assertSame(service.dockReceivers.alignTracker, service.dockTimeState);
+    }
+
+    @Test
+    public void bind_startsTheChargingSessionOfTheDock() {
+        ServiceController<DreamlinerControlService> controller = Robolectric.buildService(DreamlinerControlService.class).create();
+        DreamlinerControlService service = controller.get();
+        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DockConnectionService.class), dockConnection);
+        service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The dock is published to the dock state store and the wireless charger use case's session waits for its
+        // connection events.
+        assertEquals(1234, service.eventLogger.state.getValue().txId);
+        assertTrue(service.eventLogger.state.getValue().isDocked);
+        assertTrue(service.chargingSession.pendingJob.isActive());
     }
 }
