@@ -204,7 +204,7 @@ public final class ServiceFactory implements kpd {
         // Case 0 needs a to be a koq, since the context comes from koq.a().
         koq koq3 = (koq) this.a;
         Context context4 = koq3.a();
-        mcj storage = (mcj) this.b.a();
+        DreamStorageBundle storage = (DreamStorageBundle) this.b.a();
         DockCallbacks dockCallbacks2 = (DockCallbacks) this.c.a();
         return new KittChargerRegistryFeature(context4, storage, dockCallbacks2, (KittChargerRepositoryImpl) this.d.a(), (CoroutineScope) this.e.a(), (AutomationQueryRegistry) this.f.a(), (ClearcutEventLoggerImpl) this.g.a(), ((ResolverProvider) this.h).a());
     }
