@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
+import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
@@ -12,7 +16,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
  *   <li>7 to 16 and 18, the onboarding screens' injectors, and 11, their base
  *   ({@link InjectableFragmentActivity}): {@code injectMembers()}, which each screen's injector
  *   overrides to fill that screen's fields (guarded there, so the two registrations inject once);
- *   <li>3, 4, 6, 17, 19 and 20, bases that give their activity no fields of their own: the
+ *   <li>6, OnboardingActivity's base: the component gives its three fields;
+ *   <li>3, 4, 17, 19 and 20, bases that give their activity no fields of their own: the
  *   component is obtained once, and the flag records that injection has run.
  * </ul>
  */
@@ -45,10 +50,16 @@ public final class ActivityInjectionRequest implements OnContextAvailableListene
                 return;
             }
             case 6: {
+                // OnboardingActivity, the one activity on this base: its helper, lightweight scope
+                // and optional trace applier (none is bound: empty, as the charging dream's).
                 InjectedActivity activity = (InjectedActivity) target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.generatedComponent();
+                    DreamlinerComponent app = ((ActivityComponentImpl) activity.generatedComponent()).appComponent;
+                    OnboardingActivity onboarding = (OnboardingActivity) activity;
+                    onboarding.helper = app.newChargingNotifier();
+                    onboarding.lightweightScope = (CoroutineScope) app.dockBinding15.get();
+                    onboarding.optionalProvider = Optional.empty();
                 }
                 return;
             }

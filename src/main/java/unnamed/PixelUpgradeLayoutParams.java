@@ -24,7 +24,7 @@ public final class PixelUpgradeLayoutParams implements loo, Delegate<Object, Obj
     public final Object a(Object obj) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) obj;
         params.getClass();
-        Resources resources = ((bw)this.target).z();
+        Resources resources = ((androidx.fragment.app.Fragment) this.target).getResources();
         params.height = resources.getDimensionPixelSize(2131167172);
         params.topMargin = resources.getDimensionPixelSize(2131167174);
         params.bottomMargin = resources.getDimensionPixelSize(2131167173);

@@ -36,7 +36,7 @@ public final class SettingsComponent implements ProviderMaps, dagger.hilt.androi
         Provider dependencySource = this.defaultsProvider;
         Provider instantiationUtil = this.providerMapSource;
         ImmutableMap singleElement = ImmutableMap.of("com.google.android.apps.dreamliner.controls.ControlsPanelViewModel", dependencySource, "unnamed.SignalController", instantiationUtil,
-                "unnamed.DockDetailViewModel", this.dockDetailProvider);
+                "unnamed.DockDetailViewModel", this.dockDetailProvider, "unnamed.OnboardingViewModel", new ProviderFactory2((DependencyProvider) appRoot.applicationProvider, 15));
         EnergyMap energyMap = new EnergyMap(singleElement);
         return energyMap;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Lazy;
@@ -52,11 +53,11 @@ public final class SwitchSupplier implements Function0 {
             factory.getClass();
             return factory;
          case 11:
-            return ((BaseFragment)this.source).requireActivity().getViewModelStore();
+            return ((Fragment)this.source).requireActivity().getViewModelStore();
          case 12:
-            return ((BaseFragment)this.source).requireActivity().getDefaultViewModelCreationExtras();
+            return ((Fragment)this.source).requireActivity().getDefaultViewModelCreationExtras();
          case 13:
-            factory = ((BaseFragment)this.source).requireActivity().getDefaultViewModelProviderFactory();
+            factory = ((Fragment)this.source).requireActivity().getDefaultViewModelProviderFactory();
             factory.getClass();
             return factory;
          case 14:
