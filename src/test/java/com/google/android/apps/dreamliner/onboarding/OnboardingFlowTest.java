@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RadioButton;
+import com.google.android.apps.dreamliner.settings.DockDetailSettings;
 import com.google.android.apps.dreamliner.zen.PreDockZenRuleConfigActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.OnboardingBaseActivity;
 import unnamed.ButtonMixin;
+import unnamed.DockContract;
 import unnamed.DockRecord;
 import unnamed.DreamlinerActivity;
 
@@ -118,6 +120,30 @@ public class OnboardingFlowTest {
     assertTrue(!notifications.getAutomaticZenRule(handedOn.zenRuleId).isEnabled());
     click(start(DockDndOptionsActivity.class, declined), true);
     assertEquals(1, notifications.getAutomaticZenRules().size());
+  }
+
+  @Test
+  public void dockZenRuleSettingsOpenTheDocksDetailSettings() {
+    NotificationManager notifications =
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+    DockDndOptionsActivity dnd = start(DockDndOptionsActivity.class, dock());
+    click(dnd, true);
+    DockRecord saved = next(dnd, DockFanModeOptionsActivity.class);
+    RuntimeEnvironment.getApplication().getContentResolver()
+        .insert(DockContract.SAVED_URI, saved.toContentValues(DockContract.SECURE_COLUMNS));
+
+    // The system's Do Not Disturb settings open the rule's configuration activity with its id.
+    AutomaticZenRule rule = notifications.getAutomaticZenRule(saved.zenRuleId);
+    Intent configure = new Intent(NotificationManager.ACTION_AUTOMATIC_ZEN_RULE)
+        .setComponent(rule.getConfigurationActivity())
+        .putExtra(NotificationManager.EXTRA_AUTOMATIC_RULE_ID, saved.zenRuleId);
+    PreDockZenRuleConfigActivity config =
+        Robolectric.buildActivity(PreDockZenRuleConfigActivity.class, configure).setup().get();
+    Intent started = shadowOf(config).getNextStartedActivity();
+    assertEquals(DockDetailSettings.class.getName(), started.getComponent().getClassName());
+    assertEquals("dock-1", started.getStringExtra("dockId"));
+    assertTrue(config.isFinishing());
   }
 
   /** Clicks the footer button that shows the given text. */
