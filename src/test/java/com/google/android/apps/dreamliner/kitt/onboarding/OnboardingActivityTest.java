@@ -1,6 +1,7 @@
 package com.google.android.apps.dreamliner.kitt.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.dreamliner.R;
+import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
+import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.DockRecord;
 
 /** The charging onboarding dialog, opened as its launch intent opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +56,21 @@ public class OnboardingActivityTest {
           (scope, continuation) -> activity.helper.getDismissedCount(continuation));
     }
     assertEquals(1, dismissed);
+  }
+
+  @Test
+  public void signInOfferedForHomeControlIsClosedByItsCancelButton() {
+    HomeControlOptionsActivity page = Robolectric.buildActivity(HomeControlOptionsActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), HomeControlOptionsActivity.class)
+            .putExtra("dreamlinerInfo", new DockRecord())).setup().get();
+    page.onPrimaryButtonClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment signIn = page.getSupportFragmentManager().findFragmentById(R.id.house_management_fragment);
+    ExpressSignInLayout layout = signIn.requireView().findViewById(R.id.express_sigin_layout);
+    assertEquals("Cancel", layout.getCancelButton().getText().toString());
+
+    layout.getCancelButton().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(page.getSupportFragmentManager().findFragmentById(R.id.house_management_fragment));
   }
 }
