@@ -1,16 +1,21 @@
 package com.google.android.apps.dreamliner.kitt.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.dreamliner.R;
+import com.google.android.apps.dreamliner.common.keyguard.KeyguardForwardResultActivity;
 import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
+import com.google.android.apps.dreamliner.reminder.PreReminderActivity;
 import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.DockRecord;
+import unnamed.DreamsStatusRepository;
+import unnamed.PhotosMigrationReminderFragment;
 
 /** The charging onboarding dialog, opened as its launch intent opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +79,43 @@ public class OnboardingActivityTest {
     layout.getCancelButton().performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(page.getSupportFragmentManager().findFragmentById(R.id.house_management_fragment));
+  }
+
+  private static PhotosMigrationReminderFragment photosMigrationReminder() {
+    Application app = RuntimeEnvironment.getApplication();
+    app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 1));
+    DockRecord dock = new DockRecord();
+    dock.dockId = "dock-1";
+    PreReminderActivity host = Robolectric.buildActivity(PreReminderActivity.class,
+        new Intent(app, PreReminderActivity.class).putExtra("dreamlinerInfo", dock)
+            .putExtra("need_immersion_migration_reminder", true)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return (PhotosMigrationReminderFragment) host.getSupportFragmentManager()
+        .findFragmentByTag("immersion_migration_reminder_tag");
+  }
+
+  @Test
+  public void photosMigrationReminderMovesThePhotoFrameOrTurnsItOff() throws Exception {
+    PhotosMigrationReminderFragment move = photosMigrationReminder();
+    View view = move.requireView();
+    assertEquals("Your photo frame is moving", text(view, R.id.title));
+    view.findViewById(R.id.button_positive).performClick();
+    Intent forwarded = shadowOf(move.requireActivity()).getNextStartedActivityForResult().intent;
+    assertEquals(KeyguardForwardResultActivity.class.getName(), forwarded.getComponent().getClassName());
+    assertEquals("com.google.assistant.hubui.action.LAUNCH_DREAMLINER_GATEWAY",
+        ((Intent) forwarded.getParcelableExtra("nextIntent")).getAction());
+
+    PhotosMigrationReminderFragment turnOff = photosMigrationReminder();
+    DreamsStatusRepository frames = turnOff.immersionStatusRepository;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> frames.setPhotoFrameEnabled2("dock-1", true, continuation));
+    assertTrue(frames.isPhotoFrameEnabled("dock-1"));
+    turnOff.requireView().findViewById(R.id.button_negative).performClick();
+    boolean enabled = true;
+    for (int i = 0; i < 50 && enabled; i++) {
+      Thread.sleep(20);
+      enabled = frames.isPhotoFrameEnabled("dock-1");
+    }
+    assertFalse(enabled);
   }
 }
