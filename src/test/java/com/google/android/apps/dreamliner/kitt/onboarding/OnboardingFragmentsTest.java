@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import java.time.Instant;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.dreamliner.R;
 import com.google.android.apps.dreamliner.common.keyguard.KeyguardForwardResultActivity;
@@ -29,12 +30,26 @@ import unnamed.DockRecord;
 import unnamed.DreamsStatusRepository;
 import unnamed.PhotosMigrationReminderFragment;
 
-/** The charging onboarding dialog, opened as its launch intent opens it. */
+/** The onboarding dialog and the sign-in and reminder fragments, each opened in its host as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class OnboardingActivityTest {
+public class OnboardingFragmentsTest {
 
   private static String text(View page, int id) {
     return ((TextView) page.findViewById(id)).getText().toString();
+  }
+
+  private static View firstPage(OnboardingActivity activity) {
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment wrapper = activity.getSupportFragmentManager()
+        .findFragmentByTag("onboarding_dialog_wrapper_fragment_tag");
+    return wrapper.getChildFragmentManager()
+        .findFragmentByTag("onboarding_dialog_fragment_tag").requireView();
+  }
+
+  private static OnboardingActivity open() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnboardingActivity.class)
+        .putExtra("is_pixelsnap", false);
+    return Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
   }
 
   @Test
@@ -44,12 +59,7 @@ public class OnboardingActivityTest {
     ActivityController<OnboardingActivity> controller =
         Robolectric.buildActivity(OnboardingActivity.class, intent).setup();
     OnboardingActivity activity = controller.get();
-    shadowOf(Looper.getMainLooper()).idle();
-
-    Fragment wrapper = activity.getSupportFragmentManager()
-        .findFragmentByTag("onboarding_dialog_wrapper_fragment_tag");
-    View page = wrapper.getChildFragmentManager()
-        .findFragmentByTag("onboarding_dialog_fragment_tag").requireView();
+    View page = firstPage(activity);
     assertEquals("Set up your charging screen", text(page, R.id.onboarding_dialog_title));
     assertEquals("Get started", text(page, R.id.onboarding_dialog_primary_button));
     assertEquals("Not now", text(page, R.id.onboarding_dialog_secondary_button));
@@ -63,6 +73,20 @@ public class OnboardingActivityTest {
           (scope, continuation) -> activity.helper.getDismissedCount(continuation));
     }
     assertEquals(1, dismissed);
+  }
+
+  @Test
+  public void notNowSnoozesTheOnboardingAndClosesIt() throws Exception {
+    OnboardingActivity activity = open();
+    firstPage(activity).findViewById(R.id.onboarding_dialog_secondary_button).performClick();
+    for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(activity.isFinishing());
+    Instant snoozed = (Instant) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> activity.helper.getSnoozedTimestamp(continuation));
+    assertTrue(snoozed.isAfter(Instant.EPOCH));
   }
 
   @Test
