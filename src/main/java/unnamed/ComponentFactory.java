@@ -204,7 +204,7 @@ public final class ComponentFactory implements ComponentSupplier {
             }
             case 6: {
                 ConnectedDockObservable dockObservable = (ConnectedDockObservable) secondary.get();
-                AutomationQueryRegistry registry = (AutomationQueryRegistry) tertiary.get();
+                FanRepository registry = (FanRepository) tertiary.get();
                 ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) primary.get();
                 MonitorList monitors = (MonitorList) quaternary.get();
                 return new FanControlUseCaseImpl(dockObservable, registry, scheduler, monitors);

@@ -145,7 +145,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
             case 17:
                 TaskQueue threadDependency = (TaskQueue) secondary.a();
                 Handler handler = (Handler) primary.a();
-                return ExecutorCompat.create(handler);
+                return new HandlerExecutor(handler);
             case 18:
                 ((DependencyProvider) secondary).a();
                 ((DependencyProvider) primary).a();

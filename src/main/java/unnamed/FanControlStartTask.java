@@ -25,7 +25,7 @@ public final class FanControlStartTask implements Runnable {
                 ((LogApi) ((LogApi) dockLoggerTag.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl", "startFanControl", 105, "FanControlUseCaseImpl.java")).logFormatted("setFanModeSignalType: %s", payload);
                 FanControlUseCaseImpl fanControlUseCaseImpl = (FanControlUseCaseImpl) target;
                 SignalType signalType = (SignalType) payload;
-                fanControlUseCaseImpl.fanSettingsStore.setSignalType(signalType);
+                fanControlUseCaseImpl.fanSettingsStore.setFanMode(signalType);
                 ((LogApi) ((LogApi) dockLoggerTag.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl", "startFanControl", 107, "FanControlUseCaseImpl.java")).log("startMonitorsIfNeeded");
                 MonitorList monitorList = fanControlUseCaseImpl.fanMonitorSet;
                 // The ready flag is checked and set under the list's monitor, so the monitors are

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableMap;
 
 public final class FanControlUseCaseImpl implements FanControl {
     private final ConnectedDockObservable dockRepository;
-    public final AutomationQueryRegistry fanSettingsStore;
+    public final FanRepository fanSettingsStore;
     private final ListeningScheduledExecutorService scheduler;
     public final MonitorList fanMonitorSet;
 
@@ -22,7 +22,7 @@ public final class FanControlUseCaseImpl implements FanControl {
      */
     private Optional scheduledFan = Optional.empty();
 
-    public FanControlUseCaseImpl(ConnectedDockObservable dockRepository, AutomationQueryRegistry fanSettingsStore, ListeningScheduledExecutorService scheduler, MonitorList fanMonitorSet) {
+    public FanControlUseCaseImpl(ConnectedDockObservable dockRepository, FanRepository fanSettingsStore, ListeningScheduledExecutorService scheduler, MonitorList fanMonitorSet) {
         this.dockRepository = dockRepository;
         this.fanMonitorSet = fanMonitorSet;
         this.fanSettingsStore = fanSettingsStore;
@@ -125,8 +125,8 @@ public final class FanControlUseCaseImpl implements FanControl {
         }
         // The fan setting is reset to UI_AUTO and the future slot emptied even when nothing was
         // scheduled or started.
-        AutomationQueryRegistry fanSettingsStore = this.fanSettingsStore;
-        ((MediaStateStore) fanSettingsStore.second).update(SignalType.UI_AUTO);
+        FanRepository fanSettingsStore = this.fanSettingsStore;
+        fanSettingsStore.setSpeed(SignalType.UI_AUTO);
         this.scheduledFan = Optional.empty();
     }
 

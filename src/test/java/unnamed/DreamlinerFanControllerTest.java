@@ -17,7 +17,14 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import android.content.Intent;
+import com.google.android.apps.dreamliner.DreamlinerApplication;
+import com.google.android.apps.dreamliner.R;
+import com.google.android.apps.dreamliner.controls.ControlsPanelActivity;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The dock's fan as the app drives it: a fan speed set through the fan connection goes to System
@@ -51,5 +58,37 @@ public class DreamlinerFanControllerTest {
         // The dock reports the new level back, and the connection's listener hears it.
         assertEquals(List.of(3), heard);
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /**
+     * The fan buttons of the controls panel: with a fan dock connected the dock session starts its
+     * clock and the fan control, and a tap on the panel's quiet button sends the quiet profile's
+     * speed (2,000 rpm) to the dock once the fan controller's five seconds between commands
+     * (measured on the wall clock) have passed.
+     */
+    @Test
+    public void aTapOnTheQuietButtonSetsTheDocksFanToItsQuietSpeed() throws Exception {
+        DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
+        DockStandIn dock = new DockStandIn(1000, 5000, null, new byte[0]);
+        app.registerReceiver(dock, DockStandIn.commands());
+        DreamlinerComponent component = dagger.hilt.EntryPoints.get(app, DreamlinerComponent.class);
+        DockRecord record = new DockRecord();
+        record.dockId = "dock-1";
+        record.supportFan = 1;
+        ((ConnectedDockObservable) component.connectedDockCacheProvider.a()).value = record;
+        ((ConnectedDockObservable) component.dreamBinding0.get()).value = record;
+        ((TimeRepository) component.timeRepositoryProvider.get()).updateTime();
+        ((FanControl) component.dockQuad6.get()).start();
+        ShadowLooper.idleMainLooper();
+
+        ControlsPanelActivity panel = Robolectric.buildActivity(ControlsPanelActivity.class,
+                new Intent(app, ControlsPanelActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        panel.findViewById(R.id.quiet_button).performClick();
+        Thread.sleep(5_000);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+
+        assertEquals(1, dock.fanMode);
+        assertEquals(2000, dock.fanRpm);
     }
 }
