@@ -51,7 +51,7 @@ public final class ControlListFragment extends HiltDeviceFragment {
    */
   public final jgp deviceCardIds = new jin();
 
-  private final DreamPickerUi emptyModel = new DreamPickerUi(0);
+  private final DeviceChangeCallback emptyModel = new DeviceChangeCallback(this);
   public final HashMap deviceTypes = new HashMap();
   public final HashMap deviceStates = new HashMap();
   /**
@@ -148,12 +148,12 @@ public final class ControlListFragment extends HiltDeviceFragment {
         homeManager.fetchDevices(deviceIds, callback, homeDockId, true, true);
       }
       HomeManager homeManager = fragment.deviceController;
-      DreamPickerUi deviceListUiModel = fragment.emptyModel;
+      DeviceChangeCallback deviceListUiModel = fragment.emptyModel;
       DeviceStore deviceStore = homeManager.deviceStore;
       deviceListUiModel.getClass();
       deviceIds.getClass();
       // Paired with the unsubscribe in g().
-      deviceStore.subscribe();
+      deviceStore.subscribe(deviceListUiModel, deviceIds);
       return;
     }
     setDetailsVisible(false);
@@ -191,11 +191,11 @@ public final class ControlListFragment extends HiltDeviceFragment {
   public final void g() {
     super.g();
     HomeManager deviceManager = this.deviceController;
-    DreamPickerUi listModel = this.emptyModel;
+    DeviceChangeCallback listModel = this.emptyModel;
     DeviceStore deviceStore = deviceManager.deviceStore;
     listModel.getClass();
     // Undoes the subscribe made when the view was created.
-    deviceStore.unsubscribe();
+    deviceStore.unsubscribe(listModel);
   }
 
   /**

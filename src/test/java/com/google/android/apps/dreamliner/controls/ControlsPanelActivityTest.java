@@ -45,7 +45,7 @@ import unnamed.cuj;
 /**
  * The home controls panel as Android opens it: its control list shows the connected home-control dock's devices
  * from the home service (the stand-in device store) with their state, and a tap on a light's card sends the
- * on/off command; a thermostat shows its mode and its set point in whole degrees.
+ * on/off command, after which the card shows the light's new state; a thermostat shows its mode and its set point in whole degrees.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsPanelActivityTest {
@@ -95,6 +95,8 @@ public class ControlsPanelActivityTest {
     assertEquals(1, store.commands().size());
     assertEquals("lamp", store.commands().get(0).deviceId);
     assertEquals(false, ((OnOffParameter) store.commands().get(0).parameters.get(0)).isOn());
+    // The store applies the command and tells the panel, whose card now shows the light off.
+    assertEquals(app.getString(2131951806), ((TextView) card.findViewById(2131428264)).getText().toString());
   }
 
   /** The panel closes on the dream's stop broadcast (PanelReceiver) and when the screen goes off (ControlsPanelReceiver). */
