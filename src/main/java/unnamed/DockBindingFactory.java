@@ -12,6 +12,7 @@ import com.google.android.apps.dreamliner.core.repository.DockDatabase;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
+import java.util.Set;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -27,7 +28,9 @@ import kotlinx.coroutines.SupervisorKt;
  * dispatcher with a supervisor job of its own ({@code ServiceProvider} 12-14) and 20 the dock database
  * ({@code ServiceProvider} 17), the Clearcut pair that ModuleProvider2 1 reads: 5 the client and 6 the
  * producer of an event's payload (stand-ins), 4 the sign-in client factory ({@code ServiceProvider} 4's context holder,
- * {@code ProviderFactory} 1's third input) and 7 the context's {@link AutomationQueryRegistry}. The other ids (8, 17, 18) build classes that no file
+ * {@code ProviderFactory} 1's third input), 7 the context's {@link AutomationQueryRegistry} and 18 the
+ * {@link ContextAwareRepository} of the merged set of context-aware providers ({@code ComponentFactory} 10 reads
+ * it so). The other ids (8, 17) build classes that no file
  * holds yet or that the families read under two names; they end, as a generated switching factory does for an
  * id it does not know, in {@code AssertionError}.
  */
@@ -107,6 +110,8 @@ public final class DockBindingFactory implements ProviderSource {
                 dispatcher.getClass();
                 return DelayUtils.createScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
             }
+            case 18:
+                return new ContextAwareRepository((Set) input.get());
             case 20: {
                 DockDatabase database = Room.databaseBuilder(((ContextProvider) input).get(), DockDatabase.class,
                         "dock.db").build();

@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.Flow;
  * provider's scope while subscribed, stopping TIMEOUT after the last subscriber, replaying the
  * latest intent); 15 ChargerDataProvider's charger data (the battery intents mapped by
  * ChargerDataCollector), shared the same way. Kinds 16 (ChargingSpeedProvider: the intents'
- * charging power as a ChargingState, whose thresholds no file tells) and 17
- * (SunriseFinishedSignalProvider) are not written.
+ * charging power as a ChargingState, whose thresholds no file tells) is not written; 17
+ * SunriseFinishedSignalProvider's finished sunrises (a callbackFlow of the clock's broadcast),
+ * shared on the provider's scope while subscribed and, being events, replayed to no later
+ * subscriber.
  */
 public final class LazyFlowInitializer implements Function0<Object> {
     private final Object owner;
@@ -33,6 +35,11 @@ public final class LazyFlowInitializer implements Function0<Object> {
                 ChargerDataProvider provider = (ChargerDataProvider) owner;
                 Flow chargerData = new ChargerDataFlow(provider.signalSource.flow(), provider);
                 return lgs.r(chargerData, provider.scope, new lyp(ChargerDataProvider.TIMEOUT, 0L), 1);
+            }
+            case 17: {
+                SunriseFinishedSignalProvider provider = (SunriseFinishedSignalProvider) owner;
+                Flow signals = new lwv(new SunriseFinishedFlowBlock(provider, null, 7));
+                return lgs.r(signals, provider.scope, new lyp(0L, 0L), 0);
             }
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
