@@ -88,6 +88,11 @@ public class DreamlinerFanControllerTest {
         Thread.sleep(5_000);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 
+        // The command goes out from the fan connection's background scope: wait for the dock.
+        for (int i = 0; i < 250 && dock.fanRpm != 2000; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(1, dock.fanMode);
         assertEquals(2000, dock.fanRpm);
     }
