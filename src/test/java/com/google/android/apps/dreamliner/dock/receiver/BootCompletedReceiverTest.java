@@ -63,9 +63,17 @@ public class BootCompletedReceiverTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<Intent> features = shadowOf(app).getBroadcastIntents().stream()
-                .filter(i -> "com.google.android.systemui.dreamliner.ACTION_SET_FEATURES".equals(i.getAction()))
-                .collect(Collectors.toList());
+        // One of the two receivers sends from a background scope: wait for both.
+        List<Intent> features = List.of();
+        for (int i = 0; i < 100 && features.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            features = shadowOf(app).getBroadcastIntents().stream()
+                    .filter(sent -> "com.google.android.systemui.dreamliner.ACTION_SET_FEATURES".equals(sent.getAction()))
+                    .collect(Collectors.toList());
+            if (features.size() < 2) {
+                Thread.sleep(50);
+            }
+        }
         assertEquals(2, features.size());
         for (Intent sent : features) {
             assertEquals("com.android.systemui", sent.getPackage());
