@@ -29,6 +29,11 @@ fixed = sorted(glob.glob('stubs/**/*.java', recursive=True) + glob.glob('target/
 
 
 errors = {}
+# Second copies of a class that is built under the same name elsewhere (README "Bedtime" says why).
+OTHER_COPIES = {'src/main/java/com/google/android/apps/dreamliner/clock/BedtimeServiceLifecycleObserver.java':
+                'another copy: unnamed/BedtimeServiceLifecycleObserver.java is built'}
+for p, why in OTHER_COPIES.items():
+    errors[p] = [why]
 
 
 def compile_kotlin(kotlin, java):
@@ -76,7 +81,7 @@ def compile_java(current, kotlin_out):
 
 
 kotlin = sorted(glob.glob('src/main/java/**/*.kt', recursive=True))
-current = list(main)
+current = [m for m in main if m not in OTHER_COPIES]
 while True:
     kotlin = compile_kotlin(kotlin, current)
     java = compile_java(current, out + '/kotlin')
