@@ -27,8 +27,9 @@ import kotlinx.coroutines.SupervisorKt;
  * dispatcher with a supervisor job of its own ({@code ServiceProvider} 12-14) and 20 the dock database
  * ({@code ServiceProvider} 17), the Clearcut pair that ModuleProvider2 1 reads: 5 the client and 6 the
  * producer of an event's payload (stand-ins), 4 the sign-in client factory ({@code ServiceProvider} 4's context holder,
- * {@code ProviderFactory} 1's third input) and 7 the context's {@link AutomationQueryRegistry}. The other ids (8, 17, 18) build classes that no file
- * holds yet or that the families read under two names; they end, as a generated switching factory does for an
+ * {@code ProviderFactory} 1's third input) and 7 the context's {@link AutomationQueryRegistry}. 17 is OnboardingFeature's
+ * {@link AutomationQueryFactoryRegistry} and 18 the {@link ContextAwareRepository} over the context-aware
+ * providers' set. The other id (8) builds a class that the families read under two names; it ends, as a generated switching factory does for an
  * id it does not know, in {@code AssertionError}.
  */
 public final class DockBindingFactory implements ProviderSource {
@@ -113,6 +114,12 @@ public final class DockBindingFactory implements ProviderSource {
                 database.getClass();
                 return database;
             }
+            case 17:
+                // The Kitt session's helper that OnboardingFeature ends its onboarding check with.
+                return new AutomationQueryFactoryRegistry();
+            case 18:
+                // The context-aware providers (ComponentFactory 10's OnTheGoFeature reads them by key) over the set.
+                return new ContextAwareRepository(((ListProviderMerger) input).get());
             default:
                 throw new AssertionError(id);
         }

@@ -51,6 +51,12 @@ public final class DreamOctetFactory implements ProviderSource {
     @Override
     public Object get() {
         switch (id) {
+            case 0:
+                // ServiceFactory's case 0: the Kitt charger registry feature over the context, the dock store, the dock
+                // connection, the Kitt charger repository, the scope, the flags, the event logger and the migrator.
+                return new KittChargerRegistryFeature(((koq) input0).a(), (DreamStorageBundle) input1.get(), (DockCallbacks) input2.get(),
+                        (KittChargerRepositoryImpl) input3.get(), (kotlinx.coroutines.CoroutineScope) input4.get(),
+                        (AutomationQueryRegistry) input5.get(), (ClearcutEventLoggerImpl) input6.get(), ((ResolverProvider) input7).a());
             case 1:
                 // ServiceFactory's case 1 (byte[] overload: the same inputs in the same places): the wireless
                 // charger use case over the fan, the informer, the dock repository, the trust state, the dock

@@ -957,7 +957,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         insightPair2 = Providers2.memoize(new InsightPairFactory(insightBinding0, this.dockTriple15, 2, null));
         // dreamWorker consumes fourteen providers, including insightPair2 and dockTriple11. That
         // is why the job and insight chain above is built before it.
-        dreamWorker = Providers2.memoize(new DreamWorkerFactory(settingsState, this.dockTriple2, this.overlay, this.dockTriple11, this.dockQuad11, feedback, this.dockBinding7, this.dockBinding15, this.dreamBinding12, this.dreamBinding13, this.dreamBinding14, this.dockBinding17, this.emptyBinding6, insightPair2));
+        dreamWorker = Providers2.memoize(new DreamWorkerFactory(settingsState, this.dockTriple2, this.overlay, this.dockTriple11, this.dockQuad11, InstanceProviders.of(DefaultFeatureFlagSource.INSTANCE), this.dockBinding7, this.dockBinding15, this.dreamBinding12, this.dreamBinding13, this.dreamBinding14, this.dockBinding17, this.emptyBinding6, insightPair2));
         dockTriple8 = new ProviderFactory(settingsState, this.overlayJob, this.dockBinding15, 8, (float[]) null);
         // There are four entries: three memoized providers and dockTriple8. dreamBinding10
         // memoizes over the merged set.

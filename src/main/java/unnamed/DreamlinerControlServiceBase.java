@@ -107,15 +107,15 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.deviceFeatures = new SetupSupport(((FeatureRegistry) serviceComponent.appComponent.featureRegistryProvider.get()).context);
 			service.dockMetrics = (ClearcutEventLoggerImpl) serviceComponent.appComponent.dockEventSinkProvider.get();
 			// The rest of the service's injected inputs: the one alignment tracker (the battery receivers' own),
-			// the automation registry as the session gate and the Kitt charger repository. (Not injected yet: the Kitt
-			// flow, dreamBinding10, whose feature set's providers DreamOctetFactory 0 (KittChargerRegistryFeature) and
-			// DreamWorkerFactory are not written.) The wireless charger use case is DreamOctetFactory 1.
+			// the automation registry as the session gate and the Kitt charger repository. The wireless charger use case
+			// is DreamOctetFactory 1; the Kitt flow is dreamBinding10, over the Kitt feature set.
 			DreamlinerComponent singleton = (DreamlinerComponent) serviceComponent.appComponent;
 			service.dockTimeState = (AlignStateTracker) singleton.dockKey.get();
 			service.sessionGate = singleton.getAutomationQueryRegistry();
 			service.pairedDevices = (KittChargerRepositoryImpl) singleton.dreamQuintet0.get();
 			service.ambientSensors = (ReminderController) serviceComponent.appComponent.activityLauncherProvider.get();
 			service.chargingSession = singleton.getWirelessChargerUseCase();
+			service.kittFlow = (KittFlowUseCase) singleton.dreamBinding10.get();
 		}
 		super.onCreate();
 	}

@@ -2,6 +2,7 @@ package com.google.android.apps.dreamliner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,7 @@ import unnamed.DreamlinerComponent;
  * application's component (the one dock store, the same alignment tracker as the battery receivers), and onCreate
  * clears the session flag, hands the light sensor its listener and reaches CREATED with its observers added.
  * Bound by System UI for a dock, it publishes the dock and starts the wireless charger use case's session.
- * (Unbinding stops at the Kitt flow's feature set, which the component cannot build yet.)
+ * Unbound, it stops the Kitt flow's features and the charging session and publishes that the dock is gone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DreamlinerApplication.class)
@@ -59,5 +60,23 @@ public class DreamlinerControlServiceTest {
         assertEquals(1234, service.eventLogger.state.getValue().txId);
         assertTrue(service.eventLogger.state.getValue().isDocked);
         assertTrue(service.chargingSession.pendingJob.isActive());
+    }
+
+    @Test
+    public void unbind_stopsTheSessionAndClearsTheDock() {
+        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DockConnectionService.class), dockConnection);
+        service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(service.onUnbind(new Intent()));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The Kitt flow's four features are stopped, the charging session's jobs are cancelled and cleared and the
+        // dock store holds no dock.
+        assertEquals(4, service.kittFlow.features.size());
+        assertNull(service.chargingSession.pendingJob);
+        assertFalse(service.eventLogger.state.getValue().isDocked);
     }
 }
