@@ -51,9 +51,11 @@ public class ChargingDreamServiceTest {
 
     @Test
     public void attachedDream_showsBatteryLevelFromSystemUi() throws Exception {
+        IBatteryEventCallback[] registered = new IBatteryEventCallback[1];
         IBatteryEventService.Stub systemUi = new IBatteryEventService.Stub() {
             @Override
             public void registerCallback(IBatteryEventCallback callback) {
+                registered[0] = callback;
                 Bundle event = new Bundle();
                 event.putInt("battery_level", 67);
                 callback.onBatteryEvent(event);
@@ -89,6 +91,27 @@ public class ChargingDreamServiceTest {
                 (scope, continuation) -> TimeoutKt.withTimeout(5000L, (inner, c) -> FlowKt.first(viewModel.getUiState(),
                         (state, c2) -> ((ChargingDreamUiState) state).batteryLevel == 67, c), continuation));
         assertEquals(67, shown.batteryLevel);
+        // The screen draws the level (the screen's state comes from the view model's scope, a background pool).
+        List<String> drawn = drawnTexts(dream, "67%");
+        assertTrue(drawn.toString(), drawn.contains("67%"));
+        // A later battery event is drawn too.
+        Bundle next = new Bundle();
+        next.putInt("battery_level", 85);
+        registered[0].onBatteryEvent(next);
+        List<String> after = drawnTexts(dream, "85%");
+        assertTrue(after.toString(), after.contains("85%") && !after.contains("67%"));
+    }
+
+    /** The screen's texts once they hold {@code expected}, or after five seconds. */
+    private static List<String> drawnTexts(ChargingDreamService dream, String expected) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            texts.clear();
+            collectTexts(dream.getWindow().getDecorView(), texts);
+        }
+        return texts;
     }
 
     private static void collectTexts(View view, List<String> texts) {
