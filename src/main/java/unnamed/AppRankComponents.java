@@ -132,7 +132,7 @@ public final class AppRankComponents {
             // chosen list or the items change.
             State selectedState = aqw.g(viewModel.selectedComponent, restartComposer);
             State chosenState = aqw.g(viewModel.chosenComponents, restartComposer);
-            State itemsState = aqw.g(viewModel.dreamList, restartComposer);
+            State itemsState = aqw.g(viewModel.items, restartComposer);
             boolean multiSelect = viewModel.shouldCompleteSetup;
             DreamData item = (DreamData) ((List) itemsState.getValue()).get(index);
             // In multi-select mode, membership in the chosen list decides. Otherwise the item must
@@ -206,7 +206,7 @@ public final class AppRankComponents {
                 semanticsBlock = new SettingApplier(chosen);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = btj.b(padded, false, (Delegate) semanticsBlock);
+            Modifier withSemantics = btj.b(padded, false, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = ade.c(azg.e, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -390,7 +390,7 @@ public final class AppRankComponents {
             }
             // clearAndSetSemantics drops the children's semantics, so the badge, icon and title
             // are exposed only through this block.
-            Modifier withSemantics = SemanticsModifierKt.clearAndSetSemantics(padded, (Delegate) semanticsBlock);
+            Modifier withSemantics = SemanticsModifierKt.clearAndSetSemantics(padded, (Function1) semanticsBlock);
             Alignment.Vertical verticalAlignment = azg.b;
             MeasurePolicy rowPolicy = aeu.a(acx.a, verticalAlignment, restartComposer, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -509,7 +509,7 @@ public final class AppRankComponents {
                 semanticsBlock = new DispatchFunction(label, item, 15);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = btj.b(wrapped, false, (Delegate) semanticsBlock);
+            Modifier withSemantics = btj.b(wrapped, false, (Function1) semanticsBlock);
             float buttonPaddingHorizontal = dimension.customizationButtonContentHorizontalPadding;
             float buttonPaddingVertical = dimension.customizationButtonContentVerticalPadding;
             PaddingValues contentPadding = acl.paddingValues(6.0F, 2.0F, 6.0F, 2.0F);
@@ -573,7 +573,7 @@ public final class AppRankComponents {
                 semanticsBlock = new ContentDescriptionSemantics(label);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = btj.b(clickable, false, (Delegate) semanticsBlock);
+            Modifier withSemantics = btj.b(clickable, false, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = ade.c(azg.i, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

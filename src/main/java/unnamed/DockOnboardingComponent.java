@@ -100,7 +100,8 @@ public class DockOnboardingComponent implements OnboardingRoutesSource, DeviceCo
     public final SetupState createSetupState() {
         Boolean l = Boolean.TRUE;
         ImmutableMap singleElement = ImmutableMap.of("com.google.android.apps.dreamliner.controls.ControlsPanelViewModel", Boolean.TRUE, "unnamed.SignalController", l,
-                "unnamed.DockDetailViewModel", l, "unnamed.OnboardingViewModel", l);
+                "unnamed.DockDetailViewModel", l, "unnamed.OnboardingViewModel", l,
+                "unnamed.DreamPickerViewModel", l);
         EnergyMap energyMap = new EnergyMap(singleElement);
         ModelHolder modelHolder = new ModelHolder(this.appRoot);
         SetupState setupState = new SetupState(energyMap, modelHolder);

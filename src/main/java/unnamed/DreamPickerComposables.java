@@ -192,7 +192,7 @@ public final class DreamPickerComposables {
             ask.c(composer, materialized, blp.c);
             renderSectionDivider(false, composer, 0, 1);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
-            State dreamsState = aqw.g(model.dreamList, composer);
+            State dreamsState = aqw.g(model.items, composer);
             boolean isEnabled = model.shouldCompleteSetup;
             // Both branches call composer.q with their own key and close with impl.endReplaceGroup(), even
             // the branch that draws nothing. Keep the calls paired and the keys distinct.
@@ -227,7 +227,7 @@ public final class DreamPickerComposables {
         if (((changed != 0) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             DreamPickerViewModel model = (DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL);
-            State dreamsState = aqw.g(model.dreamList, composer);
+            State dreamsState = aqw.g(model.items, composer);
             boolean isEnabled = model.shouldCompleteSetup;
             float itemSpacing = dimensions.dreamGridSpace;
             afp gridCells = new afp();
@@ -273,7 +273,7 @@ public final class DreamPickerComposables {
         }
         if ((((dirty & 3) != 2) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
-            State dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).dreamList, composer);
+            State dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).items, composer);
             // Orientation 1 is ORIENTATION_PORTRAIT. Portrait grids take 0.6 of the width;
             // landscape or undefined takes 0.8.
             float widthFraction = ((Configuration) composer.consume(bpq.a_2)).orientation == 1 ? 0.6F : 0.8F;

@@ -10,6 +10,7 @@ import com.google.protobuf.contrib.android.ProtoParsers.InternalDontUse
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -156,6 +157,9 @@ class DreamPickerViewModel(
         enabledEvents.onEach {
             loadSelectedDream()
         }.launchIn(viewModelScope)
+        // Loads the selected dream and then the dreams the picker shows (DreamPickerLoadCoroutine).
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = DreamPickerLoadCoroutine(this, null, 16) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

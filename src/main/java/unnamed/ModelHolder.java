@@ -43,6 +43,8 @@ public final class ModelHolder implements ViewModelComponentBuilder {
         if (stateBinding == null) {
             throw new IllegalStateException(ViewModelLifecycle.class.getCanonicalName() + " must be set");
         }
-        return new SettingsComponent(appRoot);
+        SettingsComponent component = new SettingsComponent(appRoot);
+        component.savedStateHandle = binding;
+        return component;
     }
 }

@@ -11,6 +11,8 @@ public final class SettingsComponent implements ProviderMaps, dagger.hilt.androi
     Provider providerMapSource;
     /** DockDetailSettings2's view model (ComponentFactory 13). */
     Provider dockDetailProvider;
+    /** The view model's saved state, which ModelHolder was handed (the dream picker's view model reads it). */
+    androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     public SettingsComponent() {
         throw null;
@@ -36,7 +38,8 @@ public final class SettingsComponent implements ProviderMaps, dagger.hilt.androi
         Provider dependencySource = this.defaultsProvider;
         Provider instantiationUtil = this.providerMapSource;
         ImmutableMap singleElement = ImmutableMap.of("com.google.android.apps.dreamliner.controls.ControlsPanelViewModel", dependencySource, "unnamed.SignalController", instantiationUtil,
-                "unnamed.DockDetailViewModel", this.dockDetailProvider, "unnamed.OnboardingViewModel", new ProviderFactory2((DependencyProvider) appRoot.applicationProvider, 15));
+                "unnamed.DockDetailViewModel", this.dockDetailProvider, "unnamed.OnboardingViewModel", new ProviderFactory2((DependencyProvider) appRoot.applicationProvider, 15),
+                "unnamed.DreamPickerViewModel", new DreamPickerViewModelProvider(appRoot, savedStateHandle));
         EnergyMap energyMap = new EnergyMap(singleElement);
         return energyMap;
     }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The dream picker view model's load, which its init launches: the selected dream, then the dreams
+ * the picker shows (SelectedDreamsLoader 12, in the view model's dispatcher). R8 had merged it into
+ * KittSuspendLambda as kind 16; moved here unchanged.
+ */
+public final class DreamPickerLoadCoroutine extends lnu implements los {
+    int label;
+    private final /* synthetic */ int switchId;
+    final /* synthetic */ Object receiver;
+
+    public DreamPickerLoadCoroutine(DreamPickerViewModel receiver, Continuation continuation, int i) {
+        super(2, continuation);
+        switchId = i;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        return ((DreamPickerLoadCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+    }
+
+    @Override
+    public final Continuation c(Object obj, Continuation continuation) {
+        return new DreamPickerLoadCoroutine((DreamPickerViewModel) receiver, continuation, switchId);
+    }
+
+    @Override
+    public final Object b(Object object) {
+        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+                Object unit3 = lln.a;
+                switch (label) {
+                    case 0:
+                        kzk.N(object);
+                        this.label = 1;
+                        // Two steps in a fixed order: loadSelectedDream must finish before the
+                        // variant 12 lambda is handed to lpl.G.
+                        if (((DreamPickerViewModel) receiver).loadSelectedDream(this) == coroutineSingletons) {
+                            return coroutineSingletons;
+                        }
+                        break;
+                    case 1:
+                        kzk.N(object);
+                        break;
+                    // Label 2 means the second step has finished.
+                    default:
+                        kzk.N(object);
+                        return unit3;
+                }
+                DreamPickerViewModel dreamPickerViewModel = (DreamPickerViewModel) receiver;
+                this.label = 2;
+                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new SelectedDreamsLoader(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
+                if (obj == coroutineSingletons) {
+                    unit3 = obj;
+                }
+                if (unit3 == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                return lln.a;
+    }
+}

@@ -1,0 +1,138 @@
+package com.google.android.apps.dreamliner.kitt.onboarding;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.ResultReceiver;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.dreamliner.R;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * The onboarding dialog's host moves on to the dream picker and shows the dreams that System UI lists and
+ * that are installed. The test plays System UI: it answers the picker's metadata broadcast through the
+ * result receiver the broadcast carries (Robolectric loses a parcelled ResultReceiver's binder, so the
+ * shadow below hands a parcelled copy's send back to the receiver it was written from, as the binder does).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DreamPickerHostTest.ShadowParcelledResultReceiver.class)
+public class DreamPickerHostTest {
+
+  private static final String CLOCK_PACKAGE = "com.google.assistant.hubui";
+  private static final String CLOCK = CLOCK_PACKAGE + ".dream.EverydayClockDreamService";
+
+  @Test
+  public void primaryButtonOpensThePickerWithSystemUisDreams() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ServiceInfo clock = new ServiceInfo();
+    clock.packageName = CLOCK_PACKAGE;
+    clock.name = CLOCK;
+    clock.nonLocalizedLabel = "Everyday clock";
+    clock.applicationInfo = new ApplicationInfo();
+    clock.applicationInfo.packageName = CLOCK_PACKAGE;
+    shadowOf(app.getPackageManager()).addOrUpdateService(clock);
+    shadowOf(app.getPackageManager()).addIntentFilterForService(new ComponentName(CLOCK_PACKAGE, CLOCK),
+        new IntentFilter("android.service.dreams.DreamService"));
+
+    OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment wrapper = activity.getSupportFragmentManager()
+        .findFragmentByTag("onboarding_dialog_wrapper_fragment_tag");
+    wrapper.getChildFragmentManager().findFragmentByTag("onboarding_dialog_fragment_tag").requireView()
+        .findViewById(R.id.onboarding_dialog_primary_button).performClick();
+    settle(10);
+
+    for (Intent asked : shadowOf(app).getBroadcastIntents()) {
+      if ("com.google.android.systemui.dreamliner.action.ACTION_LOAD_METADATA".equals(asked.getAction())) {
+        Bundle dream = new Bundle();
+        dream.putString("dream_pkg_name", CLOCK_PACKAGE);
+        dream.putString("dream_cls_name", CLOCK);
+        ArrayList<Bundle> list = new ArrayList<>();
+        list.add(dream);
+        Bundle reply = new Bundle();
+        reply.putParcelableArrayList("dream_metadata_list", list);
+        ((ResultReceiver) asked.getParcelableExtra(Intent.EXTRA_RESULT_RECEIVER)).send(-1, reply);
+      }
+    }
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; i < 60 && !texts.contains("Everyday clock"); i++) {
+      settle(1);
+      texts.clear();
+      Fragment picker = wrapper.getChildFragmentManager().findFragmentByTag("dream_picker_fragment_tag");
+      collectTexts(((RootForTest) ((ViewGroup) picker.requireView()).getChildAt(0))
+          .getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+    }
+    assertTrue(texts.toString(), texts.contains("Everyday clock") && texts.contains("Done"));
+  }
+
+  private static void settle(int rounds) throws InterruptedException {
+    for (int i = 0; i < rounds; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+  }
+
+  private static void collectTexts(SemanticsNode node, List<String> texts) {
+    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+      for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+        texts.add(text.getText());
+      }
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      collectTexts(child, texts);
+    }
+  }
+
+  /** A parcelled ResultReceiver sends to the receiver it was written from (what its binder does on a device). */
+  @Implements(ResultReceiver.class)
+  public static class ShadowParcelledResultReceiver {
+    private static ResultReceiver lastWritten;
+    @RealObject private ResultReceiver real;
+    private ResultReceiver writtenFrom;
+
+    @Implementation
+    protected void writeToParcel(Parcel out, int flags) {
+      lastWritten = real;
+      out.writeInt(0);
+    }
+
+    @Implementation
+    protected void __constructor__(Parcel in) {
+      in.readInt();
+      writtenFrom = lastWritten;
+    }
+
+    @Implementation
+    protected void send(int resultCode, Bundle resultData) {
+      ReflectionHelpers.callInstanceMethod(ResultReceiver.class, writtenFrom != null ? writtenFrom : real,
+          "onReceiveResult", ClassParameter.from(int.class, resultCode), ClassParameter.from(Bundle.class, resultData));
+    }
+  }
+}
