@@ -134,7 +134,7 @@ public final class DockStandIn extends BroadcastReceiver {
                 break;
             case ACTION_GET_WPC_CHALLENGE_RESPONSE:
                 byte[] nonce = intent.getByteArrayExtra("wpc_nonce");
-                if (nonce == null || nonce.length != 16) {
+                if (nonce == null || nonce.length != 16 || chipKey == null) {
                     result.putInt("resultCode", RESULT_INVALID_ARGUMENT);
                     break;
                 }
