@@ -5,8 +5,6 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.people.protomodel.FetchBackUpDeviceContactInfoResponseEntity;
-
 import java.util.ArrayList;
 import kotlin.time.TimedValue;
 
@@ -36,17 +34,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4 -> { return new FanReading[size]; }
             case 5 -> { return new CursorResult[size]; }
             case 6 -> { return new TimedValue[size]; }
-            case 7 -> { return new ContactRecord[size]; }
             case 8 -> { return new DeviceRecord2[size]; }
-            case 9 -> { return new DeviceId[size]; }
             case 10 -> { return new ReferenceRecord[size]; }
-            case 11 -> { return new FetchBackUpDeviceContactInfoResponseEntity[size]; }
             case 12 -> { return new AddressRecord[size]; }
             case 13 -> { return new AggregateRecord[size]; }
             case 14 -> { return new CountState[size]; }
             case 15 -> { return new NameRecord[size]; }
             case 16 -> { return new GroupRecord[size]; }
-            case 17 -> { return new LabelRecord[size]; }
             case 18 -> { return new ListRecord[size]; }
             case 19 -> { return new BlobRecord[size]; }
             default -> { return new RawRecord[size]; }
@@ -202,50 +196,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelHelper.finishHeader(parcel, end);
                 return new TimedValue(value, text, time);
             }
-            case 7: {
-                final int end = ParcelHelper.readHeader(parcel);
-                String first = null;
-                // Field 7 is declared early because it is passed as the second constructor
-                // argument, right after field 2.
-                Long seventh = null;
-                ArrayList labels = null;
-                String fourth = null;
-                Long fifth = null;
-                Long sixth = null;
-                DeviceId deviceId = null;
-                while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    switch (ParcelHelper.getFieldId(header)) {
-                        case 2:
-                            first = ParcelHelper.readString(parcel, header);
-                            continue;
-                        case 3:
-                            labels = ParcelHelper.readTypedList(parcel, header, LabelRecord.CREATOR);
-                            continue;
-                        case 4:
-                            fourth = ParcelHelper.readString(parcel, header);
-                            continue;
-                        case 5:
-                            fifth = ParcelHelper.readLongObject(parcel, header);
-                            continue;
-                        case 6:
-                            sixth = ParcelHelper.readLongObject(parcel, header);
-                            continue;
-                        case 7:
-                            seventh = ParcelHelper.readLongObject(parcel, header);
-                            continue;
-                        case 8:
-                            deviceId = (DeviceId) ParcelHelper.readParcelable(parcel, header, DeviceId.CREATOR);
-                            continue;
-                        default:
-                            ParcelHelper.skipUnknownField(parcel, header);
-                            continue;
-                    }
-                }
-                ParcelHelper.finishHeader(parcel, end);
-                // Arguments go in field-id order 2, 7, 3, 4, 5, 6, 8, not ascending.
-                return new ContactRecord(first, seventh, labels, fourth, fifth, sixth, deviceId);
-            }
             case 8: {
                 final int end = ParcelHelper.readHeader(parcel);
                 CountState countState = null;
@@ -265,21 +215,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelHelper.finishHeader(parcel, end);
                 return new DeviceRecord2(countState, value);
             }
-            case 9: {
-                final int end = ParcelHelper.readHeader(parcel);
-                // Boxed, so a DeviceId read without field 2 holds null.
-                Integer id = null;
-                while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    if (ParcelHelper.getFieldId(header) != 2) {
-                        ParcelHelper.skipUnknownField(parcel, header);
-                    } else {
-                        id = ParcelHelper.readInteger(parcel, header);
-                    }
-                }
-                ParcelHelper.finishHeader(parcel, end);
-                return new DeviceId(id);
-            }
             case 10: {
                 final int end = ParcelHelper.readHeader(parcel);
                 CountState countState = null;
@@ -297,20 +232,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelHelper.finishHeader(parcel, end);
                 return new ReferenceRecord(countState, text);
-            }
-            case 11: {
-                final int end = ParcelHelper.readHeader(parcel);
-                ArrayList contacts = null;
-                while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    if (ParcelHelper.getFieldId(header) != 2) {
-                        ParcelHelper.skipUnknownField(parcel, header);
-                    } else {
-                        contacts = ParcelHelper.readTypedList(parcel, header, ContactRecord.CREATOR);
-                    }
-                }
-                ParcelHelper.finishHeader(parcel, end);
-                return new FetchBackUpDeviceContactInfoResponseEntity(contacts);
             }
             case 12: {
                 final int end = ParcelHelper.readHeader(parcel);
@@ -465,27 +386,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelHelper.finishHeader(parcel, end);
                 return new GroupRecord(countState, text);
-            }
-            case 17: {
-                final int end = ParcelHelper.readHeader(parcel);
-                String label = null;
-                Integer first = null;
-                Integer second = null;
-                while (parcel.dataPosition() < end) {
-                    final int header = parcel.readInt();
-                    final int fieldId = ParcelHelper.getFieldId(header);
-                    if (fieldId == 2) {
-                        label = ParcelHelper.readString(parcel, header);
-                    } else if (fieldId == 3) {
-                        first = ParcelHelper.readInteger(parcel, header);
-                    } else if (fieldId == 4) {
-                        second = ParcelHelper.readInteger(parcel, header);
-                    } else {
-                        ParcelHelper.skipUnknownField(parcel, header);
-                    }
-                }
-                ParcelHelper.finishHeader(parcel, end);
-                return new LabelRecord(label, first, second);
             }
             case 18: {
                 final int end = ParcelHelper.readHeader(parcel);

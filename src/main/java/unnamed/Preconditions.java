@@ -104,6 +104,15 @@ public final class Preconditions {
     parcel.writeLong(value);
   }
 
+  /** An Integer field; a null one is left out, so the reader's readInteger keeps null. */
+  public static void writeIntegerObject(Parcel parcel, int id, Integer value) {
+    if (value == null) {
+      return;
+    }
+    writeHeader(parcel, id, 4);
+    parcel.writeInt(value);
+  }
+
   public static void writeString(Parcel parcel, int id, String value) {
     if (value == null) {
       return;

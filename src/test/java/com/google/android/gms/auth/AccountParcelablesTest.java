@@ -9,12 +9,17 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.SignInAccount;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.people.protomodel.FetchBackUpDeviceContactInfoResponseEntity;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ContactRecord;
+import unnamed.DeviceId;
+import unnamed.LabelRecord;
 
 /** The account parcelables go into a Parcel and come back out of their CREATORs equal. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +53,14 @@ public class AccountParcelablesTest {
 
         TokenData token = new TokenData(1, "token-value", 3600L, true, false, Arrays.asList("scope-a", "scope-b"), "service");
         assertEquals(token, roundTrip(token, TokenData.CREATOR));
+
+        ContactRecord contact = new ContactRecord("contact-1", 7L, Arrays.asList(new LabelRecord("home", 1, null)),
+                "Dock User", 5L, null, new DeviceId(42));
+        FetchBackUpDeviceContactInfoResponseEntity contacts =
+                new FetchBackUpDeviceContactInfoResponseEntity(Arrays.asList(contact, new ContactRecord(null, null, null, "x", null, 6L, null)));
+        FetchBackUpDeviceContactInfoResponseEntity contactsBack = (FetchBackUpDeviceContactInfoResponseEntity)
+                roundTrip(contacts, FetchBackUpDeviceContactInfoResponseEntity.CREATOR);
+        assertEquals(contacts, contactsBack);
+        assertEquals(contact, contactsBack.getContactInfos().get(0));
     }
 }

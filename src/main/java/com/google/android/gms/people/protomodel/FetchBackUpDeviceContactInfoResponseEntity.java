@@ -10,14 +10,14 @@ import java.util.List;
 import unnamed.ContactRecord;
 import unnamed.CoroutineUtils;
 import unnamed.ParcelableBase;
-import unnamed.ParcelCreator;
+import unnamed.ContactParcelCreator;
 import unnamed.ParcelHelper;
 
 public class FetchBackUpDeviceContactInfoResponseEntity
   extends ParcelableBase
   implements Parcelable
 {
-  public static final Parcelable.Creator CREATOR = new ParcelCreator(11);
+  public static final Parcelable.Creator CREATOR = new ContactParcelCreator(11);
   private List<ContactRecord> contactInfoCache;
   private final List<ContactRecord> contactInfos;
   
