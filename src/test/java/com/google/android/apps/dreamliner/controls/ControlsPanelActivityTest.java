@@ -2,7 +2,9 @@ package com.google.android.apps.dreamliner.controls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -19,9 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Attribute;
+import unnamed.CoolSettingRound;
 import unnamed.AttributeMap;
+import unnamed.AttributeValue;
 import unnamed.HeatSettingRound;
 import unnamed.ModeSetting;
 import unnamed.StateMap;
@@ -97,6 +102,52 @@ public class ControlsPanelActivityTest {
     assertEquals(false, ((OnOffParameter) store.commands().get(0).parameters.get(0)).isOn());
     // The store applies the command and tells the panel, whose card now shows the light off.
     assertEquals(app.getString(2131951806), ((TextView) card.findViewById(2131428264)).getText().toString());
+  }
+
+  /** A tap on a thermostat's card opens its mode picker (titled in the app's font); picking cool sends the mode and the card shows the cool set point. */
+  @Test
+  public void aTapOnTheThermostatPicksItsModeAndTheCardShowsTheNewSetPoint() {
+    DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
+    DreamlinerComponent component = dagger.hilt.EntryPoints.get(app, DreamlinerComponent.class);
+    DockRecord dock = new DockRecord();
+    dock.dockId = "dock-1";
+    dock.homeControl = 1;
+    dock.accountName = "user@example.com";
+    dock.controlId = "heater";
+    ((ConnectedDockObservable) component.connectedDockCacheProvider.a()).value = dock;
+    HomeManager home = (HomeManager) component.homeManagerProvider.a();
+    home.authTokenProvider.dockRepository.value = ImmutableMap.of("dock-1", dock);
+    HashMap state = new HashMap();
+    state.put(Attribute.MODE, new ModeSetting("heat", true));
+    state.put(Attribute.HEAT_SETTING_ROUND, new HeatSettingRound(21.4f, true));
+    state.put(Attribute.COOL_SETTING_ROUND, new CoolSettingRound(24.2f, true));
+    HashMap attributes = new HashMap();
+    attributes.put("availableThermostatModes", new AttributeValue("heat,cool,off"));
+    home.deviceStore.putDevice("heater", new EventSource(new AutomationDevice("heater", "Hall thermostat", DeviceType.THERMOSTAT,
+        new DeviceLabel("Hall thermostat"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
+        new HashSet(Arrays.asList(TraitType.TEMPERATURE_SETTING)), DeviceOrigin.INSTANCE, 0),
+        Collections.singletonList(TemperatureSettingTrait.TYPE.create(new StateMap(attributes), state))));
+    ControlsPanelActivity activity = Robolectric.buildActivity(ControlsPanelActivity.class,
+        new Intent(app, ControlsPanelActivity.class)).setup().get();
+    ShadowLooper.idleMainLooper();
+    View thermostat = activity.findViewById(2131427573);
+    assertEquals(app.getString(2131951817, 21), ((TextView) thermostat.findViewById(2131428264)).getText().toString());
+
+    thermostat.performClick();
+    ShadowLooper.idleMainLooper();
+    AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(picker.isShowing());
+    int cool = -1;
+    for (int i = 0; i < picker.getListView().getCount(); i++) {
+      if (app.getString(2131951812).equals(picker.getListView().getItemAtPosition(i).toString())) {
+        cool = i;
+      }
+    }
+    shadowOf(picker).clickOnItem(cool);
+    ShadowLooper.idleMainLooper();
+    assertEquals("heater", home.deviceStore.commands().get(0).deviceId);
+    assertEquals("cool", ((ModeSetting) home.deviceStore.commands().get(0).parameters.get(0)).value);
+    assertEquals(app.getString(2131951816, 24), ((TextView) thermostat.findViewById(2131428264)).getText().toString());
   }
 
   /** The panel closes on the dream's stop broadcast (PanelReceiver) and when the screen goes off (ControlsPanelReceiver). */
