@@ -46,6 +46,9 @@ public final class DockStandIn extends BroadcastReceiver {
     public String manufacturer = "Google";
     public String model = "Pixel Stand";
     public String serial = "STANDIN0001";
+    // The firmware it runs, as "major.minor.extra-tx" (its MCU version, then its transmitter's);
+    // null until a test gives it one. DockUpdaterStandIn reports it.
+    public String firmwareVersion;
 
     // The fan: its range, and what the app last set.
     public final int minimumRpm;

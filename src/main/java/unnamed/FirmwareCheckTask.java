@@ -29,7 +29,7 @@ public final class FirmwareCheckTask implements Runnable {
                 FirmwareUpdateManager manager = settings.updateManager;
                 // The listener is set before the command is issued, so the result can reach this
                 // screen. Wrapping a new object means the Optional always holds a value.
-                manager.listener = Optional.ofNullable(new lib(target));
+                manager.listener = Optional.ofNullable(new ServiceCallback(settings));
                 manager.asyncExecuteCommand(0, null, new FirmwareResultConsumer(manager, 6));
             }
         }
