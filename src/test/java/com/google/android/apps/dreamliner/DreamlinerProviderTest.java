@@ -2,10 +2,19 @@ package com.google.android.apps.dreamliner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
+import android.os.IBinder;
+import android.os.Looper;
+
+import com.google.android.apps.dreamliner.core.service.DockConnectionService;
+import com.google.common.collect.ImmutableMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ComponentAccess;
 import unnamed.DockContract;
+import unnamed.DreamlinerComponent;
+import unnamed.PhenotypeManager;
 
 /**
  * The provider on its authority, as the app and System UI reach it: it takes its repositories from the
@@ -43,6 +55,41 @@ public class DreamlinerProviderTest {
         assertEquals(1, resolver.delete(DockContract.CONNECTED_URI, null, null));
         try (Cursor cursor = resolver.query(DockContract.CONNECTED_URI, null, null, null, null)) {
             assertEquals(0, cursor.getCount());
+        }
+    }
+
+    /**
+     * Docking as System UI does it, with the Kitt flow and the Kitt charging experience served by the Phenotype
+     * server: the control service's bind publishes the dock and starts the Kitt flow, whose charger registry saves
+     * the docked charger, and the provider's connected table answers it.
+     */
+    @Test
+    public void dockedKittChargerIsAnsweredOnTheConnectedTable() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PhenotypeManager phenotype = ((DreamlinerComponent) ComponentAccess.fromContext(app)).getPhenotypeManager();
+        phenotype.phenotypeClient.setServerFlags(ImmutableMap.of("kittFlowEnabled", true, "kittChargingExperienceEnabled", true));
+        assertTrue(phenotype.commitAsync().get());
+        Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
+        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DockConnectionService.class), dockConnection);
+
+        service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
+        Cursor cursor = app.getContentResolver().query(DockContract.CONNECTED_URI, new String[] {"dockId", "dockName"}, null, null, null);
+        for (int i = 0; i < 100 && cursor.getCount() == 0; i++) {
+            cursor.close();
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            cursor = app.getContentResolver().query(DockContract.CONNECTED_URI, new String[] {"dockId", "dockName"}, null, null, null);
+        }
+
+        try {
+            assertEquals(1, cursor.getCount());
+            assertTrue(cursor.moveToFirst());
+            assertTrue(cursor.getString(0).startsWith("1234_"));
+            assertEquals(app.getString(R.string.dock_name_tiburon), cursor.getString(1));
+        } finally {
+            cursor.close();
         }
     }
 }
