@@ -1,5 +1,6 @@
 package com.google.android.apps.dreamliner.kitt.onboarding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,11 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.ResultReceiver;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -23,6 +27,7 @@ import com.google.android.apps.dreamliner.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +42,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The onboarding dialog's host moves on to the dream picker and shows the dreams that System UI lists and
- * that are installed. The test plays System UI: it answers the picker's metadata broadcast through the
+ * that are installed; a tap on one and "Done" keep it as the chosen dream (screensaver_components, written
+ * by PreferencesStore.selectDream). The test plays System UI: it answers the picker's metadata broadcast through the
  * result receiver the broadcast carries (Robolectric loses a parcelled ResultReceiver's binder, so the
  * shadow below hands a parcelled copy's send back to the receiver it was written from, as the binder does).
  */
@@ -90,6 +96,43 @@ public class DreamPickerHostTest {
           .getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
     }
     assertTrue(texts.toString(), texts.contains("Everyday clock") && texts.contains("Done"));
+
+    // A tap on the dream and then "Done" keep it as the chosen dream in the system's dream settings.
+    SemanticsNode root = ((RootForTest) ((ViewGroup) wrapper.getChildFragmentManager()
+        .findFragmentByTag("dream_picker_fragment_tag").requireView()).getChildAt(0))
+        .getSemanticsOwner().getUnmergedRootSemanticsNode();
+    click(find(root, "Everyday clock"));
+    settle(10);
+    click(find(root, "Done"));
+    settle(10);
+    assertEquals(CLOCK_PACKAGE + "/" + CLOCK,
+        Settings.Secure.getString(app.getContentResolver(), "screensaver_components"));
+  }
+
+  private static SemanticsNode find(SemanticsNode node, String text) {
+    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+      for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+        if (text.equals(shown.getText())) {
+          return node;
+        }
+      }
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = find(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** Clicks the nearest clickable node at or above node, as a tap there does. */
+  private static void click(SemanticsNode node) {
+    while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+      node = node.getParent();
+    }
+    AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+    action.getAction().invoke();
   }
 
   private static void settle(int rounds) throws InterruptedException {
