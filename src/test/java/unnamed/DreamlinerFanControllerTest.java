@@ -96,4 +96,31 @@ public class DreamlinerFanControllerTest {
         assertEquals(1, dock.fanMode);
         assertEquals(2000, dock.fanRpm);
     }
+
+    /**
+     * The fan level monitor holds one signal for the level the dock reports; a level outside the
+     * known ones (-1 to 4) counts as unknown and withdraws the level held before.
+     */
+    @Test
+    public void aFanLevelOutsideTheKnownRangeWithdrawsTheHeldLevel() throws Exception {
+        DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
+        DreamlinerComponent component = dagger.hilt.EntryPoints.get(app, DreamlinerComponent.class);
+        FanLevelMonitor monitor = (FanLevelMonitor) component.dockTriple6.get();
+        monitor.start();
+        ShadowLooper.idleMainLooper();
+
+        awaitSignals(app, monitor, 3, java.util.Set.of(SignalType.FAN_LEVEL_HIGH));
+        awaitSignals(app, monitor, 7, java.util.Set.of());
+    }
+
+    private static void awaitSignals(Application app, FanLevelMonitor monitor, int level,
+            java.util.Set<SignalType> expected) throws Exception {
+        app.sendBroadcast(new Intent("com.google.android.systemui.dreamliner.ACTION_UPDATE_FAN_LEVEL")
+                .putExtra("fan_level", level));
+        for (int i = 0; i < 100 && !monitor.activeSignals().equals(expected); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(expected, monitor.activeSignals());
+    }
 }

@@ -264,6 +264,11 @@ public class OnboardingFlowTest {
     assertEquals("Welcome to your dock", page.layout.getHeaderTextView().getText().toString());
     assertTrue(findButton(page.getWindow().getDecorView(), "Next") != null);
     assertTrue(findButton(page.getWindow().getDecorView(), "Not now") != null);
+
+    // With the phone unlocked and the app up to date, "Next" leads to the preparation page.
+    clickButton(page, "Next");
+    next(page, PrepareInfoProgressActivity.class);
+    assertTrue(page.isFinishing());
   }
 
   @Test
