@@ -115,9 +115,11 @@ public class DreamlinerFanControllerTest {
 
     private static void awaitSignals(Application app, FanLevelMonitor monitor, int level,
             java.util.Set<SignalType> expected) throws Exception {
-        app.sendBroadcast(new Intent("com.google.android.systemui.dreamliner.ACTION_UPDATE_FAN_LEVEL")
-                .putExtra("fan_level", level));
-        for (int i = 0; i < 100 && !monitor.activeSignals().equals(expected); i++) {
+        // The monitor registers its listener from the fan connection's background scope: the
+        // level is sent again until the monitor hears it.
+        for (int i = 0; i < 250 && !monitor.activeSignals().equals(expected); i++) {
+            app.sendBroadcast(new Intent("com.google.android.systemui.dreamliner.ACTION_UPDATE_FAN_LEVEL")
+                    .putExtra("fan_level", level));
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
