@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AutomaticZenRule;
 import android.app.ActivityManager;
 import android.app.NotificationManager;
@@ -11,7 +12,6 @@ import android.content.ComponentName;
 import java.util.Arrays;
 import org.robolectric.shadows.ShadowAppTask;
 import android.content.Intent;
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -190,6 +190,16 @@ public class OnboardingFlowTest {
     assertTrue(started.getComponent().getClassName().startsWith("com.google.android.apps.dreamliner.onboarding."));
     assertEquals("dock-1", ((DockRecord) started.getSerializableExtra("dreamlinerInfo")).dockId);
     assertTrue(skipped.isFinishing());
+  }
+
+  @Test
+  public void preAssistantPassesToTheNextPageWhileTheAssistantOnboardingIsOff() {
+    PreAssistantActivity page = startPage(PreAssistantActivity.class, dock());
+    Intent started = shadowOf(page).getNextStartedActivity();
+    assertTrue(started.getComponent().getClassName().startsWith("com.google.android.apps.dreamliner.onboarding."));
+    assertEquals("dock-1", ((DockRecord) started.getSerializableExtra("dreamlinerInfo")).dockId);
+    assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    assertTrue(page.isFinishing());
   }
 
   @Test
