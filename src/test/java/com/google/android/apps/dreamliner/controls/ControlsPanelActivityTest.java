@@ -58,17 +58,8 @@ public class ControlsPanelActivityTest {
   @Test
   public void thePanelListsTheDocksDevicesAndATapSwitchesTheLight() {
     DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
-    DreamlinerComponent component = dagger.hilt.EntryPoints.get(app, DreamlinerComponent.class);
-    // The connected dock as the dock provider's row gives it: a home-control dock with a light and a thermostat chosen.
-    DockRecord dock = new DockRecord();
-    dock.dockId = "dock-1";
-    dock.homeControl = 1;
-    dock.accountName = "user@example.com";
-    dock.controlId = "lamp,heater";
-    ((ConnectedDockObservable) component.connectedDockCacheProvider.a()).value = dock;
-    HomeManager home = (HomeManager) component.homeManagerProvider.a();
-    home.authTokenProvider.dockRepository.value = ImmutableMap.of("dock-1", dock);
-    DeviceStore store = home.deviceStore;
+    // A home-control dock with a light and a thermostat chosen.
+    DeviceStore store = connectHomeControlDock(app, "lamp,heater").deviceStore;
     store.putDevice("lamp", new EventSource(new AutomationDevice("lamp", "Reading lamp", DeviceType.LIGHT,
         new DeviceLabel("Reading lamp"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
         new HashSet(Arrays.asList(TraitType.ON_OFF)), DeviceOrigin.INSTANCE, 0),
@@ -77,10 +68,7 @@ public class ControlsPanelActivityTest {
     HashMap state = new HashMap();
     state.put(Attribute.MODE, new ModeSetting("heat", true));
     state.put(Attribute.HEAT_SETTING_ROUND, new HeatSettingRound(21.4f, true));
-    store.putDevice("heater", new EventSource(new AutomationDevice("heater", "Hall thermostat", DeviceType.THERMOSTAT,
-        new DeviceLabel("Hall thermostat"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
-        new HashSet(Arrays.asList(TraitType.TEMPERATURE_SETTING)), DeviceOrigin.INSTANCE, 0),
-        Collections.singletonList(TemperatureSettingTrait.TYPE.create(new StateMap(new HashMap()), state))));
+    store.putDevice("heater", thermostat(new HashMap(), state));
 
     ControlsPanelActivity activity = Robolectric.buildActivity(ControlsPanelActivity.class,
         new Intent(app, ControlsPanelActivity.class)).setup().get();
@@ -108,25 +96,14 @@ public class ControlsPanelActivityTest {
   @Test
   public void aTapOnTheThermostatPicksItsModeAndTheCardShowsTheNewSetPoint() {
     DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
-    DreamlinerComponent component = dagger.hilt.EntryPoints.get(app, DreamlinerComponent.class);
-    DockRecord dock = new DockRecord();
-    dock.dockId = "dock-1";
-    dock.homeControl = 1;
-    dock.accountName = "user@example.com";
-    dock.controlId = "heater";
-    ((ConnectedDockObservable) component.connectedDockCacheProvider.a()).value = dock;
-    HomeManager home = (HomeManager) component.homeManagerProvider.a();
-    home.authTokenProvider.dockRepository.value = ImmutableMap.of("dock-1", dock);
+    HomeManager home = connectHomeControlDock(app, "heater");
     HashMap state = new HashMap();
     state.put(Attribute.MODE, new ModeSetting("heat", true));
     state.put(Attribute.HEAT_SETTING_ROUND, new HeatSettingRound(21.4f, true));
     state.put(Attribute.COOL_SETTING_ROUND, new CoolSettingRound(24.2f, true));
     HashMap attributes = new HashMap();
     attributes.put("availableThermostatModes", new AttributeValue("heat,cool,off"));
-    home.deviceStore.putDevice("heater", new EventSource(new AutomationDevice("heater", "Hall thermostat", DeviceType.THERMOSTAT,
-        new DeviceLabel("Hall thermostat"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
-        new HashSet(Arrays.asList(TraitType.TEMPERATURE_SETTING)), DeviceOrigin.INSTANCE, 0),
-        Collections.singletonList(TemperatureSettingTrait.TYPE.create(new StateMap(attributes), state))));
+    home.deviceStore.putDevice("heater", thermostat(attributes, state));
     ControlsPanelActivity activity = Robolectric.buildActivity(ControlsPanelActivity.class,
         new Intent(app, ControlsPanelActivity.class)).setup().get();
     ShadowLooper.idleMainLooper();
@@ -165,5 +142,30 @@ public class ControlsPanelActivityTest {
     app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
     ShadowLooper.idleMainLooper();
     assertTrue(screenOff.isFinishing());
+  }
+
+  /**
+   * Connects a home-control dock with the given devices chosen, as the dock provider's row gives it, and returns
+   * the home service that the panel reads them from.
+   */
+  private static HomeManager connectHomeControlDock(DreamlinerApplication app, String controlId) {
+    DreamlinerComponent component = dagger.hilt.EntryPoints.get(app, DreamlinerComponent.class);
+    DockRecord dock = new DockRecord();
+    dock.dockId = "dock-1";
+    dock.homeControl = 1;
+    dock.accountName = "user@example.com";
+    dock.controlId = controlId;
+    ((ConnectedDockObservable) component.connectedDockCacheProvider.a()).value = dock;
+    HomeManager home = (HomeManager) component.homeManagerProvider.a();
+    home.authTokenProvider.dockRepository.value = ImmutableMap.of("dock-1", dock);
+    return home;
+  }
+
+  /** The "Hall thermostat", built by the trait model's factory from its attributes and state. */
+  private static EventSource thermostat(HashMap attributes, HashMap state) {
+    return new EventSource(new AutomationDevice("heater", "Hall thermostat", DeviceType.THERMOSTAT,
+        new DeviceLabel("Hall thermostat"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
+        new HashSet(Arrays.asList(TraitType.TEMPERATURE_SETTING)), DeviceOrigin.INSTANCE, 0),
+        Collections.singletonList(TemperatureSettingTrait.TYPE.create(new StateMap(attributes), state)));
   }
 }
