@@ -236,7 +236,7 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
         // A value that is not a list (case 6) falls back to the values of the default ValueList.
         Iterable values =
             (value.valueCase == 6 ? (ValueList) value.value : ValueList.DEFAULT_INSTANCE).values;
-        ArrayList sensorList = new ArrayList(Lists.toList(values));
+        ArrayList sensorList = new ArrayList(Lists.collectionSizeOrDefault(values));
         for (FoyerValue listValue : (Iterable<FoyerValue>) values) {
           // List entries that are not strings (case 3) become the empty string.
           String str3 = listValue.valueCase == 3 ? (String) listValue.value : "";
@@ -252,7 +252,7 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
             foyerParameter.value == null ? FoyerValue.DEFAULT_INSTANCE : foyerParameter.value;
         Iterable values =
             (value.valueCase == 6 ? (ValueList) value.value : ValueList.DEFAULT_INSTANCE).values;
-        ArrayList sensorList = new ArrayList(Lists.toList(values));
+        ArrayList sensorList = new ArrayList(Lists.collectionSizeOrDefault(values));
         for (FoyerValue listValue : (Iterable<FoyerValue>) values) {
           // List entries that are not mode values (case 5) become the default ModeValue.
           ModeValue modeValue =
@@ -284,7 +284,7 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
     // unrecognized gets past this check with an empty typed map.
     if (foyerTrait.parameters.isEmpty()) {
       Iterable parameters = foyerTrait.parameters;
-      Collection collection = new ArrayList(Lists.toList(parameters));
+      Collection collection = new ArrayList(Lists.collectionSizeOrDefault(parameters));
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) parameters) {
         collection.add(parameter.name);
       }
@@ -335,7 +335,7 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
    */
   @Override
   public final FoyerTrait convertToFoyer(Collection hahSettings) throws TraitConversionException {
-    ArrayList arrayList = new ArrayList(Lists.toList(hahSettings));
+    ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(hahSettings));
     for (HomeAutomationParameter homeAutomationParameter :
         (Collection<HomeAutomationParameter>) hahSettings) {
       if (homeAutomationParameter instanceof ModeSetting) {
@@ -457,7 +457,7 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
             Iterable iterable =
                 Lists.asIterable(
                     ((ActiveThermostatTemperatureSensorsSetting) homeAutomationParameter).value);
-            Collection collection = new ArrayList(Lists.toList(iterable));
+            Collection collection = new ArrayList(Lists.collectionSizeOrDefault(iterable));
             // Each sensor id becomes one string value, in iteration order.
             for (String sensor : (Iterable<String>) iterable) {
               DefaultInstance newBuilder22 = FoyerValue.DEFAULT_INSTANCE.newBuilder();

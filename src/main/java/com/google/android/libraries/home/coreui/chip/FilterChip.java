@@ -27,7 +27,7 @@ public final class FilterChip
     super(paramContext, paramAttributeSet, paramInt);
     setClickable(true);
     // This field may be null here and in setChecked, so every call on it is guarded.
-    ChipStateListener localChipStateListener = e;
+    ChipStateListener localChipStateListener = ChipStateListener.of(getChipDrawable());
     if (localChipStateListener != null) {
       localChipStateListener.j(true);
     }
@@ -51,12 +51,12 @@ public final class FilterChip
     super.setChecked(paramBoolean);
     // l receives the inverse of the new state, k the state itself.
     paramBoolean = !isChecked();
-    ChipStateListener localChipStateListener = e;
+    ChipStateListener localChipStateListener = ChipStateListener.of(getChipDrawable());
     if (localChipStateListener != null) {
       localChipStateListener.l(paramBoolean);
     }
     boolean bool1 = isChecked();
-    localChipStateListener = e;
+    localChipStateListener = ChipStateListener.of(getChipDrawable());
     if (localChipStateListener != null) {
       localChipStateListener.k(bool1);
     }

@@ -18,16 +18,16 @@ public final class BottomSheetTopAppBar
     super(paramContext, paramAttributeSet);
   }
   
-  public final void t(CharSequence paramCharSequence)
+  public final void setTitle(CharSequence paramCharSequence)
   {
     // The superclass sets the title first; p then gets the formatted string.
-    super.t(paramCharSequence);
+    super.setTitle(paramCharSequence);
     Context localContext = getContext();
     int i = 2131952302;
     // A null title is formatted as an empty string, so the resource still receives one argument.
     if (paramCharSequence == null) {
       paramCharSequence = "";
     }
-    p(localContext.getString(i, new Object[] { paramCharSequence }));
+    setNavigationContentDescription(localContext.getString(i, new Object[] { paramCharSequence }));
   }
 }
