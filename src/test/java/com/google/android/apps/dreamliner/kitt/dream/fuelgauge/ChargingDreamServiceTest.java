@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.dreams.DreamService;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -18,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.google.android.apps.dreamliner.DreamlinerApplication;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -91,15 +93,23 @@ public class ChargingDreamServiceTest {
                 (scope, continuation) -> TimeoutKt.withTimeout(5000L, (inner, c) -> FlowKt.first(viewModel.getUiState(),
                         (state, c2) -> ((ChargingDreamUiState) state).batteryLevel == 67, c), continuation));
         assertEquals(67, shown.batteryLevel);
-        // The screen draws the level (the screen's state comes from the view model's scope, a background pool).
+        // The screen draws the level (the screen's state comes from the view model's scope, a background pool) and
+        // its clock, the time of day in the user's format.
+        String before = timeOfDay();
         List<String> drawn = drawnTexts(dream, "67%");
         assertTrue(drawn.toString(), drawn.contains("67%"));
+        assertTrue(drawn.toString(), drawn.contains(before) || drawn.contains(timeOfDay()));
         // A later battery event is drawn too.
         Bundle next = new Bundle();
         next.putInt("battery_level", 85);
         registered[0].onBatteryEvent(next);
         List<String> after = drawnTexts(dream, "85%");
         assertTrue(after.toString(), after.contains("85%") && !after.contains("67%"));
+    }
+
+    private static String timeOfDay() {
+        return DateUtils.formatDateTime(RuntimeEnvironment.getApplication(), Instant.now().toEpochMilli(),
+                DateUtils.FORMAT_SHOW_TIME);
     }
 
     /** The screen's texts once they hold {@code expected}, or after five seconds. */
