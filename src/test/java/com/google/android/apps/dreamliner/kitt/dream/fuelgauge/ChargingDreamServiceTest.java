@@ -54,30 +54,9 @@ public class ChargingDreamServiceTest {
     @Test
     public void attachedDream_showsBatteryLevelFromSystemUi() throws Exception {
         IBatteryEventCallback[] registered = new IBatteryEventCallback[1];
-        IBatteryEventService.Stub systemUi = new IBatteryEventService.Stub() {
-            @Override
-            public void registerCallback(IBatteryEventCallback callback) {
-                registered[0] = callback;
-                Bundle event = new Bundle();
-                event.putInt("battery_level", 67);
-                callback.onBatteryEvent(event);
-            }
-
-            @Override
-            public void unregisterCallback(IBatteryEventCallback callback) {
-            }
-        };
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                BatteryEventServiceClient.BATTERY_SERVICE_INTENT,
-                BatteryEventServiceClient.BATTERY_SERVICE_INTENT.getComponent(), systemUi);
-
-        ChargingDreamService dream = Robolectric.buildService(ChargingDreamService.class).create().get();
-        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
-        ReflectionHelpers.setField(DreamService.class, dream, "mDispatchAfterOnAttachedToWindow",
-                (Runnable) dream::onDreamingStarted);
-        ReflectionHelpers.callInstanceMethod(DreamService.class, dream, "onWindowCreated",
-                ClassParameter.from(Window.class, host.get().getWindow()));
-        host.start().resume().visible();
+        Bundle first = new Bundle();
+        first.putInt("battery_level", 67);
+        ChargingDreamService dream = startDream(registered, first);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
@@ -105,6 +84,58 @@ public class ChargingDreamServiceTest {
         registered[0].onBatteryEvent(next);
         List<String> after = drawnTexts(dream, "85%");
         assertTrue(after.toString(), after.contains("85%") && !after.contains("67%"));
+    }
+
+    /**
+     * The dream's message follows the event type that System UI names (ChargingStringProvider's rule, a switch on
+     * the type's ordinal): the charging limit reached at 80%, on hold to protect the battery, charging fast.
+     */
+    @Test
+    public void batteryEventType_choosesTheMessage() throws Exception {
+        IBatteryEventCallback[] registered = new IBatteryEventCallback[1];
+        ChargingDreamService dream = startDream(registered, event(80, "CHARGING_LIMIT"));
+        List<String> limit = drawnTexts(dream, "Charging limit reached");
+        assertTrue(limit.toString(), limit.contains("Charging limit reached"));
+        registered[0].onBatteryEvent(event(80, "DWELL_DEFEND_BATTERY"));
+        List<String> held = drawnTexts(dream, "Charging on hold to protect battery");
+        assertTrue(held.toString(), held.contains("Charging on hold to protect battery"));
+        registered[0].onBatteryEvent(event(45, "FAST_CHARGING"));
+        List<String> fast = drawnTexts(dream, "Charging");
+        assertTrue(fast.toString(), fast.contains("Charging"));
+    }
+
+    private static Bundle event(int level, String type) {
+        Bundle event = new Bundle();
+        event.putInt("battery_level", level);
+        event.putString("battery_event_type", type);
+        return event;
+    }
+
+    /** Starts the dream from the manifest with System UI's battery service, which reports {@code first}. */
+    private static ChargingDreamService startDream(IBatteryEventCallback[] registered, Bundle first) {
+        IBatteryEventService.Stub systemUi = new IBatteryEventService.Stub() {
+            @Override
+            public void registerCallback(IBatteryEventCallback callback) {
+                registered[0] = callback;
+                callback.onBatteryEvent(first);
+            }
+
+            @Override
+            public void unregisterCallback(IBatteryEventCallback callback) {
+            }
+        };
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                BatteryEventServiceClient.BATTERY_SERVICE_INTENT,
+                BatteryEventServiceClient.BATTERY_SERVICE_INTENT.getComponent(), systemUi);
+
+        ChargingDreamService dream = Robolectric.buildService(ChargingDreamService.class).create().get();
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
+        ReflectionHelpers.setField(DreamService.class, dream, "mDispatchAfterOnAttachedToWindow",
+                (Runnable) dream::onDreamingStarted);
+        ReflectionHelpers.callInstanceMethod(DreamService.class, dream, "onWindowCreated",
+                ClassParameter.from(Window.class, host.get().getWindow()));
+        host.start().resume().visible();
+        return dream;
     }
 
     private static String timeOfDay() {
