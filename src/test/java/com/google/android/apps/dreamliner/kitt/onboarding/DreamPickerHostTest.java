@@ -43,7 +43,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 /**
  * The onboarding dialog's host moves on to the dream picker and shows the dreams that System UI lists and
  * that are installed; a tap on one and "Done" keep it as the chosen dream (screensaver_components, written
- * by PreferencesStore.selectDream). The test plays System UI: it answers the picker's metadata broadcast through the
+ * by PreferencesStore.selectDream), which the picker opened again reads back (loadSelectedDream: its card is
+ * selected). The test plays System UI: it answers the picker's metadata broadcast through the
  * result receiver the broadcast carries (Robolectric loses a parcelled ResultReceiver's binder, so the
  * shadow below hands a parcelled copy's send back to the receiver it was written from, as the binder does).
  */
@@ -67,6 +68,22 @@ public class DreamPickerHostTest {
     shadowOf(app.getPackageManager()).addIntentFilterForService(new ComponentName(CLOCK_PACKAGE, CLOCK),
         new IntentFilter("android.service.dreams.DreamService"));
 
+    SemanticsNode root = openPicker(app);
+    // A tap on the dream and then "Done" keep it as the chosen dream in the system's dream settings.
+    click(find(root, "Everyday clock"));
+    settle(10);
+    click(find(root, "Done"));
+    settle(10);
+    assertEquals(CLOCK_PACKAGE + "/" + CLOCK,
+        Settings.Secure.getString(app.getContentResolver(), "screensaver_components"));
+
+    // The picker opened again reads the choice back: the dream's card is marked selected.
+    SemanticsNode again = clickable(find(openPicker(app), "Everyday clock"));
+    assertTrue(again.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> false));
+  }
+
+  /** Opens the onboarding dialog, moves on to the picker, answers System UI's metadata request; the picker's root. */
+  private static SemanticsNode openPicker(Application app) throws InterruptedException {
     OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     Fragment wrapper = activity.getSupportFragmentManager()
@@ -75,18 +92,21 @@ public class DreamPickerHostTest {
         .findViewById(R.id.onboarding_dialog_primary_button).performClick();
     settle(10);
 
-    for (Intent asked : shadowOf(app).getBroadcastIntents()) {
-      if ("com.google.android.systemui.dreamliner.action.ACTION_LOAD_METADATA".equals(asked.getAction())) {
-        Bundle dream = new Bundle();
-        dream.putString("dream_pkg_name", CLOCK_PACKAGE);
-        dream.putString("dream_cls_name", CLOCK);
-        ArrayList<Bundle> list = new ArrayList<>();
-        list.add(dream);
-        Bundle reply = new Bundle();
-        reply.putParcelableArrayList("dream_metadata_list", list);
-        ((ResultReceiver) asked.getParcelableExtra(Intent.EXTRA_RESULT_RECEIVER)).send(-1, reply);
+    // System UI answers the picker's (latest) metadata request.
+    Intent asked = null;
+    for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+      if ("com.google.android.systemui.dreamliner.action.ACTION_LOAD_METADATA".equals(sent.getAction())) {
+        asked = sent;
       }
     }
+    Bundle dream = new Bundle();
+    dream.putString("dream_pkg_name", CLOCK_PACKAGE);
+    dream.putString("dream_cls_name", CLOCK);
+    ArrayList<Bundle> list = new ArrayList<>();
+    list.add(dream);
+    Bundle reply = new Bundle();
+    reply.putParcelableArrayList("dream_metadata_list", list);
+    ((ResultReceiver) asked.getParcelableExtra(Intent.EXTRA_RESULT_RECEIVER)).send(-1, reply);
     List<String> texts = new ArrayList<>();
     for (int i = 0; i < 60 && !texts.contains("Everyday clock"); i++) {
       settle(1);
@@ -96,17 +116,9 @@ public class DreamPickerHostTest {
           .getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
     }
     assertTrue(texts.toString(), texts.contains("Everyday clock") && texts.contains("Done"));
-
-    // A tap on the dream and then "Done" keep it as the chosen dream in the system's dream settings.
-    SemanticsNode root = ((RootForTest) ((ViewGroup) wrapper.getChildFragmentManager()
+    return ((RootForTest) ((ViewGroup) wrapper.getChildFragmentManager()
         .findFragmentByTag("dream_picker_fragment_tag").requireView()).getChildAt(0))
         .getSemanticsOwner().getUnmergedRootSemanticsNode();
-    click(find(root, "Everyday clock"));
-    settle(10);
-    click(find(root, "Done"));
-    settle(10);
-    assertEquals(CLOCK_PACKAGE + "/" + CLOCK,
-        Settings.Secure.getString(app.getContentResolver(), "screensaver_components"));
   }
 
   private static SemanticsNode find(SemanticsNode node, String text) {
@@ -128,11 +140,16 @@ public class DreamPickerHostTest {
 
   /** Clicks the nearest clickable node at or above node, as a tap there does. */
   private static void click(SemanticsNode node) {
+    node = clickable(node);
+    AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+    action.getAction().invoke();
+  }
+
+  private static SemanticsNode clickable(SemanticsNode node) {
     while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
       node = node.getParent();
     }
-    AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-    action.getAction().invoke();
+    return node;
   }
 
   private static void settle(int rounds) throws InterruptedException {
