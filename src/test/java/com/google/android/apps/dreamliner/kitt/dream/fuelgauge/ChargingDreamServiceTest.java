@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.dreams.DreamService;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -18,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.google.android.apps.dreamliner.DreamlinerApplication;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,13 +54,70 @@ public class ChargingDreamServiceTest {
     @Test
     public void attachedDream_showsBatteryLevelFromSystemUi() throws Exception {
         IBatteryEventCallback[] registered = new IBatteryEventCallback[1];
+        Bundle first = new Bundle();
+        first.putInt("battery_level", 67);
+        ChargingDreamService dream = startDream(registered, first);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        // Started and showing its screen: the delegate's lifecycle is resumed and the gauge's labels are composed.
+        List<String> texts = new ArrayList<>();
+        collectTexts(dream.getWindow().getDecorView(), texts);
+        assertEquals(Lifecycle.State.RESUMED, dream.getDelegate().lifecycleRegistry.getCurrentState());
+        assertTrue(texts.toString(), texts.contains("80%"));
+        // The screen's state (the view model that the screen takes from the dream's store) carries System UI's level.
+        ChargingDreamViewModel viewModel = (ChargingDreamViewModel) dream.getDelegate().viewModelStore
+                .get(dream.getDelegate().viewModelStore.keys().iterator().next());
+        ChargingDreamUiState shown = (ChargingDreamUiState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TimeoutKt.withTimeout(5000L, (inner, c) -> FlowKt.first(viewModel.getUiState(),
+                        (state, c2) -> ((ChargingDreamUiState) state).batteryLevel == 67, c), continuation));
+        assertEquals(67, shown.batteryLevel);
+        // The screen draws the level (the screen's state comes from the view model's scope, a background pool) and
+        // its clock, the time of day in the user's format.
+        String before = timeOfDay();
+        List<String> drawn = drawnTexts(dream, "67%");
+        assertTrue(drawn.toString(), drawn.contains("67%"));
+        assertTrue(drawn.toString(), drawn.contains(before) || drawn.contains(timeOfDay()));
+        // A later battery event is drawn too.
+        Bundle next = new Bundle();
+        next.putInt("battery_level", 85);
+        registered[0].onBatteryEvent(next);
+        List<String> after = drawnTexts(dream, "85%");
+        assertTrue(after.toString(), after.contains("85%") && !after.contains("67%"));
+    }
+
+    /**
+     * The dream's message follows the event type that System UI names (ChargingStringProvider's rule, a switch on
+     * the type's ordinal): the charging limit reached at 80%, on hold to protect the battery, charging fast.
+     */
+    @Test
+    public void batteryEventType_choosesTheMessage() throws Exception {
+        IBatteryEventCallback[] registered = new IBatteryEventCallback[1];
+        ChargingDreamService dream = startDream(registered, event(80, "CHARGING_LIMIT"));
+        List<String> limit = drawnTexts(dream, "Charging limit reached");
+        assertTrue(limit.toString(), limit.contains("Charging limit reached"));
+        registered[0].onBatteryEvent(event(80, "DWELL_DEFEND_BATTERY"));
+        List<String> held = drawnTexts(dream, "Charging on hold to protect battery");
+        assertTrue(held.toString(), held.contains("Charging on hold to protect battery"));
+        registered[0].onBatteryEvent(event(45, "FAST_CHARGING"));
+        List<String> fast = drawnTexts(dream, "Charging");
+        assertTrue(fast.toString(), fast.contains("Charging"));
+    }
+
+    private static Bundle event(int level, String type) {
+        Bundle event = new Bundle();
+        event.putInt("battery_level", level);
+        event.putString("battery_event_type", type);
+        return event;
+    }
+
+    /** Starts the dream from the manifest with System UI's battery service, which reports {@code first}. */
+    private static ChargingDreamService startDream(IBatteryEventCallback[] registered, Bundle first) {
         IBatteryEventService.Stub systemUi = new IBatteryEventService.Stub() {
             @Override
             public void registerCallback(IBatteryEventCallback callback) {
                 registered[0] = callback;
-                Bundle event = new Bundle();
-                event.putInt("battery_level", 67);
-                callback.onBatteryEvent(event);
+                callback.onBatteryEvent(first);
             }
 
             @Override
@@ -76,30 +135,12 @@ public class ChargingDreamServiceTest {
         ReflectionHelpers.callInstanceMethod(DreamService.class, dream, "onWindowCreated",
                 ClassParameter.from(Window.class, host.get().getWindow()));
         host.start().resume().visible();
+        return dream;
+    }
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-
-        // Started and showing its screen: the delegate's lifecycle is resumed and the gauge's labels are composed.
-        List<String> texts = new ArrayList<>();
-        collectTexts(dream.getWindow().getDecorView(), texts);
-        assertEquals(Lifecycle.State.RESUMED, dream.getDelegate().lifecycleRegistry.getCurrentState());
-        assertTrue(texts.toString(), texts.contains("80%"));
-        // The screen's state (the view model that the screen takes from the dream's store) carries System UI's level.
-        ChargingDreamViewModel viewModel = (ChargingDreamViewModel) dream.getDelegate().viewModelStore
-                .get(dream.getDelegate().viewModelStore.keys().iterator().next());
-        ChargingDreamUiState shown = (ChargingDreamUiState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TimeoutKt.withTimeout(5000L, (inner, c) -> FlowKt.first(viewModel.getUiState(),
-                        (state, c2) -> ((ChargingDreamUiState) state).batteryLevel == 67, c), continuation));
-        assertEquals(67, shown.batteryLevel);
-        // The screen draws the level (the screen's state comes from the view model's scope, a background pool).
-        List<String> drawn = drawnTexts(dream, "67%");
-        assertTrue(drawn.toString(), drawn.contains("67%"));
-        // A later battery event is drawn too.
-        Bundle next = new Bundle();
-        next.putInt("battery_level", 85);
-        registered[0].onBatteryEvent(next);
-        List<String> after = drawnTexts(dream, "85%");
-        assertTrue(after.toString(), after.contains("85%") && !after.contains("67%"));
+    private static String timeOfDay() {
+        return DateUtils.formatDateTime(RuntimeEnvironment.getApplication(), Instant.now().toEpochMilli(),
+                DateUtils.FORMAT_SHOW_TIME);
     }
 
     /** The screen's texts once they hold {@code expected}, or after five seconds. */
