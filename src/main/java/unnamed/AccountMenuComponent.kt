@@ -21,6 +21,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.libraries.onegoogle.account.disc.SimpleAvatarView
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.TextViewContainer
 import com.google.android.libraries.onegoogle.accountmenu.bento.viewbindings.cards.CardFrameLayout
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.protobuf.MessageLite
 
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -34,7 +36,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
-    constructor(context: Context, store: ProfileStore, account: Account, infoValue: LazyValue, photoValue: LazyValue)
+    constructor(context: Context, store: ProfileStore, account: Account, infoValue: LazyValue<*>, photoValue: LazyValue<*>)
             : this(primary = store, secondary = StoreKey("profile-" + "OneGoogle", 1)) {
         context.registerReceiver(ProfilePhotoReceiver(photoValue, account),
             IntentFilter("com.google.android.mdi.sync.profile.PROFILE_PHOTO_UPDATED"),
@@ -50,7 +52,7 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
 
     constructor() : this(primary = Rect(), secondary = Rect())
 
-    constructor(context: Context) : this(primary = ContextHelper(), secondary = context)
+    constructor(context: Context) : this(primary = ContextState(), secondary = context)
 
     constructor(handlers: Map<*, *>) : this(primary = handlers, secondary = ExtensionLookup.create())
 
@@ -77,7 +79,7 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
         )
     }
 
-    fun createRequestWithCallback(label: String, callback: RequestCallback, extra: String) : RequestSpec {
+    fun createRequestWithCallback(label: String, callback: RequestSpecCallback, extra: String) : RequestSpec {
         return CallbackRequestSpec(
             primary as String?,
             label,
@@ -87,8 +89,8 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
         )
     }
 
-    fun getProcessInfo(pid: Int, processes: LazyValue): ProcessStats {
-        return buildProcessInfo(pid, (primary as TextBinding).test(processes), Maybe.ofNullable(processes.get() as ProcessListSnapshot?))
+    fun getProcessInfo(pid: Int, processes: LazyValue<*>): ProcessStats {
+        return buildProcessInfo(pid, (primary as java.util.function.Predicate<Any?>).test(processes), Maybe.ofNullable(processes.get() as ProcessListSnapshot?))
     }
 
     fun postUpdateOne(first: String, second: String) {
@@ -158,7 +160,7 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
     fun createCardViewHolder(viewGroup: ViewGroup): AccountCardViewHolder {
         val view: CardFrameLayout = LayoutInflater.from(viewGroup.context).inflate(
             2131624113, viewGroup, false) as CardFrameLayout
-        val viewGroup2 = view.findViewById<ConstraintLayout>(2131427962)
+        val viewGroup2 = view.findViewById<ConstraintLayout>(2131427962)!!
         LayoutInflater.from(viewGroup2.context).inflate(2131624125, viewGroup2)
         val frameLayout = viewGroup2.findViewById<FrameLayout>(2131427939)
         val linearLayout = viewGroup2.findViewById<LinearLayout>(2131427927)
@@ -204,8 +206,8 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
             view3,
             frameLayout4
         )
-        view.a = bindings.responsiveContent
-        val viewGroup3 = view.findViewById<ConstraintLayout>(2131427950)
+        view.responsiveContent = bindings.responsiveContent
+        val viewGroup3 = view.findViewById<ConstraintLayout>(2131427950)!!
         LayoutInflater.from(viewGroup3.context).inflate(2131624120, viewGroup3)
         val imageView = viewGroup3.findViewById<ImageView>(2131427921)
         val imageBinder = secondary as HeaderImageBinder
@@ -275,12 +277,12 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
         }
     }
 
-    fun loadAvatarBytes(): ResultFuture {
+    fun loadAvatarBytes(): ListenableFuture<*> {
         return CommonUtils.transform(FutureAdapters.wrap((primary as ProfileStore).read(ByteArray(0), ReadOptions(0), secondary as StoreKey?)),
             ResultFunction(0x6), SameThreadExecutor.INSTANCE)
     }
 
-    fun loadUri(uris: UriSet, index: Int): ResultFuture {
+    fun loadUri(uris: UriSet, index: Int): ListenableFuture<*> {
         return FutureUtils.submit(
             UriLoadTask(this, when (index) {
                 0 -> Uri.parse(uris.firstUri)
@@ -292,13 +294,13 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
            }, 0, null), primary as Executor?)
     }
 
-    fun dispatchExtensions(message: ExtendableMessage, tags: List<Int>, target: ExtensionTarget?, futures: MutableList<ResultFuture?>) {
+    fun dispatchExtensions(message: ExtendableMessage, tags: List<Int>, target: ExtensionTarget?, futures: MutableList<ListenableFuture<*>?>) {
         for (num in tags) {
             val intValue = num.toInt()
             val provider = (primary as Map<Int, HandlerProvider<*>>).get(intValue)
             val handler = if (provider != null) provider.get() as ExtensionHandler? else null
             if (handler != null) {
-                val defaultMessage = message.defaultInstance() as ExtendableMessage?
+                val defaultMessage = message.defaultInstanceForType as ExtendableMessage?
                 val extension = (secondary as ExtensionLookup).find(defaultMessage, intValue)
                 if (extension == null) {
                     val messageClass = message::class.java.toString()
@@ -310,14 +312,8 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
                                 " is properly extended."
                     ))
                 } else {
-                    message.verifyExtension(extension)
-                    var obj = message.extensions.getField(extension.descriptor as ExtensionDescriptor?)
-                    if (obj == null) {
-                        obj = extension.defaultValue
-                    } else {
-                        extension.convert(obj)
-                    }
-                    val future = handler.handle(obj as LiteMessage?)
+                    val obj = message.getExtension(extension)
+                    val future = handler.handle(obj as MessageLite?)
                     if (ExtensionHandler.NO_RESULT != future) {
                         if (target != null) {
                             try {
@@ -351,24 +347,24 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
         // Each field is written on the builder's instance, which is copied first once it is no longer mutable.
         @JvmStatic
         fun buildProcessInfo(pid: Int, flag: Boolean, processList: Maybe): ProcessStats {
-            val builder = ProcessStats.DEFAULT_INSTANCE.newBuilder()
+            val builder = ProcessStats.DEFAULT_INSTANCE.newBuilder<DefaultInstance>()
             val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
             if (!builder.instance.isMutable()) {
-                builder.copyOnWrite()
+                builder.ensureMutable()
             }
             val message = builder.instance
             val stats = message as ProcessStats
             stats.bitField = stats.bitField or 0x1
             stats.elapsedCpuTime = elapsedCpuTime
             if (!message.isMutable()) {
-                builder.copyOnWrite()
+                builder.ensureMutable()
             }
             val stats2 = builder.instance as ProcessStats
             stats2.bitField = stats2.bitField or 0x2
             stats2.flag = flag
             val activeCount = Thread.activeCount()
             if (!builder.instance.isMutable()) {
-                builder.copyOnWrite()
+                builder.ensureMutable()
             }
             val stats3 = builder.instance as ProcessStats
             stats3.bitField = stats3.bitField or 0x4
@@ -388,7 +384,7 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
             if (oomScore.isPresent()) {
                 val intValue = oomScore.get() as Int
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite()
+                    builder.ensureMutable()
                 }
                 val stats4 = builder.instance as ProcessStats
                 stats4.bitField = stats4.bitField or 0x10
@@ -416,7 +412,7 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
                 if (componentName.isPresent()) {
                     val str = (componentName.get() as ComponentName).flattenToString()
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite()
+                        builder.ensureMutable()
                     }
                     val stats5 = builder.instance as ProcessStats
                     stats5.bitField = stats5.bitField or 0x20

@@ -7,4 +7,7 @@ public interface ActionHandler {
 
     /** Performs the action associated with the handler. */
      void perform();
+
+    /** Handles an account menu action of {@code kind} on {@code account}. */
+    void handle(MenuHost host, int kind, Object account, ActionContext context, StateHolder state);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account menu's action configuration. */
+public interface ActionConfig {
+}

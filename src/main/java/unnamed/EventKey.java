@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an account menu event is about. */
+public interface EventKey {
+}

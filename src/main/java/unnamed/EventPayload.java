@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of an account menu event. */
+public interface EventPayload {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an extension handler gives: applied to the caller's target. */
+public interface ExtensionResult {
+    void applyTo(ExtensionTarget target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the extension results are applied to. */
+public interface ExtensionTarget {
+}

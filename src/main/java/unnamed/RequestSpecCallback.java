@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the outcome of a request of the account menu. */
+public interface RequestSpecCallback {
+}

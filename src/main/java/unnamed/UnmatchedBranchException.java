@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's {@code NoWhenBranchMatchedException}. */
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}
