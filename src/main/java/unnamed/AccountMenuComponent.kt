@@ -225,7 +225,7 @@ class AccountMenuComponent(val primary: Any?, val secondary: Any?) {
         state: StateHolder
     ) {
         when (action) {
-            is ForwardAction -> {
+            is MenuForwardAction -> {
                 events.dispatch(ActionEvent(host, action, 0))
             }
             is ExternalAction -> {

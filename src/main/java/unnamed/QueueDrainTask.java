@@ -3,11 +3,9 @@ package unnamed;
 /** Runs the account menu's queued tasks (kind 7). */
 public final class QueueDrainTask implements Runnable {
     private final AccountMenuComponent component;
-    private final int kind;
 
     public QueueDrainTask(AccountMenuComponent component, int kind) {
         this.component = component;
-        this.kind = kind;
     }
 
     @Override

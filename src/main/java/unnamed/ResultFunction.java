@@ -4,10 +4,7 @@ import com.google.common.base.Function;
 
 /** The account menu's future results: 6 turns the stored avatar bytes into a Bitmap (null when none). */
 public final class ResultFunction implements Function<Object, Object> {
-    private final int kind;
-
     public ResultFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override
