@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow over another flow, its kind selecting what it passes on. Kind 10 (DreamlinerCoroutine
  * block 19, on the charger repository's selectedCharger) passes on only the non-null values, so
- * that its first value is the first charger selected. OnTheGoFeature's kinds 4 and 9 are not
- * written yet: collecting them throws.
+ * that its first value is the first charger selected. OnTheGoFeature's kind 4, on the provider's
+ * updates, passes on the values of the on-the-go key's type (DrivingState), and its kind 9 on top
+ * passes on only DRIVING: the signals its onEach block turns into TURN_OFF_DREAM.
  */
 public final class DockLambda implements Flow {
     private final Flow source;
@@ -22,11 +23,12 @@ public final class DockLambda implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        if (kind != 10) {
+        if (kind != 4 && kind != 9 && kind != 10) {
             throw new UnsupportedOperationException("DockLambda kind " + kind + " is not written");
         }
-        FlowCollector nonNull = (value, emitContinuation) ->
-                value != null ? collector.emit(value, emitContinuation) : Unit.INSTANCE;
-        return source.collect(nonNull, continuation);
+        FlowCollector passed = (value, emitContinuation) ->
+                (kind == 10 ? value != null : kind == 4 ? value instanceof DrivingState : value == DrivingState.DRIVING)
+                        ? collector.emit(value, emitContinuation) : Unit.INSTANCE;
+        return source.collect(passed, continuation);
     }
 }
