@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.res.Resources;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.widget.TimePicker;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
 import com.google.android.apps.dreamliner.DreamlinerProvider;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.DockContract;
 import unnamed.SunrisePreferenceFragment;
 
@@ -29,18 +33,7 @@ public class SunriseDetailSettingsTest {
 
   @Test
   public void showsTheSavedDocksSunriseAndSavesTheSwitchOnLeaving() throws Exception {
-    Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
-    ContentValues dock = new ContentValues();
-    dock.put("dockId", "dock7_tx1");
-    dock.put("dockName", "Bedroom");
-    dock.put("sunrise", 0);
-    dock.put("sunriseBeginTime", 390);
-    dock.put("sunriseEndTime", 420);
-    app.getContentResolver().insert(DockContract.SAVED_URI, dock);
-
-    Intent intent = new Intent(app, SunriseDetailSettings.class).putExtra("dockId", "dock7_tx1");
-    ActivityController<SunriseDetailSettings> controller = Robolectric.buildActivity(SunriseDetailSettings.class, intent).setup();
-    shadowOf(Looper.getMainLooper()).idle();
+    ActivityController<SunriseDetailSettings> controller = openSettingsOfADock(0);
     SunrisePreferenceFragment fragment = (SunrisePreferenceFragment)
         controller.get().getSupportFragmentManager().findFragmentByTag("sunrise_fragment");
     SwitchPreference sunrise = (SwitchPreference) fragment.a("sunrise");
@@ -64,5 +57,38 @@ public class SunriseDetailSettingsTest {
       Thread.sleep(10);
     }
     assertEquals(1, saved);
+  }
+
+  /** The begin time row opens the time picker at the saved begin time, in a dialog window (its pinned theme). */
+  @Test
+  public void beginTimeRowOpensTheTimePickerDialogAtTheSavedTime() {
+    ActivityController<SunriseDetailSettings> controller = openSettingsOfADock(1);
+    SunrisePreferenceFragment fragment = (SunrisePreferenceFragment)
+        controller.get().getSupportFragmentManager().findFragmentByTag("sunrise_fragment");
+    fragment.a("sunrise_begin_time").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Dialog picker = ShadowDialog.getLatestDialog();
+    assertTrue(picker.isShowing());
+    assertTrue(picker.getWindow().isFloating());
+    TimePicker time = picker.findViewById(Resources.getSystem().getIdentifier("timePicker", "id", "android"));
+    assertEquals(6, (int) time.getHour());
+    assertEquals(30, (int) time.getMinute());
+  }
+
+  private ActivityController<SunriseDetailSettings> openSettingsOfADock(int sunrise) {
+    Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
+    ContentValues dock = new ContentValues();
+    dock.put("dockId", "dock7_tx1");
+    dock.put("dockName", "Bedroom");
+    dock.put("sunrise", sunrise);
+    dock.put("sunriseBeginTime", 390);
+    dock.put("sunriseEndTime", 420);
+    app.getContentResolver().insert(DockContract.SAVED_URI, dock);
+
+    Intent intent = new Intent(app, SunriseDetailSettings.class).putExtra("dockId", "dock7_tx1");
+    ActivityController<SunriseDetailSettings> controller = Robolectric.buildActivity(SunriseDetailSettings.class, intent).setup();
+    shadowOf(Looper.getMainLooper()).idle();
+    return controller;
   }
 }
