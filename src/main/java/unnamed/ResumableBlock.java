@@ -623,7 +623,7 @@ public final class ResumableBlock extends SuspendLambda implements Function2<Obj
                     TrackingFlow trackedFlow;
                     // The alert id is tracked only when the flags report active and an alert
                     // exists.
-                    if (((Futures) ((LazyValue) chargerDependencies.flags).get()).isActive() && alert != null) {
+                    if (((FeatureChecks) ((LazyValue) chargerDependencies.flags).get()).isActive() && alert != null) {
                         alert.attach((AlertConfig) ((fbb) chargerDependencies.futures).get());
                         tracker.track(alert.alertId);
                         trackedFlow = new TrackingFlow(null, 8);
