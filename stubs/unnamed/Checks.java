@@ -30,4 +30,10 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void checkArgumentWithMessage(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
 }

@@ -54,7 +54,7 @@ public final class DataCallbackTask implements Function0 {
                Parcel parcel = ((BinderProxyBase)binder).obtainData();
                ParcelCodecs.writeStrongInterface(parcel, (IInterface)callback);
                ((BinderProxyBase)binder).transactOneway(7, parcel);
-               ((LogApi)BatteryEventServiceClient.logger.atFine().withInjectedLogSite("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BatteryEventServiceClientImpl", "unregisterBatteryEventsDataCallback$<anonymous>", 109, "BatteryEventServiceClientImpl.kt")).log("unregisterBatteryEventsDataCallback");
+               ((LogApi)BatteryEventServiceClient.LOG.atFine().withInjectedLogSite("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BatteryEventServiceClientImpl", "unregisterBatteryEventsDataCallback$<anonymous>", 109, "BatteryEventServiceClientImpl.kt")).log("unregisterBatteryEventsDataCallback");
                value = Unit.INSTANCE;
             } catch (Throwable error) {
                value = KotlinRuntime.createFailure(error);
@@ -63,7 +63,7 @@ public final class DataCallbackTask implements Function0 {
             Throwable t = ErrorExtractor.exceptionOrNull(value);
             // A failure is only logged at warning level, and the method returns Unit either way.
             if (t != null) {
-               ((LogApi)((LogApi)BatteryEventServiceClient.logger.atWarning()).withCause(t).withInjectedLogSite("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BatteryEventServiceClientImpl", "unregisterBatteryEventsDataCallback$<anonymous>", 112, "BatteryEventServiceClientImpl.kt")).log("Failed to unregister battery event listener");
+               ((LogApi)((LogApi)BatteryEventServiceClient.LOG.atWarning()).withCause(t).withInjectedLogSite("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BatteryEventServiceClientImpl", "unregisterBatteryEventsDataCallback$<anonymous>", 112, "BatteryEventServiceClientImpl.kt")).log("Failed to unregister battery event listener");
             }
 
             return Unit.INSTANCE;

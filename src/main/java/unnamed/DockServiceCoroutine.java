@@ -124,7 +124,7 @@ public final class DockServiceCoroutine extends SuspendLambdaBase implements Con
                 // block does even when a callback throws something other than RemoteException.
                 // Valid item indices are 0 to count-1.
                 int count = callbacks.beginBroadcast();
-                ((LogApi) DockConnectionServiceBinder.LOGGER.atInfo()
+                ((LogApi) DockConnectionServiceBinder.LOG.atInfo()
                         .withInjectedLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder$broadcastDockConnection$2",
                         "invokeSuspend", 191, "DockConnectionService.kt"))
                         .log("broadcasting new dockConnection. callbacks count=%d", count);
@@ -146,7 +146,7 @@ public final class DockServiceCoroutine extends SuspendLambdaBase implements Con
                             }
                             ((IDockConnectionCallback) current.getBroadcastItem(i)).onDockConnectionChanged((DockStateSnapshot) argument);
                         } catch (RemoteException e) {
-                            ((LogApi) ((LogApi) DockConnectionServiceBinder.LOGGER.atWarning()).withCause(e)
+                            ((LogApi) ((LogApi) DockConnectionServiceBinder.LOG.atWarning()).withCause(e)
                                     .withInjectedLogSite("com/google/android/apps/dreamliner/core/service/DockConnectionServiceBinder$broadcastDockConnection$2",
                                     "invokeSuspend", 197, "DockConnectionService.kt")).log("fail to notify");
                         }
@@ -209,12 +209,12 @@ public final class DockServiceCoroutine extends SuspendLambdaBase implements Con
                     if (connection != null) {
                         connection.registerCallback(repository.dockConnectionCallback);
                     }
-                    ((LogApi) DockConnectionRepositoryImpl.LOGGER.atFine()
+                    ((LogApi) DockConnectionRepositoryImpl.LOG.atFine()
                             .withInjectedLogSite("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$1$onServiceConnected$1",
                             "invokeSuspend", 65, "DockConnectionRepositoryImpl.kt"))
                             .log("dockConnection callback registered");
                 } catch (RemoteException e) {
-                    ((LogApi) ((LogApi) DockConnectionRepositoryImpl.LOGGER.atSevere()).withCause(e)
+                    ((LogApi) ((LogApi) DockConnectionRepositoryImpl.LOG.atSevere()).withCause(e)
                             .withInjectedLogSite("com/google/android/apps/dreamliner/dock/repository/DockConnectionRepositoryImpl$serviceConnection$1$onServiceConnected$1",
                             "invokeSuspend", 67, "DockConnectionRepositoryImpl.kt"))
                             .log("failed registering DockConnectionService callback");

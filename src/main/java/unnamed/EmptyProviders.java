@@ -8,7 +8,7 @@ public final class EmptyProviders {
     public EmptyProviders() {
     }
 
-    public static final Provider fallbackProvider = ProviderUtils.constant(Fallback.INSTANCE);
-    public static final Provider absentOptionalProvider = ProviderUtils.constant(Optional.empty());
+    public static final Provider fallbackProvider = InstanceProviders.of(Fallback.INSTANCE);
+    public static final Provider absentOptionalProvider = InstanceProviders.of(Optional.empty());
 
 }

@@ -148,7 +148,7 @@ public final class ExplicitAutomationClient implements DeviceParameterListener {
         queryMessage.ensureResultsMutable();
         queryMessage.results.add(pageData);
 
-        ExtendableBuilder headerBuilder = (ExtendableBuilder) QueryHeader.defaultInstance.newBuilder();
+        ExtendableProtoBuilder headerBuilder = (ExtendableProtoBuilder) QueryHeader.defaultInstance.newBuilder();
         if (!headerBuilder.message.isMutable()) {
             headerBuilder.makeMutable();
         }
@@ -328,7 +328,7 @@ public final class ExplicitAutomationClient implements DeviceParameterListener {
                 // Stored pages are built messages, so adding a parameter rebuilds the page through
                 // a new builder merged from it and replaces the map entry.
                 if (functionParameter != null) {
-                    MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
+                    MessageBuilder pageBuilder = (MessageBuilder) currentPage.a(5, null);
                     pageBuilder.mergeFrom(currentPage);
                     DesugarCollections.unmodifiableList(((Page) pageBuilder.message).parameters).getClass();
                     if (!pageBuilder.message.isMutable()) {

@@ -111,12 +111,12 @@ public final class ReminderControllerProvider
         Context context = ((ContextProvider)this.contextProvider).get();
         AvailabilityChecker availabilityChecker = (AvailabilityChecker)this.featureRegistryProvider.get();
         // ValueHolder fields are read directly rather than through get.
-        Object intentValue = ((ValueHolder)this.reminderIntentProvider).value;
+        Object intentValue = ((InstanceProvider)this.reminderIntentProvider).value;
         String value = ((StringProvider)this.executorProvider).get();
         Preferences preferences = ((PreferencesProvider)this.dockRepositoryProvider).get();
         AvailabilityChecker intentChecker = (AvailabilityChecker)intentValue;
-        AvailabilityChecker dockCacheChecker = (AvailabilityChecker)((ValueHolder)this.connectedDockCacheProvider).value;
-        AvailabilityChecker statusChecker = (AvailabilityChecker)((ValueHolder)this.dreamsStatusRepositoryProvider).value;
+        AvailabilityChecker dockCacheChecker = (AvailabilityChecker)((InstanceProvider)this.connectedDockCacheProvider).value;
+        AvailabilityChecker statusChecker = (AvailabilityChecker)((InstanceProvider)this.dreamsStatusRepositoryProvider).value;
         // lightnessControllerProvider is passed on as a provider, unresolved.
         return new DreamlinerReminder(context, availabilityChecker, value, this.lightnessControllerProvider, preferences, intentChecker, dockCacheChecker, statusChecker);
       }

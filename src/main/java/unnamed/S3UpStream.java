@@ -57,7 +57,7 @@ public final class S3UpStream implements Runnable, UpStream {
             automationRequest.authToken = ((AuthToken) tokenResult.get()).token;
             Object authToken = tokenResult.get();
             DefaultInstance tokensBuilder = AuthTokens.DEFAULT_INSTANCE.newBuilder();
-            ExtendableBuilder tokenBuilder = (ExtendableBuilder) AuthTokenInfo.DEFAULT_INSTANCE.newBuilder();
+            ExtendableProtoBuilder tokenBuilder = (ExtendableProtoBuilder) AuthTokenInfo.DEFAULT_INSTANCE.newBuilder();
             if (!tokenBuilder.instance.isMutable()) {
                tokenBuilder.ensureMutable();
             }
@@ -154,7 +154,7 @@ public final class S3UpStream implements Runnable, UpStream {
             context.id = contextId;
             RequestContext builtContext = (RequestContext) contextBuilder.build();
 
-            ExtendableBuilder headerBuilder = (ExtendableBuilder) RequestHeader.DEFAULT_INSTANCE.newBuilder();
+            ExtendableProtoBuilder headerBuilder = (ExtendableProtoBuilder) RequestHeader.DEFAULT_INSTANCE.newBuilder();
             if (!headerBuilder.instance.isMutable()) {
                headerBuilder.ensureMutable();
             }

@@ -20,7 +20,7 @@ public final class Session extends GeneratedMessageLite implements fys {
     }
 
     private Session() {
-        fxo empty = fxo.a;
+        com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
         this.events = fzb.a;
         this.memoizedIsInitialized = 0x2;
     }

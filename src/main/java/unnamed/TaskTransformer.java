@@ -31,11 +31,11 @@ public final class TaskTransformer implements Converter
 		case 0:
 			Void completion = (Void) input;
 			PrefsListener listener = ConsentEvents.listener;
-			return FutureUtil.immediateFuture(Boolean.valueOf(ready));
+			return FutureUtils.immediateFuture(Boolean.valueOf(ready));
 		case 1:
 			Void completed = (Void) input;
 			PrefsListener currentListener = ConsentEvents.listener;
-			return FutureUtil.immediateFuture(Boolean.valueOf(ready));
+			return FutureUtils.immediateFuture(Boolean.valueOf(ready));
 		case 2:
 			String key = (String) input;
 			return new PlaceholderResult();
