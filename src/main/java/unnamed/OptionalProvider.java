@@ -4,7 +4,7 @@ import java.util.Optional;
 import javax.inject.Provider;
 import java.util.Optional;
 
-public final class OptionalProvider implements Provider {
+public final class OptionalProvider implements Provider, gen {
     private final Provider delegate;
 
     public OptionalProvider(Provider delegate) {
@@ -14,5 +14,11 @@ public final class OptionalProvider implements Provider {
     @Override
     public final Optional get() {
         return Optional.of(delegate.get());
+    }
+
+    /** get() under the name the component's factories call (gen's {@code a()}). */
+    @Override
+    public final Optional a() {
+        return get();
     }
 }
