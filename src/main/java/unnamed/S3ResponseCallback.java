@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Optional;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Collection;
 import java.util.Map;
@@ -56,15 +60,11 @@ public final class S3ResponseCallback {
          return;
       }
 
-      fxb emptyRegistry = fxb.a;
-      EmptyRegistryProvider registryProvider = EmptyRegistryProvider.INSTANCE;
       // The registry is built on each call with MESSAGE_EXTENSION_TWO, so parsing keeps the
       // extension that is read below.
-      fxb extensionRegistry = new fxb();
-      Map extensionsByKey = extensionRegistry.b;
-      MessageExtension extension = ProtoExtensions.MESSAGE_EXTENSION_TWO;
-      Object containingDefault = extension.containingDefault;
-      extensionsByKey.put(new ExtensionKey(containingDefault, extension.getNumber()), extension);
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.newInstance();
+      GeneratedExtension extension = ProtoExtensions.MESSAGE_EXTENSION_TWO;
+      extensionRegistry.add(extension);
       ExplicitAutomationRequestHandler handler = (ExplicitAutomationRequestHandler) request;
       // getAndSet returns the previous value and marks the request in flight. The first response
       // goes to the path below. Later ones are parsed only to finish the request and never reach
@@ -75,7 +75,7 @@ public final class S3ResponseCallback {
             ProtoMessage parsed = ProtoMessage.parseFrom(ItemListMessage.DEFAULT_INSTANCE, data, 0, data.length, extensionRegistry);
             ProtoMessage.checkInitialized(parsed);
             response = (ItemListMessage) parsed;
-         } catch (NullPointerException | InvalidMessageException exception) {
+         } catch (NullPointerException | InvalidProtocolBufferException exception) {
             ((LogRecord) ((LogRecord) ((LogRecord) ExplicitAutomationRequestHandler.logger.f()).withCause(exception))
                   .withLocation("com/google/android/libraries/home/automation/s3io/ExplicitAutomationRequestHandlerImpl",
                   "handleS3ResponseData", 226, "ExplicitAutomationRequestHandlerImpl.java")).log();
@@ -83,7 +83,7 @@ public final class S3ResponseCallback {
             return;
          }
          if (response.items.size() > 0) {
-            MessageList items = response.items;
+            ProtobufList items = response.items;
          }
          handler.finishRequest();
          return;
@@ -105,11 +105,11 @@ public final class S3ResponseCallback {
                      .logf("Response error %s", response.label);
                ((ErrorListener) callback).onResult(ValueMessageB.EMPTY, Optional.of(ExplicitErrorCode.RESPONSE_ERROR));
                if (response.items.size() > 0) {
-                  MessageList items = response.items;
+                  ProtobufList items = response.items;
                }
                return;
             }
-         } catch (NullPointerException | InvalidMessageException exception) {
+         } catch (NullPointerException | InvalidProtocolBufferException exception) {
             ((LogRecord) ((LogRecord) ((LogRecord) ExplicitAutomationRequestHandler.logger.b()).withCause(exception))
                   .withLocation("com/google/android/libraries/home/automation/s3io/ExplicitAutomationRequestHandlerImpl",
                   "handleS3ResponseData", 258, "ExplicitAutomationRequestHandlerImpl.java")).log();
@@ -117,19 +117,12 @@ public final class S3ResponseCallback {
             return;
          }
 
-         MessageExtension responseExtension = ProtoExtensions.MESSAGE_EXTENSION_TWO;
-         response.verifyExtension(responseExtension);
+         GeneratedExtension responseExtension = ProtoExtensions.MESSAGE_EXTENSION_TWO;
          // When the extension is set, its value goes to the callback, or the extension default if
          // the value is null.
-         if (response.extensions.hasField((ExtensionField) responseExtension.descriptor)) {
-            MessageExtension valueExtension = ProtoExtensions.MESSAGE_EXTENSION_TWO;
-            response.verifyExtension(valueExtension);
-            Object value = response.extensions.getField((ExtensionField) valueExtension.descriptor);
-            if (value == null) {
-               value = valueExtension.defaultValue;
-            } else {
-               valueExtension.convertValue(value);
-            }
+         if (response.hasExtension(responseExtension)) {
+            GeneratedExtension valueExtension = ProtoExtensions.MESSAGE_EXTENSION_TWO;
+            Object value = response.getExtension(valueExtension);
             ((ErrorListener) callback).onResult((ValueMessageB) value, Optional.empty());
             handler.finishRequest();
             return;
@@ -137,7 +130,7 @@ public final class S3ResponseCallback {
          // Items without the extension only finish the request. A response with neither reports
          // NO_EXPLICIT_AUTOMATION_RESPONSE_ERROR.
          if (response.items.size() > 0) {
-            MessageList items = response.items;
+            ProtobufList items = response.items;
             handler.finishRequest();
             return;
          }
