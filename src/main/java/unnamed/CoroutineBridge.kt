@@ -60,7 +60,7 @@ class CoroutineBridge private constructor(
                     val provider = first as ChargerDataProvider
                     val present = (provider.chargerRepository.dockPresentState as kotlinx.coroutines.flow.StateFlow<*>).value as DockPresent
                     val id = present.txId.toString()
-                    ChargerDataProvider.logger.b()
+                    ChargerDataProvider.LOGGER.b()
                         .i(
                             "com/google/android/apps/dreamliner/contextaware/provider/chargerdata/ChargerDataProvider",
                             "getChargerId\$<anonymous>",
@@ -77,7 +77,7 @@ class CoroutineBridge private constructor(
                 val snapshot = value as DockStateSnapshot
                 val deviceState = snapshot.state
                 val wpcDock = snapshot.wpcDock
-                KittFirmwareVersionUseCaseImpl.logger.b().i("com/google/android/apps/dreamliner/settings/domain/KittFirmwareVersionUseCaseImpl", "getFirmwareVersionState\$<anonymous>\$<anonymous>\$<anonymous>", 36, "KittFirmwareVersionUseCaseImpl.kt").B("state: %s, wpcDock: %s", deviceState.name, wpcDock)
+                KittFirmwareVersionUseCaseImpl.TAG.b().i("com/google/android/apps/dreamliner/settings/domain/KittFirmwareVersionUseCaseImpl", "getFirmwareVersionState\$<anonymous>\$<anonymous>\$<anonymous>", 36, "KittFirmwareVersionUseCaseImpl.kt").B("state: %s, wpcDock: %s", deviceState.name, wpcDock)
                 // Matches on ordinal, so reordering the state enum silently changes this mapping.
                 val ui: DreamPickerUi = when (deviceState.ordinal) {
                     // The version may be null here; kind 0 then shows the version label string
