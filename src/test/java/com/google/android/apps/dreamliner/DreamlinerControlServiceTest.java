@@ -48,11 +48,9 @@ public class DreamlinerControlServiceTest {
 
     @Test
     public void bind_startsTheChargingSessionOfTheDock() {
+        registerDockConnectionService();
         ServiceController<DreamlinerControlService> controller = Robolectric.buildService(DreamlinerControlService.class).create();
         DreamlinerControlService service = controller.get();
-        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), DockConnectionService.class), dockConnection);
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
         shadowOf(Looper.getMainLooper()).idle();
         // The dock is published to the dock state store and the wireless charger use case's session waits for its
@@ -64,10 +62,8 @@ public class DreamlinerControlServiceTest {
 
     @Test
     public void unbind_stopsTheSessionAndClearsTheDock() {
+        registerDockConnectionService();
         DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
-        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), DockConnectionService.class), dockConnection);
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -78,5 +74,12 @@ public class DreamlinerControlServiceTest {
         assertEquals(4, service.kittFlow.features.size());
         assertNull(service.chargingSession.pendingJob);
         assertFalse(service.eventLogger.state.getValue().isDocked);
+    }
+
+    /** The dock connection service answers binds by its own name before the control service binds it. */
+    private static void registerDockConnectionService() {
+        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DockConnectionService.class), dockConnection);
     }
 }
