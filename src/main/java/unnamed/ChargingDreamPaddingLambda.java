@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.MapsKt;
 
 public final class ChargingDreamPaddingLambda implements SuspendTransform {
    public final float padding;
@@ -20,13 +23,13 @@ public final class ChargingDreamPaddingLambda implements SuspendTransform {
       scope.getClass();
       measurable.getClass();
       // Measured with the incoming constraints unchanged.
-      Placeable placeable = measurable.measure(constraints.value);
-      int baseline = placeable.get(AlignmentLines.LAST_BASELINE);
-      int belowBaseline = placeable.height - baseline;
-      int paddingPx = scope.roundToPx(this.padding);
+      Placeable placeable = MeasureCalls.measure(measurable, constraints);
+      int baseline = placeable.get(AlignmentLineKt.getLastBaseline());
+      int belowBaseline = placeable.getHeight() - baseline;
+      int paddingPx = MeasureCalls.roundToPx(scope, this.padding);
       // Height is the baseline plus whichever is larger below it, the content or the padding. A
       // child 50 tall with baseline 40 and padding 16 px gives 56. The width stays the child's.
       int height = Math.max(belowBaseline, paddingPx) + baseline;
-      return NodeQueue.layout(scope, placeable.width, height, new ChargingDreamOffsetLambda(height, baseline, paddingPx, placeable));
+      return scope.layout(placeable.getWidth(), height, MapsKt.emptyMap(), new ChargingDreamOffsetLambda(height, baseline, paddingPx, placeable));
    }
 }

@@ -10,6 +10,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits a row with the count and a "%" sign that share a first baseline. Despite the field names,
@@ -20,12 +27,12 @@ public final class ChargingDreamScreenContent implements Function2 {
    public final Modifier modifier;
    public final float size;
    public final int count;
-   public final HorizontalArrangement font;
+   public final Arrangement.Horizontal font;
    public final TextStyle colors;
    public final FontFamily typography;
    public final ChargingDreamTypographyConfig strings;
 
-   public ChargingDreamScreenContent(Modifier modifier, float minSize, int index, HorizontalArrangement fontFamily, TextStyle base, FontFamily displayStyle, ChargingDreamTypographyConfig extra) {
+   public ChargingDreamScreenContent(Modifier modifier, float minSize, int index, Arrangement.Horizontal fontFamily, TextStyle base, FontFamily displayStyle, ChargingDreamTypographyConfig extra) {
       this.modifier = modifier;
       this.size = minSize;
       this.count = index;
@@ -45,7 +52,7 @@ public final class ChargingDreamScreenContent implements Function2 {
          // one is reused.
          boolean cached = composer.changed(size);
          Object value = composer.rememberedValue();
-         if (cached || value == ComposerCompanion.EMPTY) {
+         if (cached || value == aol.a) {
             value = new ChargingDreamPaddingLambda(size);
             composer.updateRememberedValue(value);
          }
@@ -53,24 +60,24 @@ public final class ChargingDreamScreenContent implements Function2 {
          int count = this.count;
          Modifier baseModifier = this.modifier;
          SuspendTransform measureBlock = (SuspendTransform)value;
-         Modifier layoutModifier = baseModifier.then(new LayoutModifierElement(measureBlock));
+         Modifier layoutModifier = LayoutModifierKt.layout(baseModifier, (Function3) measureBlock);
          boolean countChanged = composer.changed(count);
          Object countBlock = composer.rememberedValue();
          // Same rule for the semantics block, keyed on count.
-         if (countChanged || countBlock == ComposerCompanion.EMPTY) {
+         if (countChanged || countBlock == aol.a) {
             countBlock = new IndexedFunction(count, 4);
             composer.updateRememberedValue(countBlock);
          }
 
-         HorizontalArrangement arrangement = this.font;
-         Modifier rowModifier = SemanticsModifiers.semantics(layoutModifier, (Delegate)countBlock);
-         MeasurePolicy measurePolicy = RowMeasurePolicies.create(arrangement, Alignments.DEFAULT, composer, 0);
+         Arrangement.Horizontal arrangement = this.font;
+         Modifier rowModifier = btj.a(layoutModifier, (Delegate)countBlock);
+         MeasurePolicy measurePolicy = aeu.a(arrangement, azg.a, composer, 0);
          int compositeKeyHash = LogHelper.toKeyHash(composer.getCompoundKeyHash());
-         CompositionLocalMap localMap = composer.getCompositionLocalMap();
-         Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
-         Function0 factory = UiNodeCallbacks.CONSTRUCTOR;
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ks.O(composer, rowModifier);
+         Function0 factory = blp.a;
          // Emits the row node holding the number and the "%" sign.
-         composer.checkApplier();
+         if (!(composer.getApplier() instanceof Applier)) ComposablesKt.invalidApplier();
          composer.startReusableNode();
          // A node is created on first composition and reused afterwards. startReusableNode must be
          // closed by the endNode below.
@@ -83,21 +90,21 @@ public final class ChargingDreamScreenContent implements Function2 {
          ChargingDreamTypographyConfig strings = this.strings;
          FontFamily typography = this.typography;
          TextStyle colors = this.colors;
-         NodeUpdater.set(composer, measurePolicy, UiNodeCallbacks.SET_MEASURE_POLICY);
-         NodeUpdater.set(composer, localMap, UiNodeCallbacks.SET_COMPOSITION_LOCALS);
-         NodeUpdater.set(composer, compositeKeyHash, UiNodeCallbacks.SET_KEY_HASH);
-         NodeUpdater.apply(composer, UiNodeCallbacks.UPDATE);
-         NodeUpdater.set(composer, materialized, UiNodeCallbacks.SET_MODIFIER);
+         ask.c(composer, measurePolicy, blp.e);
+         ask.c(composer, localMap, blp.d);
+         ask.c(composer, compositeKeyHash, blp.f);
+         ask.b(composer, blp.g);
+         ask.c(composer, materialized, blp.c);
          String countText = String.valueOf(count);
          // The number uses typography and the sign uses strings.fontFamily. Both keep the other
          // attributes of colors.
-         TextStyle countStyle = TextStyle.copy(colors, 0L, Durations.pack(4294967296L, 300.0F), null, typography, null, 0L, 0, 0L, null, null, 16777181);
-         HorizontalAlignmentLine baseline = AlignmentLines.FIRST_BASELINE;
+         TextStyle countStyle = TextStyleCopies.copySizeAndFamily(colors, Durations.pack(4294967296L, 300.0F), typography);
+         HorizontalAlignmentLine baseline = AlignmentLineKt.getFirstBaseline();
          // Both texts align on FIRST_BASELINE, so the sign sits on the number's baseline.
-         DreamPickerComposables.renderLabel(countText, countStyle, new AlignmentLineModifier(baseline), composer, 0);
+         DreamPickerComposables.renderLabel(countText, countStyle, RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, baseline), composer, 0);
          // Fixed gap of 8 between the number and the sign.
-         Spacers.spacer(new SizeModifier(8.0F, Float.NaN, 8.0F, Float.NaN), composer);
-         DreamPickerComposables.renderLabel("%", TextStyle.copy(colors, 0L, Durations.pack(4294967296L, 57.0F), null, strings.fontFamily, null, 0L, 0, 0L, null, null, 16777181), new AlignmentLineModifier(baseline), composer, 6);
+         dpt.z(afb.width(Modifier.Companion, 8.0F), composer);
+         DreamPickerComposables.renderLabel("%", TextStyleCopies.copySizeAndFamily(colors, Durations.pack(4294967296L, 57.0F), strings.googleSansFlexLabel), RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, baseline), composer, 6);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

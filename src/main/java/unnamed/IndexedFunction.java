@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Picks one of several fixed operations by kind, each using amount. Kinds 0 to 4 cast the argument
- * and throw ClassCastException on a mismatched type.
+ * and throw ClassCastException on a mismatched type. Kinds 0 to 3 are in ItemSourceFunction.
  */
 public final class IndexedFunction implements Delegate {
    private final int kind;
@@ -16,25 +19,11 @@ public final class IndexedFunction implements Delegate {
    @Override
    public final Object apply(Object argument) {
       switch (this.kind) {
-         case 0:
-            ItemSource source = (ItemSource) argument;
-            return source.atIndex(this.amount);
-         case 1:
-            ItemSource source1 = (ItemSource) argument;
-            return source1.withCount(this.amount);
-         case 2:
-            ItemSource source2 = (ItemSource) argument;
-            Class routerClass = InputRouter.classRef;
-            return source2.withCount(this.amount);
-         case 3:
-            ItemSource source3 = (ItemSource) argument;
-            Class routerType = InputRouter.classRef;
-            return source3.withCount(this.amount);
          case 4:
-            TextAttrs attrs = (TextAttrs) argument;
+            SemanticsPropertyReceiver attrs = (SemanticsPropertyReceiver) argument;
             // Renders amount as a percentage, so 25 becomes "25%".
-            TextAttrSetters.setText(attrs, this.amount + "%");
-            TextAttrSetters.setNumber(attrs, 10.0F);
+            SemanticsPropertiesKt.setContentDescription(attrs, this.amount + "%");
+            SemanticsPropertiesKt.setTraversalIndex(attrs, 10.0F);
             return lln.a;
 
          case 5:

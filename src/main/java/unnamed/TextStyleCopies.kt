@@ -48,4 +48,14 @@ object TextStyleCopies {
             textAlign = align,
         )
     }
+
+    /**
+     * `style.copy(fontSize = size, fontFamily = family)`, the rest of the style kept (the compiled
+     * call's mask gives only those two); the size comes packed (sp or em).
+     */
+    @JvmStatic
+    fun copySizeAndFamily(style: TextStyle, packedFontSize: Long, fontFamily: FontFamily?): TextStyle {
+        val type = if (packedFontSize and 0xFF00000000L == 0x200000000L) TextUnitType.Em else TextUnitType.Sp
+        return style.copy(fontSize = TextUnit(Float.fromBits(packedFontSize.toInt()), type), fontFamily = fontFamily)
+    }
 }
