@@ -32,6 +32,21 @@ errors = {}
 # Second copies of a class that is built under the same name elsewhere (README "Bedtime" says why).
 OTHER_COPIES = {'src/main/java/com/google/android/apps/dreamliner/clock/BedtimeServiceLifecycleObserver.java':
                 'another copy: unnamed/BedtimeServiceLifecycleObserver.java is built'}
+# R8's copies of library classes (internals the app never calls; they read the library's private or
+# package-private members): the served library's own class runs instead, so they are not built.
+LIBRARY = "a copy of a library's internal class (R8): %s; the library's own class is built instead"
+LIBRARY_COPIES = {'src/main/java/unnamed/' + f + '.java': LIBRARY % c for f, c in (
+    ('AppBarAccessibilityDelegate', "Material AppBarLayout.BaseBehavior's accessibility delegate"),
+    ('AppBarAnimatorListener', "Material AppBarLayout's lift-on-scroll animator listener"),
+    ('AppBarTintListener', "Material AppBarLayout's lift-on-scroll colour listener"),
+    ('BackStackState', "AndroidX Fragment's BackStackRecordState"),
+    ('ParcelableState', "AndroidX Fragment's FragmentManagerState"),
+    ('LoadErrorHandler', "Lottie LottieAnimationView's default failure listener"),
+    ('RecyclerViewBridge', "AndroidX RecyclerView's child/adapter helper callbacks"),
+    ('ChargingDialogFragment', "AppCompat's AppCompatDialogFragment"),
+    ('ChargingDreamDialog', "AppCompat's AppCompatDialog"),
+    ('ConstraintTrackingWorkerContinuation', "WorkManager ConstraintTrackingWorker's continuation"))}
+OTHER_COPIES.update(LIBRARY_COPIES)
 for p, why in OTHER_COPIES.items():
     errors[p] = [why]
 

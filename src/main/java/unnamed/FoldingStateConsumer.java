@@ -61,6 +61,6 @@ public final class FoldingStateConsumer implements Consumer {
         loggingApi.u("accept: isUnfolded: %b", Boolean.valueOf(isUnfolded));
 
         // Invoked on every update, even when the value has not changed.
-        callback.a(isUnfolded);
+        callback.accept(isUnfolded);
     }
 }

@@ -34,7 +34,7 @@ public final class UnfoldedModeCheck implements Delegate {
                 component.getClass();
                 final UnfoldedModeConsumer consumer = new UnfoldedModeConsumer(this.query);
                 final LayoutStateChecker provider = (LayoutStateChecker) this.argument;
-                final LayoutListener listener = new LayoutListener(provider, consumer);
+                final FoldingStateConsumer listener = new FoldingStateConsumer(provider, consumer);
                 final Context baseContext = provider.context;
                 final Object systemService = baseContext.getSystemService(DisplayManager.class);
                 systemService.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.function.Consumer;
+import kotlin.Unit;
 
-/** Hands the unfolded-mode answer of {@link LayoutListener} to the bind's {@link UnfoldedModeCallback}. */
-public final class UnfoldedModeConsumer implements Consumer<Boolean> {
+/** Hands the unfolded-mode answer of {@link FoldingStateConsumer} to the bind's {@link UnfoldedModeCallback}. */
+public final class UnfoldedModeConsumer implements Delegate<Boolean, Object> {
     private final Object callback;
 
     public UnfoldedModeConsumer(Object callback) {
@@ -11,7 +11,8 @@ public final class UnfoldedModeConsumer implements Consumer<Boolean> {
     }
 
     @Override
-    public void accept(Boolean unfolded) {
+    public Object invoke(Boolean unfolded) {
         ((UnfoldedModeCallback) callback).complete(unfolded);
+        return Unit.INSTANCE;
     }
 }
