@@ -45,7 +45,15 @@ LIBRARY_COPIES = {'src/main/java/unnamed/' + f + '.java': LIBRARY % c for f, c i
     ('RecyclerViewBridge', "AndroidX RecyclerView's child/adapter helper callbacks"),
     ('ChargingDialogFragment', "AppCompat's AppCompatDialogFragment"),
     ('ChargingDreamDialog', "AppCompat's AppCompatDialog"),
-    ('ConstraintTrackingWorkerContinuation', "WorkManager ConstraintTrackingWorker's continuation"))}
+    ('ConstraintTrackingWorkerContinuation', "WorkManager ConstraintTrackingWorker's continuation"),
+    ('ConstraintsTracker', "WorkManager's WorkConstraintsTracker"),
+    ('EmbeddingController', "WindowManager's ActivityEmbeddingController"),
+    ('EffectsController', "AndroidX Fragment's SpecialEffectsController"),
+    ('AnimationEffect', "AndroidX Fragment DefaultSpecialEffectsController's animation effect"),
+    ('AnimatorTransitionEffect', "AndroidX Fragment DefaultSpecialEffectsController's animator effect"),
+    ('FragmentTransitionEffect', "AndroidX Fragment DefaultSpecialEffectsController's transition effect"),
+    ('ActionModeImpl', "AppCompat WindowDecorActionBar's ActionModeImpl"),
+    ('DialogViewFinder', "AndroidX DialogFragment's fragment container"))}
 OTHER_COPIES.update(LIBRARY_COPIES)
 for p, why in OTHER_COPIES.items():
     errors[p] = [why]

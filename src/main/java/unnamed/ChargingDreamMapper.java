@@ -91,7 +91,7 @@ public final class ChargingDreamMapper implements Delegate {
                     // Every row is kept in query order, duplicates included; an empty table yields
                     // an empty list.
                     while (sqliteStatement.step()) {
-                        String position2 = sqliteStatement.getString(0);
+                        String position2 = sqliteStatement.getText(0);
                         arrayList.add(position2);
                     }
                 } finally {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class CircleButtonContent implements SuspendPredicate {
+public final class CircleButtonContent implements Function4 {
     public final boolean enabled;
     public final int count;
     public final float fraction;
@@ -32,7 +34,7 @@ public final class CircleButtonContent implements SuspendPredicate {
             float padding = (this.enabled || booleanValue) ? 20.0f : 32.0f;
             // The shift moves the boolean's flags from bits 4-6 to bits 16-18, its slot as the
             // sixth argument.
-            DreamPickerComposables.renderDreamBadge(this.count, this.enabled, ProgressViewModel.applyClip(ComposeUtils.paddingModifier(Modifier.Companion, 0.0f, 0.0f, padding + 0.0f, 0.0f), Shapes.CIRCLE), booleanValue ? 3 : this.enabled ? 5 : 6, this.fraction, booleanValue, composer, (intValue << 12) & 458752);
+            DreamPickerComposables.renderDreamBadge(this.count, this.enabled, ClipKt.clip(acl.j(Modifier.Companion, 0.0f, 0.0f, padding + 0.0f, 0.0f), RoundedCornerShapeKt.getCircleShape()), booleanValue ? 3 : this.enabled ? 5 : 6, this.fraction, booleanValue, composer, (intValue << 12) & 458752);
         } else {
             composer.skipToGroupEnd();
         }
