@@ -34,7 +34,7 @@ OTHER_COPIES = {'src/main/java/com/google/android/apps/dreamliner/clock/BedtimeS
                 'another copy: unnamed/BedtimeServiceLifecycleObserver.java is built'}
 # R8's copies of library classes (internals the app never calls; they read the library's private or
 # package-private members): the served library's own class runs instead, so they are not built.
-LIBRARY = "a copy of a library's internal class (R8): %s; the library's own class is built instead"
+LIBRARY = "a copy of a library class (R8): %s; the library's own class is built instead"
 LIBRARY_COPIES = {'src/main/java/unnamed/' + f + '.java': LIBRARY % c for f, c in (
     ('AppBarAccessibilityDelegate', "Material AppBarLayout.BaseBehavior's accessibility delegate"),
     ('AppBarAnimatorListener', "Material AppBarLayout's lift-on-scroll animator listener"),

@@ -42,7 +42,7 @@ public final class SwitchedFunction implements Delegate {
         characterMap4.fourthCount++;
         return Unit.INSTANCE;
       case 7:
-        ((ChargingDialogFragment) input).dismiss();
+        ((androidx.appcompat.app.AppCompatDialogFragment) input).dismiss();
         return Unit.INSTANCE;
       case 8:
         ((ChargerRequestKey) input).getClass();
