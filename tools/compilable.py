@@ -53,7 +53,9 @@ LIBRARY_COPIES = {'src/main/java/unnamed/' + f + '.java': LIBRARY % c for f, c i
     ('AnimatorTransitionEffect', "AndroidX Fragment DefaultSpecialEffectsController's animator effect"),
     ('FragmentTransitionEffect', "AndroidX Fragment DefaultSpecialEffectsController's transition effect"),
     ('ActionModeImpl', "AppCompat WindowDecorActionBar's ActionModeImpl"),
-    ('DialogViewFinder', "AndroidX DialogFragment's fragment container"))}
+    ('DialogViewFinder', "AndroidX DialogFragment's fragment container"),
+    ('WorkerContinuation', "WorkManager WorkerWrapper's continuation"),
+    ('WorkManagerRequestBuilder', "WorkManager's OneTimeWorkRequest.Builder"))}
 OTHER_COPIES.update(LIBRARY_COPIES)
 for p, why in OTHER_COPIES.items():
     errors[p] = [why]
