@@ -983,7 +983,7 @@ public final class DreamPickerComposables {
             Modifier primaryModifier = a.y(shape, 5) ? container : afb.b(modifier, 1.0F);
             androidx.compose.ui.unit.Density density = scaledDensity(1.0769231F, 1.05F, composer);
             uu.q(bqq.c.provides(density), acl.x(1809065783,
-                    new BadgeContent(primaryModifier, cornerRadius, level, arrangement, capsuleStyle, badgeStyle, badgeTypography),
+                    new ChargingDreamScreenContent(primaryModifier, cornerRadius, level, arrangement, capsuleStyle, badgeStyle, badgeTypography),
                     composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1115,7 +1115,7 @@ public final class DreamPickerComposables {
                 impl.updateRememberedValue(offsetHolder);
             }
             Function1 offsetProvider = (Function1) offsetHolder;
-            androidx.compose.runtime.internal.ComposableLambda frameContent = acl.x(1927462500, new BadgeFrame(enabled, displayedLevel, frameInset), composer);
+            androidx.compose.runtime.internal.ComposableLambda frameContent = acl.x(1927462500, new CircleButtonContent(enabled, displayedLevel, frameInset), composer);
             // restartEnabled ends up equal to enabled on both paths. It is false here and becomes
             // true only in the enabled branch below.
             restartEnabled = false;

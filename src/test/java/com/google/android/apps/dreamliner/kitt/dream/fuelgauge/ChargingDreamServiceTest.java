@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.service.dreams.DreamService;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,6 +70,9 @@ public class ChargingDreamServiceTest {
                 BatteryEventServiceClient.BATTERY_SERVICE_INTENT,
                 BatteryEventServiceClient.BATTERY_SERVICE_INTENT.getComponent(), systemUi);
 
+        // Animations off (the level's font weight breathes on an endless animation, which would keep the looper busy).
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         ChargingDreamService dream = Robolectric.buildService(ChargingDreamService.class).create().get();
         ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
         ReflectionHelpers.setField(DreamService.class, dream, "mDispatchAfterOnAttachedToWindow",
@@ -94,6 +98,8 @@ public class ChargingDreamServiceTest {
         // The screen draws the level (the screen's state comes from the view model's scope, a background pool).
         List<String> drawn = drawnTexts(dream, "67%");
         assertTrue(drawn.toString(), drawn.contains("67%"));
+        // The level row (ChargingDreamScreenContent): the number and the sign as two texts, "67%" as its description.
+        assertTrue(drawn.toString(), drawn.contains("67") && drawn.contains("%"));
         // A later battery event is drawn too.
         Bundle next = new Bundle();
         next.putInt("battery_level", 85);
