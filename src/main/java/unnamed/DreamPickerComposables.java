@@ -472,7 +472,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartInvoker(item, landscape, changed, 1));
+            scope.updateScope(new EvuInvoker(item, landscape, changed, 1));
         }
     }
 
@@ -2203,7 +2203,7 @@ public final class DreamPickerComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartInvoker(darkTheme, content, changed, 0));
+            scope.updateScope(new EvuInvoker(darkTheme, content, changed, 0));
         }
     }
 

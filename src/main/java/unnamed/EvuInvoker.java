@@ -30,7 +30,7 @@ public final class EvuInvoker implements Function2 {
             int flags = this.changed | 1;
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
-            DreamPickerUi.chargingDreamContent((ChargingDreamUiState) this.content, this.enabled, composer,
+            DreamPickerComposables.renderDreamItem((ChargingDreamUiState) this.content, this.enabled, composer,
                     flags & 0xc9249249 | (low | high >> 1) | low + low & high);
             return Unit.INSTANCE;
         }
@@ -39,7 +39,7 @@ public final class EvuInvoker implements Function2 {
         int flags = this.changed | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
-        DreamPickerUi.contentWrapper(this.enabled, (Function2) this.content, composer,
+        DreamPickerComposables.renderThemeWrapper(this.enabled, (Function2) this.content, composer,
                 flags & 0xc9249249 | (low | high >> 1) | low + low & high);
         return Unit.INSTANCE;
     }
