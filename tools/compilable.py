@@ -55,7 +55,11 @@ LIBRARY_COPIES = {'src/main/java/unnamed/' + f + '.java': LIBRARY % c for f, c i
     ('ActionModeImpl', "AppCompat WindowDecorActionBar's ActionModeImpl"),
     ('DialogViewFinder', "AndroidX DialogFragment's fragment container"),
     ('WorkerContinuation', "WorkManager WorkerWrapper's continuation"),
-    ('WorkManagerRequestBuilder', "WorkManager's OneTimeWorkRequest.Builder"))}
+    ('WorkManagerRequestBuilder', "WorkManager's OneTimeWorkRequest.Builder"),
+    ('FragmentOwnerDelegate', "AndroidX Fragment's FragmentViewLifecycleOwner"),
+    ('FragmentVisibilityChecker', "AndroidX Fragment DefaultSpecialEffectsController's SpecialEffectsInfo"),
+    ('FragmentTransitionSet', "AndroidX Fragment DefaultSpecialEffectsController's TransitionInfo"),
+    ('FragmentAnimationListener', "AndroidX Fragment DefaultSpecialEffectsController's animation listener"))}
 OTHER_COPIES.update(LIBRARY_COPIES)
 for p, why in OTHER_COPIES.items():
     errors[p] = [why]
