@@ -28,6 +28,8 @@ import unnamed.ButtonMixin;
 import unnamed.DockContract;
 import unnamed.DockRecord;
 import unnamed.DreamlinerActivity;
+import unnamed.DreamsPreferences;
+import unnamed.DreamsPreferencesDao;
 
 /** The first-dock setup pages, each started from the manifest as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +55,7 @@ public class OnboardingFlowTest {
   }
 
   /** The next page that the page started, with the dock info it handed on. */
-  private static DockRecord next(DreamlinerActivity page, Class<?> expected) {
+  private static DockRecord next(Activity page, Class<?> expected) {
     Intent started = shadowOf(page).getNextStartedActivity();
     assertEquals(expected.getName(), started.getComponent().getClassName());
     return (DockRecord) started.getSerializableExtra("dreamlinerInfo");
@@ -256,6 +258,57 @@ public class OnboardingFlowTest {
     Intent next = shadowOf(skipped).getNextStartedActivity();
     assertEquals(DockDndOptionsActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(skipped.isFinishing());
+  }
+
+  @Test
+  public void dreamPhotosChoiceIsStoredForTheDockAndReadBack() throws Exception {
+    // The Photos slideshow (the photo frame's gateway activity) is installed, exported and enabled.
+    android.content.pm.PackageInfo photos = new android.content.pm.PackageInfo();
+    photos.packageName = "com.google.assistant.hubui";
+    photos.applicationInfo = new android.content.pm.ApplicationInfo();
+    photos.applicationInfo.packageName = photos.packageName;
+    android.content.pm.ActivityInfo gateway = new android.content.pm.ActivityInfo();
+    gateway.packageName = photos.packageName;
+    gateway.name = "com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.DreamlinerGatewayActivity";
+    gateway.applicationInfo = photos.applicationInfo;
+    gateway.exported = true;
+    photos.activities = new android.content.pm.ActivityInfo[] {gateway};
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(photos);
+
+    // The preparation page loads the dock's immersion status into the cache, as onboarding does.
+    RuntimeEnvironment.getApplication().sendStickyBroadcast(
+        new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 4));
+    DockRecord dock = dock();
+    dock.fullInfo = "known";
+    PrepareInfoProgressActivity prepare = Robolectric.buildActivity(PrepareInfoProgressActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), PrepareInfoProgressActivity.class)
+            .putExtra("dreamlinerInfo", dock)).setup().get();
+    for (long end = System.currentTimeMillis() + 5000;
+        prepare.cachedImmersionStatusRepository.eligibleStatus == 1 && System.currentTimeMillis() < end; ) {
+      Thread.sleep(20);
+    }
+
+    // Eligible and not yet chosen: the page shows. "Turn on" opens the photo frame's settings;
+    // coming back with OK is the choice "yes".
+    DreamsPhotosOptionsActivity page = startPage(DreamsPhotosOptionsActivity.class, dock);
+    assertTrue(!page.isFinishing());
+    clickButton(page, "Turn on");
+    Intent settings = shadowOf(page).getNextStartedActivityForResult().intent;
+    assertEquals(gateway.name, settings.getComponent().getClassName());
+    shadowOf(page).receiveResult(settings, Activity.RESULT_OK, null);
+    next(page, DockDndOptionsActivity.class);
+
+    // The dock's row in DreamsPreferencesDatabase, written in the background, and read back.
+    DreamsPreferencesDao preferences = page.getImmersionStatusRepository().dataSource;
+    DreamsPreferences stored = null;
+    for (long end = System.currentTimeMillis() + 5000;
+        (stored == null || stored.enablePhotos != 1) && System.currentTimeMillis() < end; ) {
+      Thread.sleep(20);
+      stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          (scope, continuation) -> preferences.load("dock-1", continuation));
+    }
+    assertEquals(1, stored.enablePhotos);
+    assertTrue(page.getImmersionStatusRepository().isPhotoFrameEnabled("dock-1"));
   }
 
   @Test
