@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The initializers that the files hand to a Kotlin lazy (LazyImpl) or a block, chosen by the id given
- * with the owner: 20 opens DockRepository's database (the writable database of its helper, on the
+ * with the owner: 5 is DreamsViewModel's block-done callback (it drops the finished runner); 20 opens DockRepository's database (the writable database of its helper, on the
  * first read); 10 is ConnectionSuspendFunction's awaitClose block, which runs the network
  * callback's registration teardown (owner) when the flow closes. Id 12 is BatteryStateDataBundle's
  * charging speed: its power bucketed as BatteryStateMonitor buckets it (0 or less 0, below 5 W 1,
@@ -23,6 +23,9 @@ public final class DockRepositoryFactoryArgs implements Function0 {
     @Override
     public final Object invoke() {
         switch (id) {
+            case 5:
+                ((DreamsViewModel) owner).controller = null;
+                return Unit.INSTANCE;
             case 10:
                 ((Function0) owner).invoke();
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ class DreamsViewModel(
         // replaces any Job in context. Under SupervisorJob a failing child does not cancel the
         // scope.
         val scope = CoroutineScope(Dispatchers.Main.immediate + context + supervisorJob)
-        controller = CoroutineBlockRunner(this, block, scope, RunnerCallback(this, 5))
+        controller = CoroutineBlockRunner(this, block, scope, DockRepositoryFactoryArgs(this, 5))
     }
 
     suspend fun resetState() {

@@ -57,7 +57,7 @@ object GoogleFontProvider : FontProviderInterface {
           providerInfo.packageName,
           PackageManager.GET_SIGNATURES
         )
-        .signatures) {
+        .signatures!!) {
       signaturesList.add(signature.toByteArray())
     }
     // Both sides are sorted, so signature order does not matter. Sizes must still match exactly.
