@@ -36,4 +36,8 @@ public final class Checks {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

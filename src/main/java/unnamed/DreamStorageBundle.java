@@ -23,4 +23,14 @@ public class DreamStorageBundle {
         dock.getClass();
         dockPresent.setValue(dock);
     }
+
+    /** The map a storage holder (NativeHolder) was made with; null for the dock store. */
+    public Object value;
+
+    public DreamStorageBundle() {
+    }
+
+    public DreamStorageBundle(java.util.Map<?, ?> map) {
+        this.value = map;
+    }
 }

@@ -20,6 +20,12 @@ import java.util.LinkedHashMap
 import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.graphics.AndroidPath as PathWrapper
+import androidx.fragment.app.Fragment as ControllerHost
+import androidx.fragment.app.J
+import androidx.fragment.app.ad
+import kotlinx.coroutines.DisposableHandle as SourceHandle
+import kotlinx.coroutines.DisposableHandle as Disposable
 
 /**
  * Each constructor chooses the delegate by its parameter signature; array parameters only select

@@ -18,6 +18,11 @@ public class SqliteStatement extends czh {
         f(index, value);
     }
 
+    /** An int key (KittCharger.id) bound as a long. */
+    public void bindLong(int index, int value) {
+        f(index, value);
+    }
+
     public void bindBlob(int index, byte[] value) {
         e(index, value);
     }

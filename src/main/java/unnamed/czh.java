@@ -16,7 +16,7 @@ import java.util.Locale;
  * columns read by 0-based index. A query (SELECT, PRAGMA, WITH) opens a cursor on its first step and
  * each step moves to the next row; any other statement runs once on step and yields no row.
  */
-public class czh {
+public class czh implements AutoCloseable {
     private final SupportSQLiteDatabase database;
     private final String sql;
     private final boolean query;
