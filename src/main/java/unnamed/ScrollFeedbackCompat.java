@@ -21,10 +21,10 @@ public final class ScrollFeedbackCompat
     }
     
     public final void onScrollLimit(final int n, final int n2, final int n3, final boolean b) {
-        ((ScrollFeedbackProvider)((NativeHolder)this.delegate).provider).onScrollLimit(n, n2, n3, b);
+        ((ScrollFeedbackProvider)((NativeHolder)this.delegate).getDelegate()).onScrollLimit(n, n2, n3, b);
     }
     
     public final void onScrollProgress(final int n, final int n2, final int n3, final int n4) {
-        ((ScrollFeedbackProvider)((NativeHolder)this.delegate).provider).onScrollProgress(n, n2, n3, n4);
+        ((ScrollFeedbackProvider)((NativeHolder)this.delegate).getDelegate()).onScrollProgress(n, n2, n3, n4);
     }
 }
