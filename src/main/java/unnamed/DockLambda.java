@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * block 19, on the charger repository's selectedCharger) passes on only the non-null values, so
  * that its first value is the first charger selected. OnTheGoFeature's kind 4, on the provider's
  * updates, passes on the values of the on-the-go key's type (DrivingState), and its kind 9 on top
- * passes on only DRIVING: the signals its onEach block turns into TURN_OFF_DREAM.
+ * passes on only DRIVING: the signals its onEach block turns into TURN_OFF_DREAM. Kinds 9 and 10
+ * collect through SwitchCollector.
  */
 public final class DockLambda implements Flow {
     private final Flow source;
@@ -26,9 +27,10 @@ public final class DockLambda implements Flow {
         if (kind != 4 && kind != 9 && kind != 10) {
             throw new UnsupportedOperationException("DockLambda kind " + kind + " is not written");
         }
-        FlowCollector passed = (value, emitContinuation) ->
-                (kind == 10 ? value != null : kind == 4 ? value instanceof DrivingState : value == DrivingState.DRIVING)
-                        ? collector.emit(value, emitContinuation) : Unit.INSTANCE;
+        // Kinds 9 and 10 are SwitchCollector's DRIVING-only (6) and non-null (its last case) filters.
+        FlowCollector passed = kind == 4 ? (value, emitContinuation) ->
+                value instanceof DrivingState ? collector.emit(value, emitContinuation) : Unit.INSTANCE
+                : new SwitchCollector(collector, kind == 9 ? 6 : kind);
         return source.collect(passed, continuation);
     }
 }

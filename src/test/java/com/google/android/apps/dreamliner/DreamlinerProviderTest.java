@@ -1,6 +1,7 @@
 package com.google.android.apps.dreamliner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,10 @@ public class DreamlinerProviderTest {
             assertTrue(cursor.moveToFirst());
             assertTrue(cursor.getString(0).startsWith("1234_"));
             assertEquals(app.getString(R.string.dock_name_tiburon), cursor.getString(1));
+            // The Kitt flow's on-the-go feature passes only DRIVING to its signal block; the sensorless UNKNOWN
+            // turns off no dream.
+            assertFalse(shadowOf(app).getBroadcastIntents().stream()
+                    .anyMatch(i -> "com.google.android.systemui.dreamliner.action.TURN_OFF_DREAM".equals(i.getAction())));
         } finally {
             cursor.close();
         }
