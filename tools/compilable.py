@@ -31,7 +31,9 @@ fixed = sorted(glob.glob('stubs/**/*.java', recursive=True) + glob.glob('target/
 errors = {}
 # Second copies of a class that is built under the same name elsewhere (README "Bedtime" says why).
 OTHER_COPIES = {'src/main/java/com/google/android/apps/dreamliner/clock/BedtimeServiceLifecycleObserver.java':
-                'another copy: unnamed/BedtimeServiceLifecycleObserver.java is built'}
+                'another copy: unnamed/BedtimeServiceLifecycleObserver.java is built',
+                'src/main/java/unnamed/FlowRunner.kt':
+                "another copy of lifecycle's CoroutineLiveData: unnamed/DreamsViewModel.kt is built"}
 # R8's copies of library classes (internals the app never calls; they read the library's private or
 # package-private members): the served library's own class runs instead, so they are not built.
 LIBRARY = "a copy of a library class (R8): %s; the library's own class is built instead"
@@ -109,7 +111,7 @@ def compile_java(current, kotlin_out):
         print(f'java: {len(bad)} files fail, {len(current)} left', file=sys.stderr)
 
 
-kotlin = sorted(glob.glob('src/main/java/**/*.kt', recursive=True))
+kotlin = [k for k in sorted(glob.glob('src/main/java/**/*.kt', recursive=True)) if k not in OTHER_COPIES]
 current = [m for m in main if m not in OTHER_COPIES]
 while True:
     kotlin = compile_kotlin(kotlin, current)
@@ -127,7 +129,7 @@ pom = re.sub(r'(<!-- EXCLUDES-BEGIN -->\n).*?(<!-- EXCLUDES-END -->)', lambda m:
 open('pom.xml', 'w').write(pom)
 print(f'{len(kotlin)} Kotlin and {len(current)} of {len(main)} Java files compile; {len(left)} Java files left out')
 readme = open('README.md').read()
-reasons = ''.join('- `%s`: %s\n' % (p[len('src/main/java/'):], '; '.join(sorted(set(errors.get(p, ['uses a file left out'])))[:3]))
+reasons = ''.join('- `%s`: %s\n' % (p[len('src/main/java/'):], '; '.join(OTHER_COPIES.get(p) and [OTHER_COPIES[p]] or sorted(set(errors.get(p, ['uses a file left out'])))[:3]))
                   for p in sorted(left + kotlin_left))
 readme = re.sub(r'(<!-- LEFT-OUT-BEGIN -->\n).*?(<!-- LEFT-OUT-END -->)', lambda m: m.group(1) + reasons + m.group(2), readme, flags=re.S)
 open('README.md', 'w').write(readme)
