@@ -1,50 +1,32 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
+import com.google.common.base.Optional;
 import java.util.function.Function;
 
 /**
  * An optional value as the account menu's files use it ({@code of}, {@code ofNullable}, {@code isPresent},
  * {@code get}, {@code map}, {@code orElse}, {@code orNull}); {@link EmptyMaybe#INSTANCE} is the absent one.
+ * Like {@link AvailabilityChecker}, whose calls it shares, it hands on to the Guava Optional it holds.
  */
-public class Maybe {
-    private final Object value;
+public class Maybe extends AvailabilityChecker<Object> {
 
-    Maybe(Object value) {
-        this.value = value;
+    Maybe(Optional<Object> optional) {
+        super(optional);
     }
 
     public static Maybe of(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return new Maybe(value);
+        return new Maybe(Optional.of(value));
     }
 
     public static Maybe ofNullable(Object value) {
-        return value == null ? EmptyMaybe.INSTANCE : new Maybe(value);
-    }
-
-    public final boolean isPresent() {
-        return value != null;
-    }
-
-    public final Object get() {
-        if (value == null) {
-            throw new NoSuchElementException("No value present");
-        }
-        return value;
-    }
-
-    public final Object orNull() {
-        return value;
+        return value == null ? EmptyMaybe.INSTANCE : of(value);
     }
 
     public final Object orElse(Object other) {
-        return value != null ? value : other;
+        return isPresent() ? get() : other;
     }
 
     public final Maybe map(Function function) {
-        return value == null ? this : ofNullable(function.apply(value));
+        return isPresent() ? ofNullable(function.apply(get())) : this;
     }
 }
