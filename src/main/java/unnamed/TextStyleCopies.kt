@@ -24,13 +24,6 @@ object TextStyleCopies {
         fontFamily: FontFamily?,
         textAlign: Int,
     ): TextStyle {
-        val type = when (packedFontSize and 0xFF00000000L) {
-            0x100000000L -> TextUnitType.Sp
-            0x200000000L -> TextUnitType.Em
-            else -> TextUnitType.Unspecified
-        }
-        val fontSize = if (type == TextUnitType.Unspecified) TextUnit.Unspecified
-            else TextUnit(Float.fromBits(packedFontSize.toInt()), type)
         val align = when (textAlign) {
             1 -> TextAlign.Left
             2 -> TextAlign.Right
@@ -42,7 +35,7 @@ object TextStyleCopies {
         }
         return style.copy(
             color = Color(packedColor.toULong()),
-            fontSize = fontSize,
+            fontSize = fontSize(packedFontSize),
             fontWeight = fontWeight,
             fontFamily = fontFamily,
             textAlign = align,
@@ -54,8 +47,17 @@ object TextStyleCopies {
      * call's mask gives only those two); the size comes packed (sp or em).
      */
     @JvmStatic
-    fun copySizeAndFamily(style: TextStyle, packedFontSize: Long, fontFamily: FontFamily?): TextStyle {
-        val type = if (packedFontSize and 0xFF00000000L == 0x200000000L) TextUnitType.Em else TextUnitType.Sp
-        return style.copy(fontSize = TextUnit(Float.fromBits(packedFontSize.toInt()), type), fontFamily = fontFamily)
+    fun copySizeAndFamily(style: TextStyle, packedFontSize: Long, fontFamily: FontFamily?): TextStyle =
+        style.copy(fontSize = fontSize(packedFontSize), fontFamily = fontFamily)
+
+    /** A packed text unit (its type in bits 32-39: 1 sp, 2 em) as a TextUnit. */
+    private fun fontSize(packedFontSize: Long): TextUnit {
+        val type = when (packedFontSize and 0xFF00000000L) {
+            0x100000000L -> TextUnitType.Sp
+            0x200000000L -> TextUnitType.Em
+            else -> TextUnitType.Unspecified
+        }
+        return if (type == TextUnitType.Unspecified) TextUnit.Unspecified
+            else TextUnit(Float.fromBits(packedFontSize.toInt()), type)
     }
 }
