@@ -63,6 +63,11 @@ LIBRARY_COPIES = {'src/main/java/unnamed/' + f + '.java': LIBRARY % c for f, c i
     ('FragmentTransitionSet', "AndroidX Fragment DefaultSpecialEffectsController's TransitionInfo"),
     ('FragmentAnimationListener', "AndroidX Fragment DefaultSpecialEffectsController's animation listener"))}
 OTHER_COPIES.update(LIBRARY_COPIES)
+# What each left-out file is (tools/left-out-cases.tsv: path, tab, case): another copy of a built class, a copy
+# of a library class, outside code that a stand-in replaces, or the app's own code that nothing calls (whose
+# README line goes on with what it still needs).
+CASES = dict(l.rstrip('\n').split('\t', 1) for l in open('tools/left-out-cases.tsv') if '\t' in l)
+OTHER_COPIES.update({p: c for p, c in CASES.items() if not c.startswith("the app's own")})
 for p, why in OTHER_COPIES.items():
     errors[p] = [why]
 
@@ -129,7 +134,7 @@ pom = re.sub(r'(<!-- EXCLUDES-BEGIN -->\n).*?(<!-- EXCLUDES-END -->)', lambda m:
 open('pom.xml', 'w').write(pom)
 print(f'{len(kotlin)} Kotlin and {len(current)} of {len(main)} Java files compile; {len(left)} Java files left out')
 readme = open('README.md').read()
-reasons = ''.join('- `%s`: %s\n' % (p[len('src/main/java/'):], '; '.join(OTHER_COPIES.get(p) and [OTHER_COPIES[p]] or sorted(set(errors.get(p, ['uses a file left out'])))[:3]))
+reasons = ''.join('- `%s`: %s\n' % (p[len('src/main/java/'):], '; '.join(OTHER_COPIES.get(p) and [OTHER_COPIES[p]] or CASES.get(p, '').split('\t')[:1] * (p in CASES) + sorted(set(errors.get(p, ['uses a file left out'])))[:3]))
                   for p in sorted(left + kotlin_left))
 readme = re.sub(r'(<!-- LEFT-OUT-BEGIN -->\n).*?(<!-- LEFT-OUT-END -->)', lambda m: m.group(1) + reasons + m.group(2), readme, flags=re.S)
 open('README.md', 'w').write(readme)
