@@ -89,7 +89,7 @@ public final class SettingsInjector implements InjectionHook {
           legacy.eventLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           // dreamsStatusProvider and clearcutLoggerProvider are called again here instead of
           // reusing the values assigned above.
-          legacy.dockSettingsProvider = new PhotoImmersionOnSwitchClickListenerProvider((DreamsStatusRepository) component.dreamsStatusRepositoryProvider.get(), new SwitchClickListenerProvider((CoroutineScope) component.backgroundScopeProvider.get(), (CoroutineContext) component.dockBinding9.get()), (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get());
+          legacy.dockSettingsProvider = new PhotoImmersionOnSwitchClickListenerProvider((DreamsStatusRepository) component.dreamsStatusRepositoryProvider.get(), new SwitchClickListenerProvider((CoroutineScope) component.backgroundScopeProvider.get(), (CoroutineContext) component.dockBinding12.get()), (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get());
           legacy.executor = (ProgressTracker) component.progressTrackerProvider.get();
           // Always present and true; not taken from the component.
           legacy.optionalZenRule = Optional.of(Boolean.valueOf(true));

@@ -10,10 +10,15 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.os.Looper;
 import com.google.android.apps.dreamliner.DreamlinerProvider;
 import com.google.android.apps.dreamliner.R;
+import com.google.android.apps.dreamliner.testing.UncaughtFailures;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,13 +26,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.DockContract;
+import unnamed.DreamsIntents;
+import unnamed.DreamsPreferences;
+import unnamed.DreamsPreferencesDao;
 import unnamed.RenameDeviceDialogFragment;
 
 /**
  * The legacy dock screen, started from the manifest for a dock that is not among the saved docks and
  * with no dock on the charger: it opens no onboarding, says so in a toast and leaves its task. For a
- * saved dock, its rename dialog renames the dock.
+ * saved dock, its rename dialog renames the dock, and its photo frame switch turns the dock's photo frame off
+ * and on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DockDetailSettingsLegacyTest {
@@ -46,13 +57,7 @@ public class DockDetailSettingsLegacyTest {
   /** The rename job: the menu's rename, the dialog's new name, the saved dock's name stored on leaving. */
   @Test
   public void savedDock_renameIsStored() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
-    ContentValues dock = new ContentValues();
-    dock.put("dockId", "dock7_tx1");
-    dock.put("dockName", "Kitchen");
-    app.getContentResolver().insert(DockContract.SAVED_URI, dock);
-    shadowOf(Looper.getMainLooper()).idle();
+    Application app = saveKitchenDock();
 
     Intent intent = new Intent(app, DockDetailSettingsLegacy.class).putExtra("dockId", "dock7_tx1");
     ActivityController<DockDetailSettingsLegacy> controller = Robolectric.buildActivity(DockDetailSettingsLegacy.class, intent).setup();
@@ -79,5 +84,68 @@ public class DockDetailSettingsLegacyTest {
       Thread.sleep(10);
     }
     assertEquals("Bedroom", stored);
+  }
+
+  /** The photo frame switch of a dock whose photo frame is on: a tap turns it off, another on, each stored and shown. */
+  @Test
+  public void savedDock_photoFrameSwitchTurnsOffAndOn() throws Exception {
+    Application app = saveKitchenDock();
+    // The photo frame's slideshow is installed, so the screen offers the dock's photo entries.
+    Intent slideshow = DreamsIntents.createSlideshowIntent("");
+    ActivityInfo info = new ActivityInfo();
+    info.packageName = slideshow.getComponent().getPackageName();
+    info.name = slideshow.getComponent().getClassName();
+    info.exported = true;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = info.packageName;
+    shadowOf(app.getPackageManager()).addOrUpdateActivity(info);
+    IntentFilter filter = new IntentFilter(slideshow.getAction());
+    filter.addCategory(Intent.CATEGORY_DEFAULT);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(slideshow.getComponent(), filter);
+    Intent intent = new Intent(app, DockDetailSettingsLegacy.class).putExtra("dockId", "dock7_tx1");
+    DreamsPreferencesDao preferences =
+        Robolectric.buildActivity(DockDetailSettingsLegacy.class, intent).setup().get().dockRepository.dataSource;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> preferences.insertPreferences(new DreamsPreferences("dock7_tx1", 1), continuation));
+
+    DockDetailSettingsLegacy activity = Robolectric.buildActivity(DockDetailSettingsLegacy.class, intent).setup().get();
+    CustomTwoTargetSwitchPreference shown = null;
+    for (int i = 0; i < 500 && (shown == null || shown.switchView == null); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+      shown = activity.detailFragment.findPreference("switching_photo_immersion");
+    }
+    CustomTwoTargetSwitchPreference photoFrame = shown;
+    assertTrue(photoFrame.checked);
+    List<Throwable> uncaught = UncaughtFailures.during(() -> {
+      for (int enabled : new int[] {0, 1}) {
+        // The switch target's click handler (a tap's toggle of the button is left to what the handler sets).
+        photoFrame.clickListener.onClick(photoFrame.switchView);
+        DreamsPreferences stored = null;
+        for (int i = 0; i < 500 && (stored == null || stored.enablePhotos != enabled || !photoFrame.switchView.isEnabled()); i++) {
+          Thread.sleep(10);
+          shadowOf(Looper.getMainLooper()).idle();
+          stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+              (scope, continuation) -> preferences.load("dock7_tx1", continuation));
+        }
+        assertEquals(enabled, stored.enablePhotos);
+        assertTrue(photoFrame.switchView.isEnabled());
+        assertEquals(enabled == 1, photoFrame.checked);
+        assertEquals(enabled == 1, photoFrame.switchView.isChecked());
+      }
+    });
+    assertTrue(uncaught.toString(), uncaught.isEmpty());
+  }
+
+  /** A saved dock named Kitchen, through the app's provider. */
+  private static Application saveKitchenDock() {
+    Application app = RuntimeEnvironment.getApplication();
+    Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
+    ContentValues dock = new ContentValues();
+    dock.put("dockId", "dock7_tx1");
+    dock.put("dockName", "Kitchen");
+    app.getContentResolver().insert(DockContract.SAVED_URI, dock);
+    shadowOf(Looper.getMainLooper()).idle();
+    return app;
   }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.dreamliner.R;
+import com.google.android.apps.dreamliner.testing.UncaughtFailures;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,16 +58,7 @@ public class DreamPickerHostTest {
 
   @Test
   public void primaryButtonOpensThePickerWithSystemUisDreams() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    ServiceInfo clock = new ServiceInfo();
-    clock.packageName = CLOCK_PACKAGE;
-    clock.name = CLOCK;
-    clock.nonLocalizedLabel = "Everyday clock";
-    clock.applicationInfo = new ApplicationInfo();
-    clock.applicationInfo.packageName = CLOCK_PACKAGE;
-    shadowOf(app.getPackageManager()).addOrUpdateService(clock);
-    shadowOf(app.getPackageManager()).addIntentFilterForService(new ComponentName(CLOCK_PACKAGE, CLOCK),
-        new IntentFilter("android.service.dreams.DreamService"));
+    Application app = installClock();
 
     SemanticsNode root = openPicker(app);
     // A tap on the dream and then "Done" keep it as the chosen dream in the system's dream settings.
@@ -82,8 +74,46 @@ public class DreamPickerHostTest {
     assertTrue(again.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> false));
   }
 
-  /** Opens the onboarding dialog, moves on to the picker, answers System UI's metadata request; the picker's root. */
+  /**
+   * System UI refuses the metadata request: the picker's load ends without an uncaught failure and the picker
+   * stays open with no dreams; a later answer lists them.
+   */
+  @Test
+  public void refusedMetadataLeavesThePickerEmptyUntilALaterAnswer() throws Exception {
+    Application app = installClock();
+    List<Throwable> uncaught = UncaughtFailures.during(() -> {
+      List<String> texts = pickerTexts(openPicker(app, 0, "Done"));
+      assertTrue(texts.toString(), texts.contains("Done") && !texts.contains("Everyday clock"));
+    });
+    assertTrue(uncaught.toString(), uncaught.isEmpty());
+    assertTrue(find(openPicker(app), "Everyday clock") != null);
+  }
+
+  /** A dream service that is installed and that System UI's answer names. */
+  private static Application installClock() {
+    Application app = RuntimeEnvironment.getApplication();
+    ServiceInfo clock = new ServiceInfo();
+    clock.packageName = CLOCK_PACKAGE;
+    clock.name = CLOCK;
+    clock.nonLocalizedLabel = "Everyday clock";
+    clock.applicationInfo = new ApplicationInfo();
+    clock.applicationInfo.packageName = CLOCK_PACKAGE;
+    shadowOf(app.getPackageManager()).addOrUpdateService(clock);
+    shadowOf(app.getPackageManager()).addIntentFilterForService(new ComponentName(CLOCK_PACKAGE, CLOCK),
+        new IntentFilter("android.service.dreams.DreamService"));
+    return app;
+  }
+
   private static SemanticsNode openPicker(Application app) throws InterruptedException {
+    return openPicker(app, -1, "Everyday clock");
+  }
+
+  /**
+   * Opens the onboarding dialog, moves on to the picker, answers System UI's metadata request with resultCode
+   * and waits for the picker to show expected; the picker's root.
+   */
+  private static SemanticsNode openPicker(Application app, int resultCode, String expected)
+      throws InterruptedException {
     OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     Fragment wrapper = activity.getSupportFragmentManager()
@@ -106,19 +136,29 @@ public class DreamPickerHostTest {
     list.add(dream);
     Bundle reply = new Bundle();
     reply.putParcelableArrayList("dream_metadata_list", list);
-    ((ResultReceiver) asked.getParcelableExtra(Intent.EXTRA_RESULT_RECEIVER)).send(-1, reply);
+    ((ResultReceiver) asked.getParcelableExtra(Intent.EXTRA_RESULT_RECEIVER))
+        .send(resultCode, resultCode == -1 ? reply : null);
     List<String> texts = new ArrayList<>();
-    for (int i = 0; i < 60 && !texts.contains("Everyday clock"); i++) {
+    for (int i = 0; i < 60 && !texts.contains(expected); i++) {
       settle(1);
-      texts.clear();
-      Fragment picker = wrapper.getChildFragmentManager().findFragmentByTag("dream_picker_fragment_tag");
-      collectTexts(((RootForTest) ((ViewGroup) picker.requireView()).getChildAt(0))
-          .getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+      texts = pickerTexts(pickerRoot(wrapper));
     }
-    assertTrue(texts.toString(), texts.contains("Everyday clock") && texts.contains("Done"));
+    settle(10);
+    texts = pickerTexts(pickerRoot(wrapper));
+    assertTrue(texts.toString(), texts.contains(expected) && texts.contains("Done"));
+    return pickerRoot(wrapper);
+  }
+
+  private static SemanticsNode pickerRoot(Fragment wrapper) {
     return ((RootForTest) ((ViewGroup) wrapper.getChildFragmentManager()
         .findFragmentByTag("dream_picker_fragment_tag").requireView()).getChildAt(0))
         .getSemanticsOwner().getUnmergedRootSemanticsNode();
+  }
+
+  private static List<String> pickerTexts(SemanticsNode root) {
+    List<String> texts = new ArrayList<>();
+    collectTexts(root, texts);
+    return texts;
   }
 
   private static SemanticsNode find(SemanticsNode node, String text) {
