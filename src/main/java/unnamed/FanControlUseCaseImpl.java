@@ -54,8 +54,8 @@ public final class FanControlUseCaseImpl implements FanControl {
             return;
         }
 
-        // supportFan values 0, 1 and 2 select auto, power boost and quiet.
-        final SignalType s = (SignalType) SETTING_MODES.get(dock.supportFan);
+        // The saved fan mode (supportFanMode) 0, 1 and 2 selects auto, power boost and quiet.
+        final SignalType s = (SignalType) SETTING_MODES.get(dock.supportFanMode);
         ((job) ((job) logger.b())
                 .i("com/google/android/apps/dreamliner/dock/domain/FanControlUseCaseImpl", "startFanControlIfNeeded",
                 71, "FanControlUseCaseImpl.java"))

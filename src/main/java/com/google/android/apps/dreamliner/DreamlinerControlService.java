@@ -511,10 +511,10 @@ public final class DreamlinerControlService extends BaseDreamService {
             }
         }
 
-        // Without a dock id there is nothing to record, and an active session gate means one is
-        // already running. Either way the binder is returned without touching currentDock or
-        // starting a session.
-        if (dockId == 0 || sessionGate.isEnabled()) {
+        // Without a dock id there is nothing to record, and the dock session is the system user's
+        // (sessionGate answers isSystemUser). Either way the binder is returned without touching
+        // currentDock or starting a session.
+        if (dockId == 0 || !sessionGate.isEnabled()) {
             return binder;
         }
 

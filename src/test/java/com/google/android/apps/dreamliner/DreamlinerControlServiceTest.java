@@ -8,9 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContentValues;
+import android.database.Cursor;
 import android.content.Intent;
 import android.os.IBinder;
 import com.google.android.apps.dreamliner.core.service.DockConnectionService;
+import com.google.android.apps.dreamliner.notification.DreamlinerNotificationService;
+import com.google.android.apps.dreamliner.testing.PlatformResultReceiver;
+import java.security.KeyPairGenerator;
+import java.security.spec.ECGenParameterSpec;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
@@ -20,6 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.DockContract;
+import unnamed.DockStandIn;
 import unnamed.DreamlinerComponent;
 
 /**
@@ -74,6 +87,81 @@ public class DreamlinerControlServiceTest {
         assertEquals(4, service.kittFlow.features.size());
         assertNull(service.chargingSession.pendingJob);
         assertFalse(service.eventLogger.state.getValue().isDocked);
+    }
+
+    /**
+     * On the phone's own (system) user, binding for a saved dock starts its session: the dock's connected row is
+     * written and the receivers for System UI's dock broadcasts, the screen and the battery are registered.
+     */
+    @Test
+    public void bind_ofASavedDockWritesItsConnectedRowAndRegistersItsReceivers() {
+        registerDockConnectionService();
+        saveFanDock();
+        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+        service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        try (Cursor row = RuntimeEnvironment.getApplication().getContentResolver().query(
+                DockContract.CONNECTED_URI, new String[] {"dockId", "fanMode"}, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("1234", row.getString(0));
+            assertEquals(2, row.getInt(1));
+        }
+        List<String> actions = new ArrayList<>();
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            wrapper.getIntentFilter().actionsIterator().forEachRemaining(actions::add);
+        }
+        assertTrue(actions.containsAll(List.of("com.google.android.systemui.dreamliner.TOUCH_EVENT",
+                Intent.ACTION_SCREEN_OFF, Intent.ACTION_BATTERY_CHANGED)));
+    }
+
+    /** The session's dock connection starts the fan of a saved fan dock in its saved mode: Quiet's speed reaches the dock. */
+    @Test
+    @Config(shadows = PlatformResultReceiver.class)
+    public void bind_ofASavedFanDockStartsTheFanInItsSavedMode() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        DockStandIn dock = new DockStandIn(1000, 5000, generator.generateKeyPair().getPrivate(), new byte[0]);
+        // A Pixel Stand's model: its connection skips the WPC authentication.
+        dock.model = "Dreamliner";
+        RuntimeEnvironment.getApplication().registerReceiver(dock, DockStandIn.commands());
+        saveFanDock();
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+            service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
+            for (int i = 0; i < 500 && dock.fanRpm != 2000; i++) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                Thread.sleep(20);
+            }
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
+        assertEquals(1, dock.fanMode);
+        assertEquals(2000, dock.fanRpm);
+    }
+
+    /** While the dock session runs, the notification listener that System UI binds stays bound. */
+    @Test
+    public void bind_keepsTheNotificationListenerBoundWhileDocked() {
+        registerDockConnectionService();
+        saveFanDock();
+        Robolectric.buildService(DreamlinerControlService.class).create().get()
+                .onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DreamlinerNotificationService listener = Robolectric.buildService(DreamlinerNotificationService.class).create().get();
+        listener.onListenerConnected();
+        assertEquals(0, shadowOf(listener).getUnbindRequestCount());
+    }
+
+    /** Saves a fan dock whose id is 1234 with its fan mode Quiet (2), as the fan mode screen stores it. */
+    private static void saveFanDock() {
+        ContentValues dock = new ContentValues();
+        dock.put("dockId", "1234");
+        dock.put("supportFan", 1);
+        dock.put("fanMode", 2);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(DockContract.SAVED_URI, dock);
     }
 
     /** The dock connection service answers binds by its own name before the control service binds it. */
