@@ -26,6 +26,7 @@ public final class PreHomeControlActivity extends Hilt_PreHomeControlActivity {
     dreamlinerInfo = (DockRecord) dockInfoHolder.value;
   }
 
+  @Override
   public void onPrimaryButtonClick() {
     // nextIntent must be set before the click. The marker 0 makes the next page run in the home
     // control feature flow.

@@ -1,15 +1,19 @@
 package com.google.android.apps.dreamliner.controls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.KeyguardManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.dreamliner.DreamlinerApplication;
 import com.google.android.apps.dreamliner.R;
+import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
+import com.google.android.apps.dreamliner.onboarding.PreHomeControlActivity;
 import com.google.common.collect.ImmutableMap;
 import java.util.Arrays;
 import java.util.Collections;
@@ -142,6 +146,38 @@ public class ControlsPanelActivityTest {
     app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
     ShadowLooper.idleMainLooper();
     assertTrue(screenOff.isFinishing());
+  }
+
+  /**
+   * "Add devices" (the dock has no home controls yet) opens PreHomeControlActivity, which waits for the keyguard to
+   * be dismissed and then goes on to the home control setup with the dock.
+   */
+  @Test
+  public void addDevicesLeadsThroughThePreHomeControlPageToTheHomeControlSetup() {
+    DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
+    DockRecord dock = new DockRecord();
+    dock.dockId = "dock-1";
+    dock.controlId = "";
+    ((ConnectedDockObservable) dagger.hilt.EntryPoints.get(app, DreamlinerComponent.class)
+        .connectedDockCacheProvider.a()).value = dock;
+    ControlsPanelActivity panel = Robolectric.buildActivity(ControlsPanelActivity.class,
+        new Intent(app, ControlsPanelActivity.class)).setup().get();
+    ShadowLooper.idleMainLooper();
+    panel.findViewById(2131427579).performClick();
+    ShadowLooper.idleMainLooper();
+    Intent pre = shadowOf(panel).getNextStartedActivity();
+    assertEquals(PreHomeControlActivity.class.getName(), pre.getComponent().getClassName());
+
+    shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+    PreHomeControlActivity page = Robolectric.buildActivity(PreHomeControlActivity.class, pre)
+        .setup().windowFocusChanged(true).get();
+    assertNull(shadowOf(page).getNextStartedActivity());
+    shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(false);
+    Intent setup = shadowOf(page).getNextStartedActivity();
+    assertEquals(HomeControlOptionsActivity.class.getName(), setup.getComponent().getClassName());
+    assertEquals("dock-1", ((DockRecord) setup.getSerializableExtra("dreamlinerInfo")).dockId);
+    assertEquals(0, setup.getIntExtra("onboardingFeature", -1));
+    assertTrue(page.isFinishing());
   }
 
   /**

@@ -241,17 +241,6 @@ public class OnboardingFlowTest {
   }
 
   @Test
-  public void preHomeControlHandsOnToTheHomeControlPage() {
-    PreHomeControlActivity page = Robolectric.buildActivity(PreHomeControlActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), PreHomeControlActivity.class)).setup().get();
-    page.onPrimaryButtonClick();
-    Intent started = shadowOf(page).getNextStartedActivity();
-    assertEquals(HomeControlOptionsActivity.class.getName(), started.getComponent().getClassName());
-    assertEquals(0, started.getIntExtra("onboardingFeature", -1));
-    assertTrue(page.isFinishing());
-  }
-
-  @Test
   public void dreamPhotosIsSkippedWithoutThePhotosSlideshow() {
     // No Photos slideshow on the phone: the page hands on to the next step at once.
     DreamsPhotosOptionsActivity skipped = startPage(DreamsPhotosOptionsActivity.class, dock());
