@@ -243,6 +243,9 @@ class DreamPickerViewModel(
                 // The step is marked complete only after enableDream returns.
                 setupController.completeOnboardingStep(OnboardingStep.DREAM)
             }
+            // Then the positive button's block: the click is logged and the host moves on (eventFlow).
+            @Suppress("UNCHECKED_CAST")
+            (DreamPickerDoneCoroutine(this@DreamPickerViewModel, null, 17) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 

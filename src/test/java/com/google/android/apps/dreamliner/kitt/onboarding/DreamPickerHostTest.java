@@ -16,6 +16,7 @@ import android.os.Parcel;
 import android.os.ResultReceiver;
 import android.provider.Settings;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -54,6 +55,8 @@ public class DreamPickerHostTest {
 
   private static final String CLOCK_PACKAGE = "com.google.assistant.hubui";
   private static final String CLOCK = CLOCK_PACKAGE + ".dream.EverydayClockDreamService";
+  /** The onboarding activity that openPicker opened last. */
+  private static OnboardingActivity opened;
 
   @Test
   public void primaryButtonOpensThePickerWithSystemUisDreams() throws Exception {
@@ -76,6 +79,12 @@ public class DreamPickerHostTest {
     settle(10);
     assertEquals(CLOCK_PACKAGE + "/" + CLOCK,
         Settings.Secure.getString(app.getContentResolver(), "screensaver_components"));
+    // "Done" moves the sheet on to the low-light page, whose "Done" ends the setup: the sheet closes with the activity.
+    Fragment lowLight = opened.getSupportFragmentManager().findFragmentByTag("onboarding_dialog_wrapper_fragment_tag")
+        .getChildFragmentManager().findFragmentByTag("onboarding_dialog_fragment_tag");
+    assertEquals("Low light mode", ((TextView) lowLight.requireView().findViewById(R.id.onboarding_dialog_title)).getText().toString());
+    lowLight.requireView().findViewById(R.id.onboarding_dialog_primary_button).performClick();
+    assertTrue(opened.isFinishing());
 
     // The picker opened again reads the choice back: the dream's card is marked selected.
     SemanticsNode again = clickable(find(openPicker(app), "Everyday clock"));
@@ -85,6 +94,7 @@ public class DreamPickerHostTest {
   /** Opens the onboarding dialog, moves on to the picker, answers System UI's metadata request; the picker's root. */
   private static SemanticsNode openPicker(Application app) throws InterruptedException {
     OnboardingActivity activity = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
+    opened = activity;
     shadowOf(Looper.getMainLooper()).idle();
     Fragment wrapper = activity.getSupportFragmentManager()
         .findFragmentByTag("onboarding_dialog_wrapper_fragment_tag");
