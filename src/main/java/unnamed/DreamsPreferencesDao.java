@@ -11,6 +11,9 @@ public interface DreamsPreferencesDao {
 
     Object getPreferences(String dockId, Continuation continuation);
 
+    /** Gives the dock a row with these preferences unless it has one already. */
+    Object updateGlanceableHubStatus(DreamsPreferences preferences, Continuation continuation);
+
     /** The dock's stored preferences, or null when it has none (the read under the name its callers use). */
     default Object load(String dockId, Continuation<? super DreamsPreferences> continuation) {
         return getPreferences(dockId, continuation);

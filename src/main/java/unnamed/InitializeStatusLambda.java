@@ -70,7 +70,7 @@ public final class InitializeStatusLambda extends lnu implements los {
                 // The entry for key is written before onboarding is read. A resume at label 2
                 // skips straight to that read.
                 DreamsPreferences disabledTimestamp = new DreamsPreferences(key, -1);
-                if (repository.dataSource.dataSource.insertPreferences(disabledTimestamp, this) == suspended) {
+                if (repository.dataSource.dataSource.updateGlanceableHubStatus(disabledTimestamp, this) == suspended) {
                     return suspended;
                 }
             }

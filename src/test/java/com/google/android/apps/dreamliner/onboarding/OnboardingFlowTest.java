@@ -250,7 +250,7 @@ public class OnboardingFlowTest {
   }
 
   @Test
-  public void dreamPhotosChoiceIsStoredForTheDockAndReadBack() throws Exception {
+  public void dreamPhotosChoiceIsStoredForTheDockReadBackAndKeptByASecondPreparation() throws Exception {
     // The Photos slideshow (the photo frame's gateway activity) is installed, exported and enabled.
     android.content.pm.PackageInfo photos = new android.content.pm.PackageInfo();
     photos.packageName = "com.google.assistant.hubui";
@@ -298,6 +298,22 @@ public class OnboardingFlowTest {
     }
     assertEquals(1, stored.enablePhotos);
     assertTrue(page.getImmersionStatusRepository().isPhotoFrameEnabled("dock-1"));
+
+    // A second preparation run keeps the choice, and the photos page, already answered, hands on at once.
+    PrepareInfoProgressActivity again = Robolectric.buildActivity(PrepareInfoProgressActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), PrepareInfoProgressActivity.class)
+            .putExtra("dreamlinerInfo", dock)).setup().get();
+    for (long end = System.currentTimeMillis() + 5000;
+        !again.pairedDockChecked && System.currentTimeMillis() < end; ) {
+      Thread.sleep(20);
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+    assertTrue(again.pairedDockChecked);
+    assertEquals(new DreamsPreferences("dock-1", 1), kotlinx.coroutines.BuildersKt.runBlocking(
+        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.load("dock-1", continuation)));
+    DreamsPhotosOptionsActivity skipped = startPage(DreamsPhotosOptionsActivity.class, dock);
+    next(skipped, DockDndOptionsActivity.class);
+    assertTrue(skipped.isFinishing());
   }
 
   @Test
