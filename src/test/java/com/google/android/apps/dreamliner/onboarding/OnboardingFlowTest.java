@@ -349,4 +349,17 @@ public class OnboardingFlowTest {
     assertEquals("Getting your dock ready", page.layout.getHeaderTextView().getText().toString());
     assertTrue(!page.isFinishing());
   }
+
+  @Test
+  public void prepareInfoPageOffTheChargerAsksForTheDockAndCloses() {
+    RuntimeEnvironment.getApplication().sendStickyBroadcast(
+        new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 0));
+    PrepareInfoProgressActivity page = startPage(PrepareInfoProgressActivity.class, dock());
+    android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Place your phone on the dock to continue.",
+        ((org.robolectric.shadows.ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getMessage().toString());
+    dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertTrue(page.isFinishing());
+  }
 }
