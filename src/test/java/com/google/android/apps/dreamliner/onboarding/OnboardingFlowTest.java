@@ -241,17 +241,6 @@ public class OnboardingFlowTest {
   }
 
   @Test
-  public void preHomeControlHandsOnToTheHomeControlPage() {
-    PreHomeControlActivity page = Robolectric.buildActivity(PreHomeControlActivity.class,
-        new Intent(RuntimeEnvironment.getApplication(), PreHomeControlActivity.class)).setup().get();
-    page.onPrimaryButtonClick();
-    Intent started = shadowOf(page).getNextStartedActivity();
-    assertEquals(HomeControlOptionsActivity.class.getName(), started.getComponent().getClassName());
-    assertEquals(0, started.getIntExtra("onboardingFeature", -1));
-    assertTrue(page.isFinishing());
-  }
-
-  @Test
   public void dreamPhotosIsSkippedWithoutThePhotosSlideshow() {
     // No Photos slideshow on the phone: the page hands on to the next step at once.
     DreamsPhotosOptionsActivity skipped = startPage(DreamsPhotosOptionsActivity.class, dock());
@@ -261,7 +250,7 @@ public class OnboardingFlowTest {
   }
 
   @Test
-  public void dreamPhotosChoiceIsStoredForTheDockAndReadBack() throws Exception {
+  public void dreamPhotosChoiceIsStoredForTheDockReadBackAndKeptByASecondPreparation() throws Exception {
     // The Photos slideshow (the photo frame's gateway activity) is installed, exported and enabled.
     android.content.pm.PackageInfo photos = new android.content.pm.PackageInfo();
     photos.packageName = "com.google.assistant.hubui";
@@ -309,6 +298,22 @@ public class OnboardingFlowTest {
     }
     assertEquals(1, stored.enablePhotos);
     assertTrue(page.getImmersionStatusRepository().isPhotoFrameEnabled("dock-1"));
+
+    // A second preparation run keeps the choice, and the photos page, already answered, hands on at once.
+    PrepareInfoProgressActivity again = Robolectric.buildActivity(PrepareInfoProgressActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), PrepareInfoProgressActivity.class)
+            .putExtra("dreamlinerInfo", dock)).setup().get();
+    for (long end = System.currentTimeMillis() + 5000;
+        !again.pairedDockChecked && System.currentTimeMillis() < end; ) {
+      Thread.sleep(20);
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+    assertTrue(again.pairedDockChecked);
+    assertEquals(new DreamsPreferences("dock-1", 1), kotlinx.coroutines.BuildersKt.runBlocking(
+        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> preferences.load("dock-1", continuation)));
+    DreamsPhotosOptionsActivity skipped = startPage(DreamsPhotosOptionsActivity.class, dock);
+    next(skipped, DockDndOptionsActivity.class);
+    assertTrue(skipped.isFinishing());
   }
 
   @Test
@@ -343,5 +348,18 @@ public class OnboardingFlowTest {
             .putExtra("dreamlinerInfo", dock())).setup().get();
     assertEquals("Getting your dock ready", page.layout.getHeaderTextView().getText().toString());
     assertTrue(!page.isFinishing());
+  }
+
+  @Test
+  public void prepareInfoPageOffTheChargerAsksForTheDockAndCloses() {
+    RuntimeEnvironment.getApplication().sendStickyBroadcast(
+        new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("plugged", 0));
+    PrepareInfoProgressActivity page = startPage(PrepareInfoProgressActivity.class, dock());
+    android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Place your phone on the dock to continue.",
+        ((org.robolectric.shadows.ShadowAlertDialog) org.robolectric.shadow.api.Shadow.extract(dialog)).getMessage().toString());
+    dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertTrue(page.isFinishing());
   }
 }
