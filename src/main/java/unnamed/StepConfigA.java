@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Onboarding page with the icon shown and the image and theme hidden; the values 0 and 8 match
+ * Onboarding page with the image shown and the icon and theme hidden; the values 0 and 8 match
  * View.VISIBLE and View.GONE. It is the only one of these pages with a layout modifier.
  */
 public final class StepConfigA implements DialogPage {
@@ -22,17 +22,17 @@ public final class StepConfigA implements DialogPage {
 
     @Override
     public final int getTitleRes() {
-        return 2131952007;
+        return 2131952008;
     }
 
     @Override
     public final int getImageVisibility() {
-        return 8;
+        return 0;
     }
 
     @Override
     public final int getIconVisibility() {
-        return 0;
+        return 8;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class StepConfigA implements DialogPage {
 
     @Override
     public final int getDescriptionRes() {
-        return 2131952006;
+        return 2131952007;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class StepConfigA implements DialogPage {
 
     @Override
     public final int getPrimaryButtonRes() {
-        return 2131952008;
+        return 2131952006;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class StepConfigB implements DialogPage {
 
     @Override
     public final int getTitleRes() {
-        return 2131952012;
+        return 2131952014;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StepConfigB implements DialogPage {
 
     @Override
     public final int getDescriptionRes() {
-        return 2131952009;
+        return 2131952012;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class StepConfigB implements DialogPage {
 
     @Override
     public final int getPrimaryButtonRes() {
-        return 2131952014;
+        return 2131952009;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class StepConfigC implements DialogPage {
 
     @Override
     public final int getTitleRes() {
-        return 2131952011;
+        return 2131952013;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StepConfigC implements DialogPage {
 
     @Override
     public final int getDescriptionRes() {
-        return 2131952009;
+        return 2131952011;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class StepConfigC implements DialogPage {
 
     @Override
     public final int getPrimaryButtonRes() {
-        return 2131952013;
+        return 2131952009;
     }
 
     @Override

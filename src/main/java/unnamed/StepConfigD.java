@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Onboarding page that shows its image and hides the icon and theme. Its size resource and dismiss
+ * Onboarding page that shows its icon and hides the image and theme. Its size resource and dismiss
  * text differ from the other pages.
  */
 public final class StepConfigD implements DialogPage {
@@ -19,17 +19,17 @@ public final class StepConfigD implements DialogPage {
 
     @Override
     public final int getTitleRes() {
-        return 2131952090;
+        return 2131952091;
     }
 
     @Override
     public final int getImageVisibility() {
-        return 0;
+        return 8;
     }
 
     @Override
     public final int getIconVisibility() {
-        return 8;
+        return 0;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class StepConfigD implements DialogPage {
 
     @Override
     public final int getDescriptionRes() {
-        return 2131952089;
+        return 2131952090;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class StepConfigD implements DialogPage {
 
     @Override
     public final int getPrimaryButtonRes() {
-        return 2131952091;
+        return 2131952089;
     }
 
     @Override
