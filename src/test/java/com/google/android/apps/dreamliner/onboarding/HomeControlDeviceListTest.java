@@ -1,18 +1,36 @@
 package com.google.android.apps.dreamliner.onboarding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.apps.dreamliner.R;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AttributeMap;
+import unnamed.AutomationDevice;
+import unnamed.DeviceLabel;
+import unnamed.DeviceOrigin;
+import unnamed.DeviceType;
 import unnamed.DockRecord;
+import unnamed.DreamlinerComponent;
+import unnamed.EventSource;
+import unnamed.HomeManager;
+import unnamed.TraitType;
 
 /** The home control page shows its device list fragment, injected through the fragment component. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +51,31 @@ public class HomeControlDeviceListTest {
     assertTrue(list.isShown());
     assertNotNull(list.getAdapter());
     assertFalse(page.isFinishing());
+  }
+
+  /** The list draws a header for the lights and a row for the light; a tap on the row checks it. */
+  @Test
+  public void deviceListShowsAHeaderAndARowPerDevice() {
+    DreamlinerComponent component = dagger.hilt.EntryPoints.get(RuntimeEnvironment.getApplication(),
+        DreamlinerComponent.class);
+    ((HomeManager) component.homeManagerProvider.a()).deviceStore.putDevice("lamp", new EventSource(
+        new AutomationDevice("lamp", "Reading lamp", DeviceType.LIGHT, new DeviceLabel("Reading lamp"),
+            Optional.empty(), Optional.empty(), AttributeMap.EMPTY, new HashSet(Arrays.asList(TraitType.ON_OFF)),
+            DeviceOrigin.INSTANCE, 0),
+        Collections.emptyList()));
+    DockRecord dock = new DockRecord();
+    dock.dockId = "dock-1";
+    HomeControlDeviceListActivity page = Robolectric.buildActivity(HomeControlDeviceListActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), HomeControlDeviceListActivity.class)
+            .putExtra("dreamlinerInfo", dock)).setup().get();
+    ShadowLooper.idleMainLooper();
+
+    RecyclerView list = page.findViewById(2131427620);
+    assertEquals(2, list.getChildCount());
+    assertEquals("Light", ((TextView) list.getChildAt(0).findViewById(R.id.header_title)).getText().toString());
+    View row = list.getChildAt(1);
+    assertEquals("Reading lamp", ((TextView) row.findViewById(2131427624)).getText().toString());
+    row.performClick();
+    assertTrue(((CheckBox) row.findViewById(2131427622)).isChecked());
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -47,8 +48,12 @@ public class OnboardingFragmentsTest {
   }
 
   private static OnboardingActivity open() {
+    return open("is_pixelsnap", false);
+  }
+
+  private static OnboardingActivity open(String flag, boolean value) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnboardingActivity.class)
-        .putExtra("is_pixelsnap", false);
+        .putExtra(flag, value);
     return Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
   }
 
@@ -73,6 +78,20 @@ public class OnboardingFragmentsTest {
           (scope, continuation) -> activity.helper.getDismissedCount(continuation));
     }
     assertEquals(1, dismissed);
+  }
+
+  /** The Pixelsnap setup shows its picture page, the upgrade to v2 its first page. */
+  @Test
+  public void pixelsnapAndUpgradeV2ShowTheirPages() {
+    View pixelsnap = firstPage(open("is_pixelsnap", true));
+    assertEquals("Your charger is ready", text(pixelsnap, R.id.onboarding_dialog_title));
+    assertEquals(View.VISIBLE, pixelsnap.findViewById(R.id.onboarding_dialog_image).getVisibility());
+    assertEquals(View.GONE, pixelsnap.findViewById(R.id.onboarding_dialog_secondary_button).getVisibility());
+
+    View upgrade = firstPage(open("is_upgrade_v2", true));
+    assertEquals("Your charging screen has new features", text(upgrade, R.id.onboarding_dialog_title));
+    assertEquals("Next", text(upgrade, R.id.onboarding_dialog_primary_button));
+    assertEquals("Not now", text(upgrade, R.id.onboarding_dialog_secondary_button));
   }
 
   @Test
@@ -141,5 +160,18 @@ public class OnboardingFragmentsTest {
       enabled = frames.isPhotoFrameEnabled("dock-1");
     }
     assertFalse(enabled);
+  }
+
+  /** Once the photos migration returns done, the reminder says so and its one button closes it. */
+  @Test
+  public void photosMigrationDoneShowsTheDoneState() {
+    PhotosMigrationReminderFragment reminder = photosMigrationReminder();
+    View view = reminder.requireView();
+    view.findViewById(R.id.button_positive).performClick();
+    shadowOf(reminder.requireActivity()).receiveResult(
+        shadowOf(reminder.requireActivity()).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+    assertEquals("Your photo frame has moved", text(view, R.id.title));
+    assertEquals("Done", text(view, R.id.button_positive));
+    assertEquals(View.INVISIBLE, view.findViewById(R.id.button_negative).getVisibility());
   }
 }

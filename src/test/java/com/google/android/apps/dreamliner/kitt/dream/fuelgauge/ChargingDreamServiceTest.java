@@ -107,6 +107,18 @@ public class ChargingDreamServiceTest {
         assertTrue(fast.toString(), fast.contains("Charging"));
     }
 
+    /** An event with the times to 80% and to full: the level shows, and the target card tells its time. */
+    @Test
+    public void timesToTargetAreDescribedOnTheCards() throws Exception {
+        Bundle charging = event(45, "FAST_CHARGING");
+        charging.putInt("time_to_target_80_seconds", 3900);
+        charging.putInt("time_to_target_100_seconds", 7200);
+        ChargingDreamService dream = startDream(new IBatteryEventCallback[1], charging);
+        List<String> drawn = drawnTexts(dream, "45%");
+        assertTrue(drawn.toString(), drawn.contains("45%"));
+        assertTrue(drawn.toString(), drawn.contains("80% in 1h 5m") && drawn.contains("100% in 2h"));
+    }
+
     private static Bundle event(int level, String type) {
         Bundle event = new Bundle();
         event.putInt("battery_level", level);
