@@ -12,6 +12,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.widget.Button;
+import androidx.appcompat.widget.Toolbar;
 import com.google.android.apps.dreamliner.DreamlinerProvider;
 import com.google.android.apps.dreamliner.R;
 import org.junit.Test;
@@ -27,7 +29,7 @@ import unnamed.RenameDeviceDialogFragment;
 /**
  * The legacy dock screen, started from the manifest for a dock that is not among the saved docks and
  * with no dock on the charger: it opens no onboarding, says so in a toast and leaves its task. For a
- * saved dock, its rename dialog renames the dock.
+ * saved dock, its action bar's menu renames the dock and its forget button forgets it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DockDetailSettingsLegacyTest {
@@ -43,22 +45,20 @@ public class DockDetailSettingsLegacyTest {
     assertEquals(activity.getString(com.google.android.apps.dreamliner.R.string.dock_not_connected), ShadowToast.getTextOfLatestToast());
   }
 
-  /** The rename job: the menu's rename, the dialog's new name, the saved dock's name stored on leaving. */
+  /**
+   * The rename job: the rename in the menu of the screen's action bar, the dialog's new name, the saved
+   * dock's name stored on leaving.
+   */
   @Test
   public void savedDock_renameIsStored() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
-    ContentValues dock = new ContentValues();
-    dock.put("dockId", "dock7_tx1");
-    dock.put("dockName", "Kitchen");
-    app.getContentResolver().insert(DockContract.SAVED_URI, dock);
-    shadowOf(Looper.getMainLooper()).idle();
-
-    Intent intent = new Intent(app, DockDetailSettingsLegacy.class).putExtra("dockId", "dock7_tx1");
-    ActivityController<DockDetailSettingsLegacy> controller = Robolectric.buildActivity(DockDetailSettingsLegacy.class, intent).setup();
+    ActivityController<DockDetailSettingsLegacy> controller = openSavedDock(app);
     DockDetailSettingsLegacy activity = controller.get();
     assertFalse(activity.isFinishing());
-    shadowOf(activity).clickMenuItem(R.id.action_rename);
+    Toolbar bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
+    assertTrue(bar.isShown());
+    assertTrue(bar.showOverflowMenu());
+    assertTrue(bar.getMenu().performIdentifierAction(R.id.action_rename, 0));
     shadowOf(Looper.getMainLooper()).idle();
     RenameDeviceDialogFragment dialog = (RenameDeviceDialogFragment)
         activity.getSupportFragmentManager().findFragmentByTag("dreamlinerRenameDialog");
@@ -79,5 +79,35 @@ public class DockDetailSettingsLegacyTest {
       Thread.sleep(10);
     }
     assertEquals("Bedroom", stored);
+  }
+
+  /** The forget button, with its word, forgets the saved dock and closes the screen. */
+  @Test
+  public void savedDock_forgetButtonForgetsIt() {
+    Application app = RuntimeEnvironment.getApplication();
+    DockDetailSettingsLegacy activity = openSavedDock(app).get();
+    Button forget = activity.findViewById(R.id.bt_forget);
+    assertEquals("Forget", forget.getText().toString());
+
+    forget.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(activity.isFinishing());
+    try (Cursor rows = app.getContentResolver().query(DockContract.SAVED_URI, null, "dockId = ?",
+        new String[] {"dock7_tx1"}, null)) {
+      assertEquals(0, rows.getCount());
+    }
+  }
+
+  /** The screen from the manifest for a saved dock, "Kitchen", with no dock on the charger. */
+  private static ActivityController<DockDetailSettingsLegacy> openSavedDock(Application app) {
+    Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
+    ContentValues dock = new ContentValues();
+    dock.put("dockId", "dock7_tx1");
+    dock.put("dockName", "Kitchen");
+    app.getContentResolver().insert(DockContract.SAVED_URI, dock);
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent intent = new Intent(app, DockDetailSettingsLegacy.class).putExtra("dockId", "dock7_tx1");
+    return Robolectric.buildActivity(DockDetailSettingsLegacy.class, intent).setup();
   }
 }
