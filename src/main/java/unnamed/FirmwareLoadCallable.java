@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
  * FirmwareUpdateManager's background loads, picked by kind. Kind 1 (loadFirmwareFile): the manager's
- * loader cuts the firmware for the update type and the dock's serial into chunks; the result is the
- * immutable list of chunks, empty when there is no firmware.
+ * loader reads the firmware for the update type (through the update client's context) and cuts it
+ * into chunks; the result is the immutable list of chunks, empty when there is no firmware.
  */
 public final class FirmwareLoadCallable implements Callable {
     private final FirmwareUpdateManager manager;
@@ -21,10 +22,10 @@ public final class FirmwareLoadCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws IOException {
         switch (this.kind) {
             case 1:
-                return manager.loader.load(updateType, serial);
+                return manager.loader.load(manager.client.context, updateType, serial);
             default:
                 throw new IllegalArgumentException("unknown load kind " + this.kind);
         }

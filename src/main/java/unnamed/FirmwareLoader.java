@@ -1,7 +1,13 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
+import android.content.Context;
 
+import com.google.android.apps.dreamliner.R;
+import com.google.common.collect.ImmutableList;
+import com.google.common.io.ByteStreams;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,12 +33,16 @@ public final class FirmwareLoader {
     logger = LoggerFactory.getLogger("com/google/android/apps/dreamliner/firmware/file/FirmwareLoaderImpl");
   }
   /**
-   * Cuts the firmware image held in {@link #data} into the 64-byte chunks that the update sends one
-   * by one (the last chunk padded with zeros, as the update's size is rounded up to whole chunks),
-   * keeps them in {@link #chunks} and returns them. The update type and serial only go to the log:
-   * the image is the one handed to this loader. No image gives no chunks.
+   * Reads the firmware image for the update type into {@link #data}, cuts it into the 64-byte chunks
+   * that the update sends one by one (the last chunk padded with zeros, as the update's size is
+   * rounded up to whole chunks), keeps them in {@link #chunks} and returns them. The dock maker's
+   * images can't be had: every update type reads the placeholder image that the app ships
+   * (res/raw/dock_firmware.bin). The serial only goes to the log.
    */
-  public synchronized ImmutableList load(int updateType, String serial) {
+  public synchronized ImmutableList load(Context context, int updateType, String serial) throws IOException {
+    try (InputStream image = context.getResources().openRawResource(R.raw.dock_firmware)) {
+      data = ByteStreams.toByteArray(image);
+    }
     chunks.clear();
     for (int start = 0; start < data.length; start += 64) {
       chunks.add(Arrays.copyOfRange(data, start, start + 64));

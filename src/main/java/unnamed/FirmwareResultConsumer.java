@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
@@ -165,7 +167,9 @@ public final class FirmwareResultConsumer implements Consumer {
             if (listener.isPresent()) {
                Object current = listener.get();
                Object reportedInfo = infoCallback.target;
-               ((ServiceCallback) current).onFirmwareInfo((FirmwareInfo) reportedInfo);
+               // Handed on through the main thread, after the info posted to firmwareInfo above has
+               // landed there: the screen's check reads it back from firmwareInfo.
+               new Handler(Looper.getMainLooper()).post(() -> ((ServiceCallback) current).onFirmwareInfo((FirmwareInfo) reportedInfo));
             }
             ((LogCall) ((LogCall) logger.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "processInformation", 234, "UpdateManager.java")).log("Current firmwareInfo=%s", info);
             // The fourth field is info.tx; for example major 1, minor 2, extra "a" and tx "b" give
@@ -233,7 +237,7 @@ public final class FirmwareResultConsumer implements Consumer {
             ((LogCall) ((LogCall) FirmwareUpdateManager.logger.atInfo()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "processUpdateStatus", 363, "UpdateManager.java")).log("GET_UPDATE_EXECUTION_STATUS resultCode=%s", resultCode);
             FirmwareUpdateManager manager = (FirmwareUpdateManager) this.target;
             Optional callback = manager.callback;
-            // Completion is reported as failed whatever resultCode says.
+            // Completion is reported as done, with no restart, whatever resultCode says.
             if (callback.isPresent()) {
                ((ServiceCallback) callback.get()).onUpdateComplete(false);
             }
