@@ -15,6 +15,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.database.Cursor;
 import android.os.Looper;
+import android.widget.Button;
+import androidx.appcompat.widget.Toolbar;
 import com.google.android.apps.dreamliner.DreamlinerProvider;
 import com.google.android.apps.dreamliner.R;
 import com.google.android.apps.dreamliner.testing.UncaughtFailures;
@@ -37,8 +39,8 @@ import unnamed.RenameDeviceDialogFragment;
 /**
  * The legacy dock screen, started from the manifest for a dock that is not among the saved docks and
  * with no dock on the charger: it opens no onboarding, says so in a toast and leaves its task. For a
- * saved dock, its rename dialog renames the dock, and its photo frame switch turns the dock's photo frame off
- * and on.
+ * saved dock, its action bar's menu renames the dock, its forget button forgets it, and its photo frame
+ * switch turns the dock's photo frame off and on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DockDetailSettingsLegacyTest {
@@ -54,16 +56,20 @@ public class DockDetailSettingsLegacyTest {
     assertEquals(activity.getString(com.google.android.apps.dreamliner.R.string.dock_not_connected), ShadowToast.getTextOfLatestToast());
   }
 
-  /** The rename job: the menu's rename, the dialog's new name, the saved dock's name stored on leaving. */
+  /**
+   * The rename job: the rename in the menu of the screen's action bar, the dialog's new name, the saved
+   * dock's name stored on leaving.
+   */
   @Test
   public void savedDock_renameIsStored() throws Exception {
-    Application app = saveKitchenDock();
-
-    Intent intent = new Intent(app, DockDetailSettingsLegacy.class).putExtra("dockId", "dock7_tx1");
-    ActivityController<DockDetailSettingsLegacy> controller = Robolectric.buildActivity(DockDetailSettingsLegacy.class, intent).setup();
+    Application app = RuntimeEnvironment.getApplication();
+    ActivityController<DockDetailSettingsLegacy> controller = openSavedDock(app);
     DockDetailSettingsLegacy activity = controller.get();
     assertFalse(activity.isFinishing());
-    shadowOf(activity).clickMenuItem(R.id.action_rename);
+    Toolbar bar = activity.findViewById(androidx.appcompat.R.id.action_bar);
+    assertTrue(bar.isShown());
+    assertTrue(bar.showOverflowMenu());
+    assertTrue(bar.getMenu().performIdentifierAction(R.id.action_rename, 0));
     shadowOf(Looper.getMainLooper()).idle();
     RenameDeviceDialogFragment dialog = (RenameDeviceDialogFragment)
         activity.getSupportFragmentManager().findFragmentByTag("dreamlinerRenameDialog");
@@ -89,7 +95,7 @@ public class DockDetailSettingsLegacyTest {
   /** The photo frame switch of a dock whose photo frame is on: a tap turns it off, another on, each stored and shown. */
   @Test
   public void savedDock_photoFrameSwitchTurnsOffAndOn() throws Exception {
-    Application app = saveKitchenDock();
+    Application app = RuntimeEnvironment.getApplication();
     // The photo frame's slideshow is installed, so the screen offers the dock's photo entries.
     Intent slideshow = DreamsIntents.createSlideshowIntent("");
     ActivityInfo info = new ActivityInfo();
@@ -102,12 +108,11 @@ public class DockDetailSettingsLegacyTest {
     IntentFilter filter = new IntentFilter(slideshow.getAction());
     filter.addCategory(Intent.CATEGORY_DEFAULT);
     shadowOf(app.getPackageManager()).addIntentFilterForActivity(slideshow.getComponent(), filter);
-    Intent intent = new Intent(app, DockDetailSettingsLegacy.class).putExtra("dockId", "dock7_tx1");
-    DreamsPreferencesDao preferences =
-        Robolectric.buildActivity(DockDetailSettingsLegacy.class, intent).setup().get().dockRepository.dataSource;
+    DreamsPreferencesDao preferences = openSavedDock(app).get().dockRepository.dataSource;
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> preferences.insertPreferences(new DreamsPreferences("dock7_tx1", 1), continuation));
 
+    Intent intent = new Intent(app, DockDetailSettingsLegacy.class).putExtra("dockId", "dock7_tx1");
     DockDetailSettingsLegacy activity = Robolectric.buildActivity(DockDetailSettingsLegacy.class, intent).setup().get();
     CustomTwoTargetSwitchPreference shown = null;
     for (int i = 0; i < 500 && (shown == null || shown.switchView == null); i++) {
@@ -137,15 +142,33 @@ public class DockDetailSettingsLegacyTest {
     assertTrue(uncaught.toString(), uncaught.isEmpty());
   }
 
-  /** A saved dock named Kitchen, through the app's provider. */
-  private static Application saveKitchenDock() {
+  /** The forget button, with its word, forgets the saved dock and closes the screen. */
+  @Test
+  public void savedDock_forgetButtonForgetsIt() {
     Application app = RuntimeEnvironment.getApplication();
+    DockDetailSettingsLegacy activity = openSavedDock(app).get();
+    Button forget = activity.findViewById(R.id.bt_forget);
+    assertEquals("Forget", forget.getText().toString());
+
+    forget.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(activity.isFinishing());
+    try (Cursor rows = app.getContentResolver().query(DockContract.SAVED_URI, null, "dockId = ?",
+        new String[] {"dock7_tx1"}, null)) {
+      assertEquals(0, rows.getCount());
+    }
+  }
+
+  /** The screen from the manifest for a saved dock, "Kitchen", with no dock on the charger. */
+  private static ActivityController<DockDetailSettingsLegacy> openSavedDock(Application app) {
     Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
     ContentValues dock = new ContentValues();
     dock.put("dockId", "dock7_tx1");
     dock.put("dockName", "Kitchen");
     app.getContentResolver().insert(DockContract.SAVED_URI, dock);
     shadowOf(Looper.getMainLooper()).idle();
-    return app;
+    Intent intent = new Intent(app, DockDetailSettingsLegacy.class).putExtra("dockId", "dock7_tx1");
+    return Robolectric.buildActivity(DockDetailSettingsLegacy.class, intent).setup();
   }
 }
