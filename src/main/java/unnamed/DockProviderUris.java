@@ -21,7 +21,7 @@ public final class DockProviderUris {
    * Unlike the connected list, this one has sharedKey and challengeDockId but no authenticated or
    * showingInForeground.
    */
-  public static final ImmutableList savedColumns = ImmutableList.<String>of("sharedKey", "challengeDockId", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise", "sunriseBeginTime", "sunriseEndTime", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode");
+  public static final ImmutableList savedColumns = ImmutableList.<String>of("dockId", "sharedKey", "challengeDockId", "manufacturer", "model", "serialNumber", "accessoryType", "dockName", "showHideSleep", "doNotDisturb", "zenRuleId", "location", "sunrise", "sunriseBeginTime", "sunriseEndTime", "eighteen", "fullInfo", "homeControl", "clockFace", "accountName", "controlId", "displayName", "supportFan", "fanMode");
   /**
    * SkippedTimesCache reads these two columns by name.
    */

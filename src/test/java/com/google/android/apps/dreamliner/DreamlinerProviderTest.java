@@ -23,10 +23,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.apps.dreamliner.testing.UncaughtFailures;
+import java.util.List;
+import java.util.Map;
 import unnamed.ComponentAccess;
 import unnamed.DockContract;
+import unnamed.DockProviderUris;
+import unnamed.DockRecord;
 import unnamed.DreamlinerComponent;
 import unnamed.PhenotypeManager;
+import unnamed.SavedDocksCache;
 
 /**
  * The provider on its authority, as the app and System UI reach it: it takes its repositories from the
@@ -96,5 +102,55 @@ public class DreamlinerProviderTest {
         } finally {
             cursor.close();
         }
+    }
+
+    /**
+     * Two chargers docked one after the other with the Kitt flags on: the charger registry saves each, the saved
+     * docks' cache (re-read on each change of the saved table) keys them by their own ids, and the provider's saved
+     * table, queried with the cache's columns, answers both.
+     */
+    @Test
+    public void twoSavedKittChargersAreCachedUnderTheirOwnIds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PhenotypeManager phenotype = ((DreamlinerComponent) ComponentAccess.fromContext(app)).getPhenotypeManager();
+        phenotype.phenotypeClient.setServerFlags(ImmutableMap.of("kittFlowEnabled", true, "kittChargingExperienceEnabled", true));
+        assertTrue(phenotype.commitAsync().get());
+        Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
+        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DockConnectionService.class), dockConnection);
+        String[] columns = (String[]) DockProviderUris.savedColumns.toArray(new String[0]);
+
+        List<Throwable> uncaught = UncaughtFailures.during(() -> {
+            for (int txId : new int[] {1234, 5678}) {
+                Intent dock = new Intent().putExtra("id", txId).putExtra("type", 1).putExtra("orientation", 0);
+                service.onBind(dock);
+                for (int i = 0; i < 100 && !savedIds(app, columns).contains(txId + "_"); i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(50);
+                }
+                service.onUnbind(dock);
+            }
+        });
+
+        assertEquals(List.of(), uncaught);
+        assertEquals("1234_,5678_", savedIds(app, columns));
+        Map<?, ?> cached = (Map<?, ?>) new SavedDocksCache(app).value;
+        assertEquals(2, cached.size());
+        assertTrue(((DockRecord) cached.get("1234")).dockId.startsWith("1234_"));
+        assertTrue(((DockRecord) cached.get("5678")).dockId.startsWith("5678_"));
+    }
+
+    /** The dock ids' txId parts, with their separators, that the provider's saved table answers, in order. */
+    private static String savedIds(Application app, String[] columns) {
+        StringBuilder ids = new StringBuilder();
+        try (Cursor cursor = app.getContentResolver().query(DockContract.SAVED_URI, columns, null, null, null)) {
+            int dockId = cursor.getColumnIndex("dockId");
+            while (cursor.moveToNext()) {
+                String id = dockId < 0 ? "" : cursor.getString(dockId);
+                ids.append(ids.length() == 0 ? "" : ",").append(id.substring(0, id.indexOf('_') + 1));
+            }
+        }
+        return ids.toString();
     }
 }
