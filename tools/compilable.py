@@ -62,6 +62,7 @@ LIBRARY_COPIES = {'src/main/java/unnamed/' + f + '.java': LIBRARY % c for f, c i
     ('FragmentVisibilityChecker', "AndroidX Fragment DefaultSpecialEffectsController's SpecialEffectsInfo"),
     ('FragmentTransitionSet', "AndroidX Fragment DefaultSpecialEffectsController's TransitionInfo"),
     ('FragmentAnimationListener', "AndroidX Fragment DefaultSpecialEffectsController's animation listener"))}
+LIBRARY_COPIES['src/main/java/unnamed/DrawableManagerHooks.kt'] = LIBRARY % "AppCompat AppCompatDrawableManager's ResourceManagerHooks"
 OTHER_COPIES.update(LIBRARY_COPIES)
 # What each left-out file is (tools/left-out-cases.tsv: path, tab, case): another copy of a built class, a copy
 # of a library class, outside code that a stand-in replaces, or the app's own code that nothing calls (whose
