@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.dreamliner.R;
+
 /**
  * Position in this array is the styleable index used when reading attributes, so the order must
  * not change.
@@ -7,8 +9,8 @@ package unnamed;
 public final class FanControlAttrs {
   /** Styleable attribute ids. */
   public static final int[] attrs = new int[] {
-      2130968786,
-      2130968787,
-      2130968788
+      R.attr.fanControlIcon,
+      R.attr.fanControlSecondaryText,
+      R.attr.fanControlPrimaryText
   };
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.apps.dreamliner.DreamlinerApplication;
@@ -15,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,8 @@ import unnamed.Attribute;
 import unnamed.CoolSettingRound;
 import unnamed.AttributeMap;
 import unnamed.AttributeValue;
+import unnamed.BrightnessParameter;
+import unnamed.BrightnessTrait;
 import unnamed.HeatSettingRound;
 import unnamed.ModeSetting;
 import unnamed.StateMap;
@@ -40,6 +45,7 @@ import unnamed.DeviceType;
 import unnamed.DockRecord;
 import unnamed.DreamlinerComponent;
 import unnamed.EventSource;
+import unnamed.HomeAutomationTrait;
 import unnamed.HomeManager;
 import unnamed.OnOffParameter;
 import unnamed.OnOffReasonParameter;
@@ -60,10 +66,7 @@ public class ControlsPanelActivityTest {
     DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
     // A home-control dock with a light and a thermostat chosen.
     DeviceStore store = connectHomeControlDock(app, "lamp,heater").deviceStore;
-    store.putDevice("lamp", new EventSource(new AutomationDevice("lamp", "Reading lamp", DeviceType.LIGHT,
-        new DeviceLabel("Reading lamp"), Optional.empty(), Optional.empty(), AttributeMap.EMPTY,
-        new HashSet(Arrays.asList(TraitType.ON_OFF)), DeviceOrigin.INSTANCE, 0),
-        Collections.singletonList(new OnOffTrait(new OnOffParameter("on", true), OnOffTrait.defaultOnOffReasonParameter))));
+    store.putDevice("lamp", lamp(Collections.singletonList(new OnOffTrait(new OnOffParameter("on", true), OnOffTrait.defaultOnOffReasonParameter))));
     // A thermostat heating to 21.4 degrees (the list is sorted by name, so it takes the first card), built by the trait model's factory from its state.
     HashMap state = new HashMap();
     state.put(Attribute.MODE, new ModeSetting("heat", true));
@@ -127,6 +130,38 @@ public class ControlsPanelActivityTest {
     assertEquals(app.getString(2131951816, 24), ((TextView) thermostat.findViewById(2131428264)).getText().toString());
   }
 
+  /**
+   * A dimmable light's card shows its brightness; a drag across the card shows the level under the finger in
+   * the larger text, and the release sends the light on at that brightness, with the text settled again.
+   */
+  @Test
+  public void aDragAcrossALightsCardSetsItsBrightness() {
+    DreamlinerApplication app = (DreamlinerApplication) RuntimeEnvironment.getApplication();
+    DeviceStore store = connectHomeControlDock(app, "lamp").deviceStore;
+    store.putDevice("lamp", lamp(Arrays.asList(new OnOffTrait(new OnOffParameter("on", true), OnOffTrait.defaultOnOffReasonParameter),
+        new BrightnessTrait(new BrightnessParameter(42, true)))));
+    ControlsPanelActivity activity = Robolectric.buildActivity(ControlsPanelActivity.class,
+        new Intent(app, ControlsPanelActivity.class)).setup().visible().get();
+    ShadowLooper.idleMainLooper();
+    View card = activity.findViewById(2131427573);
+    TextView status = card.findViewById(2131428264);
+    assertEquals("42%", status.getText().toString());
+
+    // Half the card's width to the right adds 50 points.
+    float width = card.getWidth();
+    long down = SystemClock.uptimeMillis();
+    card.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0, 5, 0));
+    card.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_MOVE, width / 4, 5, 0));
+    card.dispatchTouchEvent(MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_MOVE, width / 2, 5, 0));
+    assertEquals("92%", status.getText().toString());
+    assertEquals(app.getResources().getDimension(R.dimen.control_status_dragging_text_size), status.getTextSize(), 0.5f);
+
+    card.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, width / 2, 5, 0));
+    ShadowLooper.idleMainLooper();
+    assertEquals(92, ((BrightnessParameter) store.commands().get(1).parameters.get(0)).getBrightness());
+    assertEquals(app.getResources().getDimension(R.dimen.control_status_text_size), status.getTextSize(), 0.5f);
+  }
+
   /** The panel closes on the dream's stop broadcast (PanelReceiver) and when the screen goes off (ControlsPanelReceiver). */
   @Test
   public void theStopBroadcastAndScreenOffCloseThePanel() {
@@ -159,6 +194,16 @@ public class ControlsPanelActivityTest {
     HomeManager home = (HomeManager) component.homeManagerProvider.a();
     home.authTokenProvider.dockRepository.value = ImmutableMap.of("dock-1", dock);
     return home;
+  }
+
+  /** The "Reading lamp", a light with the given traits. */
+  private static EventSource lamp(List traits) {
+    HashSet types = new HashSet();
+    for (Object trait : traits) {
+      types.add(((HomeAutomationTrait) trait).category());
+    }
+    return new EventSource(new AutomationDevice("lamp", "Reading lamp", DeviceType.LIGHT, new DeviceLabel("Reading lamp"),
+        Optional.empty(), Optional.empty(), AttributeMap.EMPTY, types, DeviceOrigin.INSTANCE, 0), traits);
   }
 
   /** The "Hall thermostat", built by the trait model's factory from its attributes and state. */

@@ -1,11 +1,13 @@
 package com.google.android.apps.dreamliner.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.preference.SwitchPreferenceCompat;
@@ -86,5 +88,16 @@ public class DockDetailSettings2Test {
       }
     });
     await(() -> "Bedroom".equals(((TextView) activity.findViewById(R.id.dock_info_name)).getText().toString()));
+  }
+
+  /** With the user-flow media on, the "how to use" link opens the dock's help page in a browser. */
+  @Test
+  public void theHowToUseLinkOpensTheHelpPage() throws Exception {
+    app.getSharedPreferences("phenotypeFlags", 0).edit().putBoolean("userFlowMediaEnabled", true).commit();
+    DockDetailSettings2 activity = openSavedDock();
+    activity.findViewById(R.id.how_to_use_text).performClick();
+    Intent opened = shadowOf(app).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    assertEquals(Uri.parse(app.getString(R.string.how_to_use_dock_url)), opened.getData());
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import com.google.android.apps.dreamliner.R;
 import com.google.android.material.chip.Chip;
 
 import unnamed.AttrIds;
@@ -19,7 +20,7 @@ public final class FilterChip
   
   public FilterChip(Context paramContext, AttributeSet paramAttributeSet)
   {
-    this(paramContext, paramAttributeSet, 2130969246);
+    this(paramContext, paramAttributeSet, R.attr.filterChipStyle);
   }
   
   public FilterChip(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
@@ -33,7 +34,7 @@ public final class FilterChip
     }
     // The initial checked state comes from attributes and defaults to unchecked. The TypedArray
     // must be recycled once read.
-    TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, AttrIds.CHECKED_ATTRS, 2130969246, 2132017619);
+    TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, AttrIds.CHECKED_ATTRS, R.attr.filterChipStyle, 2132017619);
     setChecked(localTypedArray.getBoolean(0, false));
     localTypedArray.recycle();
   }
