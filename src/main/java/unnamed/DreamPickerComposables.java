@@ -1015,7 +1015,7 @@ public final class DreamPickerComposables {
             Composer impl = composer;
             // The three holders are seeded from item only when they are first created. The level,
             // status and detail drawn below come from these holders, not from item's fields. A
-            // later item reaches them only through ChargeStateProducer, which is handed all three.
+            // later item reaches them only through ChargingUiUpdater, which is handed all three.
             Object levelHolder = impl.rememberedValue();
             Object empty = aol.a;
             if (levelHolder == empty) {
@@ -1053,7 +1053,7 @@ public final class DreamPickerComposables {
             int itemChanged = (itemFlags & 0xe ^ 6) > 4 && composer.changedInstance(item) || (itemFlags & 6) == 4 ? 1 : 0;
             Object producerHolder = impl.rememberedValue();
             if (itemChanged != 0 || producerHolder == empty) {
-                producerHolder = new ChargeStateProducer(item, levelValue, statusValue, detailValue, null);
+                producerHolder = new ChargingUiUpdater(item, levelValue, statusValue, detailValue, null);
                 impl.updateRememberedValue(producerHolder);
             }
             CoroutineContext coroutineContext = impl.getApplyCoroutineContext();

@@ -9,8 +9,8 @@ import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity
 
 /**
  * Receives the result of an activity that an onboarding page started. Kind 1: the photo settings
- * started by {@link DreamsPhotosOptionsActivity}; the user's choice is whether they came back with
- * RESULT_OK.
+ * started by {@link DreamsPhotosOptionsActivity}, as the first commit's ActivityResultHandler kind 1 reads it:
+ * RESULT_OK is the choice "yes", RESULT_FIRST_USER "no", and any other result leaves the page open.
  */
 public final class OnboardingActivityCallback implements ActivityResultCallback<ActivityResult> {
   private final Object target;
@@ -25,7 +25,11 @@ public final class OnboardingActivityCallback implements ActivityResultCallback<
   public void onActivityResult(ActivityResult result) {
     switch (kind) {
       case 1:
-        ((DreamsPhotosOptionsActivity) target).finishWithChoice(result.getResultCode() == Activity.RESULT_OK);
+        if (result.getResultCode() == Activity.RESULT_OK) {
+          ((DreamsPhotosOptionsActivity) target).finishWithChoice(true);
+        } else if (result.getResultCode() == Activity.RESULT_FIRST_USER) {
+          ((DreamsPhotosOptionsActivity) target).finishWithChoice(false);
+        }
         return;
       default:
         throw new IllegalArgumentException("unknown callback kind " + kind);

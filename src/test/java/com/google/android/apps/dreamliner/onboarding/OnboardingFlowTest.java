@@ -295,6 +295,11 @@ public class OnboardingFlowTest {
     clickButton(page, "Turn on");
     Intent settings = shadowOf(page).getNextStartedActivityForResult().intent;
     assertEquals(gateway.name, settings.getComponent().getClassName());
+    // Coming back cancelled is no choice: the page stays.
+    shadowOf(page).receiveResult(settings, Activity.RESULT_CANCELED, null);
+    assertTrue(!page.isFinishing());
+    clickButton(page, "Turn on");
+    settings = shadowOf(page).getNextStartedActivityForResult().intent;
     shadowOf(page).receiveResult(settings, Activity.RESULT_OK, null);
     next(page, DockDndOptionsActivity.class);
 

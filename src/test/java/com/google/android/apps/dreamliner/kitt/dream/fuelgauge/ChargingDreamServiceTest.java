@@ -107,6 +107,17 @@ public class ChargingDreamServiceTest {
         assertTrue(fast.toString(), fast.contains("Charging"));
     }
 
+    /** A one-step rise while charging reaches the level row a moment later (ChargingUiUpdater's ProgressUpdateLambda). */
+    @Test
+    public void oneStepRiseWhileCharging_isDrawn() throws Exception {
+        IBatteryEventCallback[] registered = new IBatteryEventCallback[1];
+        ChargingDreamService dream = startDream(registered, event(66, "REGULAR_CHARGING"));
+        assertTrue(drawnTexts(dream, "66%").contains("66%"));
+        registered[0].onBatteryEvent(event(67, "REGULAR_CHARGING"));
+        List<String> risen = drawnTexts(dream, "67%");
+        assertTrue(risen.toString(), risen.contains("67%") && !risen.contains("66%"));
+    }
+
     private static Bundle event(int level, String type) {
         Bundle event = new Bundle();
         event.putInt("battery_level", level);
