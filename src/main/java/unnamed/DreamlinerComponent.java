@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.datastore.core.DataStore;
 
-public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiver_GeneratedInjector, LockedBootReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DreamsAppComponent, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource, BedtimeReceiverInjector, ChargingExperienceInitializer {
+public final class DreamlinerComponent extends AppComponent implements BootCompletedReceiver_GeneratedInjector, LockedBootReceiverInjector, PlayStoreUpdateReceiverInjector, ReceiverComponent, PhenotypeBroadcastReceiver_GeneratedInjector, DreamsAppComponent, DockEntryPoint, DockStatusEntryPoint, WirelessChargerEntryPoint, DockRepositoryEntryPoint, DreamStateEntryPoint, DreamSubcomponentEntryPoint, ChargingNotifierEntryPoint, UsageReporterEntryPoint, AutomationEntryPoint, ApplicationEntryPoint, ServiceEntryPoint, ActivityEntryPoint, ViewEntryPoint, BackupAgentEntryPoint, ServiceComponentSource, BedtimeReceiverInjector, ChargingExperienceInitializer, DockSource {
     public ProviderSource settingsState;
     ProviderSource dreamBinding4;
     ProviderSource dreamConstant4;
@@ -1967,8 +1967,18 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
      */
     @Override
     public final Set<FlagsCommittedCallback> getDreamIds() {
-        return Set.of(new DreamComponentEnabledStateCommitter((Context) applicationModule.context,
-                (CoroutineDispatcher) dockBinding11.get(), (Optional<ComponentName>) dreamBinding11Optional.get()));
+        return Set.of(dreamComponentEnabledStateCommitter());
+    }
+
+    /** BootCompletedAsyncWorker's callbacks: the same dream components' committer, run once after boot. */
+    @Override
+    public final Set<BootCompletedCallback> getDocks() {
+        return Set.of(dreamComponentEnabledStateCommitter());
+    }
+
+    private DreamComponentEnabledStateCommitter dreamComponentEnabledStateCommitter() {
+        return new DreamComponentEnabledStateCommitter((Context) applicationModule.context,
+                (CoroutineDispatcher) dockBinding11.get(), (Optional<ComponentName>) dreamBinding11Optional.get());
     }
 
     /** PhenotypeCommitAsyncWorker's manager: the application's one PhenotypeManager. */

@@ -8,8 +8,11 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
 import android.service.notification.Condition;
 
 import androidx.work.Configuration;
@@ -17,6 +20,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
@@ -31,7 +35,8 @@ import org.robolectric.util.ReflectionHelpers;
  * Boot as Android delivers it through the manifest: the application's component injects the three
  * boot receivers. On locked boot the zen rules that were on are turned off; on boot the dock's and
  * the wireless charger's receivers each put charger 1 into strict mode (no features) through System UI,
- * and the dock's receiver schedules its boot worker.
+ * and the dock's receiver schedules its boot worker, which a minute later runs the component's boot callbacks (the
+ * dream components' committer).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BootCompletedReceiverTest {
@@ -88,6 +93,34 @@ public class BootCompletedReceiverTest {
         }
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+    }
+
+    @Test
+    public void theBootWorkerCommitsTheDreamComponentsAndTheirSecureSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        forgetWorkManager();
+        // WorkManager keeps time on the looper's clock, so that the worker's minute can pass.
+        WorkManager.initialize(app, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor())
+                .setTaskExecutor(Executors.newSingleThreadExecutor())
+                .setClock(SystemClock::elapsedRealtime)
+                .build());
+        ComponentName dream = new ComponentName(app,
+                "com.google.android.apps.dreamliner.kitt.dream.fuelgauge.ChargingDreamService");
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        List<WorkInfo> work = List.of();
+        for (int i = 0; i < 100 && (work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
+            // The worker waits a minute after boot; WorkManager starts it from the main thread.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            Thread.sleep(50);
+            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("BootCompletedAsyncWorker").get();
+        }
+
+        // With the flags as the app ships them, the owned dreams are off and their settings are written as off.
+        assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.getPackageManager().getComponentEnabledSetting(dream));
+        assertEquals(0, Settings.Secure.getInt(app.getContentResolver(), "com.google.android.apps.dreamliner.45711570"));
     }
 
     /** WorkManager's singleton outlives the test's application in Robolectric's sandbox. */
