@@ -55,6 +55,8 @@ class DockConnectionRepositoryImpl(
   }
 
   override fun disconnect() {
+    // As DockConnectionUseCaseImpl.disconnect does, so the next dock's collectors start fresh.
+    stateFlow.resetReplayCache()
     scope.launch { unbindDockConnectionService() }
   }
 

@@ -11,7 +11,8 @@ public final class FeatureRegistry {
     public final Context context;
     /**
      * The dock's authentication status (an Integer; 1 is trusted), which DockTrustAgentService
-     * follows to grant or revoke trust. It holds no value until the status is posted.
+     * follows to grant or revoke trust. It holds no value until the status is posted; when the dock
+     * leaves (DreamlinerControlService.onUnbind) it goes back to 0, so the next dock starts untrusted.
      */
     public final Mutex2 mutex = new Mutex2();
 

@@ -816,6 +816,7 @@ public final class DreamlinerControlService extends BaseDreamService {
             chargingSession.dockEvents.resetReplayCache();
             chargingSession.dockCallbacks.notifyUndocked();
             chargingSession.dockEventsOut.resetReplayCache();
+            chargingSession.dockSettings.mutex.update(0);
             chargingSession.connectedDock = null;
             chargingSession.wirelessInformer.notifyDockingStatus(WirelessChargerState.UNDOCKED);
         }

@@ -1,32 +1,51 @@
 package com.google.android.apps.dreamliner.smartlock.trustagent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.service.trust.ITrustAgentService;
 import android.service.trust.ITrustAgentServiceCallback;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.room.Room;
 
 import com.android.internal.infra.AndroidFuture;
 
+import java.nio.ByteBuffer;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
+import java.security.spec.ECGenParameterSpec;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 
 import com.google.android.apps.dreamliner.DreamlinerApplication;
+import com.google.android.apps.dreamliner.DreamlinerControlService;
+import com.google.android.apps.dreamliner.core.repository.DockDatabase;
+import com.google.android.apps.dreamliner.testing.PlatformResultReceiver;
+import unnamed.AppContainer;
+import unnamed.DockConnectionState;
 import unnamed.DockDeviceInput;
 import unnamed.DockRecord;
+import unnamed.DockStandIn;
+import unnamed.DockStateSnapshot;
+import unnamed.DockType;
 import unnamed.DreamlinerComponent;
 import unnamed.Mutex2;
 import unnamed.WirelessChargerUseCaseImpl;
+import unnamed.WpcDock;
 
 /**
  * The dock's trust agent as the system binds it: the component hands it the app's trust manager; an
@@ -58,12 +77,8 @@ public class DockTrustAgentServiceTest {
 
     @Test
     public void authenticationGrantsAndRevokesTrustAndStopReleasesIt() throws Exception {
-        ServiceController<DockTrustAgentService> controller = Robolectric.buildService(DockTrustAgentService.class,
-                new Intent("android.service.trust.TrustAgentService")).create();
         TrustManagerCalls system = new TrustManagerCalls();
-        ITrustAgentService.Stub.asInterface(controller.get().onBind(new Intent("android.service.trust.TrustAgentService")))
-                .setCallback(system);
-        Mutex2 status = (Mutex2) controller.get().trustManager.mutex;
+        Mutex2 status = (Mutex2) bindAgent(system).trustManager.mutex;
 
         status.update(1);
         status.update(1);
@@ -82,11 +97,8 @@ public class DockTrustAgentServiceTest {
 
     @Test
     public void authenticatedDockFromTheWirelessChargerUseCaseGrantsTrust() throws Exception {
-        ServiceController<DockTrustAgentService> controller = Robolectric.buildService(DockTrustAgentService.class,
-                new Intent("android.service.trust.TrustAgentService")).create();
         TrustManagerCalls system = new TrustManagerCalls();
-        ITrustAgentService.Stub.asInterface(controller.get().onBind(new Intent("android.service.trust.TrustAgentService")))
-                .setCallback(system);
+        bindAgent(system);
         WirelessChargerUseCaseImpl useCase = ((DreamlinerComponent) ((DreamlinerApplication) RuntimeEnvironment.getApplication())
                 .getComponent()).getWirelessChargerUseCase();
 
@@ -101,5 +113,77 @@ public class DockTrustAgentServiceTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of("managing true", "grant Dock is trusted. 2"), system.calls);
+    }
+
+    /**
+     * A Pixel dock whose WPC charger was paired before docks (System UI binds the control service, the app's
+     * dock connection service authenticates it through the dock stand-in) and is trusted; it leaves. The next
+     * dock, unknown, starts over: the agent that the system binds again is not trusted, not even once the
+     * onboarding asks the use case to enable the new dock's features, and the connection's states hold nothing
+     * of the last dock.
+     */
+    @Test
+    @Config(shadows = PlatformResultReceiver.class)
+    public void anUnknownDockAfterAnUndockIsNotTrusted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        KeyPair chip = generator.generateKeyPair();
+        ByteBuffer chain = ByteBuffer.allocate(2 + 32 + 8);
+        chain.putShort((short) chain.capacity());
+        DockStandIn dock = new DockStandIn(1000, 3000, chip.getPrivate(), chain.array());
+        app.registerReceiver(dock, DockStandIn.commands());
+        // Its WPC charger was paired before: the charger's key is in the app's dock database.
+        DockDatabase database = Room.databaseBuilder(app, DockDatabase.class, "dock.db").allowMainThreadQueries().build();
+        new AppContainer(Dispatchers.getUnconfined(), database).insertWpcDock(new WpcDock("42",
+                MessageDigest.getInstance("SHA-256").digest(chain.array()), chip.getPublic(), "WPCCA1", "011372"));
+        database.close();
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            TrustManagerCalls first = new TrustManagerCalls();
+            bindAgent(first);
+            DreamlinerControlService control = Robolectric.buildService(DreamlinerControlService.class).create().get();
+            control.onBind(new Intent().putExtra("id", 42).putExtra("type", (int) DockType.DESKTOP_DOCK.code));
+            WirelessChargerUseCaseImpl useCase = control.chargingSession;
+            DockRecord saved = new DockRecord();
+            saved.dockId = "dock-42";
+            useCase.start(saved);
+            for (int i = 0; i < 200 && !first.calls.contains("grant Dock is trusted. 2"); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            control.onUnbind(new Intent());
+            shadowOf(Looper.getMainLooper()).idle();
+            // Trusted while docked; trust is revoked and released when the dock leaves.
+            assertEquals("grant Dock is trusted. 2", first.calls.get(1));
+            assertEquals(List.of("revoke", "managing false"), first.calls.subList(first.calls.size() - 2, first.calls.size()));
+
+            app.unregisterReceiver(dock);
+            TrustManagerCalls second = new TrustManagerCalls();
+            bindAgent(second);
+            control.onBind(new Intent().putExtra("id", 77).putExtra("type", (int) DockType.DESKTOP_DOCK.code));
+            DockRecord unknown = new DockRecord();
+            unknown.dockId = "dock-77";
+            useCase.start(unknown);
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(List.of("managing true"), second.calls);
+            for (Object state : useCase.dockCallbacks.getEvents().getReplayCache()) {
+                assertNotEquals(DockConnectionState.FINISHED, ((DockStateSnapshot) state).state);
+            }
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
+    }
+
+    /** The agent as the system binds it, with the system's trust manager on the other end. */
+    private static DockTrustAgentService bindAgent(TrustManagerCalls system) throws Exception {
+        ServiceController<DockTrustAgentService> controller = Robolectric.buildService(DockTrustAgentService.class,
+                new Intent("android.service.trust.TrustAgentService")).create();
+        ITrustAgentService.Stub.asInterface(controller.get().onBind(new Intent("android.service.trust.TrustAgentService")))
+                .setCallback(system);
+        return controller.get();
     }
 }
