@@ -43,6 +43,7 @@ import unnamed.AlignStateTracker;
 import unnamed.ClearcutEventLoggerImpl;
 import unnamed.LayoutStateChecker;
 import com.google.android.apps.dreamliner.lifecycle.ServiceLifecycleObserver;
+import com.google.android.apps.dreamliner.wpc.HppWpcAuthService;
 import unnamed.DockStateStore;
 import unnamed.DockStateHolder;
 import unnamed.DockPresent;
@@ -415,6 +416,10 @@ public final class DreamlinerControlService extends BaseDreamService {
             currentConnectionMode = 3;
         }
         connectionInfo.connectionMode = currentConnectionMode;
+        // On a wireless charger, its WPC authentication runs while the phone is docked (onUnbind stops it).
+        if (connectionInfo.isWireless()) {
+            HppWpcAuthService.startWithReason(this, "docked");
+        }
         SystemUiGate systemUiState = this.sessionConfig;
         systemUiState.systemUiReady = dreamSwitcherEnabled;
         systemUiState.systemUiVisible = dreamSwitcherSwipeGesture;
@@ -819,6 +824,7 @@ public final class DreamlinerControlService extends BaseDreamService {
             chargingSession.dockSettings.mutex.update(0);
             chargingSession.connectedDock = null;
             chargingSession.wirelessInformer.notifyDockingStatus(WirelessChargerState.UNDOCKED);
+            HppWpcAuthService.stopWithReason(this, "undocked");
         }
 
         // Publishing a DockPresent with false tells listeners the dock is gone.

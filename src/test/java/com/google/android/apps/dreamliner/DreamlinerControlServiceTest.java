@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 import com.google.android.apps.dreamliner.core.service.DockConnectionService;
+import com.google.android.apps.dreamliner.wpc.HppWpcAuthService;
 import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import org.junit.Test;
@@ -27,7 +28,8 @@ import unnamed.DreamlinerComponent;
  * application's component (the one dock store, the same alignment tracker as the battery receivers), and onCreate
  * clears the session flag, hands the light sensor its listener and reaches CREATED with its observers added.
  * Bound by System UI for a dock, it publishes the dock and starts the wireless charger use case's session.
- * Unbound, it stops the Kitt flow's features and the charging session and publishes that the dock is gone.
+ * Unbound, it stops the Kitt flow's features and the charging session and publishes that the dock is gone. On a
+ * wireless charger, the charger's authentication (HppWpcAuthService) runs from the bind to the unbind.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DreamlinerApplication.class)
@@ -74,6 +76,22 @@ public class DreamlinerControlServiceTest {
         assertEquals(4, service.kittFlow.features.size());
         assertNull(service.chargingSession.pendingJob);
         assertFalse(service.eventLogger.state.getValue().isDocked);
+    }
+
+    @Test
+    public void wirelessBind_startsTheChargerAuthenticationAndUnbindStopsIt() {
+        registerDockConnectionService();
+        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+        service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("isWireless", true));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(new ComponentName(service, HppWpcAuthService.class), started.getComponent());
+        assertEquals("docked", started.getStringExtra("reason"));
+
+        service.onUnbind(new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(new ComponentName(service, HppWpcAuthService.class), stopped.getComponent());
+        assertEquals("undocked", stopped.getStringExtra("reason"));
     }
 
     /** The dock connection service answers binds by its own name before the control service binds it. */
