@@ -36,6 +36,7 @@ import com.google.android.apps.dreamliner.DreamlinerControlService;
 import com.google.android.apps.dreamliner.core.repository.DockDatabase;
 import com.google.android.apps.dreamliner.testing.PlatformResultReceiver;
 import unnamed.AppContainer;
+import unnamed.DockConnectionRepositoryImpl;
 import unnamed.DockConnectionState;
 import unnamed.DockDeviceInput;
 import unnamed.DockRecord;
@@ -172,6 +173,13 @@ public class DockTrustAgentServiceTest {
             assertEquals(List.of("managing true"), second.calls);
             for (Object state : useCase.dockCallbacks.getEvents().getReplayCache()) {
                 assertNotEquals(DockConnectionState.FINISHED, ((DockStateSnapshot) state).state);
+            }
+            // The unknown dock leaves too, which lets the dock connection service go with its retries.
+            control.onUnbind(new Intent());
+            DockConnectionRepositoryImpl repository = (DockConnectionRepositoryImpl) useCase.dockCallbacks;
+            for (int i = 0; i < 100 && repository.getDockConnectionService() != null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
             }
         } finally {
             System.clearProperty("robolectric.bindRealServices");
