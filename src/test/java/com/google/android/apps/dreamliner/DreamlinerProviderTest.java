@@ -73,13 +73,7 @@ public class DreamlinerProviderTest {
     @Test
     public void dockedKittChargerIsAnsweredOnTheConnectedTable() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PhenotypeManager phenotype = ((DreamlinerComponent) ComponentAccess.fromContext(app)).getPhenotypeManager();
-        phenotype.phenotypeClient.setServerFlags(ImmutableMap.of("kittFlowEnabled", true, "kittChargingExperienceEnabled", true));
-        assertTrue(phenotype.commitAsync().get());
-        Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
-        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
-        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DockConnectionService.class), dockConnection);
+        DreamlinerControlService service = kittControlService(app);
 
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
         Cursor cursor = app.getContentResolver().query(DockContract.CONNECTED_URI, new String[] {"dockId", "dockName"}, null, null, null);
@@ -112,13 +106,7 @@ public class DreamlinerProviderTest {
     @Test
     public void twoSavedKittChargersAreCachedUnderTheirOwnIds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PhenotypeManager phenotype = ((DreamlinerComponent) ComponentAccess.fromContext(app)).getPhenotypeManager();
-        phenotype.phenotypeClient.setServerFlags(ImmutableMap.of("kittFlowEnabled", true, "kittChargingExperienceEnabled", true));
-        assertTrue(phenotype.commitAsync().get());
-        Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
-        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
-        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DockConnectionService.class), dockConnection);
+        DreamlinerControlService service = kittControlService(app);
         String[] columns = (String[]) DockProviderUris.savedColumns.toArray(new String[0]);
 
         List<Throwable> uncaught = UncaughtFailures.during(() -> {
@@ -152,5 +140,20 @@ public class DreamlinerProviderTest {
             }
         }
         return ids.toString();
+    }
+
+    /**
+     * The control service with the Kitt flow and the Kitt charging experience served by the Phenotype server, and
+     * the dock connection service answering its bind.
+     */
+    private static DreamlinerControlService kittControlService(Application app) throws Exception {
+        PhenotypeManager phenotype = ((DreamlinerComponent) ComponentAccess.fromContext(app)).getPhenotypeManager();
+        phenotype.phenotypeClient.setServerFlags(ImmutableMap.of("kittFlowEnabled", true, "kittChargingExperienceEnabled", true));
+        assertTrue(phenotype.commitAsync().get());
+        Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
+        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DockConnectionService.class), dockConnection);
+        return service;
     }
 }
