@@ -7,17 +7,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.room.Room;
 
-import com.google.android.apps.dreamliner.core.repository.DockDatabase;
+import com.google.android.apps.dreamliner.testing.PairedWpcCharger;
 import com.google.android.apps.dreamliner.testing.PlatformResultReceiver;
 
-import java.nio.ByteBuffer;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.MessageDigest;
-import java.security.spec.ECGenParameterSpec;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppContainer;
 import unnamed.DockStandIn;
 import unnamed.DreamFeature;
-import unnamed.WpcDock;
 
 /**
  * Started as the app starts it (startWithReason), HppWpcAuthService gets its charger authentication from
@@ -42,18 +33,8 @@ public class HppWpcAuthServiceTest {
     @Test
     public void startAuthenticatesTheChargerAndEnablesItsHighPowerFeature() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
-        generator.initialize(new ECGenParameterSpec("secp256r1"));
-        KeyPair chip = generator.generateKeyPair();
-        ByteBuffer chain = ByteBuffer.allocate(2 + 32 + 8);
-        chain.putShort((short) chain.capacity());
-        DockStandIn charger = new DockStandIn(1000, 3000, chip.getPrivate(), chain.array());
-        app.registerReceiver(charger, DockStandIn.commands());
-        // The charger was paired before: its key is in the app's dock database.
-        DockDatabase database = Room.databaseBuilder(app, DockDatabase.class, "dock.db").allowMainThreadQueries().build();
-        byte[] digest = MessageDigest.getInstance("SHA-256").digest(chain.array());
-        new AppContainer(Dispatchers.getUnconfined(), database).insertWpcDock(new WpcDock("0", digest, chip.getPublic(), "WPCCA1", "011372"));
-        database.close();
+        // The charger on the pad was paired before.
+        DockStandIn charger = PairedWpcCharger.register(app, "0");
 
         HppWpcAuthService.startWithReason(app, "docked");
         Intent start = shadowOf(app).getNextStartedService();

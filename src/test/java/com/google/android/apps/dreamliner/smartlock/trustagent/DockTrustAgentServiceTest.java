@@ -11,18 +11,11 @@ import android.service.trust.ITrustAgentService;
 import android.service.trust.ITrustAgentServiceCallback;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.Room;
 
 import com.android.internal.infra.AndroidFuture;
 
-import java.nio.ByteBuffer;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.MessageDigest;
-import java.security.spec.ECGenParameterSpec;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +26,8 @@ import org.robolectric.annotation.Config;
 
 import com.google.android.apps.dreamliner.DreamlinerApplication;
 import com.google.android.apps.dreamliner.DreamlinerControlService;
-import com.google.android.apps.dreamliner.core.repository.DockDatabase;
+import com.google.android.apps.dreamliner.testing.PairedWpcCharger;
 import com.google.android.apps.dreamliner.testing.PlatformResultReceiver;
-import unnamed.AppContainer;
 import unnamed.DockConnectionRepositoryImpl;
 import unnamed.DockConnectionState;
 import unnamed.DockDeviceInput;
@@ -46,7 +38,6 @@ import unnamed.DockType;
 import unnamed.DreamlinerComponent;
 import unnamed.Mutex2;
 import unnamed.WirelessChargerUseCaseImpl;
-import unnamed.WpcDock;
 
 /**
  * The dock's trust agent as the system binds it: the component hands it the app's trust manager; an
@@ -127,18 +118,8 @@ public class DockTrustAgentServiceTest {
     @Config(shadows = PlatformResultReceiver.class)
     public void anUnknownDockAfterAnUndockIsNotTrusted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
-        generator.initialize(new ECGenParameterSpec("secp256r1"));
-        KeyPair chip = generator.generateKeyPair();
-        ByteBuffer chain = ByteBuffer.allocate(2 + 32 + 8);
-        chain.putShort((short) chain.capacity());
-        DockStandIn dock = new DockStandIn(1000, 3000, chip.getPrivate(), chain.array());
-        app.registerReceiver(dock, DockStandIn.commands());
-        // Its WPC charger was paired before: the charger's key is in the app's dock database.
-        DockDatabase database = Room.databaseBuilder(app, DockDatabase.class, "dock.db").allowMainThreadQueries().build();
-        new AppContainer(Dispatchers.getUnconfined(), database).insertWpcDock(new WpcDock("42",
-                MessageDigest.getInstance("SHA-256").digest(chain.array()), chip.getPublic(), "WPCCA1", "011372"));
-        database.close();
+        // Its WPC charger was paired before.
+        DockStandIn dock = PairedWpcCharger.register(app, "42");
         System.setProperty("robolectric.bindRealServices", "true");
         try {
             TrustManagerCalls first = new TrustManagerCalls();
