@@ -76,14 +76,14 @@ public class DreamlinerControlServiceTest {
     }
 
     @Test
-    public void unbind_stopsTheSessionAndClearsTheDock() {
+    public void unbind_stopsTheSessionAndClearsTheDock() throws Exception {
         registerDockConnectionService();
         DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(service.onUnbind(new Intent()));
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitDockConnectionReleased();
         // The Kitt flow's four features are stopped, the charging session's jobs are cancelled and cleared and the
         // dock store holds no dock.
         assertEquals(4, service.kittFlow.features.size());
@@ -167,7 +167,7 @@ public class DreamlinerControlServiceTest {
     }
 
     @Test
-    public void wirelessBind_startsTheChargerAuthenticationAndUnbindStopsIt() {
+    public void wirelessBind_startsTheChargerAuthenticationAndUnbindStopsIt() throws Exception {
         registerDockConnectionService();
         DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("isWireless", true));
@@ -176,10 +176,22 @@ public class DreamlinerControlServiceTest {
         assertEquals("docked", started.getStringExtra("reason"));
 
         service.onUnbind(new Intent());
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitDockConnectionReleased();
         Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
         assertEquals(new ComponentName(service, HppWpcAuthService.class), stopped.getComponent());
         assertEquals("undocked", stopped.getStringExtra("reason"));
+    }
+
+    /**
+     * Lets the unbind's background disconnect release the dock connection service and runs its callback here, so
+     * that it does not reach the next test's main looper without the service's name.
+     */
+    private static void awaitDockConnectionReleased() throws InterruptedException {
+        for (int i = 0; i < 250 && shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The dock connection service answers binds by its own name before the control service binds it. */
