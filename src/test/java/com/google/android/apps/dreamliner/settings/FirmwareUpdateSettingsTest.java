@@ -95,6 +95,8 @@ public class FirmwareUpdateSettingsTest {
     String upToDate = activity.getString(R.string.firmware_up_to_date);
     waitFor(() -> message.getText().toString().equals(upToDate));
     assertEquals(upToDate, message.getText().toString());
+    assertEquals("Check for updates", ((TextView) activity.findViewById(R.id.firmware_check_button)).getText().toString());
+    assertEquals("Install update", activity.actionButton.getText().toString());
   }
 
   private static DockStandIn dock(String firmwareVersion) throws Exception {
