@@ -1,10 +1,11 @@
 /*
  * Stand-in for outside code: the accounts model of Google's account-menu library (OneGoogle), which
  * no registry serves. AccountObserver hands it the device's accounts (update); it keeps them, keeps
- * a selected account among them (the first one when the selection is gone), and tells its
- * observers (ibc) what changed. {@link #e}/{@link #f} are the library's short names for adding and
- * removing an observer; {@link #a} is the lifecycle-bound loader that fills the model (an
- * AccountObserver, set by whoever wires the two together).
+ * the account picked in the account menu (select) as the selected one (none until a pick, and none
+ * again when that account is gone), and tells its observers (ibc) what changed. {@link #e}/{@link
+ * #f} are the library's short names for adding and removing an observer; {@link #a} is the
+ * lifecycle-bound loader that fills the model (an AccountObserver, set by whoever wires the two
+ * together).
  */
 package unnamed;
 
@@ -41,8 +42,8 @@ public class AccountPresenter {
     }
 
     /**
-     * Sets the available accounts. A selected account that is no longer among them gives way to
-     * the first one (none for an empty list).
+     * Sets the available accounts. A selected account that is no longer among them is unselected;
+     * no account is selected here.
      */
     public void update(ImmutableList newAccounts) {
         List<ibc> toNotify;
@@ -53,10 +54,9 @@ public class AccountPresenter {
             accounts = newAccounts == null ? ImmutableList.of() : newAccounts;
             firstLoad = !loaded;
             loaded = true;
-            if (selectedAccount == null || !accounts.contains(selectedAccount)) {
-                Object next = accounts.isEmpty() ? null : accounts.get(0);
-                selectionChanged = !Objects.equals(next, selectedAccount);
-                selectedAccount = next;
+            if (selectedAccount != null && !accounts.contains(selectedAccount)) {
+                selectionChanged = true;
+                selectedAccount = null;
             }
             selected = selectedAccount;
             toNotify = new ArrayList<>(observers);
