@@ -70,6 +70,9 @@ public final class OnboardingDialogClickListener implements View.OnClickListener
             wrapper.onOnboardingDialogDismissed(false);
         } else {
             wrapper.launchNewDialog(next);
+            // The attached page is bound again only from onViewCreated, so it is bound to the new step
+            // here (a picker step only logs; the picker then replaces the page).
+            fragment.updatePageView(next);
         }
     }
 }

@@ -195,7 +195,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
                     .log("launchOnboardingDialog");
                 FragmentManager fragmentManager = this.getChildFragmentManager();
                 // At most one child per tag. If one is already attached, the new step only reaches
-                // the view model.
+                // the view model here; the primary button's listener binds that page to it.
                 if (fragmentManager.findFragmentByTag("onboarding_dialog_fragment_tag") != null) {
                     return;
                 }

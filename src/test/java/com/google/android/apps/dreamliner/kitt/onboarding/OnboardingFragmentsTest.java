@@ -2,6 +2,7 @@ package com.google.android.apps.dreamliner.kitt.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,25 @@ public class OnboardingFragmentsTest {
     assertEquals("Your charging screen has new features", text(upgrade, R.id.onboarding_dialog_title));
     assertEquals("Next", text(upgrade, R.id.onboarding_dialog_primary_button));
     assertEquals("Not now", text(upgrade, R.id.onboarding_dialog_secondary_button));
+  }
+
+  /**
+   * "Next" on the first v2 page (here the upgrade's) shows its continued page on the same sheet, and "Next"
+   * there opens the dream picker; the v2 setup's pages take the same path.
+   */
+  @Test
+  public void nextOnAV2PageShowsTheContinuedPageAndThenThePicker() {
+    OnboardingActivity activity = open("is_upgrade_v2", true);
+    View page = firstPage(activity);
+    page.findViewById(R.id.onboarding_dialog_primary_button).performClick();
+    assertEquals("Choose your screen saver", text(page, R.id.onboarding_dialog_title));
+    assertEquals("Next, pick what to show. You can change it any time in Settings.",
+        text(page, R.id.onboarding_dialog_description));
+
+    page.findViewById(R.id.onboarding_dialog_primary_button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("onboarding_dialog_wrapper_fragment_tag")
+        .getChildFragmentManager().findFragmentByTag("dream_picker_fragment_tag"));
   }
 
   @Test
