@@ -125,6 +125,11 @@ public final class DockStandIn extends BroadcastReceiver {
                 reportFanLevel(context);
                 break;
             case ACTION_GET_FAN_INFO:
+                // A dock without a fan (a range of 0 rpm) does not support the command.
+                if (maximumRpm == 0) {
+                    result.putInt("resultCode", RESULT_UNSUPPORTED);
+                    break;
+                }
                 result.putByte("fan_mode", fanMode);
                 result.putInt("current_rpm", fanRpm);
                 result.putInt("minimum_rpm", minimumRpm);

@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Sends command intents to System UI as broadcasts and runs commands on the injected dispatcher.
  */
-public final class CommanderImpl implements SystemUiCommander, DockCommander {
+public final class CommanderImpl implements DockCommander {
     private final Context context;
     private final CoroutineContext dispatcher;
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/core/wireless/impl/CommanderImpl");
@@ -67,8 +67,8 @@ public final class CommanderImpl implements SystemUiCommander, DockCommander {
     }
 
     public final Object issueCommand(Intent intent, Function1 delegate, Continuation continuation) {
-        // The work runs in IssueCommandCoroutine, together with the dispatcher.
-        return lpl.G(this.dispatcher, new IssueCommandCoroutine(this, intent, delegate, null, 5), continuation);
+        // The work runs in SendCommandSuspend, together with the dispatcher.
+        return lpl.G(this.dispatcher, new SendCommandSuspend(this, intent, delegate, null), continuation);
     }
 
     public final Object issueCommandSuspend(Intent intent, Continuation curP) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // SuspendLambda in CommanderImpl.sendCommand
@@ -11,9 +12,9 @@ final class SendCommandSuspend extends SuspendLambdaBase implements Continuation
 	int label;
 	final CommanderImpl commander;
 	final Intent intent;
-	final Callback resultParser;
+	final Function1 resultParser;
 	
-	public SendCommandSuspend(CommanderImpl commander, Intent intent, Callback resultParser, Continuation continuation) {
+	public SendCommandSuspend(CommanderImpl commander, Intent intent, Function1 resultParser, Continuation continuation) {
 		super(2, continuation);
 		this.commander = commander;
 		this.intent = intent;
@@ -43,12 +44,12 @@ final class SendCommandSuspend extends SuspendLambdaBase implements Continuation
 			stopwatch.start();
 			CommanderImpl commander = this.commander;
 			Intent intent = this.intent;
-			Callback resultParser = this.resultParser;
+			Function1 resultParser = this.resultParser;
 			// Set before suspending so the resume returns the result instead of sending again.
 			this.label = 1;
 			JobNode node = new JobNode(MapsUtil.intercepted(this), 1);
 			node.initCancellability();
-			commander.callSystemUi(intent, new CommandResultReceiver(intent, commander, node, resultParser));
+			commander.callSystemUI(intent, new CommandResultReceiver(intent, commander, node, resultParser));
 			// COROUTINE_SUSPENDED until the receiver runs. A reply that has already arrived is
 			// returned directly.
 			result = node.getResult();

@@ -126,13 +126,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.firstArg = subscriber;
     }
 
-    public SuspendTask(CommanderImpl commanderImpl, Intent intent, Continuation continuation, int i) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.secondArg = commanderImpl;
-        this.firstArg = intent;
-    }
-
 
     /**
      * The three DreamsStatusRepository overloads store the same fields. Only caseIndex (15, 16 or
@@ -204,8 +197,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 9:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            case 13:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -418,28 +409,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     String tag = NetworkTag.TAG;
                     ((EventSink) this.secondArg).send(new StatusEvent(7));
                     return Unit.INSTANCE;
-                case 13:
-                    int i13 = this.label;
-                    if (i13 == 0) {
-                        ResultKt.throwOnFailure(obj);
-                        Object obj9 = this.secondArg;
-                        Object obj10 = this.firstArg;
-                        this.label = 1;
-                        Continuation intercepted = IntrinsicsKt.intercepted(this);
-                        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(intercepted, 1);
-                        cancellableContinuationImpl.initCancellability();
-                        ((CommanderImpl) obj9).callSystemUI((Intent) obj10, null);
-                        // The continuation is resumed before getResult, so getResult normally
-                        // returns at once and the task does not stay suspended after the System UI
-                        // call.
-                        cancellableContinuationImpl.resumeWith(Unit.INSTANCE);
-                        if (cancellableContinuationImpl.getResult() == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(obj);
-                    }
-                    return Unit.INSTANCE;
                 case 15:
                     int i15 = this.label;
                     if (i15 == 0) {
@@ -588,8 +557,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 return new SuspendTask((Function2) this.secondArg, (Listener) this.firstArg, continuation, 9);
             case 10:
                 return new SuspendTask((Event) this.firstArg, (ChargerListHolder) this.secondArg, continuation, 10);
-            case 13:
-                return new SuspendTask((CommanderImpl) this.secondArg, (Intent) this.firstArg, continuation, 13);
             case 15:
                 return new SuspendTask((DreamsStatusRepository) this.firstArg, (String) this.secondArg, continuation, 15);
             case 16:

@@ -29,9 +29,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The dock's fan as the app drives it: a fan speed set through the fan connection goes to System
  * UI as a set-fan command, the dock takes its mode and speed and reports its new level, which the
- * connection's level listener hears. (The dock's answer to the command goes back through a
- * parcelled result receiver, which Robolectric's parcels do not carry back; the command waits for
- * it until the test cancels it.)
+ * connection's level listener hears. (The command goes with no result receiver: the level comes
+ * back only as the dock's report.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class DreamlinerFanControllerTest {

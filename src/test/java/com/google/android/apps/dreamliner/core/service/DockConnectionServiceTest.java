@@ -97,21 +97,10 @@ public class DockConnectionServiceTest {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
         generator.initialize(new ECGenParameterSpec("secp256r1"));
         DockStandIn dock = new DockStandIn(1000, 3000, generator.generateKeyPair().getPrivate(), new byte[0]);
-        dock.model = "Dreamliner";
-        app.registerReceiver(dock, DockStandIn.commands());
-        DockConnectionRepositoryImpl repository = (DockConnectionRepositoryImpl) ((KittChargerProviderAdapterImpl)
-                ((AppComponent) EntryPointAccessor.get(app, AppComponent.class)).kittChargerProviderAdapter()).store;
+        DockConnectionRepositoryImpl repository = repository(app, dock);
         System.setProperty("robolectric.bindRealServices", "true");
         try {
-            repository.notifyDocked(42, DockType.DESKTOP_DOCK.code);
-            List<DockStateSnapshot> states = repository.getEvents().getReplayCache();
-            for (int i = 0; i < 200 && (states.isEmpty() || states.get(states.size() - 1).state != DockConnectionState.FINISHED); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-                states = repository.getEvents().getReplayCache();
-            }
-
-            DockStateSnapshot last = states.get(states.size() - 1);
+            DockStateSnapshot last = dockAndWait(repository);
             assertEquals(DockConnectionState.FINISHED, last.state);
             assertEquals("42", last.dock.txId);
             assertEquals("Dreamliner", last.dock.deviceId.model);
@@ -124,17 +113,62 @@ public class DockConnectionServiceTest {
             }
             database.close();
 
-            DockConnectionServiceBinder service = (DockConnectionServiceBinder) repository.getDockConnectionService();
-            repository.notifyUndocked();
-            for (int i = 0; i < 100 && !service.getDockStates().isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            DockConnectionServiceBinder service = undockAndWait(repository);
             assertNull(repository.getDockConnectionService());
             assertTrue(service.getDockStates().isEmpty());
             assertTrue(service.getDockRepository2().getDockEvents().getReplayCache().isEmpty());
         } finally {
             System.clearProperty("robolectric.bindRealServices");
         }
+    }
+
+    /**
+     * A dock without a fan answers the fan info command with an error code (unsupported): the command fails
+     * ("...ACTION_GET_FAN_INFO error: 1"), and the pairing, which takes fan info as optional, goes on and
+     * finishes the connection with a dock that has no fan.
+     */
+    @Test
+    public void aDockThatRefusesFanInfoIsPairedWithoutAFan() throws Exception {
+        DockConnectionRepositoryImpl repository = repository(RuntimeEnvironment.getApplication(), new DockStandIn(0, 0, null, new byte[0]));
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            DockStateSnapshot last = dockAndWait(repository);
+            assertEquals(DockConnectionState.FINISHED, last.state);
+            assertNull(last.dock.fanSpec);
+            undockAndWait(repository);
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
+    }
+
+    /** The component's dock connection repository, with the dock (a Pixel Stand, "Dreamliner") answering System UI's commands. */
+    private static DockConnectionRepositoryImpl repository(Application app, DockStandIn dock) {
+        dock.model = "Dreamliner";
+        app.registerReceiver(dock, DockStandIn.commands());
+        return (DockConnectionRepositoryImpl) ((KittChargerProviderAdapterImpl)
+                ((AppComponent) EntryPointAccessor.get(app, AppComponent.class)).kittChargerProviderAdapter()).store;
+    }
+
+    /** Docks the dock (txId 42) and waits for the connection to finish: its last state. */
+    private static DockStateSnapshot dockAndWait(DockConnectionRepositoryImpl repository) throws InterruptedException {
+        repository.notifyDocked(42, DockType.DESKTOP_DOCK.code);
+        List<DockStateSnapshot> states = repository.getEvents().getReplayCache();
+        for (int i = 0; i < 200 && (states.isEmpty() || states.get(states.size() - 1).state != DockConnectionState.FINISHED); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            states = repository.getEvents().getReplayCache();
+        }
+        return states.get(states.size() - 1);
+    }
+
+    /** Undocks and waits until the dock connection service has forgotten the connection: the service. */
+    private static DockConnectionServiceBinder undockAndWait(DockConnectionRepositoryImpl repository) throws InterruptedException {
+        DockConnectionServiceBinder service = (DockConnectionServiceBinder) repository.getDockConnectionService();
+        repository.notifyUndocked();
+        for (int i = 0; i < 100 && !service.getDockStates().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return service;
     }
 }
