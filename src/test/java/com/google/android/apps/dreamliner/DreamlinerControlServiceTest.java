@@ -11,9 +11,8 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.content.Intent;
-import android.os.IBinder;
-import com.google.android.apps.dreamliner.core.service.DockConnectionService;
 import com.google.android.apps.dreamliner.notification.DreamlinerNotificationService;
+import com.google.android.apps.dreamliner.testing.DockConnectionBinding;
 import com.google.android.apps.dreamliner.testing.PlatformResultReceiver;
 import java.security.KeyPairGenerator;
 import java.security.spec.ECGenParameterSpec;
@@ -63,7 +62,7 @@ public class DreamlinerControlServiceTest {
 
     @Test
     public void bind_startsTheChargingSessionOfTheDock() {
-        registerDockConnectionService();
+        DockConnectionBinding.register();
         ServiceController<DreamlinerControlService> controller = Robolectric.buildService(DreamlinerControlService.class).create();
         DreamlinerControlService service = controller.get();
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
@@ -77,13 +76,13 @@ public class DreamlinerControlServiceTest {
 
     @Test
     public void unbind_stopsTheSessionAndClearsTheDock() throws Exception {
-        registerDockConnectionService();
+        DockConnectionBinding.register();
         DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(service.onUnbind(new Intent()));
-        awaitDockConnectionReleased();
+        DockConnectionBinding.awaitReleased();
         // The Kitt flow's four features are stopped, the charging session's jobs are cancelled and cleared and the
         // dock store holds no dock.
         assertEquals(4, service.kittFlow.features.size());
@@ -97,7 +96,7 @@ public class DreamlinerControlServiceTest {
      */
     @Test
     public void bind_ofASavedDockWritesItsConnectedRowAndRegistersItsReceivers() {
-        registerDockConnectionService();
+        DockConnectionBinding.register();
         saveFanDock();
         DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
@@ -146,7 +145,7 @@ public class DreamlinerControlServiceTest {
     /** While the dock session runs, the notification listener that System UI binds stays bound. */
     @Test
     public void bind_keepsTheNotificationListenerBoundWhileDocked() {
-        registerDockConnectionService();
+        DockConnectionBinding.register();
         saveFanDock();
         Robolectric.buildService(DreamlinerControlService.class).create().get()
                 .onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
@@ -168,7 +167,7 @@ public class DreamlinerControlServiceTest {
 
     @Test
     public void wirelessBind_startsTheChargerAuthenticationAndUnbindStopsIt() throws Exception {
-        registerDockConnectionService();
+        DockConnectionBinding.register();
         DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
         service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("isWireless", true));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -176,28 +175,9 @@ public class DreamlinerControlServiceTest {
         assertEquals("docked", started.getStringExtra("reason"));
 
         service.onUnbind(new Intent());
-        awaitDockConnectionReleased();
+        DockConnectionBinding.awaitReleased();
         Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
         assertEquals(new ComponentName(service, HppWpcAuthService.class), stopped.getComponent());
         assertEquals("undocked", stopped.getStringExtra("reason"));
-    }
-
-    /**
-     * Lets the unbind's background disconnect release the dock connection service and runs its callback here, so
-     * that it does not reach the next test's main looper without the service's name.
-     */
-    private static void awaitDockConnectionReleased() throws InterruptedException {
-        for (int i = 0; i < 250 && shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The dock connection service answers binds by its own name before the control service binds it. */
-    private static void registerDockConnectionService() {
-        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), DockConnectionService.class), dockConnection);
     }
 }

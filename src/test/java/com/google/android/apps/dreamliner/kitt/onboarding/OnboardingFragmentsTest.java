@@ -15,10 +15,12 @@ import android.view.View;
 import android.widget.TextView;
 import java.time.Instant;
 import androidx.fragment.app.Fragment;
+import com.google.android.apps.dreamliner.DreamlinerControlService;
 import com.google.android.apps.dreamliner.R;
 import com.google.android.apps.dreamliner.common.keyguard.KeyguardForwardResultActivity;
 import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
 import com.google.android.apps.dreamliner.reminder.PreReminderActivity;
+import com.google.android.apps.dreamliner.testing.DockConnectionBinding;
 import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -96,13 +98,18 @@ public class OnboardingFragmentsTest {
   }
 
   /**
-   * "Next" on the first v2 page (here the upgrade's) shows its continued page on the same sheet, and "Next"
-   * there opens the dream picker; the v2 setup's pages take the same path.
+   * With System UI's dream switcher on (its bind of the control service), the app's setup opens on the v2 page;
+   * "Next" there shows its continued page on the same sheet, and "Next" there opens the dream picker.
    */
   @Test
-  public void nextOnAV2PageShowsTheContinuedPageAndThenThePicker() {
-    OnboardingActivity activity = open("is_upgrade_v2", true);
+  public void nextOnTheV2SetupShowsTheContinuedPageAndThenThePicker() throws Exception {
+    DockConnectionBinding.register();
+    DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+    service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("dream_switcher_enabled", true));
+    OnboardingActivity activity = open();
     View page = firstPage(activity);
+    assertEquals("Set up your charging screen", text(page, R.id.onboarding_dialog_title));
+    assertEquals("Next", text(page, R.id.onboarding_dialog_primary_button));
     page.findViewById(R.id.onboarding_dialog_primary_button).performClick();
     assertEquals("Choose your screen saver", text(page, R.id.onboarding_dialog_title));
     assertEquals("Next, pick what to show. You can change it any time in Settings.",
@@ -112,6 +119,8 @@ public class OnboardingFragmentsTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("onboarding_dialog_wrapper_fragment_tag")
         .getChildFragmentManager().findFragmentByTag("dream_picker_fragment_tag"));
+    service.onUnbind(new Intent());
+    DockConnectionBinding.awaitReleased();
   }
 
   @Test
