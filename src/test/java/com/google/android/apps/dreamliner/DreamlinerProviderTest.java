@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.IBinder;
 import android.os.Looper;
 
-import com.google.android.apps.dreamliner.core.service.DockConnectionService;
 import com.google.common.collect.ImmutableMap;
 
 import org.junit.Test;
@@ -23,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.apps.dreamliner.testing.DockConnectionBinding;
 import com.google.android.apps.dreamliner.testing.UncaughtFailures;
 import java.util.List;
 import java.util.Map;
@@ -119,6 +117,7 @@ public class DreamlinerProviderTest {
                 }
                 service.onUnbind(dock);
             }
+            DockConnectionBinding.awaitReleased();
         });
 
         assertEquals(List.of(), uncaught);
@@ -152,8 +151,7 @@ public class DreamlinerProviderTest {
         assertTrue(phenotype.commitAsync().get());
         Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
         DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
-        IBinder dockConnection = Robolectric.buildService(DockConnectionService.class).create().get().onBind(new Intent());
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DockConnectionService.class), dockConnection);
+        DockConnectionBinding.register();
         return service;
     }
 }
