@@ -727,6 +727,7 @@ public final class DreamlinerControlService extends BaseDreamService {
 
         WirelessChargerUseCaseImpl chargingSession = this.chargingSession;
         ChargingOrientationLogger orientationLogger = chargingSession.orientationLogger;
+        orientationLogger.orientationListener.disable();
         // Minutes are truncated, so 119999 ms of charging is logged as 1 minute.
         int durationMinutes = (int) Duration.ofMillis(SystemClock.elapsedRealtime() - orientationLogger.lastUpdateTime).toMinutes();
         job chargeEntry = (job) ChargingOrientationLogger.LOGGER.b().i("com/google/android/apps/dreamliner/dock/domain/ChargingOrientationLogger", "stop", 50, "ChargingOrientationLogger.kt");

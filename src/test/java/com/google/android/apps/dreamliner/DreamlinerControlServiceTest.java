@@ -11,6 +11,8 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import com.google.android.apps.dreamliner.notification.DreamlinerNotificationService;
 import com.google.android.apps.dreamliner.testing.DockConnectionBinding;
 import com.google.android.apps.dreamliner.testing.PlatformResultReceiver;
@@ -31,6 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 import unnamed.DockContract;
 import unnamed.DockStandIn;
 import unnamed.DreamlinerComponent;
@@ -88,6 +91,22 @@ public class DreamlinerControlServiceTest {
         assertEquals(4, service.kittFlow.features.size());
         assertNull(service.chargingSession.pendingJob);
         assertFalse(service.eventLogger.state.getValue().isDocked);
+    }
+
+    /** The orientation listener that a dock's bind turns on no longer listens to the accelerometer after the unbind. */
+    @Test
+    public void unbind_turnsTheOrientationListenerOff() throws Exception {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        DockConnectionBinding.register();
+        DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
+        service.onBind(new Intent().putExtra("id", 1234).putExtra("type", 1).putExtra("orientation", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+
+        service.onUnbind(new Intent());
+        DockConnectionBinding.awaitReleased();
+        assertEquals(List.of(), shadowOf(sensors).getListeners());
     }
 
     /**
