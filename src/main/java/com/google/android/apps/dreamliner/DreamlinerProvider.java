@@ -323,7 +323,7 @@ public final class DreamlinerProvider extends ContentProvider {
     LOG.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/DreamlinerProvider",
         "getKittChargingExperienceQuery", 155, "DreamlinerProvider.java")
         .log("query %s table is not supported", pathSegment);
-    return new MatrixCursor(projection);
+    return new MatrixCursor(projection != null ? projection : new String[0]);
   }
 
   private Cursor getLegacyRepositoryQuery(Uri uri, String[] projection, String selection,
@@ -346,6 +346,7 @@ public final class DreamlinerProvider extends ContentProvider {
 
     // Other callers only get the connected and saved tables, without the skipped columns
     if (!type.equals("connected") && !type.equals("saved")) {
+      c.close();
       return null;
     }
 
@@ -400,8 +401,11 @@ public final class DreamlinerProvider extends ContentProvider {
         "LegacyRepositoryImpl.kt").log("insert: %s, v: %s", uri, values);
     Uri resultUri = null;
     if (values != null) {
-      resultUri = ContentUris.withAppendedId(uri,
-          legacyRepository.getDatabase().insert(UriTableMatcher.getTableName(uri), "", values));
+      long rowId =
+          legacyRepository.getDatabase().insert(UriTableMatcher.getTableName(uri), "", values);
+      if (rowId != -1) {
+        resultUri = ContentUris.withAppendedId(uri, rowId);
+      }
     }
     if (resultUri == null) {
       throw new SQLException("Fail to add a new insert into " + uri);

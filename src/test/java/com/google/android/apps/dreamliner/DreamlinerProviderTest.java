@@ -128,6 +128,20 @@ public class DreamlinerProviderTest {
         assertTrue(((DockRecord) cached.get("5678")).dockId.startsWith("5678_"));
     }
 
+    /** With the Kitt charging experience on, a query of a table it does not serve, without a projection, answers empty. */
+    @Test
+    public void kittQueryOfTheSkippedTableWithoutProjectionAnswersEmpty() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PhenotypeManager phenotype = ((DreamlinerComponent) ComponentAccess.fromContext(app)).getPhenotypeManager();
+        phenotype.phenotypeClient.setServerFlags(ImmutableMap.of("kittFlowEnabled", true, "kittChargingExperienceEnabled", true));
+        assertTrue(phenotype.commitAsync().get());
+        Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
+
+        try (Cursor cursor = app.getContentResolver().query(DockProviderUris.skippedUri, null, null, null, null)) {
+            assertEquals(0, cursor.getCount());
+        }
+    }
+
     /** The dock ids' txId parts, with their separators, that the provider's saved table answers, in order. */
     private static String savedIds(Application app, String[] columns) {
         StringBuilder ids = new StringBuilder();
