@@ -144,6 +144,7 @@ public final class DreamlinerNotificationService extends NotificationServiceBase
 
     private final void refreshPanelStatus() {
         try {
+            this.activeMediaNotifications.clear();
             for (StatusBarNotification statusBarNotification : getActiveNotifications()) {
                 // Only notifications with a media session token in their extras are recorded;
                 // others are skipped.

@@ -99,6 +99,30 @@ public class DreamlinerNotificationServiceTest {
     assertEquals(0, shadowOf(service).getUnbindRequestCount());
   }
 
+  /** A media notification dismissed since the last post leaves the store at the next post's rescan. */
+  @Test
+  public void aDismissedMediaNotificationLeavesTheStoreAtTheNextPost() {
+    DreamlinerNotificationService service =
+        Robolectric.buildService(DreamlinerNotificationService.class).create().get();
+    service.policyState.enabled = true;
+    service.notificationState.value = new DockRecord();
+    service.onListenerConnected();
+    Notification media = new Notification.Builder(app, "media")
+        .setSmallIcon(android.R.drawable.ic_media_play)
+        .setStyle(new Notification.MediaStyle().setMediaSession(new MediaSession(app, "player").getSessionToken()))
+        .build();
+    String mediaKey = shadowOf(service).addActiveNotification("com.example.music", 1, media);
+    service.onNotificationPosted(service.getActiveNotifications(new String[] {mediaKey})[0]);
+    service.cancelNotification(mediaKey);
+    Notification chat = new Notification.Builder(app, "chat")
+        .setSmallIcon(android.R.drawable.ic_dialog_email).setContentText("hi").build();
+    String chatKey = shadowOf(service).addActiveNotification("com.example.chat", 2, chat);
+    service.onNotificationPosted(service.getActiveNotifications(new String[] {chatKey})[0]);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(ImmutableMap.of(), service.mediaStateStore.get());
+  }
+
   @Test
   public void theListenerUnbindsWithoutADockSessionAndOnUndock() {
     DreamlinerNotificationService service =
