@@ -58,6 +58,7 @@ public final class HomeControlDeviceListActivity extends Hilt_HomeControlDeviceL
     if (info.accountName.isEmpty()) {
       // Home control needs an account; skip without one.
       onSecondaryButtonClick();
+      return;
     }
 
     // Update layout.

@@ -65,6 +65,7 @@ public class HomeControlDeviceListTest {
         Collections.emptyList()));
     DockRecord dock = new DockRecord();
     dock.dockId = "dock-1";
+    dock.accountName = "owner@example.com";
     HomeControlDeviceListActivity page = Robolectric.buildActivity(HomeControlDeviceListActivity.class,
         new Intent(RuntimeEnvironment.getApplication(), HomeControlDeviceListActivity.class)
             .putExtra("dreamlinerInfo", dock)).setup().get();
