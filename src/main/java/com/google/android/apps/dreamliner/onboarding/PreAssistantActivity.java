@@ -35,15 +35,14 @@ public class PreAssistantActivity extends OnboardingBaseActivity {
           "com/google/android/apps/dreamliner/onboarding/PreAssistantActivity",
           "startAssistantOrUpdateIfNeeded", 43, "PreAssistantActivity.java"))
           .log("start ASSIST Onboarding");
-      // On failure the next page is started, but the same condition below still holds, so this
-      // activity stays open too.
+      // On failure the next page is started and this activity finishes.
       if (!startAssistantActivity(info.dockId)) {
         ((LogApi) ((LogApi) logger.atWarning()).withSourceLocation(
             "com/google/android/apps/dreamliner/onboarding/PreAssistantActivity",
             "startAssistantOrUpdateIfNeeded", 46, "PreAssistantActivity.java"))
             .log("ignore ASSIST Onboarding page and pass to next activity");
-        startNextActivity(this, getNextActivity(2),
-            info);
+        finishWithNext(getNextActivity(2), false);
+        return;
       }
     }
 
