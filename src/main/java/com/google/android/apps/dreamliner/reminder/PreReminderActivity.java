@@ -133,8 +133,7 @@ public final class PreReminderActivity extends Hilt_PreReminderActivity
       startDeferredReminder();
     } else if (needBedtimeReminder) {
       startBedtimeReminder();
-    } else if (needMigrationReminder) {
-      migrationFeature.isPresent();
+    } else if (needMigrationReminder && migrationFeature.isPresent()) {
       logger.b().i("com/google/android/apps/dreamliner/reminder/PreReminderActivity",
               "onCreate", 110, "PreReminderActivity.java")
           .r("immersion migration reminder flow is available");
