@@ -40,11 +40,14 @@ abstract class AbstractScrollHandler(
 
     suspend fun runAnimation(block: suspend ScrollDensity.() -> Unit) {
         isAnimating = true
-        // coroutineScope waits for every child started by the block before isAnimating is cleared.
-        coroutineScope {
-            scrollLogic.scroll(ScrollPriority.Default) { block() }
+        try {
+            // coroutineScope waits for every child started by the block before isAnimating is cleared.
+            coroutineScope {
+                scrollLogic.scroll(ScrollPriority.Default) { block() }
+            }
+        } finally {
+            isAnimating = false
         }
-        isAnimating = false
     }
 
     companion object {
