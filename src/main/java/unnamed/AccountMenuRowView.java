@@ -29,9 +29,9 @@ public final class AccountMenuRowView extends FrameLayout implements VisualEleme
 		buttonHelper = new ButtonHelper(actionButton);
 		setFocusable(false);
 		int[] resourceIds = ViewSupport.RESOURCE_IDS;
-		// 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, so the row and all its children
-		// are hidden from accessibility.
-		setImportantForAccessibility(4);
+		// 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so the row itself is not important for
+		// accessibility while its children stay reachable.
+		setImportantForAccessibility(2);
 		isCompact = compact;
 	}
 
