@@ -46,17 +46,18 @@ public final class ActionConsumer implements Consumer {
       }
     } else {
       HomeControlDetailSettings homeControlDetailSettings = (HomeControlDetailSettings) obj;
-      // The container is disabled before the lookup, and this method does not enable it again.
+      // The container is disabled before the lookup, and is enabled again if no account is found.
       homeControlDetailSettings.setContainerEnabled(false);
       ((LogApi) ((LogApi) HomeControlDetailSettings.LOG.atInfo())
           .withInjectedLogSite("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings", "onOwnerSelected", 227, "HomeControlDetailSettings.java"))
           .log("Account selected: %s", ((AccountInfo) this.target).accountName);
-      // An account name that is not found becomes null and is only logged.
+      // An account name that is not found becomes null, is logged, and re-enables the container.
       Account account = (Account) homeControlDetailSettings.accountManager.findAccount(((AccountInfo) this.target).accountName).orElse(null);
       if (account == null) {
         ((LogApi) ((LogApi) HomeControlDetailSettings.LOG.atWarning())
             .withInjectedLogSite("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings", "onOwnerSelected", 231, "HomeControlDetailSettings.java"))
             .log("No accounts found for selected owner");
+        homeControlDetailSettings.setContainerEnabled(true);
       } else {
         homeControlDetailSettings.accountManager.trySilentSignIn2(account, new SettingsSignInCallback(homeControlDetailSettings));
       }
