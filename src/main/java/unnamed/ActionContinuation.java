@@ -98,7 +98,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements Conti
                     }
                     // A destroyed lifecycle finishes at once without running the task. Otherwise
                     // this step completes only when the coroutineScope block does.
-                    Object result2 = lifecycle.currentState == State.DESTROYED
+                    Object result2 = lifecycle.getCurrentState() == State.DESTROYED
                             ? Unit.INSTANCE
                             : DelayUtils.coroutineScope(new RepeatBlock(lifecycle, minState, task, null), this);
                     // Any result that is not a suspension collapses to Unit.
