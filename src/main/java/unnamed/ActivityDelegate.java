@@ -82,6 +82,8 @@ public abstract class ActivityDelegate {
                 Bundle metadata = serviceInfo.metaData;
                 if (metadata != null) {
                     sAutoStoreLocales = metadata.getBoolean("autoStoreLocales");
+                } else {
+                    sAutoStoreLocales = false;
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 // A missing service is cached as false, so the package manager is not queried
