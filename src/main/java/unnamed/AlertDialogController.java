@@ -50,6 +50,7 @@ public final class AlertDialogController
 	public Message negativeButtonMessage;
 	public Button neutralButton;
 	public CharSequence neutralButtonText;
+	public Message neutralButtonMessage;
 	NestedScrollView scrollView;
 	public CharSequence title;
 	public CharSequence message;
@@ -169,7 +170,13 @@ public final class AlertDialogController
 			// stores a null message.
 			message = handler.obtainMessage(whichButton, listener);
 		}
-		// every button other than the negative one is stored as the positive button
+		if (whichButton == DialogInterface.BUTTON_NEUTRAL)
+		{
+			neutralButtonText = text;
+			neutralButtonMessage = message;
+			return;
+		}
+		// every button other than the negative and neutral ones is stored as the positive button
 		if (whichButton != DialogInterface.BUTTON_NEGATIVE)
 		{
 			positiveButtonText = text;
