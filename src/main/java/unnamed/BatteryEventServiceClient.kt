@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
+import android.os.RemoteException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
@@ -50,10 +51,11 @@ class BatteryEventServiceClient(
                     }
                 }
                 // A refused bind throws here, and it is retried like a disconnect.
-                check(context.bindService(BATTERY_SERVICE_INTENT, connection, Context.BIND_AUTO_CREATE)) {
-                    "Failed to bind the battery event service"
-                }
+                val bound = context.bindService(BATTERY_SERVICE_INTENT, connection, Context.BIND_AUTO_CREATE)
                 try {
+                    check(bound) {
+                        "Failed to bind the battery event service"
+                    }
                     emitAll(binders)
                 } finally {
                     context.unbindService(connection)
@@ -73,13 +75,22 @@ class BatteryEventServiceClient(
                             batteryEventManager(event)
                         }
                     }
-                    service.registerCallback(callback)
+                    try {
+                        service.registerCallback(callback)
+                    } catch (e: RemoteException) {
+                        LOG.atWarning().withCause(e).log("Failed to register callback")
+                        return@collectLatest
+                    }
                     try {
                         // Holds the callback registered until this binder is replaced or the
                         // collection is cancelled.
                         awaitCancellation()
                     } finally {
-                        service.unregisterCallback(callback)
+                        try {
+                            service.unregisterCallback(callback)
+                        } catch (e: RemoteException) {
+                            LOG.atWarning().withCause(e).log("Failed to unregister callback")
+                        }
                     }
                 }
         }.exceptionOrNull()

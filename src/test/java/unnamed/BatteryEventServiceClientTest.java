@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.DeadObjectException;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -65,5 +68,71 @@ public class BatteryEventServiceClientTest {
         job.cancel(null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(callbacks.isEmpty());
+    }
+
+    /** A refused bind is unbound again before the retry, so no connection is left behind. */
+    @Test
+    public void aRefusedBindIsUnbound() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(BatteryEventServiceClient.BATTERY_SERVICE_INTENT.getComponent());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        BatteryEventServiceClient client = new BatteryEventServiceClient(app, Dispatchers.getUnconfined(), scope);
+        Job job = BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (s, continuation) -> client.connect(event -> Unit.INSTANCE, continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+        job.cancel(null);
+    }
+
+    /**
+     * System UI's service comes back after it died: the callback is registered with the new service,
+     * although unregistering it from the dead one fails.
+     */
+    @Test
+    public void theCallbackMovesToTheServiceThatReplacesADeadOne() {
+        Application app = RuntimeEnvironment.getApplication();
+        IBatteryEventService.Stub dead = new IBatteryEventService.Stub() {
+            @Override
+            public void registerCallback(IBatteryEventCallback callback) {
+            }
+
+            @Override
+            public void unregisterCallback(IBatteryEventCallback callback) {
+                BatteryEventServiceClientTest.<RuntimeException>rethrow(new DeadObjectException());
+            }
+        };
+        List<IBatteryEventCallback> callbacks = new ArrayList<>();
+        IBatteryEventService.Stub restarted = new IBatteryEventService.Stub() {
+            @Override
+            public void registerCallback(IBatteryEventCallback callback) {
+                callbacks.add(callback);
+            }
+
+            @Override
+            public void unregisterCallback(IBatteryEventCallback callback) {
+                callbacks.remove(callback);
+            }
+        };
+        ComponentName component = BatteryEventServiceClient.BATTERY_SERVICE_INTENT.getComponent();
+        shadowOf(app).setComponentNameAndServiceForBindService(component, dead);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        BatteryEventServiceClient client = new BatteryEventServiceClient(app, Dispatchers.getUnconfined(), scope);
+        Job job = BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (s, continuation) -> client.connect(event -> Unit.INSTANCE, continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ServiceConnection connection = shadowOf(app).getBoundServiceConnections().get(0);
+        connection.onServiceConnected(component, restarted);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, callbacks.size());
+        job.cancel(null);
+    }
+
+    // Throws as the binder does for a dead service, though the interface declares no exception.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
