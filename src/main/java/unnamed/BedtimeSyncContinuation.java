@@ -58,18 +58,22 @@ public final class BedtimeSyncContinuation extends SuspendLambdaBase implements 
                 List l2 = new ListBuilder();
                 // An empty table leaves the list empty. Every automatic zen rule then counts as
                 // unsaved and is removed, provided access is granted.
-                if (query.moveToFirst()) {
-                    int columnIndex = query.getColumnIndex("zenRuleId");
-                    while (true) {
-                        String string = query.getString(columnIndex);
-                        // A null column value throws NullPointerException here instead of being
-                        // added to the list.
-                        string.getClass();
-                        l2.add(string);
-                        if (!query.moveToNext()) {
-                            break;
+                try {
+                    if (query.moveToFirst()) {
+                        int columnIndex = query.getColumnIndex("zenRuleId");
+                        while (true) {
+                            String string = query.getString(columnIndex);
+                            // A null column value throws NullPointerException here instead of being
+                            // added to the list.
+                            string.getClass();
+                            l2.add(string);
+                            if (!query.moveToNext()) {
+                                break;
+                            }
                         }
                     }
+                } finally {
+                    query.close();
                 }
                 List v = CollectionUtils.build(l2);
                 v.getClass();
