@@ -467,8 +467,8 @@ public final class CameraStreamTraitConverter implements TraitConverter {
                     defaultInstanceNewBuilder33.m();
                 }
                 FoyerValue foyerValue31 = (FoyerValue) defaultInstanceNewBuilder33.b;
-                foyerValue31.valueCase = 4;
-                foyerValue31.value = false;
+                foyerValue31.value = cameraStreamLiveViewImage.value;
+                foyerValue31.valueCase = 5;
                 if (!defaultInstanceNewBuilder32.b.A()) {
                     defaultInstanceNewBuilder32.m();
                 }

@@ -43,6 +43,24 @@ public class CameraStreamTraitConverterTest {
     }
 
     @Test
+    public void theLiveViewImageIsWrittenAndReadBack() throws Exception {
+        fxh image = ModeValue.DEFAULT_INSTANCE.newBuilder();
+        FoyerTraitUtils.putField("url", text("url", "https://camera/live.jpg").value, image);
+        CameraStreamTraitConverter converter = new CameraStreamTraitConverter();
+
+        HomeAutomationTrait camera = converter.convertFromFoyer(converter.convertToFoyer(
+                Arrays.asList(new CameraStreamLiveViewImage(FoyerTraitUtils.buildStruct(image), true))));
+
+        ModeValue liveView = null;
+        for (Object parameter : camera.getParameters()) {
+            if (parameter instanceof CameraStreamLiveViewImage) {
+                liveView = ((CameraStreamLiveViewImage) parameter).value;
+            }
+        }
+        assertEquals("https://camera/live.jpg", ((FoyerValue) liveView.values.get("url")).value);
+    }
+
+    @Test
     public void aCameraTraitWithNothingInItIsRefused() {
         assertThrows(TraitConversionException.class,
                 () -> new CameraStreamTraitConverter().convertFromFoyer(cameraTrait()));
