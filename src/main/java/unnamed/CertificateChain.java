@@ -67,7 +67,7 @@ public final class CertificateChain {
                 return result;
             }
 
-            result = Intrinsics.areEqual(rootCertificateDigest, other.rootCertificateDigest);
+            result = Arrays.equals(rootCertificateDigest, other.rootCertificateDigest);
             if (!result) {
                 return result;
             }
