@@ -432,6 +432,7 @@ public final class ClearcutEventLoggerImpl extends ClearcutLogger implements Cle
     analytics.errorEvent = builtMessage;
     analytics.bitField0 |= 1048576;
 
+    MessageFields.setLogSource(this.logSourceId, analyticsBuilder);
     this.logEvent(MessageFields.buildAnalytics(analyticsBuilder));
   }
 
