@@ -48,8 +48,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 AlertDialogController controller = (AlertDialogController)this.target;
 
-                // Only the positive or negative button sends a message, and only when its template
-                // is set; the neutral button sends none.
+                // A button sends its message only when its template is set.
                 if (view == controller.positiveButton && controller.positiveButtonMessage != null) {
                     // Message.obtain copies the stored template, so the template stays usable for
                     // later clicks after the copy is sent.
@@ -60,8 +59,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     } else {
                         Button neutralButton = controller.neutralButton;
                     }
-                } else {
-                    Button neutralButton = controller.neutralButton;
+                } else if (view == controller.neutralButton && controller.neutralButtonMessage != null) {
+                    message = Message.obtain(controller.neutralButtonMessage);
                 }
 
                 if (message != null) {
@@ -84,11 +83,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TwoTargetSwitchPreference preference2 = (TwoTargetSwitchPreference) target;
 
                 // Nothing changes while the switch is bound and disabled; otherwise the negation of
-                // checked goes to both setChecked and the change listener.
+                // checked goes to the change listener, and to setChecked only if the listener accepts it.
                 if (preference2.switchView == null || preference2.switchView.isEnabled()) {
                     boolean z = !preference2.checked;
-                    preference2.setChecked(z);
-                    ((Preference) target).callChangeListener(z);
+                    if (((Preference) target).callChangeListener(z)) {
+                        preference2.setChecked(z);
+                    }
                 }
                 return;
             case 5:
