@@ -39,6 +39,7 @@ class ConfigSyncManager(
         val config = withContext(executor.asCoroutineDispatcher()) {
             configService?.fetchConfig(request) ?: EMPTY_CONFIG
         }
+        this.config = config
 
         // When a config is fetched, notifies the callbacks that are waiting for the
         // values of their load keys.
