@@ -56,11 +56,11 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
                     Painter painter = PainterResources_androidKt.painterResource(2131231379, composer, 0);
                     DreamPickerDimension dimensions = (DreamPickerDimension) state;
                     float f = dimensions.customizationButtonIconSize;
-                    // The icon is always drawn at a fixed 18 by 18 size.
-                    IconBox.draw(painter, afb.c(Modifier.Companion, 18.0f), 0L, composer, 56, 8);
+                    // The icon is drawn at the configured icon size.
+                    IconBox.draw(painter, afb.c(Modifier.Companion, f), 0L, composer, 56, 8);
                     float f2 = dimensions.customizationButtonIconTextSpaceWidth;
-                    // A 5-wide spacer separates the icon from the label.
-                    dpt.z(afb.width(Modifier.Companion, 5.0f), composer);
+                    // A spacer of the configured width separates the icon from the label.
+                    dpt.z(afb.width(Modifier.Companion, f2), composer);
                     DreamPickerUi ui = (DreamPickerUi) composer.consume(PickerLocals.UI);
                     TextStyle tint = DreamPickerComposables.getPrimaryTint(composer);
                     Modifier style = Modifier.Companion;
