@@ -38,8 +38,12 @@ public final class DelayedWorkScheduler {
         // The short[] overload takes payload first: this scheduler becomes the payload and the id
         // the target, as case 2 expects.
         DelayedWorkStopTask dispatchRunnable = new DelayedWorkStopTask(this, workId, 2, (short[]) null);
+        Runnable runnable;
         synchronized (this.lock) {
-            Runnable runnable = (Runnable) this.scheduled.put(workId, dispatchRunnable);
+            runnable = (Runnable) this.scheduled.put(workId, dispatchRunnable);
+        }
+        if (runnable != null) {
+            this.handler.removeCallbacks2(runnable);
         }
         // Posting happens outside the lock.
         this.handler.postDelayed2(this.delay, dispatchRunnable);
