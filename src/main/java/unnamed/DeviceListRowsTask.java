@@ -44,7 +44,6 @@ public final class DeviceListRowsTask implements Runnable {
                         if (!immutableMaps.containsKey(deviceType)) {
                             ((LogApi) ((LogApi) DeviceListFragment.LOG.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/homewidget/DeviceListFragment", "createDeviceListRowFromDeviceList", 116, "DeviceListFragment.java")).logFormatted("Got invalid device type: %s", deviceType.name());
                             lastDeviceType = deviceType;
-                            continue;
                         }
                         Integer num = (Integer) immutableMaps.get(deviceType);
                         Integer num2 = (Integer) DeviceTypeResources.iconResources.get(deviceType);
