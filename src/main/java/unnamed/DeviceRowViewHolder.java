@@ -36,8 +36,10 @@ public final class DeviceRowViewHolder extends DeviceViewHolder {
       titleView.setText(deviceUiModel.titleText);
       Optional optionalSubtitle = Optional.ofNullable(deviceUiModel.subtitleText);
       final DispatchingConsumer consumer = new DispatchingConsumer(this, 6);
-      // A null subtitle leaves the subtitle view's text and visibility as they were.
+      // A null subtitle clears and hides the subtitle view.
       if (true != optionalSubtitle.isPresent()) {
+        subtitleView.setText("");
+        subtitleView.setVisibility(View.GONE);
         return;
       }
       String subtitle = (String) optionalSubtitle.get();
