@@ -34,9 +34,11 @@ public final class DispatchRunnable2 implements Runnable {
                     // The semaphore keeps onValue from running at the same time as other holders
                     // of the same permit. An interrupt while waiting drops this value.
                     owner.semaphore.acquire();
-                    value.onValue(owner.source.current());
                 } catch (InterruptedException ignored) {
                     return;
+                }
+                try {
+                    value.onValue(owner.source.current());
                 } finally {
                     owner.semaphore.release();
                 }
