@@ -160,7 +160,7 @@ public final class DockCardViewFactory implements CardViewFactory {
         AvailabilityChecker checker = component.config.checker;
         yt viewLifecycle = this.fragment.getLifecycleOwner();
 
-        Conditions.check(false);
+        Conditions.check(checker.isPresent());
 
         MaterialButton button = (MaterialButton) cardView.findViewById(R.id.action_button);
         // The checker's get() must yield a CardInfo, otherwise the cast throws. The button title
@@ -215,7 +215,7 @@ public final class DockCardViewFactory implements CardViewFactory {
 
         RecyclerView listView = cardView.recyclerView;
         cardView.getContext();
-        listView.setLayoutManager(new LinearLayoutManager());
+        listView.setLayoutManager(new LinearLayoutManager(cardView.getContext()));
 
         return cardView;
       }
