@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.RemoteException
 import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -141,8 +142,11 @@ class DockConnectionRepositoryImpl(
           }
 
           // This waits at most 10 seconds. A timeout throws TimeoutCancellationException, which
-          // the catch below does not handle; withLock still releases the mutex.
+          // the catch below unbinds for and rethrows; withLock still releases the mutex.
           withTimeout(SERVICE_CONNECTED_TIMEOUT) { connectionWaiter?.awaitServiceConnected() }
+        } catch (e: TimeoutCancellationException) {
+          context.unbindService(serviceConnection)
+          throw e
         } catch (e: SecurityException) {
           LOG.g().h(e)
               .i(

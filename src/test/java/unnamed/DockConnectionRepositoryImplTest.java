@@ -55,4 +55,19 @@ public class DockConnectionRepositoryImplTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(repository.getDockConnectionService());
     }
+
+    /** A service that never answers the bind is unbound once the ten-second wait for it runs out. */
+    @Test
+    public void aServiceThatNeverConnectsIsUnboundWhenTheWaitRunsOut() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        DockConnectionRepositoryImpl repository = new DockConnectionRepositoryImpl(app, Optional.empty(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        // The main looper is not run, so the bind's answer never comes.
+        repository.connect(7, 0);
+        for (int i = 0; i < 150 && shadowOf(app).getUnboundServiceConnections().isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+
+        assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+    }
 }
