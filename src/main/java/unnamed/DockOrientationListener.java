@@ -14,7 +14,10 @@ public final class DockOrientationListener extends OrientationEventListener {
 
   @Override
   public final void onOrientationChanged(int degrees) {
-    // ORIENTATION_UNKNOWN (-1) also reaches the else branch and records 4.
+    // ORIENTATION_UNKNOWN (-1) records nothing and leaves the listener enabled.
+    if (degrees == ORIENTATION_UNKNOWN) {
+      return;
+    }
     ChargingOrientationLogger owner = this.owner;
     // Angles near 0 or 180 degrees record 4, angles near 90 or 270 degrees record 5.
     if (degrees <= 350 && degrees >= 10) {
