@@ -68,7 +68,7 @@ public final class DrawTransformBridge {
             WorkUtils.checkFailed("Width and height must be greater than or equal to zero");
         }
         shaderBrush.setSize(bounds);
-        matrix.translate(0.0f, 0.0f);
+        matrix.translate(left, top);
     }
 
     public void concat(TransformMatrix matrix) {
