@@ -130,15 +130,18 @@ class DreamDataUtils(
             val dreamComponentName =
                 ComponentName(dreamComponentPackage, dreamComponentClassName)
             // A resource id of 0 means no preview image. Otherwise the drawable comes from the
-            // dream's own package, and getResourcesForApplication throws NameNotFoundException if
-            // that package is not installed.
+            // dream's own package; a package that is not installed gives no image.
             val drawableId = it.getInt("preview_image_resource_id", 0)
             var image: Drawable? = null
             if (drawableId != 0) {
                 image = withContext(scope) {
-                    packageManager
-                        .getResourcesForApplication(dreamComponentName.packageName)
-                        .getDrawable(drawableId, null)
+                    try {
+                        packageManager
+                            .getResourcesForApplication(dreamComponentName.packageName)
+                            .getDrawable(drawableId, null)
+                    } catch (e: PackageManager.NameNotFoundException) {
+                        null
+                    }
                 }
             }
             DreamMetaData(dreamComponentName, componentName, image)

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -78,6 +79,37 @@ public class SystemUiGateTest {
         assertEquals(new ComponentName("com.example.dreams", "com.example.dreams.ClockSettings"), dream.settingsComponentName);
         assertEquals("Clock", dream.dreamName);
         assertNull(dream.previewImage);
+    }
+
+    @Test
+    public void aPreviewFromADreamThatIsNotInstalledDropsOnlyThatDream() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName clock = new ComponentName("com.example.dreams", "com.example.dreams.ClockDream");
+        installDream(app, clock, "Clock");
+        ArrayList<Bundle> metadata = new ArrayList<>();
+        metadata.add(metadata("com.example.dreams", "com.example.dreams.ClockDream", null));
+        Bundle gone = metadata("com.example.gone", "com.example.gone.GoneDream", null);
+        gone.putInt("preview_image_resource_id", 0x7f080001);
+        metadata.add(gone);
+        Bundle reply = new Bundle();
+        reply.putParcelableArrayList("dream_metadata_list", metadata);
+        List<ResolveInfo> services = app.getPackageManager()
+                .queryIntentServices(new Intent("android.service.dreams.DreamService"), 0);
+
+        // Before, the missing package's NameNotFoundException failed the whole list.
+        List<?> dreams = (List<?>) new DreamDataUtils(app, EmptyCoroutineContext.INSTANCE)
+                .createDreamData(reply, services, new Continuation<Object>() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+        assertEquals(1, dreams.size());
+        assertEquals(clock, ((DreamData) dreams.get(0)).dreamComponentName);
     }
 
     private static void installDream(Application app, ComponentName component, String label) {
