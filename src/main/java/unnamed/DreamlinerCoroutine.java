@@ -303,7 +303,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         lpm.c("onboardingStateRepository");
                     }
                     this.label = 1;
-                    if (snoozeStateStore.clearDismissState(this) == coroutineSuspended3) {
+                    if (snoozeStateStore.increaseOnboardingDismissedCount(this) == coroutineSuspended3) {
                         return coroutineSuspended3;
                     }
                 }

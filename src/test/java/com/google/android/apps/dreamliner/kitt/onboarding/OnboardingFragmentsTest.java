@@ -83,6 +83,28 @@ public class OnboardingFragmentsTest {
     assertEquals(1, dismissed);
   }
 
+  /** Back on the onboarding sheet cancels it, and the cancel is counted as a dismissal in the onboarding store. */
+  @Test
+  public void cancellingTheSheetCountsADismissal() throws Exception {
+    OnboardingActivity activity = open();
+    firstPage(activity);
+    // The onboarding store outlives the test's application, so the count is read before and cleared after.
+    int before = (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> activity.helper.getDismissedCount(continuation));
+    ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("onboarding_dialog_wrapper_fragment_tag")).requireDialog().cancel();
+    int dismissed = before;
+    for (int i = 0; i < 50 && dismissed == before; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+      dismissed = (Integer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, continuation) -> activity.helper.getDismissedCount(continuation));
+    }
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> activity.helper.clearDismissState(continuation));
+    assertEquals(before + 1, dismissed);
+  }
+
   /** The Pixelsnap setup shows its picture page, the upgrade to v2 its first page. */
   @Test
   public void pixelsnapAndUpgradeV2ShowTheirPages() {
