@@ -153,7 +153,7 @@ public final class DreamlinerProviderFactory implements ComponentSupplier {
             case 19:
                 TaskQueue executorDependency = (TaskQueue) secondary.a();
                 ibc resolvedConfig = (ibc) ((jex) ((InstanceProvider) primary).value).d(new ibc(0));
-                return new ibc(0);
+                return resolvedConfig;
             // Reached by every id not matched above, including negative ones.
             default:
                 Set baseEntries = (Set) ((InstanceProvider) primary).value;
