@@ -214,19 +214,24 @@ public final class FirmwareUpdateManager {
         // getUpdateType calls this only for non-"Dreamliner" models, so there it always asks for
         // the target version.
         Bundle target = FirmwareUpdateManager.getTargetFirmwareVersionBundle(!info.model.equals("Dreamliner") ? 1 : 0, info.serial);
-        int targetExtra = Integer.parseInt((String) VersionSplitter.instance().splitToList(target.getString("extra")).get(0));
+        String extra = target.getString("extra");
+        if(extra == null) {
+            FirmwareUpdateManager.logger.atInfo().withLocation("com/google/android/apps/dreamliner/firmware/UpdateManager", "hasMcuUpdate", 436, "UpdateManager.java").logMessage("Empty target extra, no target firmware.");
+            return false;
+        }
+        int targetExtra = Integer.parseInt((String) VersionSplitter.instance().splitToList(extra).get(0));
         // A target extra of 0 means no target firmware is available.
         if(targetExtra == 0) {
             FirmwareUpdateManager.logger.atInfo().withLocation("com/google/android/apps/dreamliner/firmware/UpdateManager", "hasMcuUpdate", 436, "UpdateManager.java").logMessage("Empty target extra, no target firmware.");
             return false;
         }
-        // Any major or minor greater than the current one reports an update without looking at
-        // extra.
-        if(target.getInt("major") > info.major) {
-            return true;
+        // A different major decides by itself, and so does a different minor with an equal major,
+        // without looking at extra.
+        if(target.getInt("major") != info.major) {
+            return target.getInt("major") > info.major;
         }
-        else if(target.getInt("minor") > info.minor) {
-            return true;
+        else if(target.getInt("minor") != info.minor) {
+            return target.getInt("minor") > info.minor;
         }
         else {
             int currentExtra;

@@ -75,6 +75,20 @@ public class FirmwareUpdateSettingsTest {
     assertTrue(activity.actionButton.isEnabled());
   }
 
+  /** A dock whose major version is past the app's target is up to date: no downgrade is offered. */
+  @Test
+  public void olderTargetMajor_isNotOffered() throws Exception {
+    setTarget("1.2.9", "3.1");
+    assertUpToDate(openWith(dock("2.0.0-3.1")));
+  }
+
+  /** A dock whose minor version is past the app's target is up to date, whatever their third parts. */
+  @Test
+  public void olderTargetMinor_isNotOffered() throws Exception {
+    setTarget("1.2.9", "3.1");
+    assertUpToDate(openWith(dock("1.3.0-3.1")));
+  }
+
   /** The update runs through the dock's updater to its end; the dock then runs the target, and a new check finds it up to date. */
   @Test
   public void update_runsToItsEndAndTheDockIsThenUpToDate() throws Exception {
@@ -97,6 +111,13 @@ public class FirmwareUpdateSettingsTest {
     assertEquals(upToDate, message.getText().toString());
     assertEquals("Check for updates", ((TextView) activity.findViewById(R.id.firmware_check_button)).getText().toString());
     assertEquals("Install update", activity.actionButton.getText().toString());
+  }
+
+  private static void assertUpToDate(FirmwareUpdateSettings activity) throws InterruptedException {
+    TextView message = activity.findViewById(R.id.firmware_message_text);
+    String upToDate = activity.getString(R.string.firmware_up_to_date);
+    waitFor(() -> message.getText().toString().equals(upToDate));
+    assertEquals(upToDate, message.getText().toString());
   }
 
   private static DockStandIn dock(String firmwareVersion) throws Exception {
