@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Every input parameter becomes its own Foyer trait, and convertToFoyer returns only the last one,
- * kept in this field.
+ * Every input parameter becomes its own Foyer trait, and convertToFoyer returns only the last one.
  */
 public final class FoyerQueryResponseTraitConverter implements TraitConverter {
     private FoyerTrait covertedTrait;
@@ -46,6 +45,7 @@ public final class FoyerQueryResponseTraitConverter implements TraitConverter {
     @Override
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         Collection arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
+        FoyerTrait lastConverted = null;
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerTrait converted;
             if (homeAutomationParameter instanceof InsightfulHomeResponseParameter) {
@@ -80,11 +80,11 @@ public final class FoyerQueryResponseTraitConverter implements TraitConverter {
             }
             // Overwritten on each pass, so the last parameter in iteration order decides the
             // result.
-            this.covertedTrait = converted;
+            lastConverted = converted;
             arrayList.add(UnitValue.INSTANCE);
         }
-        FoyerTrait foyerTrait3 = this.covertedTrait;
-        // Reached when the collection is empty and no earlier call has set the field.
+        FoyerTrait foyerTrait3 = lastConverted;
+        // Reached when the collection is empty.
         if (foyerTrait3 == null) {
             ObjectChecks.throwUninitializedProperty("covertedTrait");
             foyerTrait3 = null;
