@@ -92,8 +92,8 @@ public final class GradientColorStops {
                 int insertionPoint = (-index) - 1;
                 if (insertionPoint == 0) {
                     values[i] = ((int[]) this.secondary)[0];
-                } else if (insertionPoint == ((int[]) this.secondary).length - 1) {
-                    values[i] = ((int[]) this.secondary)[insertionPoint];
+                } else if (insertionPoint == ((int[]) this.secondary).length) {
+                    values[i] = ((int[]) this.secondary)[insertionPoint - 1];
                 } else {
                     float startKey = ((float[]) this.primary)[insertionPoint - 1];
                     float endKey = ((float[]) this.primary)[insertionPoint];
