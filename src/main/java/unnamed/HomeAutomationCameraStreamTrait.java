@@ -168,31 +168,31 @@ public final class HomeAutomationCameraStreamTrait implements HomeAutomationTrai
     public final int hashCode() {
         int hash = 0;
         hash = hash * 31 + CoroutineUtils.hashBoolean(this.needAuthToken);
-        // Each field's hashCode is called without a null check, so hashing throws
-        // NullPointerException if any field is null.
+        // Fields the constructor does not check are hashed through Objects.hashCode, so a
+        // null field contributes 0.
         hash = hash * 31 + this.supportedProtocols.hashCode();
         hash = hash * 31 + this.historicalSupportedProtocols.hashCode();
-        hash = hash * 31 + this.aspectRatio.hashCode();
+        hash = hash * 31 + Objects.hashCode(this.aspectRatio);
         hash = hash * 31 + this.cameraIdentifier.hashCode();
-        hash = hash * 31 + this.cameraStreamTraitAttributes.hashCode();
-        hash = hash * 31 + this.cameraUuidParameter.hashCode();
-        hash = hash * 31 + this.cameraStreamReceiverAppId.hashCode();
-        hash = hash * 31 + this.cameraStreamProtocol.hashCode();
-        hash = hash * 31 + this.cameraStreamAccessUrl.hashCode();
-        hash = hash * 31 + this.cameraStreamAuthToken.hashCode();
-        hash = hash * 31 + this.cameraStreamAuthTokenType.hashCode();
-        hash = hash * 31 + this.cameraStreamAuthTokenExpirationSec.hashCode();
-        hash = hash * 31 + this.cameraStreamSignalingUrl.hashCode();
-        hash = hash * 31 + this.cameraStreamPlaceholderImage.hashCode();
-        hash = hash * 31 + this.cameraStreamLiveViewImage.hashCode();
-        hash = hash * 31 + this.offer.hashCode();
-        hash = hash * 31 + this.iceServers.hashCode();
-        hash = hash * 31 + this.streamHost.hashCode();
-        hash = hash * 31 + this.cameraNexusHostParameter.hashCode();
-        hash = hash * 31 + this.audioCommunicationTypeParameter.hashCode();
-        hash = hash * 31 + this.cameraClientContextTokenParameter.hashCode();
-        hash = hash * 31 + this.cameraCloudBackendParameter.hashCode();
-        hash = hash * 31 + this.preMigrationParameter.hashCode();
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamTraitAttributes);
+        hash = hash * 31 + Objects.hashCode(this.cameraUuidParameter);
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamReceiverAppId);
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamProtocol);
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamAccessUrl);
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamAuthToken);
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamAuthTokenType);
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamAuthTokenExpirationSec);
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamSignalingUrl);
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamPlaceholderImage);
+        hash = hash * 31 + Objects.hashCode(this.cameraStreamLiveViewImage);
+        hash = hash * 31 + Objects.hashCode(this.offer);
+        hash = hash * 31 + Objects.hashCode(this.iceServers);
+        hash = hash * 31 + Objects.hashCode(this.streamHost);
+        hash = hash * 31 + Objects.hashCode(this.cameraNexusHostParameter);
+        hash = hash * 31 + Objects.hashCode(this.audioCommunicationTypeParameter);
+        hash = hash * 31 + Objects.hashCode(this.cameraClientContextTokenParameter);
+        hash = hash * 31 + Objects.hashCode(this.cameraCloudBackendParameter);
+        hash = hash * 31 + Objects.hashCode(this.preMigrationParameter);
         return hash;
     }
 
