@@ -51,9 +51,11 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
    @Override
    public final FoyerTrait convertToFoyer(Collection parameters) throws TraitConversionException {
       ArrayList foyerParameters = new ArrayList<>(gtb.L(parameters));
+      boolean hasSetpoint = false;
       for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) parameters) {
          FoyerParameter foyerParameter;
          if (parameter instanceof HumiditySetpointParam) {
+            hasSetpoint = true;
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
             String fieldName = Attribute.HUMIDITY_SETPOINT_PERCENT.fieldName;
             // Every direct write into b is preceded by this A()/m() check. Keep the same pairing
@@ -113,8 +115,8 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
          foyerParameters.add(foyerParameter);
       }
 
-      // Every input either adds one entry or throws, so this fires only for an empty collection.
-      if (foyerParameters.isEmpty()) {
+      // This fires when no humidity setpoint parameter was supplied.
+      if (!hasSetpoint) {
          throw new TraitConversionException("HumiditySetpoint parameter not found when attempting to create Foyer humiditySetting trait.");
       }
       fxh traitBuilder = FoyerTrait.DEFAULT_INSTANCE.o();
