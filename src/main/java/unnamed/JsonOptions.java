@@ -152,6 +152,10 @@ public final class JsonOptions {
                 last++;
                 index0 = index1;
             }
+            // With no options the trie selects from an empty set and never matches.
+            if (list.isEmpty()) {
+                return new JsonOptions(stringsCopy, new OptionTrie(rows, new int[] {0, -1}), null);
+            }
             // Sorting puts an empty byte string first, so checking index 0 is enough.
             if (((ImmutableBytes) list.get(0)).size() <= 0) {
                 throw new IllegalArgumentException("the empty byte string is not a supported option");
