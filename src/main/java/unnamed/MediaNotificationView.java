@@ -554,7 +554,8 @@ public final class MediaNotificationView extends MediaController.Callback {
         long position = playbackStateCompat.getPosition();
         ((TextView) this.view.findViewById(2131427843)).setText(DreamPickerUi.formatDuration(position));
         seekBar.setProgress((int) position);
-        float duration = ((float) position) / ((float) this.metadata.getLong("android.media.metadata.DURATION"));
+        long totalDuration = this.metadata.getLong("android.media.metadata.DURATION");
+        float duration = totalDuration > 0 ? ((float) position) / ((float) totalDuration) : 0.0f;
         String percentageStr = NumberFormat.getPercentInstance().format(duration);
         Context context = this.context;
         String formattedDuration = DreamPickerUi.formatDuration(position);

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.apps.dreamliner.R;
 import com.google.android.apps.dreamliner.controls.ControlsPanelActivity;
 import android.os.Looper;
+import android.widget.SeekBar;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
@@ -175,5 +176,30 @@ public class DreamlinerNotificationServiceTest {
     MediaPlayerFragment fragment = (MediaPlayerFragment) panel.getSupportFragmentManager().findFragmentByTag("MediaFragment");
     MediaController controller = ((MediaNotificationView) fragment.mediaPlayers.get(0)).mediaController;
     assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.getTransportControls()).getLastPerformedAction());
+  }
+
+  /** A live stream has no duration; the seek bar's spoken progress stays a plain percentage. */
+  @Test
+  public void aStreamWithoutDurationGetsAPlainSeekPercentage() {
+    DreamlinerNotificationService service =
+        Robolectric.buildService(DreamlinerNotificationService.class).create().get();
+    service.policyState.enabled = true;
+    service.notificationState.value = new DockRecord();
+    service.onListenerConnected();
+    MediaSession session = new MediaSession(app, "radio");
+    ShadowSessionController.metadata.put(session.getSessionToken(), new MediaMetadata.Builder()
+        .putString(MediaMetadata.METADATA_KEY_TITLE, "Jazz Radio").build());
+    ShadowSessionController.states.put(session.getSessionToken(), new PlaybackState.Builder()
+        .setState(PlaybackState.STATE_PAUSED, 5000, 0f).build());
+    String key = shadowOf(service).addActiveNotification("com.example.radio", 1, new Notification.Builder(app, "media")
+        .setSmallIcon(android.R.drawable.ic_media_play)
+        .setStyle(new Notification.MediaStyle().setMediaSession(session.getSessionToken())).build());
+    service.onNotificationPosted(service.getActiveNotifications(new String[] {key})[0]);
+    ControlsPanelActivity panel = Robolectric.buildActivity(ControlsPanelActivity.class,
+        new Intent(app, ControlsPanelActivity.class)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    String label = ((SeekBar) panel.findViewById(R.id.seek_bar)).getContentDescription().toString();
+    assertTrue(label, label.endsWith(", 0%"));
   }
 }
