@@ -82,8 +82,8 @@ public final class MediaPlayerFragment extends DreamlinerFragment {
     /**
      * Merges the notification map into mediaPlayers and pushes the list to the adapter. A
      * notification matches an existing player by session token or by package. A new player is made
-     * only when the controller already has metadata. Players are never removed here, so the list
-     * never shrinks in this method.
+     * only when the controller already has metadata. A player whose package has started a new
+     * session is removed so that a player for the new session can take its place.
      */
     public final void updateMediaPlayers(Map mediaNotifications) {
         Context context = x();
@@ -108,11 +108,19 @@ public final class MediaPlayerFragment extends DreamlinerFragment {
                 Optional optional = null;
                 for (Iterator existingPlayers = mediaPlayers.iterator(); existingPlayers.hasNext(); ) {
                     MediaNotificationView player = (MediaNotificationView) existingPlayers.next();
-                    // Matching on package as well as token lets a package that starts a new
-                    // session reuse its existing card instead of adding a second one. Only the
-                    // notification is refreshed; the player's token and controller stay as they
-                    // were.
+                    // Matching on package as well as token keeps a package that starts a new
+                    // session from adding a second card. The old player holds the old session's
+                    // token and controller, so it is dropped and a player for the new session is
+                    // made below.
                     if (player.sessionToken.equals(controller.getSessionToken()) || player.getPackageName().equals(notification.getPackageName())) {
+                        if (!player.sessionToken.equals(controller.getSessionToken())) {
+                            player.mediaController.unregisterCallback(player);
+                            if (player.view != null) {
+                                player.view.removeCallbacks(player.progressRunnable);
+                            }
+                            existingPlayers.remove();
+                            break;
+                        }
                         ((job) ((job) MediaPlayerFragment.logger.b())
                                 .i("com/google/android/apps/dreamliner/media/MediaFragment", "createMediaPlayer", 134, "MediaFragment.java"))
                                 .u("existing media player, package=%s", new PackageNameArg(player, 1));

@@ -178,6 +178,40 @@ public class DreamlinerNotificationServiceTest {
     assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.getTransportControls()).getLastPerformedAction());
   }
 
+  /** A package that starts a new session gets its card driven by the new session, not the old one. */
+  @Test
+  public void theMediaCardFollowsTheNewSessionOfTheSamePackage() {
+    DreamlinerNotificationService service =
+        Robolectric.buildService(DreamlinerNotificationService.class).create().get();
+    service.policyState.enabled = true;
+    service.notificationState.value = new DockRecord();
+    service.onListenerConnected();
+    MediaSession first = new MediaSession(app, "player");
+    ShadowSessionController.metadata.put(first.getSessionToken(), new MediaMetadata.Builder()
+        .putString(MediaMetadata.METADATA_KEY_TITLE, "So What").build());
+    String key = shadowOf(service).addActiveNotification(app.getPackageName(), 1, new Notification.Builder(app, "media")
+        .setSmallIcon(android.R.drawable.ic_media_play)
+        .setStyle(new Notification.MediaStyle().setMediaSession(first.getSessionToken())).build());
+    service.onNotificationPosted(service.getActiveNotifications(new String[] {key})[0]);
+    ControlsPanelActivity panel = Robolectric.buildActivity(ControlsPanelActivity.class,
+        new Intent(app, ControlsPanelActivity.class)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    MediaSession second = new MediaSession(app, "player");
+    ShadowSessionController.metadata.put(second.getSessionToken(), new MediaMetadata.Builder()
+        .putString(MediaMetadata.METADATA_KEY_TITLE, "Freddie Freeloader").build());
+    key = shadowOf(service).addActiveNotification(app.getPackageName(), 1, new Notification.Builder(app, "media")
+        .setSmallIcon(android.R.drawable.ic_media_play)
+        .setStyle(new Notification.MediaStyle().setMediaSession(second.getSessionToken())).build());
+    service.onNotificationPosted(service.getActiveNotifications(new String[] {key})[0]);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    MediaPlayerFragment fragment = (MediaPlayerFragment) panel.getSupportFragmentManager().findFragmentByTag("MediaFragment");
+    assertEquals(1, fragment.mediaPlayers.size());
+    assertEquals(second.getSessionToken(), ((MediaNotificationView) fragment.mediaPlayers.get(0)).mediaController.getSessionToken());
+    assertEquals("Freddie Freeloader", ((TextView) panel.findViewById(R.id.media_title)).getText().toString());
+  }
+
   /** A live stream has no duration; the seek bar's spoken progress stays a plain percentage. */
   @Test
   public void aStreamWithoutDurationGetsAPlainSeekPercentage() {
