@@ -298,7 +298,7 @@ public final class ModelFactory implements TraitCreator {
     FeatureBundle sensorCountMapper = new FeatureBundle(0xe);
 
     // The reported Double count is mapped to an Integer
-    Optional<Integer> parsedMaxSensors = maxSensorsOptional.map(new FunctionAdapter(sensorCountMapper, 5));
+    Optional<Integer> parsedMaxSensors = maxSensorsOptional.map(count -> ((Double) count).intValue());
 
     thermostat.maxSettableSensors = (Integer) hbd.d(parsedMaxSensors);
 
