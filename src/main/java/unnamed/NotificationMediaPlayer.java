@@ -596,8 +596,8 @@ public final class NotificationMediaPlayer extends MediaController.Callback {
     currentTimeView.setText(DreamsUtils.formatElapsedTime(currentPosition));
     seekBar.setProgress((int) currentPosition);
 
-    float progress =
-        (float) currentPosition / metadata.getLong(MediaMetadata.METADATA_KEY_DURATION);
+    long labelDuration = metadata.getLong(MediaMetadata.METADATA_KEY_DURATION);
+    float progress = labelDuration > 0 ? (float) currentPosition / labelDuration : 0f;
     String progressPercentage = NumberFormat.getPercentInstance().format(progress);
     String seekbarlabel =
         context.getString(
