@@ -56,12 +56,16 @@ class OnboardingFeature(
     }
     onboardingJob =
       automationQueryFactory.launch {
-        // The check ends the session's part and clears the job however it finishes.
+        // The check ends the session's part and clears the job however it finishes,
+        // unless a newer session's job has already taken its place.
         try {
           startOnboarding2(eventCoordinator.isEnabled())
         } finally {
-          automationQueryFactoryRegistry.stopSession()
-          clearOnboardingJob()
+          val current = onboardingJob
+          if (current == null || current === coroutineContext[Job]) {
+            automationQueryFactoryRegistry.stopSession()
+            clearOnboardingJob()
+          }
         }
       }
   }
