@@ -187,7 +187,27 @@ public final class OpenCloseTraitConverter implements TraitConverter {
                 foyerParameter.bitField0 |= 1;
                 build = newBuilder7.build();
             } else if (homeAutomationParameter instanceof OpenDirectionParameter) {
-                build = FoyerParameter.DEFAULT_INSTANCE;
+                FoyerBuilder newBuilder10 = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
+                String foyerName3 = Attribute.OPEN_DIRECTION.foyerName;
+                if (!newBuilder10.instance.isMutable()) {
+                    newBuilder10.ensureMutable();
+                }
+                ((FoyerParameter) newBuilder10.instance).name = foyerName3;
+                FoyerBuilder newBuilder11 = FoyerValue.DEFAULT_INSTANCE.newBuilder();
+                String direction = ((OpenDirectionParameter) homeAutomationParameter).value;
+                if (!newBuilder11.instance.isMutable()) {
+                    newBuilder11.ensureMutable();
+                }
+                FoyerValue foyerValue = (FoyerValue) newBuilder11.instance;
+                foyerValue.valueCase = 3;
+                foyerValue.value = direction;
+                if (!newBuilder10.instance.isMutable()) {
+                    newBuilder10.ensureMutable();
+                }
+                FoyerParameter foyerParameter = (FoyerParameter) newBuilder10.instance;
+                foyerParameter.value = (FoyerValue) newBuilder11.build();
+                foyerParameter.bitField0 |= 1;
+                build = newBuilder10.build();
             } else {
                 throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer openClose trait.");
             }

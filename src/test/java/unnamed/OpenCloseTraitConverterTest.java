@@ -33,6 +33,16 @@ public class OpenCloseTraitConverterTest {
     }
 
     @Test
+    public void theOpenDirectionOfACommandIsKept() throws Exception {
+        OpenCloseTraitConverter converter = new OpenCloseTraitConverter();
+
+        OpenCloseTrait blind = (OpenCloseTrait) converter.convertFromFoyer(converter.convertToFoyer(
+                Arrays.asList(new OpenPercentParameter(50, 0), new OpenDirectionParameter("UP", 0))));
+
+        assertEquals("UP", ((OpenDirectionParameter) blind.parameterMap.get(Attribute.OPEN_DIRECTION)).value);
+    }
+
+    @Test
     public void anOpeningWithoutItsOpenPercentIsRefused() {
         assertThrows(TraitConversionException.class,
                 () -> new OpenCloseTraitConverter().convertFromFoyer(openCloseTrait("openDirection", 1)));
