@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import kotlin.time.TimedValue;
 
 /** Creator shared by several parcelable types; {@code kind} selects the type that is read. */
 public final class ParcelCreator implements Parcelable.Creator {
