@@ -88,9 +88,9 @@ public final class PickerLocals {
                 restartComposer.skipToGroupEnd();
                 providedDimension = dimension;
             } else {
-                theme = new DreamPickerUi(0);
-                secondaryTheme = new DreamPickerUi(0);
-                providedDimension = new DreamPickerDimension();
+                theme = theme != null ? theme : new DreamPickerUi(0);
+                secondaryTheme = secondaryTheme != null ? secondaryTheme : new DreamPickerUi(0);
+                providedDimension = dimension != null ? dimension : new DreamPickerDimension();
             }
             restartComposer.endDefaults();
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ThemeLocal.provides(theme), PickerLocals.SecondaryThemeLocal.provides(secondaryTheme), StyleLocal.provides(providedDimension), StateLocal.provides(viewModel)}, content, restartComposer, contentDirty >> 9 & 0x70);
