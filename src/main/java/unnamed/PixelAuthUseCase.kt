@@ -33,7 +33,7 @@ class PixelAuthUseCase(
         pair(dockId)
       }
 
-      logger.e().u("The dock is paired, challenging... %s", dock)
+      logger.e().u("The dock is paired, challenging... %s", dock.dockId)
       if (!verifyChallenge(dock)) {
         logger.g().r("Can't authenticate the dock.")
         return null
@@ -48,7 +48,7 @@ class PixelAuthUseCase(
         connector.insertPixelDock(dock)
       }
 
-      logger.e().u("Stored new dock: %s", dock)
+      logger.e().u("Stored new dock: %s", dock.dockId)
       dock
     } catch (ex: Exception) {
       logger.g().h(ex).r("Authentication failed")
