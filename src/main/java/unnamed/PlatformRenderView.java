@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
 public final class PlatformRenderView extends View implements RenderView {
     public static final int DEFAULT_STATE = 0;
+
+    public PlatformRenderView(Context context) {
+        super(context);
+    }
 
     static {
         new RoundedOutlineProvider();
