@@ -10,12 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts between the query response trait and the Foyer "action.structures.traits.query" trait.
  */
 public final class QueryTraitConverter implements TraitConverter {
-   /**
-    * Every convertToFoyer iteration overwrites this, and the method returns whatever it holds
-    * after the loop.
-    */
-   private FoyerTrait convertedTrait;
-
    @Override
    public final HomeAutomationTrait convertFromFoyer(FoyerTrait trait) throws TraitConversionException {
       Iterable foyerParameters = (Iterable) trait.parameters;
@@ -44,6 +38,7 @@ public final class QueryTraitConverter implements TraitConverter {
 
    @Override
    public final FoyerTrait convertToFoyer(Collection parameters) throws TraitConversionException {
+      FoyerTrait convertedTrait = null;
       Collection results = new ArrayList<>(gtb.L(parameters));
       for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) parameters) {
          FoyerTrait converted;
@@ -70,12 +65,12 @@ public final class QueryTraitConverter implements TraitConverter {
             traitBuilder.addParameter(FoyerParameterBuilder.build(parameterBuilder));
             converted = FoyerTraitUtils.buildTrait(traitBuilder);
          }
-         this.convertedTrait = converted;
+         convertedTrait = converted;
          results.add(gxe.a);
       }
 
-      FoyerTrait result = this.convertedTrait;
-      // Fails when no parameter has been converted yet
+      FoyerTrait result = convertedTrait;
+      // Fails when no parameter was converted in this call
       if (result == null) {
          Intrinsics.throwUninitializedPropertyAccessException("covertedTrait");
          result = null;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
  * Faults of the thermostat's trait conversion: a set point read in the wrong unit, and a command
  * that carries a parameter of another trait or comes back with foreign entries. (A trait missing
  * its required parameter is refused: see the OnOff, Brightness, LockUnlock, OpenClose, camera and
- * device status converter tests.)
+ * device status converter tests.) A home query command converts only its own parameters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TraitConversionFaultsTest {
@@ -78,5 +79,14 @@ public class TraitConversionFaultsTest {
 
         assertThrows(TraitConversionException.class, () -> converter.convertToFoyer(
                 Arrays.asList(new ModeSetting("cool", true), new OnOffParameter("on", true))));
+    }
+
+    /** An empty home query is refused rather than answered with the previous query's trait. */
+    @Test
+    public void anEmptyHomeQueryDoesNotResendThePreviousOne() throws Exception {
+        QueryTraitConverter converter = new QueryTraitConverter();
+        converter.convertToFoyer(Arrays.asList(new HomeQueryResponseParameter(ModeValue.DEFAULT_INSTANCE)));
+
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> converter.convertToFoyer(Collections.emptyList()));
     }
 }
