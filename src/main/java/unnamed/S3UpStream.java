@@ -218,6 +218,8 @@ public final class S3UpStream implements Runnable, UpStream {
                ((LogCall) ((LogCall) ((LogCall) logger.atError()).withCause(e))
                      .withInjectedLogSite("com/google/android/libraries/home/automation/s3io/S3UpStreamImpl",
                            "run", 145, "S3UpStreamImpl.java")).log();
+               Thread.currentThread().interrupt();
+               return;
             }
          }
          if (item.message != null) {
