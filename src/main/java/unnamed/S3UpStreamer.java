@@ -203,7 +203,8 @@ public final class S3UpStreamer implements Runnable, UpStreamer {
                   "com/google/android/libraries/home/automation/s3io/S3UpStreamImpl",
                   "run", 145, "S3UpStreamImpl.java")
               .log();
-          continue;
+          Thread.currentThread().interrupt();
+          return;
         }
         final Object data = update.delegate;
         if (data != null) {
