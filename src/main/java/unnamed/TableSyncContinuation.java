@@ -144,24 +144,31 @@ public final class TableSyncContinuation extends SuspendLambdaBase implements Co
             }
             case 1: {
                 CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (label != 0) {
-                    ResultChecks.throwOnFailure(result);
-                } else {
-                    ResultChecks.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope) tracker;
-                    Object obj = owner;
-                    CoroutineContext context = scope.getCoroutineContext();
-                    DreamsViewModel vm = ((ZenRuleHolder) obj).viewModel;
-                    ObserverPair observer = new ObserverPair(vm, context);
-                    ZenRuleHolder holder = (ZenRuleHolder) owner;
-                    this.label = 1;
-                    // cleanup is closed only after collect returns normally. A failure thrown on
-                    // resume or by collect skips the close.
-                    if (holder.flow.collect(observer, this) == coroutine) {
-                        return coroutine;
+                boolean suspended = false;
+                try {
+                    if (label != 0) {
+                        ResultChecks.throwOnFailure(result);
+                    } else {
+                        ResultChecks.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope) tracker;
+                        Object obj = owner;
+                        CoroutineContext context = scope.getCoroutineContext();
+                        DreamsViewModel vm = ((ZenRuleHolder) obj).viewModel;
+                        ObserverPair observer = new ObserverPair(vm, context);
+                        ZenRuleHolder holder = (ZenRuleHolder) owner;
+                        this.label = 1;
+                        // cleanup is closed once collect ends, whether it returns normally or a
+                        // failure is thrown on resume or by collect. A suspension leaves it open.
+                        if (holder.flow.collect(observer, this) == coroutine) {
+                            suspended = true;
+                            return coroutine;
+                        }
+                    }
+                } finally {
+                    if (!suspended) {
+                        ((ZenRuleHolder) owner).cleanup.close();
                     }
                 }
-                ((ZenRuleHolder) owner).cleanup.close();
                 return Unit.INSTANCE;
             }
             case 2: {
