@@ -280,9 +280,9 @@ public final class TemperatureSettingTraitConverter implements TraitConverter {
         foyerTraitMap.put(key7, new ActiveThermostatTemperatureHoldSetting(hold));
       }
     }
-    // Only a trait with no parameters at all is rejected here. A trait whose parameters are all
-    // unrecognized gets past this check with an empty typed map.
-    if (foyerTrait.parameters.isEmpty()) {
+    // A trait with no recognized parameters is rejected here, and the message lists the names
+    // that were found.
+    if (foyerTraitMap.isEmpty()) {
       Iterable parameters = foyerTrait.parameters;
       Collection collection = new ArrayList(Lists.collectionSizeOrDefault(parameters));
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) parameters) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -88,5 +89,17 @@ public class TraitConversionFaultsTest {
         converter.convertToFoyer(Arrays.asList(new HomeQueryResponseParameter(ModeValue.DEFAULT_INSTANCE)));
 
         assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> converter.convertToFoyer(Collections.emptyList()));
+    }
+
+    /** A thermostat trait holding no setting the app knows is refused, naming what it held. */
+    @Test
+    public void aThermostatWithNoKnownSettingIsRefusedNamingItsParameters() {
+        fxh trait = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
+        FoyerTraitUtils.setTraitName("temperatureSetting", trait);
+        trait.addAllParameters(Arrays.asList(parameter("thermostatEcoMode", "on")));
+
+        TraitConversionException refused = assertThrows(TraitConversionException.class,
+                () -> new TemperatureSettingTraitConverter().convertFromFoyer(FoyerTraitUtils.buildTrait(trait)));
+        assertTrue(refused.getMessage().contains("thermostatEcoMode"));
     }
 }
