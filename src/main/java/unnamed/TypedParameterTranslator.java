@@ -136,7 +136,7 @@ public final class TypedParameterTranslator
                     MessageBuilder dst_DockState = DeviceState.DEFAULT_INSTANCE.newBuilder();
                     MessageBuilder value = DeviceStateValue.DEFAULT_INSTANCE.newBuilder();
 
-                    FoyerTraitUtils.setName("", dst_DockState);
+                    FoyerTraitUtils.setName("isDocked", dst_DockState);
                     boolean src_value = src_DockState.docked;
                     // The builder's message has to be mutable before fields are written on it
                     // directly. Bit 16 marks boolValue as present; parseState tests the same bit
