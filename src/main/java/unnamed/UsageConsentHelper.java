@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class UsageConsentHelper {
@@ -36,13 +37,17 @@ public final class UsageConsentHelper {
         // previous call's value.
         usageConsent = false;
         CountDownLatch latch = new CountDownLatch(1);
+        AtomicBoolean succeeded = new AtomicBoolean(false);
         fqk task = settingsClient.a();
         // Success and failure both release the latch, so a failed task ends the wait early instead
         // of running out the timeout.
-        task.k(result -> latch.countDown());
+        task.k(result -> {
+            succeeded.set(true);
+            latch.countDown();
+        });
         task.l(failure -> latch.countDown());
         try {
-            if (latch.await(5, TimeUnit.SECONDS)) {
+            if (latch.await(5, TimeUnit.SECONDS) && succeeded.get()) {
                 fre options = ((frh) ((jve) task.c()).a).a;
                 fhe.ai(options);
                 // Only options.a equal to 1 counts as consent; any other value leaves false.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.dreamliner.DreamlinerApplication;
@@ -35,6 +36,20 @@ public class ClearcutEventLoggerImplTest {
     Analytics sent = (Analytics) client.messages().get(0);
     assertEquals("DREAMLINER", sent.logSource);
     assertEquals(2, sent.chargingState.chargingState);
+  }
+
+  /** A consent lookup that fails counts as no consent, as one that runs out of time does. */
+  @Test
+  public void aFailedConsentLookupCountsAsNoConsent() {
+    fqx usageReporting = new fqx() {
+      @Override
+      public fqk a() {
+        return fqk.forFailure(new Exception("Play services unavailable"));
+      }
+    };
+    UsageConsentHelper consent = new UsageConsentHelper(usageReporting, MoreExecutors.newDirectExecutorService());
+
+    assertFalse(consent.updateUsageConsentFlag());
   }
 
   @Test
