@@ -129,7 +129,7 @@ public final class ViewActionRunnable implements Runnable
 					RunnablePair hostCallbacks = discHostView.callbacks;
 					VisualElements hostVisualElements = discHostView.visualElements;
 					AccountConverter converter = discHostView.config.converter;
-					((AccountController) account).bind(context, accountData, container, hostCallbacks, container,
+					((AccountController) account).bind(context, accountData, container, hostCallbacks, converter,
 							hostVisualElements, true);
 					return;
 				}
