@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,7 +84,7 @@ public final class WorkSpecQueryFunction implements Delegate {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        WorkState state = null;
+        WorkInfo.State state = null;
         switch (kind) {
             case 0: {
                 final SqliteDatabase database = (SqliteDatabase) o;
@@ -150,7 +152,7 @@ public final class WorkSpecQueryFunction implements Delegate {
                             value = (int) statement.getLong(0);
                         }
                         if (value != null) {
-                            state = WorkUtils.toState(value);
+                            state = WorkTypeConverters.intToState(value);
                         }
                     }
                 } finally {
