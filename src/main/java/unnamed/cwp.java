@@ -15,7 +15,7 @@ public abstract class cwp {
 
     /** Writes one entity over the row that holds its key (the INSERT as INSERT OR REPLACE). */
     public final void replace(czy connection, Object entity) {
-        write(connection, entity, a().replaceFirst("^INSERT ", "INSERT OR REPLACE "));
+        write(connection, entity, a().replaceFirst("^INSERT (?:OR [A-Z]+ )?", "INSERT OR REPLACE "));
     }
 
     private void write(czy connection, Object entity, String sql) {
