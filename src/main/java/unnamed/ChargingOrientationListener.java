@@ -22,8 +22,8 @@ public final class ChargingOrientationListener extends OrientationEventListener 
         // Maps the physical orientation of the device on the stand to a dock orientation.
         if (orientation <= 350 && orientation >= 10) {
             // Only these three windows pick a value, and 90 and 270 both give 5. Readings in the
-            // gaps, such as 45, leave the setting unchanged. Readings of 0-9, 351-359, and
-            // ORIENTATION_UNKNOWN (-1, for a flat device) all fall to the vertical branch.
+            // gaps, such as 45, leave the setting unchanged, as does ORIENTATION_UNKNOWN (-1, for a
+            // flat device). Readings of 0-9 and 351-359 fall to the vertical branch.
             if (orientation >= 81 && orientation < 100) {
                 // 90
                 owner.setOrientation(5);
@@ -34,7 +34,7 @@ public final class ChargingOrientationListener extends OrientationEventListener 
                 // 270
                 owner.setOrientation(5);
             }
-        } else {
+        } else if (orientation != ORIENTATION_UNKNOWN) {
             // vertical
             owner.setOrientation(4);
         }
