@@ -57,9 +57,11 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
     @Override
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
         ArrayList arrayList = new ArrayList<>(ChannelFactory.collectionSizeOrDefault(collection));
+        boolean hasSetpoint = false;
         for (HomeAutomationParameter homeAutomationParameter : (Collection<HomeAutomationParameter>) collection) {
             FoyerParameter converted;
             if (homeAutomationParameter instanceof HumiditySetpointPercentParam) {
+                hasSetpoint = true;
                 MessageBuilder messageBuilderCreateBuilder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
                 String str = Attribute.HUMIDITY_SETPOINT_PERCENT.key;
                 // The writes below go straight into the builder's message, so it must be mutable
@@ -125,9 +127,8 @@ public final class FoyerHumiditySettingTraitConverter implements TraitConverter 
             }
             arrayList.add(converted);
         }
-        // Only an empty collection is rejected here; a collection holding just a pin or an ack
-        // still passes.
-        if (arrayList.isEmpty()) {
+        // This fires when no humidity setpoint parameter was supplied.
+        if (!hasSetpoint) {
             throw new TraitConversionException("HumiditySetpoint parameter not found when attempting to create Foyer humiditySetting trait.");
         }
         MessageBuilder messageBuilderCreateBuilder7 = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
