@@ -51,11 +51,13 @@ public final class OnOffTraitConverter implements TraitConverter {
    public FoyerTrait convertToFoyer(Collection params) throws TraitConversionException {
       // One output parameter per input, in input order.
       ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(params));
+      boolean hasOnOff = false;
 
       DefaultInstance builder;
       for (HomeAutomationParameter traitParam : (Collection<HomeAutomationParameter>) params) {
          FoyerParameter param;
          if (traitParam instanceof OnOffParameter) {
+            hasOnOff = true;
             builder = FoyerParameter.DEFAULT_INSTANCE.newBuilder();
             String attr = Attribute.ON_OFF.key;
             // Fields are written directly on the instance, so it must be made mutable before each
@@ -152,9 +154,8 @@ public final class OnOffTraitConverter implements TraitConverter {
          collection.add(param);
       }
 
-      // Only empty input reaches this branch. A lone pin or ack parameter also passes, even though
-      // the message names OnOff.
-      if (collection.isEmpty()) {
+      // Input without an OnOff parameter, such as a lone pin or ack, reaches this branch.
+      if (!hasOnOff) {
          throw new TraitConversionException("OnOff parameter not found when attempting to create Foyer onOff trait.");
       } else {
          builder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();

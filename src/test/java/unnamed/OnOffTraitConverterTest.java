@@ -29,6 +29,12 @@ public class OnOffTraitConverterTest {
     }
 
     @Test
+    public void aPinWithoutTheSwitchIsRefused() {
+        assertThrows(TraitConversionException.class, () -> new OnOffTraitConverter().convertToFoyer(
+                Arrays.asList(new OnOffPinValue("1234"))));
+    }
+
+    @Test
     public void aTraitWithoutItsOnOffParameterIsRefused() {
         fxh trait = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         FoyerTraitUtils.setTraitName("onOff", trait);
