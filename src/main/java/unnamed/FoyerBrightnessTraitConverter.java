@@ -40,9 +40,11 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
       throws TraitConversionException {
     ArrayList parameterList =
         new ArrayList<>(gtb.L(params));
+    boolean hasBrightness = false;
     for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) params) {
       FoyerParameter foyerParameter;
       if (parameter instanceof BrightnessParameter) {
+        hasBrightness = true;
         fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
         String key = Attribute.BRIGHTNESS.foyerKey;
         if (!parameterBuilder.b.A()) parameterBuilder.m();
@@ -107,9 +109,8 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
       }
       parameterList.add(foyerParameter);
     }
-    // Only an empty params collection reaches this, since every parameter either adds an entry or
-    // throws.
-    if (parameterList.isEmpty()) {
+    // Reached when no brightness parameter was supplied, such as a lone pin or ack.
+    if (!hasBrightness) {
       throw new TraitConversionException(
           "Brightness parameter not found when attempting to create Foyer brightness trait.");
     }
