@@ -189,8 +189,15 @@ public final class FirmwareUpdateSettings extends FirmwareUpdateSettingsBase {
         return;
       }
       final Bundle bundle = FirmwareUpdateManager.getTargetFirmwareVersionBundle(2, currentInfo.serial);
+      final String extra = bundle.getString("extra");
+      // Without a target extra there is no target firmware, so no update is offered.
+      if (extra == null) {
+        this.showMessage(2131951986);
+        this.setUpdating(false);
+        return;
+      }
       // The target version is element 1 of the parsed "extra" string from the update query.
-      final String targetTx = (String) VersionSplitter.instance().splitToList(bundle.getString("extra")).get(1);
+      final String targetTx = (String) VersionSplitter.instance().splitToList(extra).get(1);
       final String currentTx = currentInfo.tx;
       ((job) ((job) FirmwareUpdateManager.logger.e()).i("com/google/android/apps/dreamliner/firmware/UpdateManager", "hasTxUpdate", 472, "UpdateManager.java")).B("Compare current tx: %s to target tx: %s", currentTx, targetTx);
       // Equal counts as up to date. Example: target 5 against current 5 offers no update, while

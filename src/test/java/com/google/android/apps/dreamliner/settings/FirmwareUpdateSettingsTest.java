@@ -89,6 +89,15 @@ public class FirmwareUpdateSettingsTest {
     assertUpToDate(openWith(dock("1.3.0-3.1")));
   }
 
+  /** No target version fits a dock with a short serial: the check says the dock is up to date. */
+  @Test
+  public void shortSerial_checkSaysUpToDate() throws Exception {
+    setTarget("1.2.9", "3.1");
+    DockStandIn dock = dock("1.2.7-3.1");
+    dock.serial = "SN42";
+    assertUpToDate(openWith(dock));
+  }
+
   /** The update runs through the dock's updater to its end; the dock then runs the target, and a new check finds it up to date. */
   @Test
   public void update_runsToItsEndAndTheDockIsThenUpToDate() throws Exception {
