@@ -239,7 +239,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
   }
 
   public void onOwnerSelected(hpo owner) {
-    // The container stays disabled if no matching account is found.
+    // If no matching account is found, the controls are re-synced from the record.
     setControlsEnabled(false);
     logger.b()
         .i("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings", "onOwnerSelected",
@@ -251,6 +251,7 @@ public final class HomeControlDetailSettings extends HomeControlDetailSettingsBa
           .i("com/google/android/apps/dreamliner/settings/HomeControlDetailSettings",
               "onOwnerSelected", 228, "HomeControlDetailSettings.java")
           .r("No accounts found for selected owner");
+      updateEnabledState(dockInfo.isHomeControl());
       return;
     }
     accountManager.trySilentSignIn2(

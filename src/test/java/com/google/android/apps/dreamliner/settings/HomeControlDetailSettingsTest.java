@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.View;
 import com.google.android.apps.dreamliner.DreamlinerProvider;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -101,6 +102,36 @@ public class HomeControlDetailSettingsTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("owner@example.com", storedAccount());
     assertEquals("owner@example.com", activity.accountFragment.nameView.getText().toString());
+  }
+
+  @Test
+  public void anAccountThatSignInCannotFindLeavesTheAccountCardUsable() {
+    Robolectric.setupContentProvider(DreamlinerProvider.class, "com.google.android.apps.dreamliner.provider");
+    ContentValues dock = new ContentValues();
+    dock.put("dockId", "dock9_tx1");
+    dock.put("dockName", "Kitchen");
+    dock.put("homeControl", 1);
+    dock.put("accountName", "Ann");
+    dock.put("displayName", "ann@example.com");
+    app.getContentResolver().insert(DockContract.SAVED_URI, dock);
+    // The menu lists an account that sign-in doesn't know.
+    Account guest = new Account("guest@example.com", "com.google");
+    ews.setAccounts(guest);
+    shadowOf(AccountManager.get(app)).addAccount(guest);
+    shadowOf(AccountManager.get(app)).addAccount(new Account("owner@example.com", "com.google"));
+
+    Intent intent = new Intent(app, HomeControlDetailSettings.class).putExtra("dockId", "dock9_tx1");
+    HomeControlDetailSettings activity = Robolectric.buildActivity(HomeControlDetailSettings.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    View card = activity.accountFragment.getView().findViewById(2131427392);
+    card.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(activity.accountFragment.presenter.getMenu()).clickOnItem(1);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals("Ann", storedAccount());
+    assertTrue(card.isEnabled());
+    assertTrue(activity.findViewById(2131427621).isEnabled());
   }
 
   private String storedAccount() {
