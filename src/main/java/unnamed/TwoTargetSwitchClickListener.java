@@ -24,11 +24,12 @@ public final class TwoTargetSwitchClickListener implements View.OnClickListener 
         TwoTargetSwitchPreference preference2 = (TwoTargetSwitchPreference) target;
 
         // Nothing changes while the switch is bound and disabled; otherwise the negation of
-        // checked goes to both setChecked and the change listener.
+        // checked goes to the change listener, and to setChecked only if the listener accepts it.
         if (preference2.switchView == null || preference2.switchView.isEnabled()) {
             boolean z = !preference2.checked;
-            preference2.setChecked(z);
-            ((Preference) target).callChangeListener(z);
+            if (((Preference) target).callChangeListener(z)) {
+                preference2.setChecked(z);
+            }
         }
     }
 }
