@@ -1,7 +1,6 @@
 /*
  * Stand-in for outside code: where an account badge comes from, as the account-data service of Google's
- * account-menu library (OneGoogle) numbers it (a protobuf enum there). No registry serves it. The
- * first commit names it BadgeSource, a name that the disc decoration's stand-in already holds.
+ * account-menu library (OneGoogle) numbers it (a protobuf enum there). No registry serves it.
  */
 package unnamed;
 

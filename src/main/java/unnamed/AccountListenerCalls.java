@@ -4,11 +4,10 @@ package unnamed;
  * The Play services account client's listener calls, each on the client ({@code fbl}) it is built
  * with: the even cases 8, 10, 12, 15 unregister the account data, account health, account messages
  * and account data v2 listeners by their keys; the cases 9, 11, 13, 14 register a callback for them
- * and answer with the registration task. R8 had merged them into DispatchingCallback as cases 8
- * to 15; moved here unchanged (same ids). Its Play services names are stand-ins in stubs/; the
- * ones whose short names stand for other types here have readable names (fbl AccountApiClient,
- * fhx AccountFeatures, fjm AccountListenerStub, fgp ListenerUnregisterCall, fjd
- * AccountHealthListeners, and the callbacks fim, fin, fio, fil).
+ * and answer with the registration task. Its Play services names are stand-ins in stubs/; the ones
+ * whose short names stand for other types here have readable names (fbl AccountApiClient, fhx
+ * AccountFeatures, fjm AccountListenerStub, fgp ListenerUnregisterCall, fjd AccountHealthListeners,
+ * and the callbacks fim, fin, fio, fil).
  */
 public final class AccountListenerCalls implements jer {
    private final int caseId;

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * AccountObserver's callback for the loaded account owners: it hands them to the presenter, or logs
- * that they failed to load. It sat in ResultCallback's switch as type 0.
+ * that they failed to load.
  */
 public final class AccountOwnersCallback implements jxr {
     final Object target;

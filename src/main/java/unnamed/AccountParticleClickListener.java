@@ -3,8 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * The account disc's click: logs event 17 and refreshes the account menu. R8 had merged it into
- * ActionClickListener2 as action 1; moved here unchanged.
+ * The account disc's click: logs event 17 and refreshes the account menu.
  */
 public final class AccountParticleClickListener implements View.OnClickListener {
     public final Object target;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Refreshes the account particle fragment's presenter after the account was changed. It sat in
- * SwitchRunnable's switch as kind 3.
+ * Refreshes the account particle fragment's presenter after the account was changed.
  */
 public final class AccountPresenterRefresh implements Runnable {
   private final int kind;

@@ -6,10 +6,10 @@ import com.google.android.apps.dreamliner.controls.ControlsPanelActivity;
 import com.google.android.apps.dreamliner.reminder.TransparentInterActivity;
 
 /**
- * The context-available injection of two activities (ActivityComponentInitializer kinds 5 and 19
- * before they were split out): 5 fills a ControlsPanelActivity (registered by the app's
- * {@link ComponentActivity}), 19 a TransparentInterActivity (registered by
- * {@link InjectableAppCompatActivity}). Each case casts the activity to its own type, once.
+ * The context-available injection of two activities (kinds 5 and 19): 5 fills a
+ * ControlsPanelActivity (registered by the app's {@link ComponentActivity}), 19 a
+ * TransparentInterActivity (registered by {@link InjectableAppCompatActivity}). Each case casts
+ * the activity to its own type, once.
  */
 public final class ActivityContextInjector implements nl {
     private final int kind;

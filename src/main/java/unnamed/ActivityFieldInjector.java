@@ -11,8 +11,8 @@ import com.google.android.apps.dreamliner.settings.DockDetailSettings;
 import java.util.Optional;
 
 /**
- * ActivityComponentInitializer kinds 4, 6-18 and its default (DockDetailSettings), split out
- * unchanged: no file constructs these kinds. Each case casts the activity to its own type.
+ * ActivityComponentInitializer kinds 4, 6-18 and its default (DockDetailSettings): no file
+ * constructs these kinds. Each case casts the activity to its own type.
  */
 public final class ActivityFieldInjector implements nl {
     private final int kind;

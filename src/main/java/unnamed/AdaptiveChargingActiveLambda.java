@@ -9,8 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The adaptive charging plug-in's read of whether adaptive charging is active (Settings.Global
- * {@code adaptive_charging_active_state}), run on the plug-in's dispatcher. R8 had merged it into
- * DeviceSettingsSuspendLambda as its kind 5.
+ * {@code adaptive_charging_active_state}), run on the plug-in's dispatcher.
  */
 public final class AdaptiveChargingActiveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;

@@ -31,7 +31,6 @@ import androidx.work.WorkRequest;
 /**
  * AlertBadgeManager's callback flow: registers an account-health listener that sends each
  * account's alerts, with a click handle, to the flow, and unregisters it when the flow closes.
- * R8 had merged it into ResumableBlock as kind 16.
  */
 public final class AlertBadgeFlowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 

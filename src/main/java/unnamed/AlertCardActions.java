@@ -5,10 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The actions of AlertBadgeManager's alert cards, which R8 had merged into ActionDispatcher (kinds 3 and
- * 4, moved here unchanged): kind 3 is the alert card's dismiss action (argument the account's
- * AlertEntry, target the manager), kind 4 closes AlertBadgeManager's flow by taking its account-health
- * listener (target) off the manager's client (argument).
+ * The actions of AlertBadgeManager's alert cards (kinds 3 and 4): kind 3 is the alert card's dismiss
+ * action (argument the account's AlertEntry, target the manager), kind 4 closes AlertBadgeManager's flow
+ * by taking its account-health listener (target) off the manager's client (argument).
  */
 public final class AlertCardActions implements Function0 {
     private final int kind;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 /**
- * ActivityComponentInitializer kinds 0-2, split out: AndroidX's own context-available setup
- * (AppCompat's delegate, FragmentActivity's host, ComponentActivity's result registry), which
- * the library already runs. No file constructs these kinds.
+ * ActivityComponentInitializer kinds 0-2: AndroidX's own context-available setup (AppCompat's
+ * delegate, FragmentActivity's host, ComponentActivity's result registry), which the library
+ * already runs. No file constructs these kinds.
  */
 public final class AndroidxContextSetup implements nl {
     private final int kind;

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * The charging dream's animated google-sans-flex family: maps a font weight (Integer) to a new
- * family at opsz 300 with that weight (ChargingDreamTypographyConfig's animatedGoogleSansFlex; R8 had
- * merged it into ChargingDreamMapper as its kind 3, moved here unchanged).
+ * The charging dream's animated google-sans-flex family: maps a font weight (Integer) to a new family
+ * at opsz 300 with that weight (ChargingDreamTypographyConfig's animatedGoogleSansFlex).
  */
 public final class AnimatedGoogleSansFlex implements Delegate {
 

@@ -3,8 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Play services' API manager reporting a connection to the client's callbacks. It sat in
- * DispatchRunnable's switch as type 13.
+ * Play services' API manager reporting a connection to the client's callbacks.
  */
 public final class ApiConnectedTask implements Runnable {
     private final int type;

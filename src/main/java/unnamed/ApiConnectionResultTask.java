@@ -3,8 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Play services' API manager handling a client connection's result. It sat in DispatchRunnable's
- * switch as type 14.
+ * Play services' API manager handling a client connection's result.
  */
 public final class ApiConnectionResultTask implements Runnable {
     private final int type;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * Play services calls turned into futures, merged by R8 into SetupSupport (toFuture, fetchKey and the
- * listener registration registerForUpdates). Moved unchanged out of SetupSupport.
+ * listener registration registerForUpdates).
  */
 public final class ApiTaskFutures
 {

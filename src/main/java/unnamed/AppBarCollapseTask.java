@@ -3,8 +3,7 @@ package unnamed;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Collapses an app bar, animated (CollapsingToolbarDelegate posts it). It sat in DispatchRunnable2's
- * switch as task 0.
+ * Collapses an app bar, animated (CollapsingToolbarDelegate posts it).
  */
 public final class AppBarCollapseTask implements Runnable {
     private final int taskId;

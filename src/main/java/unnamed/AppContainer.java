@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The docks the phone has authenticated before, kept in DockDatabase, as the authentication use
- * cases read and store them; they call it on its dispatcher. (The component builds it as
- * {@code guy}, from its dispatcher and the database.) It is the first commit's DreamStorageBundle, the
- * dock that the phone sits on, too: the Kitt charger repository and the charger data provider read it.
+ * The docks the phone has authenticated before, kept in DockDatabase, as the authentication use cases
+ * read and store them; they call it on its dispatcher. (The component builds it as {@code guy}, from
+ * its dispatcher and the database.) It is also a DreamStorageBundle, the dock that the phone sits on:
+ * the Kitt charger repository and the charger data provider read it.
  */
 public class AppContainer extends DreamStorageBundle implements Authenticator {
     public final CoroutineContext dispatcher;

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * The app's lifecycle monitor, merged by R8 into SetupSupport (its (Context, SetupConfig) constructor and
  * addListener/removeListener): it registers its tracker for the Application's activity and component callbacks
- * and hands lifecycle observers to it. Moved unchanged out of SetupSupport.
+ * and hands lifecycle observers to it.
  */
 public final class AppLifecycleMonitor
 {

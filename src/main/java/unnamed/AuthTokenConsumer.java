@@ -9,8 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
 
 /**
- * AuthTokenProviderImpl's token fetch for one account (its target is the provider), moved out of
- * DispatchingConsumer, into which R8 had merged it as kind 2.
+ * AuthTokenProviderImpl's token fetch for one account (its target is the provider).
  */
 public final class AuthTokenConsumer implements Consumer {
   private final int kind;

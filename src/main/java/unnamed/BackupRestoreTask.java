@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * DreamlinerBackupAgent's restore loop (SuspendTask kind 11 before it was split out): reads each
- * backed-up entity and restores the onboarding state it holds.
+ * DreamlinerBackupAgent's restore loop: reads each backed-up entity and restores the onboarding
+ * state it holds.
  */
 public final class BackupRestoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;

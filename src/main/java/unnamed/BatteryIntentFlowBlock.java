@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * BatteryIntentProviderImpl's callbackFlow block (moved out of ResumableBlock, where it sat as case
- * 5): registers a BATTERY_CHANGED receiver that sends each intent into the flow, sends the sticky
- * intent the registration returns, and unregisters the receiver when the flow closes.
+ * BatteryIntentProviderImpl's callbackFlow block: registers a BATTERY_CHANGED receiver that sends
+ * each intent into the flow, sends the sticky intent the registration returns, and unregisters the
+ * receiver when the flow closes.
  */
 public final class BatteryIntentFlowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The awaitClose action of BatteryIntentProviderImpl's callbackFlow (moved out of DeferredTask,
- * where it sat as kind 12): unregisters the flow's battery receiver.
+ * The awaitClose action of BatteryIntentProviderImpl's callbackFlow: unregisters the flow's
+ * battery receiver.
  */
 public final class BatteryReceiverUnregister implements Function0<Unit> {
     private final int kind;

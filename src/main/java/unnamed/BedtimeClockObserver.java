@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * BedtimeActivity's observer of the clock, which shows the time of day in the 24- or 12-hour
- * format (moved unchanged from MultiStepFunction mode 2).
+ * format.
  */
 public final class BedtimeClockObserver implements Function1<Object, Object> {
     public final Object target;

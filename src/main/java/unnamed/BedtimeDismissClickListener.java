@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
 
-/** BedtimeActivity's dismiss click: closes the screen (moved unchanged from ClickDispatcher action 6). */
+/** BedtimeActivity's dismiss click: closes the screen. */
 public final class BedtimeDismissClickListener implements View.OnClickListener {
     final Object target;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
 
 /**
- * BedtimeActivity's click on the bedtime schedule: opens the clock's bedtime schedule and logs it
- * (moved unchanged from ClickDispatcher action 5).
+ * BedtimeActivity's click on the bedtime schedule: opens the clock's bedtime schedule and logs
+ * it.
  */
 public final class BedtimeScheduleClickListener implements View.OnClickListener {
     final Object target;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * BedtimeActivity's observer of the reminder state, which closes the screen once the reminder is no
- * longer a notification (moved unchanged from MultiStepFunction mode 0).
+ * longer a notification.
  */
 public final class BedtimeSnoozeObserver implements Function1<Object, Object> {
     public final Object target;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Bodega string plug-in's read of whether Bodega is on for this device, run on the plug-in's
- * dispatcher. R8 had merged it into DeviceSettingsSuspendLambda as its kind 6.
+ * dispatcher.
  */
 public final class BodegaActiveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;

@@ -9,7 +9,7 @@ import java.time.Duration;
 
 /**
  * Schedules BootCompletedAsyncWorker one minute after boot, once the user is unlocked (the worker's companion
- * function, moved out of DreamPickerUi, into which R8 had merged it).
+ * function).
  */
 public final class BootCompletedWorkScheduler {
     private BootCompletedWorkScheduler() {

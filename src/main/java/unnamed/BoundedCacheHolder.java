@@ -4,7 +4,7 @@ import androidx.collection.LruCache;
 
 /**
  * Holds an LRU cache (AndroidX collection's LruCache) of 6 entries and evicts it under its own lock.
- * It sat in DelegateHolder as its (byte[], byte[], byte[]) kind; no file of the app builds it.
+ * No file of the app builds it.
  */
 public final class BoundedCacheHolder
 {

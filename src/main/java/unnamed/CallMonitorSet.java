@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The set kind moved out of ValueHolder: the call monitors that track calls.
+ * The set of call monitors that track calls.
  */
 public final class CallMonitorSet {
     public Object value;

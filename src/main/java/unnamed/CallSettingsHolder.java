@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The call settings kind moved out of ValueHolder: a settings builder.
+ * Holds the call settings: a settings builder.
  */
 public final class CallSettingsHolder {
     public final Object value;

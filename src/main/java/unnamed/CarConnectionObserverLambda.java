@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * The car connection monitor's callback-flow block (case 0, moved out of ConnectionSuspendFunction):
- * registers a content observer on the car connection Uri, which sends Unit into the producer on every
- * change, and keeps it until the producer closes.
+ * The car connection monitor's callback-flow block (case 0): registers a content observer on the car
+ * connection Uri, which sends Unit into the producer on every change, and keeps it until the producer
+ * closes.
  */
 public final class CarConnectionObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 

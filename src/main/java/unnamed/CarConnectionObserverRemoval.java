@@ -3,8 +3,8 @@ package unnamed;
 import android.database.ContentObserver;
 
 /**
- * The close action of the car connection monitor's callback flow (kind 11, moved out of
- * DeferredTask): unregisters the monitor's content observer when the producer closes.
+ * The close action of the car connection monitor's callback flow (kind 11): unregisters
+ * the monitor's content observer when the producer closes.
  */
 public final class CarConnectionObserverRemoval implements Supplier2 {
    private final int kind;

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * CarConnection's queryCarConnectionType step, run on the IO dispatcher: the car connection state
  * (the {@code CarConnectionState} column of the car provider's first row; 0 when nothing is read).
- * R8 had merged it into DeviceSettingsSuspendLambda as its kind 3.
  */
 public final class CarConnectionQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;

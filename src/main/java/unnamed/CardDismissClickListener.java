@@ -4,8 +4,7 @@ import android.view.View;
 
 /**
  * The account menu card's click (OneGoogle): the card's click handler is asked, and a DISMISS answer is
- * forwarded to the dismiss handler. R8 had merged it into {@link SwitchClickListener} as its third
- * constructor and default kind; moved here unchanged (nothing in the app makes one yet).
+ * forwarded to the dismiss handler. Nothing in the app makes one yet.
  */
 public final class CardDismissClickListener implements View.OnClickListener {
     private final int kind;

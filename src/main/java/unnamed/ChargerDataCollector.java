@@ -6,9 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * ChargerDataProvider's mapping of each battery intent to the charger's data (moved out of
- * CoroutineBridge, where it sat as kind 1): the "plugged" extra gives the charger type, and a
- * wireless charger's id is the docked charger's txId.
+ * ChargerDataProvider's mapping of each battery intent to the charger's data: the "plugged"
+ * extra gives the charger type, and a wireless charger's id is the docked charger's txId.
  */
 public final class ChargerDataCollector implements FlowCollector<Object> {
     private final FlowCollector<Object> second;

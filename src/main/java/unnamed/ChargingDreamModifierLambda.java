@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * The time-to-target label's layer block: with withBorder set the layer moves up by 16, else it
- * stays at 0. Moved unchanged from DividerPainter's default case, where R8 had merged it.
+ * stays at 0.
  */
 public final class ChargingDreamModifierLambda implements Delegate {
     private final int kind;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The badge weight's two curves (ChargingLambdas): 4 steps a 0..1 progress down to sixtieths,
- * 5 is a cosine wave over it that peaks at 0.375 and rests at 0 from 0.75. Moved unchanged from
- * ChargingDreamMapper's cases 4 and 5 (same ids), where R8 had merged them.
+ * The badge weight's two curves (ChargingLambdas): 4 steps a 0..1 progress down to sixtieths, 5
+ * is a cosine wave over it that peaks at 0.375 and rests at 0 from 0.75.
  */
 public final class ChargingStateLambda implements Delegate {
     private final int variant;

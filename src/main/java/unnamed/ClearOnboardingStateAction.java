@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The upgrade page's primary button (kind 0): clears the onboarding state on the fragment's
- * lightweight scope. Moved unchanged from DreamServiceFactory, where R8 had merged it.
+ * lightweight scope.
  */
 public final class ClearOnboardingStateAction implements Supplier2 {
     private final int kind;

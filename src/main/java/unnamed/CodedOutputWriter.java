@@ -5,8 +5,8 @@ import java.nio.charset.Charset;
 
 /**
  * protobuf-javalite's writer over a coded output stream (CodedOutputStreamWriter's shape): one call per field
- * type, groups and messages through their codec. It sat in DelegateHolder as its CodedWriter kind; no file of
- * the app builds it (the served library holds the real one).
+ * type, groups and messages through their codec. No file of the app builds it (the served library holds the
+ * real one).
  */
 public final class CodedOutputWriter
 {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The process's shared CommonProviderFactory of kind 3. R8 had merged this static holder into
- * DispatcherHolder, beside the shared empty list.
+ * The process's shared CommonProviderFactory of kind 3.
  */
 public final class CommonProviderHolder {
     /**

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Play services' completion listener call, under the task's monitor. It sat in DispatchRunnable's
- * switch as type 19.
+ * Play services' completion listener call, under the task's monitor.
  */
 public final class CompleteListenerTask implements Runnable {
     private final int type;

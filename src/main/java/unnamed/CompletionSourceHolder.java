@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The completion source kind moved out of ValueHolder.
+ * Holds a completion source.
  */
 public final class CompletionSourceHolder {
     public final Object value;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A chosen dream's entry in the {@code screensaver_components} setting: its flattened component
- * name ("pkg/.Dream"). PreferencesStore's list write joins these with commas. R8 had merged it into
- * ChargingDreamMapper as its case 9.
+ * name ("pkg/.Dream"). PreferencesStore's list write joins these with commas.
  */
 final class ComponentNameFlattener implements Function1<Object, Object> {
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The types of {@link ComponentProvider} that no job reads (TrustAgentProviders builds type 1, which no file reads), moved here unchanged: their classes
- * ({@code ExecutorUtils}, {@code EmptyImmutables}, {@code RootMenu}, {@code NoOpListener}) and
- * {@code DockSettings}' {@code (byte[])} form are in no file, so this class stays out of the build.
+ * The types of {@link ComponentProvider} that no job reads (TrustAgentProviders builds type 1, which no file reads): their classes
+ * ({@code ExecutorUtils}, {@code EmptyImmutables}, {@code RootMenu}, {@code NoOpListener}) and {@code DockSettings}' {@code (byte[])} form are in no
+ * file, so this class stays out of the build.
  */
 public final class ComponentProvider2 implements ComponentSupplier {
   private final int type;

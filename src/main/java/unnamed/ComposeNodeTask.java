@@ -4,8 +4,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 /**
- * Kinds 0 to 6 of DeferredTask, moved here unchanged (same kinds and argument order): Compose UI's
- * deferred steps that R8 had merged into it (a holder's refresh, a dispatcher's hand-off, a node
+ * Kinds 0 to 6: Compose UI's deferred steps (a holder's refresh, a dispatcher's hand-off, a node
  * collection, the semantics merge walk over the node chain, key and motion event routing, and the pager
  * anchors' refresh of a selectable item). No file in the application's start closure builds them.
  */

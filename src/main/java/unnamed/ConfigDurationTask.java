@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * Kind 7 of DeferredTask, moved here unchanged (same kind and argument order): the fallback's value,
- * else the active config's raw value as a time span. No file in the application's start closure builds it.
+ * Kind 7: the fallback's value, else the active config's raw value as a time span. No file in the
+ * application's start closure builds it.
  */
 public final class ConfigDurationTask implements Supplier2 {
    private final int kind;

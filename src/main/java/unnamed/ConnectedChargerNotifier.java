@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Collects KittChargerRepositoryImpl's selected charger and tells the content resolver's observers
- * of the connected-charger URI of each change. R8 had merged it into DockSettingsCallback as its
- * case 9.
+ * of the connected-charger URI of each change.
  */
 final class ConnectedChargerNotifier implements ValueCollector {
     final Object target;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * KittChargerRepositoryImpl's watch of the selected charger, started with the repository: it collects selectedCharger for as long as the repository's scope lives and hands each value to ConnectedChargerNotifier. R8 had merged it into DreamlinerCoroutine as its case 15.
+ * KittChargerRepositoryImpl's watch of the selected charger, started with the repository: it collects selectedCharger for as long as the repository's scope lives and hands each value to ConnectedChargerNotifier.
  */
 final class ConnectedChargerWatcher extends lnu implements los {
     /** 0 before the collection starts, 1 once it has suspended in it. */

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * WorkManager's timeout handler starting to track a scheduled piece of work's constraints. It sat in
- * DispatchRunnable's switch as type 4.
+ * WorkManager's timeout handler starting to track a scheduled piece of work's constraints.
  */
 public final class ConstraintTrackingTask implements Runnable {
     private final int type;

@@ -10,8 +10,8 @@ import androidx.work.impl.model.WorkSpec;
 
 /**
  * WorkManager's constraints tracker (WorkConstraintsTracker's shape): the constraint controllers over the
- * trackers, and the combined stream of the controllers that constrain a work spec. It sat in DelegateHolder
- * as its trackers kind; no file of the app builds it (the served WorkManager holds the real one).
+ * trackers, and the combined stream of the controllers that constrain a work spec. No file of the app
+ * builds it (the served WorkManager holds the real one).
  */
 public final class ConstraintsTracker
 {

@@ -8,9 +8,9 @@ import com.google.android.gms.people.protomodel.FetchBackUpDeviceContactInfoResp
 import java.util.ArrayList;
 
 /**
- * The contact parcelables' cases of ParcelCreator, moved here unchanged so that they build without
- * the other kinds: 7 ContactRecord, 9 DeviceId, 11 FetchBackUpDeviceContactInfoResponseEntity and
- * 17 LabelRecord, the numbers their CREATOR fields pass.
+ * The contact parcelables' cases of ParcelCreator, apart so that they build without the other
+ * kinds: 7 ContactRecord, 9 DeviceId, 11 FetchBackUpDeviceContactInfoResponseEntity and 17
+ * LabelRecord, the numbers their CREATOR fields pass.
  */
 public final class ContactParcelCreator implements Parcelable.Creator {
     private final int kind;

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The semantics block of the dream picker's card row and title box (DreamPickerComposables): the
- * merged node reads out the captured text as its content description. R8 had merged it into
- * ValueCapturingLambda as its kinds 16 and 17 (the same body).
+ * merged node reads out the captured text as its content description.
  */
 final class ContentDescriptionSemantics implements Function1<SemanticsPropertyReceiver, Unit> {
     private final String description;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Play services' task continuation: runs the callback on a finished task and completes the
- * dependent task. It sat in DispatchRunnable's switch as type 17.
+ * dependent task.
  */
 public final class ContinuationTask implements Runnable {
     private final int type;

@@ -3,11 +3,10 @@ package unnamed;
 import com.google.android.apps.dreamliner.DreamlinerControlService;
 
 /**
- * The callbacks that DreamlinerControlService and its LightnessController post (DispatchRunnable2
- * kinds 4, 5, 17 and 18 before they were split out): 4 starts the ambient display after the
- * session's first half second, 5 starts a deferred session when no window layout is known, 17 is
- * the hide-in-dark timeout (dim, and pause the UI of a connected dock in the foreground), 18 the
- * light sensor's first-value timeout.
+ * The callbacks that DreamlinerControlService and its LightnessController post (kinds 4, 5, 17
+ * and 18): 4 starts the ambient display after the session's first half second, 5 starts a
+ * deferred session when no window layout is known, 17 is the hide-in-dark timeout (dim, and pause
+ * the UI of a connected dock in the foreground), 18 the light sensor's first-value timeout.
  */
 public final class ControlServiceRunnable implements Runnable {
     private final int taskId;

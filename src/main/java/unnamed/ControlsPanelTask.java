@@ -4,7 +4,7 @@ import com.google.android.apps.dreamliner.controls.ControlsPanelActivity;
 
 /**
  * The controls panel's timed steps: task 6 finishes the panel, task 7 dismisses it when it was left
- * alone. They sat in DispatchRunnable2's switch as tasks 6 and 7.
+ * alone.
  */
 public final class ControlsPanelTask implements Runnable {
     private final int taskId;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Holds a non-null Coordinator. It sat in DelegateHolder as its Coordinator kind (a constructor with no
- * methods of its own); no file of the app builds it.
+ * Holds a non-null Coordinator. No file of the app builds it.
  */
 public final class CoordinatorHolder
 {

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The kinds of CoroutineBridge that no built file constructs, moved here unchanged (R8 had merged
- * these collectors into it). Left out of the build: VersionLabelState, UnknownVersionState,
- * ActiveDockState, ChargerState, DockSettingsSnapshot/Model/Mapper and lyx are not written.
+ * The kinds of CoroutineBridge that no built file constructs. Left out of the build:
+ * VersionLabelState, UnknownVersionState, ActiveDockState, ChargerState,
+ * DockSettingsSnapshot/Model/Mapper and lyx are not written.
  */
 class CoroutineBridgeCases(
     private val kind: Int,

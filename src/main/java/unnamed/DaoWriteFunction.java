@@ -2,9 +2,9 @@ package unnamed;
 
 
 /**
- * Kinds 11, 12, 13 and 16 of DispatchFunction, moved here unchanged (same kinds and argument order): the
- * dock and charger DAOs' writes in a transaction (clear the pixel and WPC dock tables, insert the dream
- * preferences, upsert a charger record). No file in the application's start closure builds them.
+ * Kinds 11, 12, 13 and 16: the dock and charger DAOs' writes in a transaction (clear the pixel and WPC
+ * dock tables, insert the dream preferences, upsert a charger record). No file in the application's
+ * start closure builds them.
  */
 public final class DaoWriteFunction implements Delegate {
     private final int kind;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * DelayedWorkTracker's hand-off of one piece of work to its scheduler (WorkManager). It sat in
- * DispatchRunnable's switch as type 0.
+ * DelayedWorkTracker's hand-off of one piece of work to its scheduler (WorkManager).
  */
 public final class DelayedWorkScheduleTask implements Runnable {
     private final int type;

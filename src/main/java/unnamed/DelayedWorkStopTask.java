@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DelayedWorkScheduler's timeout for one piece of work: once the delay has passed, the work is
- * stopped (reason 3). It sat in DispatchRunnable's switch as type 2.
+ * stopped (reason 3).
  */
 public final class DelayedWorkStopTask implements Runnable {
     private final int type;

@@ -4,10 +4,9 @@ import java.util.function.Consumer;
 
 /**
  * The {@link Consumer} that an {@code Optional.ifPresent} is handed around one of the app's
- * one-argument functions: accept hands the value on to target. R8 had merged it into
- * DispatchingConsumer (its kinds 12, 13 and 14, which TraitFactory3's temperature control
- * attributes use); moved here unchanged. kind tells the call site apart and does not change what
- * accept does.
+ * one-argument functions: accept hands the value on to target. kind (12, 13 or 14:
+ * TraitFactory3's temperature control attributes) tells the call site apart and does not
+ * change what accept does.
  */
 public final class DeliveringConsumer implements Consumer {
     private final int kind;

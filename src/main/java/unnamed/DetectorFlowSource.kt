@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// SignificantMotionDetector's flow of driving states (moved out of SuspendBlockWrapper, where it
-// sat as case 0): each trigger event of [first] goes through MotionEventHandler.
+// SignificantMotionDetector's flow of driving states: each trigger event of [first] goes through
+// MotionEventHandler.
 class DetectorFlowSource(val first: Any, val second: Any, private val _case: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {

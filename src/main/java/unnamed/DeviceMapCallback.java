@@ -6,9 +6,8 @@ import java.util.Map;
 
 /**
  * Counts the home devices chosen on the device list page by type into a map and logs the map
- * ({@link HomeControlDeviceListActivity}'s updateControls callback). R8 had merged it into
- * {@link AccountsResultListener} as type 1 (its second constructor, the only one called); moved
- * here unchanged, with the page's logger named as the page has it ({@code settingsManager}).
+ * ({@link HomeControlDeviceListActivity}'s updateControls callback). The page's logger is named
+ * as the page has it ({@code settingsManager}).
  */
 public final class DeviceMapCallback implements DeviceCallback {
   public final Object primary;

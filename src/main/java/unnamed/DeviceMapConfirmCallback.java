@@ -7,9 +7,9 @@ import com.google.android.apps.dreamliner.onboarding.HomeControlDeviceListActivi
 import java.util.Map;
 
 /**
- * ConfirmCallback's mode 1, split out unchanged: a Map holder and a HomeControlDeviceListActivity
- * secondary; its constructor is called nowhere (DeviceMapCallback serves the device list page). It
- * needs the DockLogEvent proto and LogEventBuilders, not written yet.
+ * ConfirmCallback's mode 1: a Map holder and a HomeControlDeviceListActivity secondary; its
+ * constructor is called nowhere (DeviceMapCallback serves the device list page). It needs the
+ * DockLogEvent proto and LogEventBuilders, not written yet.
  */
 public final class DeviceMapConfirmCallback implements DevicesCallback {
     // Selects which owner type and action this callback handles.

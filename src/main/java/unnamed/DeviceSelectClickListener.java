@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * DeviceListAdapter's click on a device row: toggles the device's selection, up to four devices
- * (moved unchanged from ActionClickListener kind 0).
+ * DeviceListAdapter's click on a device row: toggles the device's selection, up to four
+ * devices.
  */
 public final class DeviceSelectClickListener implements View.OnClickListener {
   public final Object target;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The component's one-provider switching factory for the application's basic bindings (ids 0-15, 17, 18, 20 in
- * {@link DreamlinerComponent}). It is the first commit's {@link ServiceProvider} in another build (see
+ * {@link DreamlinerComponent}). It is {@link ServiceProvider} in another build (see
  * docs/component-join.md, "DockBindingFactory and ServiceProvider"): the same cases on the context first, then
  * a run of dispatchers over the executors and a run of scopes over those dispatchers. The cases written are
  * those whose product the files fix: 0 the PackageManager and 1 the ContentResolver (read so by

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Updates the dock detail fragment's header and do-not-disturb switch from the current charger
- * (DreamlinerCoroutine). It sat in DockSettingsCallback's switch as kind 8.
+ * (DreamlinerCoroutine).
  */
 public final class DockDetailHeaderCollector implements ValueCollector {
     private final int kind;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Handles the dock detail settings screen's flows: rename, delete, notification access and dock id
- * changes (DreamlinerCoroutine). It sat in DockSettingsCallback's switch as kinds 4 to 7.
+ * changes (DreamlinerCoroutine).
  */
 public final class DockDetailSettingsCollector implements ValueCollector {
     private final int kind;

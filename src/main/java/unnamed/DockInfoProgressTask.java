@@ -5,7 +5,7 @@ import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity
 /**
  * PrepareInfoProgressActivity's two timed steps: task 13 is the protection timeout (fixed immersion
  * values when the check never finished, then the next step), task 14 marks the immersion status as
- * loaded and checks for the next step. They sat in DispatchRunnable2's switch as tasks 13 and 14.
+ * loaded and checks for the next step.
  */
 public final class DockInfoProgressTask implements Runnable {
     private final int taskId;

@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The default kind of DispatchFunction, moved here unchanged (same argument order): hands the dock's name,
- * when it has one, to the name consumer. No file in the application's start closure builds it.
- * It was DispatchFunction's default branch, so every kind reaches it, as there.
+ * DispatchFunction's default kind: hands the dock's name, when it has one, to the name consumer. No file
+ * in the application's start closure builds it. Every kind reaches it.
  */
 public final class DockNameFunction implements Delegate {
     private final int kind;

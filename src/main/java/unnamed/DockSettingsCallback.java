@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One collector class serves the remaining unrelated handlers. kind picks the branch, and target must
- * have the type that branch casts to, or emit throws ClassCastException. Kinds 2 to 10 moved out to
+ * have the type that branch casts to, or emit throws ClassCastException. Kinds 2 to 10 are
  * DreamPickerEventCollector, DockDetailSettingsCollector, DockDetailHeaderCollector,
  * ConnectedChargerNotifier and SavedChargersNotifier.
  */

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The dock zen controller's sync when its owner stops (kind 16): runs the zen mode manager's sync
- * block on the manager's dispatcher and waits for it. Moved unchanged from BedtimeSuspendTask, where
- * R8 had merged it.
+ * block on the manager's dispatcher and waits for it.
  */
 public final class DockZenSyncTask extends SuspendLambdaBase implements ContinuationFunction {
     /** The resume point of the state machine; 0 means not started. */

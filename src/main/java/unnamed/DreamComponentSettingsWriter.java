@@ -4,8 +4,8 @@ import android.content.ContentResolver;
 import android.provider.Settings;
 
 /**
- * DreamComponentEnabledStateCommitter's companion function that writes a dream feature flag to secure settings
- * (moved out of DreamPickerUi, into which R8 had merged it).
+ * DreamComponentEnabledStateCommitter's companion function that writes a dream feature flag to secure
+ * settings.
  */
 public final class DreamComponentSettingsWriter {
     private DreamComponentSettingsWriter() {

@@ -33,8 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * The dream picker's and the charging dream's composables (Compose code compiled to Java), moved out of
- * DreamPickerUi, into which R8 had merged them with the picker's plain helpers.
+ * The dream picker's and the charging dream's composables (Compose code compiled to Java).
  */
 public final class DreamPickerComposables {
     private DreamPickerComposables() {

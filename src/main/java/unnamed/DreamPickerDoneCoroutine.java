@@ -11,8 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The dream picker's "Done" (finishSetupDream, after the dream step is stored): the chosen dream, or
  * in full-list mode System UI's list, is enabled, the click is logged, and an event on eventFlowSource
- * tells the picker's host to move on. R8 had merged it into KittSuspendLambda as kind 17; moved here
- * unchanged.
+ * tells the picker's host to move on.
  */
 public final class DreamPickerDoneCoroutine extends lnu implements los {
     int label;

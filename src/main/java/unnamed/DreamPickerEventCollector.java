@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Handles the dream picker fragment's event and update flows (KittSuspendLambda cases 13 and 14).
- * It sat in DockSettingsCallback's switch as kinds 2 and 3.
  */
 public final class DreamPickerEventCollector implements ValueCollector {
     private final int kind;

@@ -12,9 +12,8 @@ import kotlinx.coroutines.flow.SharedFlow;
 /**
  * The dream picker fragment's suspend lambdas: 13 collects the view model's eventFlow, 14 its
  * updateFlow (each into a DreamPickerEventCollector, variants 2 and 3), 15 runs
- * DreamPickerStartCoroutine while the fragment is at least STARTED. R8 had merged them into
- * KittSuspendLambda under the same numbers; moved here unchanged, the fragment's view model read
- * through getDreamViewModel().
+ * DreamPickerStartCoroutine while the fragment is at least STARTED. The fragment's view model is
+ * read through getDreamViewModel().
  */
 public final class DreamPickerFragmentCoroutine extends lnu implements los {
     int label;

@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The dream picker view model's load, which its init launches: the selected dream, then the dreams
- * the picker shows (SelectedDreamsLoader 12, in the view model's dispatcher). R8 had merged it into
- * KittSuspendLambda as kind 16; moved here unchanged.
+ * the picker shows (SelectedDreamsLoader 12, in the view model's dispatcher).
  */
 public final class DreamPickerLoadCoroutine extends lnu implements los {
     int label;

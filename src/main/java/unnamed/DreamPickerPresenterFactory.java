@@ -5,11 +5,11 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Optional;
 
 /**
- * ProviderFactory2's kind 19 as the recovery read it, moved here unchanged: it takes
- * FeatureAssemblyFactory's 16 inputs as a "dream picker" module and builds a presenter whose
- * classes (DreamPickerModule, DreamPickerPresenter, RenderSource, PresenterState) are in no file.
- * The kind's product is HomeManager's DeviceStore (docs/component-join.md), which ProviderFactory2
- * now builds; this class is left out.
+ * ProviderFactory2's kind 19 as the recovery read it: it takes FeatureAssemblyFactory's 16 inputs
+ * as a "dream picker" module and builds a presenter whose classes (DreamPickerModule,
+ * DreamPickerPresenter, RenderSource, PresenterState) are in no file. The kind's product is
+ * HomeManager's DeviceStore (docs/component-join.md), which ProviderFactory2 now builds; this
+ * class is left out.
  */
 public final class DreamPickerPresenterFactory implements ComponentSupplier {
     private final DependencyProvider source;

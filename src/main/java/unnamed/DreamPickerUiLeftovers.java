@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Members of the merged DreamPickerUi class that no file reads or calls and whose types (kwm, DockState with a
- * mode, AwaitBlock) no file or served library names yet; moved here so that DreamPickerUi builds without them.
+ * mode, AwaitBlock) no file or served library names yet; they stand apart so that DreamPickerUi builds without
+ * them.
  */
 public final class DreamPickerUiLeftovers {
     private DreamPickerUiLeftovers() {

@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The dream picker view model's update signal: emits Unit on updateFlowSource. R8 had merged it
- * into KittSuspendLambda as kind 19; moved here unchanged.
+ * The dream picker view model's update signal: emits Unit on updateFlowSource.
  */
 public final class DreamPickerUpdateCoroutine extends lnu implements los {
     int label;

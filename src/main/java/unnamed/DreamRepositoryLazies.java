@@ -4,9 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 
 /**
- * The lazy values of DreamComponentStateRepository (kinds 2 to 4 of the merged DreamServiceFactory, moved here):
- * 2 the package manager and 3 the content resolver of a context, 4 the dream component configured for the
- * repository (null when none is).
+ * The lazy values of DreamComponentStateRepository (kinds 2 to 4): 2 the package manager and 3 the content
+ * resolver of a context, 4 the dream component configured for the repository (null when none is).
  */
 public final class DreamRepositoryLazies implements Supplier2 {
     private final int kind;

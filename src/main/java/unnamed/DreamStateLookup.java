@@ -4,7 +4,7 @@ import com.google.android.apps.dreamliner.kitt.repository.settings.DreamSettings
 
 /**
  * The search provider's lazy lookup of the dream state repository through the application's entry
- * point (kind 7). Moved unchanged from DreamServiceFactory, where R8 had merged it.
+ * point (kind 7).
  */
 public final class DreamStateLookup implements Supplier2 {
     private final int kind;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent}
- * builds it from 14 providers. It is the first commit's {@link ControllerFactory} (the same 14 inputs in the same
- * order) and builds the Kitt flow's {@link OnboardingFeature}: the three onboarding intents are handed over as
+ * One of the generated component's factories, under the component's own name: {@link DreamlinerComponent} builds
+ * it from 14 providers. It is {@link ControllerFactory} under another name (the same 14 inputs in the same order)
+ * and builds the Kitt flow's {@link OnboardingFeature}: the three onboarding intents are handed over as
  * providers, read when the feature opens its page.
  */
 public final class DreamWorkerFactory implements ProviderSource {

@@ -8,8 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The on-the-go feature's driving signal: logs it, logs the align shift and broadcasts
- * TURN_OFF_DREAM. R8 had merged it into KittSuspendLambda as kind 8; moved here unchanged, the
- * broadcast's context read from the dispatcher's value.
+ * TURN_OFF_DREAM. The broadcast's context is read from the dispatcher's value.
  */
 public final class DrivingSignalCoroutine extends lnu implements los {
     int label;

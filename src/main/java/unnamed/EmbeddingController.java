@@ -11,8 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Jetpack WindowManager's activity embedding controller (ActivityEmbeddingController's shape): the shared
- * embedding backend, built once, and whether an activity is embedded. It sat in DelegateHolder as its
- * EmbeddingDetector kind; no file of the app builds it.
+ * embedding backend, built once, and whether an activity is embedded. No file of the app builds it.
  */
 public final class EmbeddingController
 {

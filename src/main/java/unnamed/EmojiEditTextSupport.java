@@ -32,8 +32,7 @@ import kotlin.Pair;
 
 /**
  * AppCompat's emoji support for an EditText (AppCompatEmojiEditTextHelper over emoji2's EmojiEditTextHelper):
- * R8 had merged it into {@link ViewStateHelper}; moved here unchanged. primary is the EditText, secondary the
- * emoji helper.
+ * primary is the EditText, secondary the emoji helper.
  */
 public final class EmojiEditTextSupport {
     public final Object primary;

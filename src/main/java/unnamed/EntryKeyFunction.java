@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 /**
  * The key of a map entry, as an Integer (FanModePreferenceFragment's fan mode for a preference
- * key). R8 had merged it into SwitchFunction as kind 2; moved here unchanged (same id).
+ * key).
  */
 public final class EntryKeyFunction implements Function {
     private final int kind;

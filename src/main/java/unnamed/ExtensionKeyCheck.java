@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The extendable message kind moved out of ValueHolder.
+ * Holds an extendable message.
  */
 public final class ExtensionKeyCheck {
     public Object value;

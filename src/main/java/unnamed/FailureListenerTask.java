@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Play services' failure listener call, under the task's monitor. It sat in DispatchRunnable's
- * switch as its default branch.
+ * Play services' failure listener call, under the task's monitor.
  */
 public final class FailureListenerTask implements Runnable {
     private final int type;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * FanControlUseCaseImpl's delayed start of fan control: stores the fan mode's signal type, then
- * starts the fan monitors once (the monitor set's ready flag). It sat in DispatchRunnable's switch
- * as type 7.
+ * starts the fan monitors once (the monitor set's ready flag).
  */
 public final class FanControlStartTask implements Runnable {
     private final int type;

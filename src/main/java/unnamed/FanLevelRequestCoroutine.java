@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The fan level monitor's request: asks the fan controller for the fan level and gives its result.
- * R8 had merged it into KittSuspendLambda as kind 2; moved here unchanged.
  */
 public final class FanLevelRequestCoroutine extends lnu implements los {
     int label;

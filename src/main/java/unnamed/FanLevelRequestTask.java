@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fan level request that FanLevelMonitor launches on the fan's scope (kind 8): asks the dock's
- * fan controller for its level and returns it. Moved unchanged from BedtimeSuspendTask, where R8 had
- * merged it.
+ * fan controller for its level and returns it.
  */
 public final class FanLevelRequestTask extends SuspendLambdaBase implements ContinuationFunction {
     /** The resume point of the state machine; 0 means not started. */

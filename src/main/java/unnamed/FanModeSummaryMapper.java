@@ -6,8 +6,7 @@ import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
 
 /**
  * The summary of the legacy dock screen's fan mode entry, from the saved dock's fanMode column: the
- * mode's title resource id. R8 had merged it into ChargingDreamMapper as variant 11; moved here
- * unchanged.
+ * mode's title resource id.
  */
 public final class FanModeSummaryMapper implements Delegate {
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The feature checks over a Context (supported, allowed, available, permitted, active, enabled). They sat in
- * DelegateHolder as its Context kind; no file of the app builds it.
+ * The feature checks over a Context (supported, allowed, available, permitted, active, enabled). No file of
+ * the app builds it.
  */
 public final class FeatureChecks
 {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * KittChargerRepositoryImpl's findCharger, run on the repository's dispatcher: the saved charger of one dock id, or null. R8 had merged it into DockChargerCoroutine as its variant 3.
+ * KittChargerRepositoryImpl's findCharger, run on the repository's dispatcher: the saved charger of one dock id, or null.
  */
 final class FindChargerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;

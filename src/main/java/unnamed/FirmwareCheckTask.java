@@ -7,8 +7,7 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 /**
  * The firmware update screen's check for an update (ActionClickListener2 runs it once the dock is
  * connected): shows the checking message and progress, and asks the update manager for the dock's
- * firmware with the screen as listener. It sat in DispatchRunnable2's switch as its default branch
- * (task 20).
+ * firmware with the screen as listener.
  */
 public final class FirmwareCheckTask implements Runnable {
     private final int taskId;

@@ -7,7 +7,7 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 
 /**
  * Shows a firmware update screen's dialog and styles its positive button (the screen's colour, no
- * all-caps), on the UI thread. It sat in DispatchRunnable's switch as type 11.
+ * all-caps), on the UI thread.
  */
 public final class FirmwareDialogShower implements Runnable {
     private final int type;

@@ -12,8 +12,7 @@ import java.util.function.Consumer;
 
 /**
  * The firmware update's command results (kinds 4 to 9, each a step of FirmwareUpdateManager's
- * update), moved unchanged out of {@link SignalCallback}, where R8 had merged them with the app's
- * other consumers. The target is the update manager.
+ * update). The target is the update manager.
  */
 public final class FirmwareResultConsumer implements Consumer {
 

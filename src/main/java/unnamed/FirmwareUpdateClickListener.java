@@ -6,8 +6,7 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 
 /**
  * The firmware update screen's buttons, each run only while the dock is connected: action 5 checks
- * for an update, action 6 starts it. R8 had merged them into ActionClickListener2 under the same
- * action numbers; moved here unchanged.
+ * for an update, action 6 starts it.
  */
 public final class FirmwareUpdateClickListener implements View.OnClickListener {
     private final int action;

@@ -6,7 +6,7 @@ import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 /**
  * The firmware update screen's steps on its UI thread: kind 1 starts the update (message, progress,
  * the screen kept on, the screen's listener handed to the update manager), kind 0 lets the screen
- * turn off again once the update has ended. They sat in SwitchRunnable's switch as kinds 0 and 1.
+ * turn off again once the update has ended.
  */
 public final class FirmwareUpdateScreenTask implements Runnable {
   private final int kind;

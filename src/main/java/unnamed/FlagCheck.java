@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The feature flag check moved out of ValueHolder.
+ * The feature flag check.
  */
 public final class FlagCheck {
     public Object value;

@@ -8,11 +8,10 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 /**
- * Kinds 8, 9, 10, 14, 16 and 18 of DeferredTask, moved here unchanged (same kinds and argument order):
- * the close actions of callback flows (the network callbacks' removal, a registry subscriber's removal, a
- * binding's work cancel, the sunrise and charging dream receivers' unregistration, the battery event
- * service's unbinding). Their builders (ConnectionSuspendFunction, ResumableBlock) are outside the
- * application's start closure.
+ * Kinds 8, 9, 10, 14, 16 and 18: the close actions of callback flows (the network callbacks' removal, a
+ * registry subscriber's removal, a binding's work cancel, the sunrise and charging dream receivers'
+ * unregistration, the battery event service's unbinding). Their builders (ConnectionSuspendFunction,
+ * ResumableBlock) are outside the application's start closure.
  */
 public final class FlowCloseAction implements Supplier2 {
    private final int kind;

@@ -31,8 +31,8 @@ import java.util.concurrent.Executor;
 import kotlin.Pair;
 
 /**
- * AndroidX core's font request result dispatch (FontsContractCompat's CallbackWithHandler): R8 had merged it
- * into {@link ViewStateHelper}; moved here unchanged. primary is the executor, secondary the callback.
+ * AndroidX core's font request result dispatch (FontsContractCompat's CallbackWithHandler): primary is the
+ * executor, secondary the callback.
  */
 public final class FontResultDispatcher {
     public final Object primary;

@@ -8,8 +8,7 @@ import android.view.View;
 import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
 
 /**
- * The legacy dock screen's forget button: forgets the shown dock and closes the screen. R8 had
- * merged it into ActionClickListener2 as action 2; moved here unchanged.
+ * The legacy dock screen's forget button: forgets the shown dock and closes the screen.
  */
 public final class ForgetDockClickListener implements View.OnClickListener {
     public final Object target;

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 6 and 7 of ActionDispatcher, moved here unchanged (same kinds and argument order): hand an event
- * to a relay's sink, and a parameter lookup to a component's handler. No file in the application's start
- * closure builds them.
+ * Kinds 6 and 7: hand an event to a relay's sink, and a parameter lookup to a component's handler. No
+ * file in the application's start closure builds them.
  */
 public final class ForwardAction implements Function0 {
     private final int kind;

@@ -32,8 +32,7 @@ import kotlin.Pair;
 
 /**
  * AndroidX Fragment's lifecycle callbacks dispatcher (FragmentLifecycleCallbacksDispatcher, package-private in
- * the library): R8 had merged it into {@link ViewStateHelper}; moved here unchanged. primary is the fragment
- * manager, secondary its registered callback holders.
+ * the library): primary is the fragment manager, secondary its registered callback holders.
  */
 public final class FragmentLifecycleDispatcher {
     public final Object primary;

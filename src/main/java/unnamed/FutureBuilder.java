@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The future factory kind moved out of ValueHolder.
+ * Holds a future factory.
  */
 public final class FutureBuilder {
     public Object value;

@@ -12,8 +12,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 import java.util.UUID;
 
 /**
- * Google Play services' result and listener helpers (Status to result, listener holders, task results), moved
- * out of DreamPickerUi, into which R8 had merged them.
+ * Google Play services' result and listener helpers (Status to result, listener holders, task results).
  */
 public final class GmsApiResults {
     private GmsApiResults() {

@@ -7,8 +7,7 @@ import android.os.Looper;
 
 
 /**
- * Google Play services' Api.AbstractClientBuilder as the app's API declarations extend it, moved out of
- * DreamPickerUi, into which R8 had merged it.
+ * Google Play services' Api.AbstractClientBuilder as the app's API declarations extend it.
  */
 public abstract class GmsClientBuilder {
 

@@ -12,7 +12,7 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * Play services' account lookup for a 1p app (GoogleAuthClientWrapper.getAccounts), as SignInManager
- * runs it on its executor: the payload holds the Context. It sat in WorkTask's switch as id 5.
+ * runs it on its executor: the payload holds the Context.
  */
 public final class GoogleAccountsTask implements Callable {
 

@@ -6,8 +6,7 @@ import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
 
 /**
  * The summary of the legacy dock screen's hide-in-dark entry, from the saved dock's showHideSleep
- * column: a string resource id. R8 had merged it into ChargingDreamMapper as variant 10; moved here
- * unchanged.
+ * column: a string resource id.
  */
 public final class HideInDarkSummaryMapper implements Delegate {
 

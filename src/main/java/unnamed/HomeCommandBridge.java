@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentMap;
 
 /**
  * HomeManager's answer to a sent home command (log the error, update the card) that R8 had merged into
- * TargetBridge, moved out unchanged; no file builds or calls it.
+ * TargetBridge; no file builds or calls it.
  */
 public final class HomeCommandBridge {
     public final Object target;

@@ -6,8 +6,7 @@ import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
 /**
  * The home control screen's clicks: action 7 (the switch row) turns home control to the opposite
- * of the switch, action 8 logs event 19 and refreshes the dock's information. R8 had merged them
- * into ActionClickListener2 under the same action numbers; moved here unchanged.
+ * of the switch, action 8 logs event 19 and refreshes the dock's information.
  */
 public final class HomeControlDetailClickListener implements View.OnClickListener {
     private final int action;

@@ -7,8 +7,7 @@ import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
 /**
  * The home control settings screen's steps on its UI thread: kind 2 opens the device list for the
- * dock, kind 4 handles a sign-in that gave no usable account. They sat in SwitchRunnable's switch
- * as kinds 2 and 4.
+ * dock, kind 4 handles a sign-in that gave no usable account.
  */
 public final class HomeControlDetailTask implements Runnable {
   private final int kind;

@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The state check kind moved out of ValueHolder.
+ * The state check.
  */
 public final class IllegalStateCheck {
     public Object value;

@@ -15,8 +15,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * ImmersionUseCaseImpl's request block (SuspendTask kind 18 before it was split out): awaits the
- * service connection's requestImmersionAsync, an ImmersionInfo for PHOTOS, else null.
+ * ImmersionUseCaseImpl's request block: awaits the service connection's requestImmersionAsync,
+ * an ImmersionInfo for PHOTOS, else null.
  */
 public final class ImmersionRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * ImmersionUseCaseImpl's suspend lambdas (KittSuspendLambda kinds 4, 5 and 6 before they were split
- * out): 4 schedules a photo immersion, 5 starts a media immersion, 6 requests a photo immersion
- * at once. Each gives the Boolean of the request.
+ * ImmersionUseCaseImpl's suspend lambdas (kinds 4, 5 and 6): 4 schedules a photo immersion, 5
+ * starts a media immersion, 6 requests a photo immersion at once. Each gives the Boolean of the
+ * request.
  */
 public final class ImmersionUseCaseLambda extends lnu implements los {
     int label;

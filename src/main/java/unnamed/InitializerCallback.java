@@ -26,7 +26,7 @@ public final class InitializerCallback implements OnContextAvailableListener {
             HiltComponentActivityBase activity = (HiltComponentActivityBase) target;
             if (!activity.injected) {
                 activity.injected = true;
-                // Kind 16's page, as the first commit's ActivityFieldInjector fills it.
+                // Kind 16's page, as ActivityFieldInjector fills it.
                 com.google.android.apps.dreamliner.onboarding.PreHomeControlActivity page =
                         (com.google.android.apps.dreamliner.onboarding.PreHomeControlActivity) activity;
                 DreamlinerComponent component = ((ActivityComponentImpl) activity.generatedComponent()).appComponent;

@@ -6,7 +6,7 @@ import com.google.android.apps.dreamliner.settings.HomeControlDetailSettings;
 
 /**
  * The home control settings screen's handling of a signed-in account that no longer works, on its
- * UI thread. It sat in DispatchRunnable's switch as type 12.
+ * UI thread.
  */
 public final class InvalidAccountTask implements Runnable {
     private final int type;

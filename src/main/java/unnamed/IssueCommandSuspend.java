@@ -14,8 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * CommanderImpl.issueCommandSuspend's block (kind 13, the commander in secondArg, the intent in
- * firstArg): sends the command to System UI with no result receiver and goes on at once. It is
- * SuspendTask's case 13, moved here with its constructor; SuspendTask is left out.
+ * firstArg): sends the command to System UI with no result receiver and goes on at once.
  */
 public final class IssueCommandSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Kinds 0 to 3 of IndexedFunction, moved here unchanged (same kinds and argument order): steps of
- * Compose UI's own code that R8 had merged into it (an item source read at an index or with a count).
- * No file builds them.
+ * Kinds 0 to 3: steps of Compose UI's own code (an item source read at an index or with a count). No
+ * file builds them.
  */
 public final class ItemSourceFunction implements Delegate {
    private final int kind;

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * WorkManager's job id generator step (next_job_scheduler_id in its preference table), run in a
- * database transaction; the payload holds the WorkDatabase. It sat in WorkTask's switch as id 3.
+ * database transaction; the payload holds the WorkDatabase.
  */
 public final class JobIdTask implements Callable {
 

@@ -30,8 +30,7 @@ import androidx.work.WorkRequest;
 /**
  * OnboardingDialogWrapperFragment's start of the dream picker: asks off the main thread whether
  * the keyguard can be dismissed, and then either requests the dismissal (the picker follows in
- * DreamPickerDismissCallback) or shows the picker at once. R8 had merged it into ResumableBlock
- * as kind 13.
+ * DreamPickerDismissCallback) or shows the picker at once.
  */
 public final class KeyguardDreamPickerBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 

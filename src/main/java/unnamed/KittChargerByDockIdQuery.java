@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * KittChargerDaoImpl's query of one charger by its dock id, run on the database's connection (the
  * block that {@code cgb.f} re-runs on each change of kitt_charger): the first row with that dockId as
- * a KittCharger, or null when there is none. R8 had merged it into DreamActionFunction as its case 2,
- * which now hands on here; its three blank column names are those of KittChargerInsertAdapter.
+ * a KittCharger, or null when there is none. DreamActionFunction's case 2 hands on here; its three
+ * blank column names are those of KittChargerInsertAdapter.
  */
 final class KittChargerByDockIdQuery implements Function1<Object, Object> {
     private final String dockId;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * KittChargerRepositoryImpl's delete of the charger of one dock id, run on the database's connection
  * inside a write transaction (the block that {@code cgc.k} hands the connection to): the number of
- * rows deleted. R8 had merged it into DreamActionFunction as its case 4, which now hands on here.
+ * rows deleted. DreamActionFunction's case 4 hands on here.
  */
 final class KittChargerDeleteByDockId implements Function1<Object, Object> {
     private final String dockId;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * KittChargerDaoImpl's query of one charger by its transmitter id, run on the database's connection
  * (the block that {@code cgc.k} hands the connection to): the first row of kitt_charger with that
- * txId as a KittCharger, or null when there is none. R8 had merged it into DreamActionFunction as
- * its case 3, which now hands on here; the column names are those of KittChargerInsertAdapter.
+ * txId as a KittCharger, or null when there is none. DreamActionFunction's case 3 hands on here;
+ * the column names are those of KittChargerInsertAdapter.
  */
 final class KittChargerQuery implements Function1<Object, Object> {
     private final String txId;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A Kotlin one-argument function handed to Guava as a {@link jer} (Function): the result of the
  * future goes to the function, and its answer is the transformed value. AmbientDisplayReceiver
- * (case 4) and AmbientDisplayUseCaseImpl (case 5) use it. R8 had merged it into
- * DispatchingCallback as cases 4 and 5; moved here unchanged (same ids).
+ * (case 4) and AmbientDisplayUseCaseImpl (case 5) use it.
  */
 public final class KotlinFunctionCallback implements jer {
    private final int caseId;

@@ -9,8 +9,7 @@ import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
 import java.util.Objects;
 
 /**
- * The dock screen's "how to use" link: opens the learn-more page in a browser. R8 had merged it into
- * ActionClickListener2 as action 0; moved here unchanged.
+ * The dock screen's "how to use" link: opens the learn-more page in a browser.
  */
 public final class LearnMoreClickListener implements View.OnClickListener {
     public final Object target;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Notifies a registered listener, if its entry is still set. It sat in DispatchRunnable's switch as
- * type 15.
+ * Notifies a registered listener, if its entry is still set.
  */
 public final class ListenerNotifyTask implements Runnable {
     private final int type;

@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0, 2 and 5 of ActionDispatcher, moved here unchanged (same kinds and argument order): the
- * closers that remove a subscriber from a binder listener registry (BatteryEventRegistration's, the badge
- * renderer's and the status listeners'). Their builders (BatteryEventRegistration, ResumableBlock) are
- * outside the application's start closure.
+ * Kinds 0, 2 and 5: the closers that remove a subscriber from a binder listener registry
+ * (BatteryEventRegistration's, the badge renderer's and the status listeners'). Their builders
+ * (BatteryEventRegistration, ResumableBlock) are outside the application's start closure.
  */
 public final class ListenerUnregisterAction implements Function0 {
     private final int kind;

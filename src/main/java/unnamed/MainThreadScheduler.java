@@ -5,8 +5,7 @@ import android.os.Looper;
 
 /**
  * The work scheduler's runnable scheduler (what WorkManager's configuration holds by default): it posts
- * runnables to the main looper after a delay and takes them back. It sat in DelegateHolder as its
- * no-argument (Handler) kind.
+ * runnables to the main looper after a delay and takes them back.
  */
 public final class MainThreadScheduler
 {

@@ -16,9 +16,8 @@ import kotlin.Unit;
 /**
  * AmbientDisplayUseCaseImpl.requestState's step after the immersion settings answer (false: the
  * main UI starts; with the bind's dock listener, the service comes to the foreground once per
- * session, logs the accessibility state and asks for a reminder). R8 had merged it into
- * DispatchFunction as kind 19; moved here unchanged (same id and constructor): query is the
- * request ({@link lib} holding the DreamlinerControlService, or null), argument the use case.
+ * session, logs the accessibility state and asks for a reminder). Query is the request
+ * ({@link lib} holding the DreamlinerControlService, or null), argument the use case.
  */
 public final class MainUiStartFunction implements Delegate {
     private final int kind;

@@ -4,8 +4,8 @@ import com.google.protobuf.WireFormat.FieldType;
 
 /**
  * protobuf-javalite's map entry codec (MapEntryLite's shape): the metadata of a map field (key type, value
- * type, default value) and the size and writing of one entry as fields 1 and 2. It sat in DelegateHolder as its
- * (FieldType, FieldType, Object) kind; no file of the app builds it (the served library holds the real one).
+ * type, default value) and the size and writing of one entry as fields 1 and 2. No file of the app builds it
+ * (the served library holds the real one).
  */
 public final class MapEntryCodec
 {

@@ -4,8 +4,8 @@ import android.app.Notification;
 import android.view.View;
 
 /**
- * MediaNotificationView's click on one of the notification's action buttons: sends that action
- * (moved unchanged from ActionClickListener kind 2).
+ * MediaNotificationView's click on one of the notification's action buttons: sends that
+ * action.
  */
 public final class MediaActionClickListener implements View.OnClickListener {
   public final Object target;

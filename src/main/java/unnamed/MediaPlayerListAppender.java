@@ -4,8 +4,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Adds a media player to MediaPlayerFragment's list (moved out of DispatchingConsumer, where it sat
- * as kind 9).
+ * Adds a media player to MediaPlayerFragment's list.
  */
 public final class MediaPlayerListAppender implements Consumer {
   private final int kind;

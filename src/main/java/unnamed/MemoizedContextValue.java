@@ -4,7 +4,6 @@ import android.content.Context;
 
 /**
  * A memoized value read from the context, merged by R8 into SetupSupport (its (Context, char[]) constructor).
- * Moved unchanged out of SetupSupport.
  */
 public final class MemoizedContextValue
 {

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * A lookup in a map of string maps, merged by R8 into SetupSupport (lookup). Moved unchanged out of SetupSupport.
+ * A lookup in a map of string maps, merged by R8 into SetupSupport (lookup).
  */
 public final class NestedStringLookup
 {

@@ -12,8 +12,7 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * Lottie's network cache (NetworkCache's shape): the cache directory under the context's cache dir and the
- * file names for a URL. It sat in DelegateHolder as its ObjectHolder kind; no file of the app builds it (the
- * served Lottie holds the real one).
+ * file names for a URL. No file of the app builds it (the served Lottie holds the real one).
  */
 public final class NetworkCache
 {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /**
  * The retry of a call that failed with a network error, merged by R8 into SetupSupport
- * (retryOnNetworkError). Moved unchanged out of SetupSupport.
+ * (retryOnNetworkError).
  */
 public final class NetworkRetry
 {

@@ -10,7 +10,7 @@ import com.google.android.apps.dreamliner.media.MediaKeyguardDismissActivity;
 
 /**
  * NotificationMediaPlayer's clicks: the card opens the session's content intent past the keyguard,
- * a custom button sends its action (moved unchanged from ClickDispatcher actions 10 and 12).
+ * a custom button sends its action.
  */
 public final class NotificationMediaPlayerClickListener implements View.OnClickListener {
     private final int action;

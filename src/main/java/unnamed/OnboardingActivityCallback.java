@@ -8,9 +8,9 @@ import androidx.activity.result.ActivityResultCallback;
 import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity;
 
 /**
- * Receives the result of an activity that an onboarding page started. Kind 1: the photo settings
- * started by {@link DreamsPhotosOptionsActivity}, as the first commit's ActivityResultHandler kind 1 reads it:
- * RESULT_OK is the choice "yes", RESULT_FIRST_USER "no", and any other result leaves the page open.
+ * Receives the result of an activity that an onboarding page started. Kind 1: the photo settings started by
+ * {@link DreamsPhotosOptionsActivity}, as ActivityResultHandler kind 1 reads it: RESULT_OK is the choice
+ * "yes", RESULT_FIRST_USER "no", and any other result leaves the page open.
  */
 public final class OnboardingActivityCallback implements ActivityResultCallback<ActivityResult> {
   private final Object target;

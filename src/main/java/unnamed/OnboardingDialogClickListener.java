@@ -4,8 +4,7 @@ import android.view.View;
 
 /**
  * The onboarding dialog's button listener (kinds 11, 12 and 13: the primary, secondary and outlined
- * secondary buttons of OnboardingDialogFragment), moved unchanged out of {@link ControlClickListener},
- * where R8 had merged it with the other click listeners. The target must be the dialog fragment.
+ * secondary buttons of OnboardingDialogFragment). The target must be the dialog fragment.
  */
 public final class OnboardingDialogClickListener implements View.OnClickListener {
     private final int kind;

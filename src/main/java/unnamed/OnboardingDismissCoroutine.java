@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The onboarding activity's user-leave hint: logs, then increases the onboarding dismissed count.
- * R8 had merged it into KittSuspendLambda as kind 20; moved here unchanged, the store read from the
- * activity's injected SnoozeStateStore (its field helper) and logged through its own logger.
+ * The store is read from the activity's injected SnoozeStateStore (its field helper) and logged
+ * through its own logger.
  */
 public final class OnboardingDismissCoroutine extends lnu implements los {
     int label;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * OneShotClickListener's callback on its click check, with the clicked view as argument: a true
- * result clicks the delegate. It sat in UpdateCallback as kind 0.
+ * result clicks the delegate.
  */
 public final class OneShotClickCallback implements fsv {
     private final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An optional value with a fallback, merged by R8 into SetupSupport (its (OptionalHolder) constructor and
- * resolve). Moved unchanged out of SetupSupport.
+ * resolve).
  */
 public final class OptionalFallback
 {

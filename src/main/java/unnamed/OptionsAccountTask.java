@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 /**
  * HomeControlOptionsActivity's step after sign-in: the account is set on the repository and the
- * devices are fetched. It sat in DispatchRunnable's switch as type 10.
+ * devices are fetched.
  */
 public final class OptionsAccountTask implements Runnable {
     private final int type;

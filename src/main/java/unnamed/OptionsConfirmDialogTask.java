@@ -6,8 +6,7 @@ import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
 
 /**
  * The home control options screen's confirmation dialog, shown on its UI thread after the sign-in
- * step gave no usable result: logs the event, then shows and tints the dialog. It sat in
- * DispatchRunnable2's switch as task 12.
+ * step gave no usable result: logs the event, then shows and tints the dialog.
  */
 public final class OptionsConfirmDialogTask implements Runnable {
     private final int taskId;

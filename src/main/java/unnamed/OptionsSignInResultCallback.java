@@ -6,9 +6,9 @@ import com.google.android.apps.dreamliner.onboarding.HomeControlOptionsActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 /**
- * SignInResultCallback's kinds other than 0, split out unchanged: they serve
- * HomeControlOptionsActivity (constructed only by the left-out DreamsSignInCallback, as
- * AccountSignInCallback kind 1). Reacts only to result 3.
+ * SignInResultCallback's kinds other than 0: they serve HomeControlOptionsActivity
+ * (constructed only by the left-out DreamsSignInCallback, as AccountSignInCallback kind
+ * 1). Reacts only to result 3.
  */
 public final class OptionsSignInResultCallback implements IntCallback {
     private final int kind;

@@ -5,8 +5,7 @@ import android.content.Context;
 
 /**
  * Enables the committer's dream component when the owned-dreams flag is on and disables it
- * otherwise, keeping the app running, and logs the new state. R8 had merged it into
- * DreamActionFunction as its case 0.
+ * otherwise, keeping the app running, and logs the new state.
  */
 public final class OwnedDreamStateFunction implements Delegate<Object, Object> {
     public final Object target;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * DreamComponentEnabledStateCommitter's updateComponentStates step: when the committer holds a
- * dream component, it sets that component's enabled state from the owned-dreams flag
- * ({@link OwnedDreamStateFunction}). R8 had merged it into DeviceSettingsSuspendLambda as its kind 12,
- * with the component handed through DispatchingConsumer kind 8, which only holds the function.
+ * DreamComponentEnabledStateCommitter's updateComponentStates step: when the committer holds a dream
+ * component, it sets that component's enabled state from the owned-dreams flag
+ * ({@link OwnedDreamStateFunction}). The component is handed through DispatchingConsumer kind 8, which
+ * only holds the function.
  */
 public final class OwnedDreamsStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;

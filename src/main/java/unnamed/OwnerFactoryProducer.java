@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The factory producer of a fragment's {@code viewModels { owner }}: the owner's own default
- * factory, or else the fragment's. R8 had merged it into DataCallbackTask as task type 0; moved
- * here unchanged, its owner and factory types being AndroidX's ViewModelStoreOwner and
- * HasDefaultViewModelProviderFactory.
+ * factory, or else the fragment's. Its owner and factory types are AndroidX's
+ * ViewModelStoreOwner and HasDefaultViewModelProviderFactory.
  */
 public final class OwnerFactoryProducer implements Function0 {
    final Object binder;

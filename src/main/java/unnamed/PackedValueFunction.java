@@ -2,9 +2,8 @@ package unnamed;
 
 
 /**
- * Kind 14 of DispatchFunction, moved here unchanged (same kind and argument order): packs the two
- * sources' values into one long (argument's in the low 32 bits, query's in the high). No file in the
- * application's start closure builds it.
+ * Kind 14: packs the two sources' values into one long (argument's in the low 32 bits, query's in
+ * the high). No file in the application's start closure builds it.
  */
 public final class PackedValueFunction implements Delegate {
     private final int kind;

@@ -7,9 +7,8 @@ import androidx.compose.ui.text.style.TextAlign
 /**
  * The graphics layer block of the dream picker's percentage row (DreamPickerComposables, when the
  * boolean local it reads is set): the row is drawn at 0.45 of its width and its full height, scaled
- * about its bottom edge at the side its text is aligned to (end). R8 had merged it into
- * ChargingDreamMapper as its kind 0; it is Kotlin because the layer's transform origin is a value
- * class, whose setter Java cannot name.
+ * about its bottom edge at the side its text is aligned to (end). It is Kotlin because the layer's
+ * transform origin is a value class, whose setter Java cannot name.
  */
 class PercentTextLayer : (GraphicsLayerScope) -> Unit {
     override fun invoke(scope: GraphicsLayerScope) {

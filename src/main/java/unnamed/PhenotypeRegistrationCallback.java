@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * PhenotypeManager's handling of its registration with Phenotype (PhenotypeRegistrationTask's task
- * 8): a registration that succeeded commits the server's flags; a failure is logged. It sat in
- * DreamsSignInCallback as switch 0.
+ * 8): a registration that succeeded commits the server's flags; a failure is logged.
  */
 public final class PhenotypeRegistrationCallback implements ApiCallback {
     private final int switchId;

@@ -6,8 +6,7 @@ import com.google.android.apps.dreamliner.DreamlinerApplication;
  * The app's registration with Phenotype at startup. Task 3 runs once the application has started
  * (DreamlinerApplication.onCreate schedules it) and hands task 8 to the manager's executor; task 8
  * registers this package's version with the Phenotype client, and the registration's result
- * commits the server's flags (PhenotypeRegistrationCallback). It sat in DispatchRunnable2's switch
- * as tasks 3 and 8.
+ * commits the server's flags (PhenotypeRegistrationCallback).
  */
 public final class PhenotypeRegistrationTask implements Runnable {
     private final int taskId;

@@ -11,7 +11,7 @@ import java.util.Optional;
 /**
  * AmbientDisplayUseCaseImpl's callback for its photo status (setPhotoStatusAndPromotion): on success it
  * tells System UI whether the photo frame is configured, with the promo receiver while the promo is
- * still due; on failure it logs that the task stopped. It sat in ResultCallback's switch as type 1.
+ * still due; on failure it logs that the task stopped.
  */
 public final class PhotoStatusCallback implements jxr {
     final Object target;

@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResult;
 
 /**
- * PhotosMigrationReminderFragment's result callback of the photos migration activity (moved out of
- * ActivityResultHandler, where it sat as kind 0).
+ * PhotosMigrationReminderFragment's result callback of the photos migration activity.
  */
 public final class PhotosMigrationResultCallback implements np {
 

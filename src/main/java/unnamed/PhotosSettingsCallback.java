@@ -4,8 +4,7 @@ import com.google.android.apps.dreamliner.settings.DockDetailSettingsLegacy;
 
 /**
  * The legacy dock screen's answer to "is the photo frame on for this dock": shows the photo
- * entries with that state. R8 had merged it into DispatchingCallback as case 3; moved here
- * unchanged.
+ * entries with that state.
  */
 public final class PhotosSettingsCallback implements jer {
    public final Object target;

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * WirelessChargerUseCaseImpl's startPixelAuthenticationAndFeatures block (SuspendTask kind 14 before it was split
- * out): waits for the dock connection to finish, then enables the dock's software features.
+ * WirelessChargerUseCaseImpl's startPixelAuthenticationAndFeatures block: waits for the dock connection to
+ * finish, then enables the dock's software features.
  */
 public final class PixelAuthenticationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shows the media controller's current playback state on the media notification view (the player
- * adapter's progress refresh). It sat in DispatchRunnable2's switch as task 10.
+ * adapter's progress refresh).
  */
 public final class PlaybackStateRefresh implements Runnable {
     private final int taskId;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * The callback-flow blocks of the charging plug-ins (cases 2 and 3, moved out of
- * ConnectionSuspendFunction): each registers a content observer on the plug-in's setting, which sends
- * Unit into the producer on every change, and keeps it until the producer closes.
+ * The callback-flow blocks of the charging plug-ins (cases 2 and 3): each registers a content
+ * observer on the plug-in's setting, which sends Unit into the producer on every change, and keeps it
+ * until the producer closes.
  */
 public final class PlugInObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 

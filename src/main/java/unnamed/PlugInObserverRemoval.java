@@ -3,8 +3,8 @@ package unnamed;
 import android.database.ContentObserver;
 
 /**
- * The close actions of the charging plug-ins' callback flows (kinds 15 and 17, moved out of
- * DeferredTask): unregisters the plug-in's content observer when the producer closes.
+ * The close actions of the charging plug-ins' callback flows (kinds 15 and 17): unregisters
+ * the plug-in's content observer when the producer closes.
  */
 public final class PlugInObserverRemoval implements Supplier2 {
    private final int kind;

@@ -8,10 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The charging plug-ins' reads of their setting, moved out of the merged suspend lambdas: kinds 11 and
- * 12 (KittSuspendLambda's) are the step run for each change, which reads the setting again on the
- * plug-in's dispatcher; kinds 5 and 6 (DeviceSettingsSuspendLambda's) are that read, giving whether the
- * adaptive charging or the Bodega setting is on.
+ * The charging plug-ins' reads of their setting: kinds 11 and 12 are the step run for each change,
+ * which reads the setting again on the plug-in's dispatcher; kinds 5 and 6 are that read, giving
+ * whether the adaptive charging or the Bodega setting is on.
  */
 public final class PlugInStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;

@@ -9,7 +9,7 @@ import com.google.android.apps.dreamliner.onboarding.PreHomeControlActivity;
 
 /**
  * Starts the home control set-up (PreHomeControlActivity) from the fragment that asks for it, on
- * its UI thread (ControlListFragment's device card). It sat in DispatchRunnable's switch as type 8.
+ * its UI thread (ControlListFragment's device card).
  */
 public final class PreHomeControlLauncher implements Runnable {
     private final int type;

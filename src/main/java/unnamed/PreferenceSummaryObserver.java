@@ -4,8 +4,7 @@ import androidx.preference.Preference;
 
 /**
  * Shows a settings entry's state as its preference's summary: each value is a string resource id.
- * R8 had merged it into UiChangeObserver as kind 7; moved here (Preference {@code n(text)} and
- * {@code j} are setSummary and getContext()).
+ * Preference {@code n(text)} and {@code j} are setSummary and getContext().
  */
 public final class PreferenceSummaryObserver implements StateListener {
     final Object target;

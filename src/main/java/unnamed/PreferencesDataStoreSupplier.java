@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * Opens one of the app's preferences DataStores for the component's data store providers (kind 6
- * the onboarding state, kind 11 the sunrise settings). Moved unchanged from DreamServiceFactory,
- * where R8 had merged it.
+ * the onboarding state, kind 11 the sunrise settings).
  */
 public final class PreferencesDataStoreSupplier implements Supplier2 {
     private final int kind;

@@ -7,7 +7,6 @@ import com.google.android.apps.dreamliner.onboarding.PrepareInfoProgressActivity
 /**
  * PrepareInfoProgressActivity's two result steps: case 0 takes the fetched full dock info, case 1
  * the paired-dock (immersion status) check. Each marks its load done and lets the activity go on.
- * R8 had merged them into DispatchingCallback as cases 0 and 1; moved here unchanged (same ids).
  */
 public final class PrepareInfoCallback implements jer {
    private final int caseId;

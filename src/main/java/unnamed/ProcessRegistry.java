@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The map kind moved out of ValueHolder: entries for the app's processes by key.
+ * A map of entries for the app's processes by key.
  */
 public final class ProcessRegistry {
     public final Object value;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * WorkManager's processor telling its listeners that a piece of work has run (always with false as
- * the reschedule flag). It sat in DispatchRunnable's switch as type 1.
+ * the reschedule flag).
  */
 public final class ProcessorExecutedTask implements Runnable {
     private final int type;

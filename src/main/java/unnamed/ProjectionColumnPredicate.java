@@ -3,10 +3,9 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Kinds 17 and 18 of DispatchFunction, moved here unchanged (same kinds and argument order): the
- * charger provider's projection filter (argument is the allowed column set, query the connected charger
- * or the saved chargers that a rejected column is logged with). DreamlinerProvider builds it under this
- * name.
+ * Kinds 17 and 18: the charger provider's projection filter (argument is the allowed column set, query
+ * the connected charger or the saved chargers that a rejected column is logged with).
+ * DreamlinerProvider builds it under this name.
  */
 public final class ProjectionColumnPredicate implements Delegate {
     private final int kind;

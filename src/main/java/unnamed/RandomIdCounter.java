@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A counter started at a random value, merged by R8 into SetupSupport (its (TaskWrapper) constructor).
- * Moved unchanged out of SetupSupport.
  */
 public final class RandomIdCounter
 {

@@ -5,7 +5,7 @@ import java.util.Random;
 
 /**
  * The sampler factory over a random source, merged by R8 into SetupSupport (its (ValueProvider) constructor
- * and createSampler). Moved unchanged out of SetupSupport.
+ * and createSampler).
  */
 public final class RandomSamplerFactory
 {

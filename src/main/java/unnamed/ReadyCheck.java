@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Whether a ReadyState is ready. It sat in DelegateHolder as a static helper; no file of the app calls it.
+ * Whether a ReadyState is ready. No file of the app calls it.
  */
 public final class ReadyCheck
 {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * SignificantMotionDetector's callbackFlow block (moved out of ResumableBlock, where it sat as case
- * 6): sends an initial event, requests the significant-motion trigger sensor with a listener that
- * sends each trigger into the flow, and cancels the request when the flow closes.
+ * SignificantMotionDetector's callbackFlow block: sends an initial event, requests the
+ * significant-motion trigger sensor with a listener that sends each trigger into the flow, and
+ * cancels the request when the flow closes.
  */
 public final class ReceiverSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 

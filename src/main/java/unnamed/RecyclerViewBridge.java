@@ -16,8 +16,8 @@ import java.util.concurrent.ConcurrentMap;
 
 /**
  * RecyclerView's own callbacks (child helper, adapter helper, view info store) that R8 had merged into
- * TargetBridge, moved out unchanged. The real androidx RecyclerView runs these itself and no file calls them;
- * they read its package-private members, so this class stays left out.
+ * TargetBridge. The real androidx RecyclerView runs these itself and no file calls them; they read its
+ * package-private members, so this class stays left out.
  */
 public final class RecyclerViewBridge {
     public final Object target;

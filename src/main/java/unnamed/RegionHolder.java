@@ -3,8 +3,7 @@ package unnamed;
 import android.graphics.Region;
 
 /**
- * A mutable region over android.graphics.Region, read and set as Bounds. It sat in DelegateHolder as its
- * (byte[], byte[]) kind; no file of the app builds it.
+ * A mutable region over android.graphics.Region, read and set as Bounds. No file of the app builds it.
  */
 public final class RegionHolder
 {

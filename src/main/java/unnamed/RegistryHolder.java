@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Holds a non-null Registry. It sat in DelegateHolder as its Registry kind (a constructor with no methods of
- * its own); no file of the app builds it.
+ * Holds a non-null Registry. No file of the app builds it.
  */
 public final class RegistryHolder
 {

@@ -9,7 +9,6 @@ import java.util.concurrent.Callable;
 /**
  * ReminderController's two checks, run on its executor: id 8 decides whether the deferred setup
  * reminder shows (and normalizes the dock's new features), id 9 whether the bedtime reminder does.
- * They sat in WorkTask's switch under the same ids.
  */
 public final class ReminderCheckTask implements Callable {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The bottom reminder's timeout: a reminder still shown when its time is up tells its listener and
- * dismisses itself. It sat in DispatchRunnable2's switch as task 16.
+ * dismisses itself.
  */
 public final class ReminderTimeoutDismiss implements Runnable {
     private final int taskId;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeoutException;
 
 /**
- * ReminderController's fallback for a check that timed out: the check counts as false. It sat in
- * DispatchingCallback's switch as case 2.
+ * ReminderController's fallback for a check that timed out: the check counts as false.
  */
 public final class ReminderTimeoutFallback implements jer {
    private final int caseId;

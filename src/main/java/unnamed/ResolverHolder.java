@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The resolver kind moved out of ValueHolder.
+ * Holds a resolver.
  */
 public final class ResolverHolder {
     public final Object value;

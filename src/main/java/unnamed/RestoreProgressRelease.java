@@ -9,9 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 8 and the default kind of ActionDispatcher, moved here unchanged (same argument order): the
- * restore progress client's AIDL callback unregistration and its unbinding from RestoreProgressService.
- * No file in the application's start closure builds them.
+ * Kind 8 and the default kind: the restore progress client's AIDL callback unregistration and its
+ * unbinding from RestoreProgressService. No file in the application's start closure builds them.
  */
 public final class RestoreProgressRelease implements Function0 {
     private final int kind;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Hands one work result event to every consumer in the payload. It sat in DispatchRunnable's
- * switch as type 3.
+ * Hands one work result event to every consumer in the payload.
  */
 public final class ResultConsumersTask implements Runnable {
     private final int type;

@@ -6,8 +6,8 @@ import java.util.Optional;
 
 /**
  * What MainComponent's {@code provider25} builds (kind 4 of the merged ServiceFactory), the input that
- * RootGraphFactory takes tenth. Moved unchanged from ServiceFactory, where R8 had merged it; the typed providers
- * are named as ComponentFactory 16 reads the same MainComponent inputs (docs/library-names.md).
+ * RootGraphFactory takes tenth. The typed providers are named as ComponentFactory 16 reads the same
+ * MainComponent inputs (docs/library-names.md).
  */
 public final class RootGraphServiceFactory implements kpd {
 

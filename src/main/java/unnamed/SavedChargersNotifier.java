@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Collects KittChargerRepositoryImpl's list of saved chargers and tells the content resolver's
- * observers of the saved-chargers URI of each change. R8 had merged it into DockSettingsCallback as
- * its case 10.
+ * observers of the saved-chargers URI of each change.
  */
 final class SavedChargersNotifier implements ValueCollector {
     final Object target;

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * KittChargerRepositoryImpl's query of all saved chargers, run on the database's connection each
- * time the kitt_charger table changes: every row as a KittCharger. R8 had merged it into
- * ChargingDreamMapper as its cases 13 and 14 (the same body).
+ * time the kitt_charger table changes: every row as a KittCharger.
  */
 final class SavedChargersQuery implements Function1<Object, Object> {
     @Override

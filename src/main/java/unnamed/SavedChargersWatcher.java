@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * KittChargerRepositoryImpl's watch of the saved chargers, started with the repository: it collects chargers for as long as the repository's scope lives and hands each list to SavedChargersNotifier. R8 had merged it into DreamlinerCoroutine as its case 16.
+ * KittChargerRepositoryImpl's watch of the saved chargers, started with the repository: it collects chargers for as long as the repository's scope lives and hands each list to SavedChargersNotifier.
  */
 final class SavedChargersWatcher extends lnu implements los {
     /** 0 before the collection starts, 1 once it has suspended in it. */

@@ -31,8 +31,7 @@ import java.util.concurrent.Executor;
 import kotlin.Pair;
 
 /**
- * AndroidX's SavedStateRegistryController (its Impl): R8 had merged it into {@link ViewStateHelper}; moved here
- * unchanged. The app's own callers use the library class (czc).
+ * AndroidX's SavedStateRegistryController (its Impl): The app's own callers use the library class (czc).
  */
 public final class SavedStateControl {
     public final Object primary;

@@ -15,8 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * PreferencesStore's steps on the system's dream settings in Settings.Secure, chosen by kind: 8
  * turns dreams on, 9 reads the chosen dream components, 10 reads whether dreams are on, 11 makes
- * dreams start on sleep only. R8 had merged them into DeviceSettingsSuspendLambda under the same
- * kinds; the array parameters only select a constructor overload.
+ * dreams start on sleep only. The array parameters only select a constructor overload.
  */
 public final class ScreensaverSettingsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;

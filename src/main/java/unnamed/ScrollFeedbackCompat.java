@@ -5,8 +5,7 @@ import android.view.View;
 
 /**
  * AndroidX core's scroll feedback (ScrollFeedbackProviderCompat's shape): the platform ScrollFeedbackProvider
- * of a view gets the scroll progress and limit events. It sat in DelegateHolder as its (View, byte[]) kind;
- * no file of the app builds it.
+ * of a view gets the scroll progress and limit events. No file of the app builds it.
  */
 public final class ScrollFeedbackCompat
 {

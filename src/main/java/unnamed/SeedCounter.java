@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The clock kind moved out of ValueHolder: a counter seeded from the elapsed time.
+ * A counter seeded from the elapsed time.
  */
 public final class SeedCounter {
     public final Object value;

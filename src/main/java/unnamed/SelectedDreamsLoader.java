@@ -31,8 +31,8 @@ import androidx.work.WorkRequest;
 /**
  * DreamPickerViewModel's load of the dreams the picker shows: kind 12 loads System UI's dream
  * metadata (kind 11, a null bundle on failure) and the dream list at the same time, resolves them
- * and publishes the sorted list in selectedDreamsState. R8 had merged both into ResumableBlock under
- * the same kinds; the array parameters only select a constructor overload.
+ * and publishes the sorted list in selectedDreamsState. The array parameters only select a
+ * constructor overload.
  */
 public final class SelectedDreamsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 

@@ -9,9 +9,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 /**
  * The settings screen's silent sign-in result ({@link HomeControlDetailSettings#onOwnerSelected}):
- * the account's email and display name are shown and stored in the dock's record. R8 had merged it
- * into {@link DreamsSignInCallback} as switch 3; moved here unchanged, with the names mended: the
- * sign-in account's {@code c} is its email and {@code d} its display name, the result is read by
+ * the account's email and display name are shown and stored in the dock's record. The sign-in
+ * account's {@code c} is its email and {@code d} its display name, the result is read by
  * {@link SignInManager#handleSignInResult}, the screen's dockInfo is a {@link DockRecord} and the
  * update handler's pending callback is its {@code callback}.
  */

@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The Context kind moved out of ValueHolder: builds the sign-in account client.
+ * Holds a Context and builds the sign-in account client.
  */
 public final class SignInAccountClientFactory {
     public Object value;

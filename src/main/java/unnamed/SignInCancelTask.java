@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * The express sign-in fragment's cancel from the account menu: logs it and removes the fragment
- * through its fragment manager. It sat in DispatchRunnable2's switch as task 15.
+ * through its fragment manager.
  */
 public final class SignInCancelTask implements Runnable {
     private final int taskId;

@@ -12,8 +12,7 @@ import java.util.Set;
 
 /**
  * SignInManager's client factory: holds the Context, builds the Play services sign-in client for an
- * account, and is the payload of its account lookup (GoogleAccountsTask). Moved out of
- * DelegateHolder, into which R8 had merged it.
+ * account, and is the payload of its account lookup (GoogleAccountsTask).
  */
 public final class SignInClientFactory
 {

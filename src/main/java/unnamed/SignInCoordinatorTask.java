@@ -4,8 +4,7 @@ import android.util.Log;
 import java.util.Set;
 
 /**
- * Play services' sign-in coordinator handling the sign-in's result. It sat in DispatchRunnable's
- * switch as type 16.
+ * Play services' sign-in coordinator handling the sign-in's result.
  */
 public final class SignInCoordinatorTask implements Runnable {
     private final int type;

@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job;
 /**
  * BedtimeManager's maybeStartBedtime body (kind 0): after a running bedtime data update, it starts
  * the bedtime activity when the schedule says bedtime, the room is not dim and the screen is off.
- * Moved unchanged from BedtimeSuspendTask, where R8 had merged it; the dim reading is the
- * BrightnessController's state, and the started event is the logger's dock event 19.
+ * The dim reading is the BrightnessController's state, and the started event is the logger's dock
+ * event 19.
  */
 public final class StartBedtimeTask extends SuspendLambdaBase implements ContinuationFunction {
     /**

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Flushes the startup mark 0 into its buffer (edg): the application posts it from onCreate so that
- * it runs on the main thread's first turn after onCreate. It sat in ViewActionRunnable's switch as
- * action 19.
+ * it runs on the main thread's first turn after onCreate.
  */
 public final class StartupFlushRunnable implements Runnable
 {

@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadFactory;
 
 /**
  * The thread factory wrapping with a StrictMode thread policy, merged by R8 into SetupSupport
- * (wrapThreadFactory). Moved unchanged out of SetupSupport.
+ * (wrapThreadFactory).
  */
 public final class StrictModeThreadFactories
 {

@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * SunriseFinishedSignalProvider's callbackFlow block (moved out of ResumableBlock, where it sat as
- * case 7): registers the clock's SUNRISE_FINISHED receiver, open only to senders that hold the
- * clock-intent permission, that sends each finished sunrise into the flow as a
- * SunriseFinishedSignal, and unregisters it when the flow closes.
+ * SunriseFinishedSignalProvider's callbackFlow block: registers the clock's SUNRISE_FINISHED
+ * receiver, open only to senders that hold the clock-intent permission, that sends each finished
+ * sunrise into the flow as a SunriseFinishedSignal, and unregisters it when the flow closes.
  */
 public final class SunriseFinishedFlowBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 

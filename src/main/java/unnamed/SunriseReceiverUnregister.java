@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The awaitClose action of SunriseFinishedSignalProvider's callbackFlow (moved out of
- * FlowCloseAction, where it sat as kind 14): unregisters the flow's sunrise receiver.
+ * The awaitClose action of SunriseFinishedSignalProvider's callbackFlow: unregisters
+ * the flow's sunrise receiver.
  */
 public final class SunriseReceiverUnregister implements Function0<Unit> {
     private final int kind;

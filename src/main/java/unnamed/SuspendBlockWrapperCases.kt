@@ -5,10 +5,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The cases of SuspendBlockWrapper that no built file constructs, moved here unchanged (R8 had
- * merged these flows into it). Left out of the build: they need CoroutineBridge's kinds 0-3, 5 and 6
- * (in CoroutineBridgeCases.kt), kotlinx internals (lyw, lzu, lyx, kzm.aq/ar, lgs.o/p) and lxl, lxx,
- * FlowTransform, FlowSource.
+ * The cases of SuspendBlockWrapper that no built file constructs. Left out of the build: they need
+ * CoroutineBridge's kinds 0-3, 5 and 6 (in CoroutineBridgeCases.kt), kotlinx internals (lyw, lzu,
+ * lyx, kzm.aq/ar, lgs.o/p) and lxl, lxx, FlowTransform, FlowSource.
  */
 class SuspendBlockWrapperCases(val first: Any, val second: Any, private val _case: Int) : Flow<Any?> {
 

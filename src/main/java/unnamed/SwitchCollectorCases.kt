@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /**
- * The cases of SwitchCollector that no built file constructs, moved here unchanged (R8 had merged
- * these collectors into it). Left out of the build: aqx, ContextOwner, the `and` block, Event,
- * Numbers, PowerReadings, dei, CancellationException2 and Sentinels are not written.
+ * The cases of SwitchCollector that no built file constructs. Left out of the build: aqx,
+ * ContextOwner, the `and` block, Event, Numbers, PowerReadings, dei, CancellationException2 and
+ * Sentinels are not written.
  */
 class SwitchCollectorCases(
     val target: Any?,

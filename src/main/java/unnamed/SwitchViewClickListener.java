@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The switch target's click listener that AsyncCustomOnSwitchViewClickListenerProvider builds: a
  * click on an enabled switch disables it and runs the source function with the new value in the
- * provider's scope. R8 had merged it into SwitchClickListener as kind 0; moved here.
+ * provider's scope.
  */
 public final class SwitchViewClickListener implements View.OnClickListener {
     final Object target;

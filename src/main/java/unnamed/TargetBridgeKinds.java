@@ -15,9 +15,8 @@ import java.util.Collection;
 import java.util.concurrent.ConcurrentMap;
 
 /**
- * Small merged kinds of TargetBridge (helper wrapper, ref-count release, transform, hide view, stroke
- * inset, floating button icon, support registry, item source, result dispatch), moved out unchanged; no file
- * builds or calls them.
+ * Small merged kinds of TargetBridge (helper wrapper, ref-count release, transform, hide view, stroke inset,
+ * floating button icon, support registry, item source, result dispatch); no file builds or calls them.
  */
 public final class TargetBridgeKinds {
     public final Object target;

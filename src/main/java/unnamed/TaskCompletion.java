@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The pending task kind moved out of ValueHolder: completes the task it holds.
+ * Holds a pending task and completes it.
  */
 public final class TaskCompletion {
     public final Object value;

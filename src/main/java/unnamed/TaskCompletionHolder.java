@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Play services' task completion source, merged by R8 into SetupSupport (its (ControllerConfig) and
- * (byte[], byte[]) constructors and the set/trySet members; the stand-in
- * {@code com.google.android.gms.tasks.TaskCompletionSource} is the same class). Moved unchanged out of SetupSupport.
+ * Play services' task completion source, merged by R8 into SetupSupport (its (ControllerConfig) and (byte[], byte[])
+ * constructors and the set/trySet members; the stand-in {@code com.google.android.gms.tasks.TaskCompletionSource} is
+ * the same class).
  */
 public final class TaskCompletionHolder
 {

@@ -4,9 +4,8 @@ import kotlin.Unit;
 
 /**
  * Sets one of the temperature control trait's optional attributes from the value read for it (the
- * trait builder TraitFactory3 runs it for each attribute that is present). R8 had merged these
- * setters into DreamActionFunction; they are moved here unchanged, with their kinds: 6 the unit
- * for display (a unit name such as "C" or "F"), 7 the query-only flag, 8 the command-only flag.
+ * trait builder TraitFactory3 runs it for each attribute that is present). Kinds: 6 the unit for
+ * display (a unit name such as "C" or "F"), 7 the query-only flag, 8 the command-only flag.
  */
 public final class TemperatureControlSetter implements Delegate<Object, Object> {
     private final int kind;

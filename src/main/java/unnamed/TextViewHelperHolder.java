@@ -3,8 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 /**
- * Holds the TextViewHelper of one TextView. It sat in DelegateHolder as its TextView kind (a constructor with no
- * methods of its own); no file of the app builds it.
+ * Holds the TextViewHelper of one TextView. No file of the app builds it.
  */
 public final class TextViewHelperHolder
 {

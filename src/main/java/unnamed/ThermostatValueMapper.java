@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Maps one of the thermostat's attribute values as the trait builder TraitFactory3 reads it. R8 had
- * merged these mappers into ChargingDreamMapper; they are moved here unchanged, with their kinds: 17
- * parses the thermostat's unit name into a TemperatureUnit, 18 turns the count of settable sensors
- * (a Double) into an Integer.
+ * Maps one of the thermostat's attribute values as the trait builder TraitFactory3 reads it. Kinds:
+ * 17 parses the thermostat's unit name into a TemperatureUnit, 18 turns the count of settable
+ * sensors (a Double) into an Integer.
  */
 public final class ThermostatValueMapper implements Delegate {
     private final int variant;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What MainComponent's {@code provider93} builds (kind 5 of the merged ServiceFactory): the tile service that
- * CompositeFactory joins with the control panel. Moved unchanged from ServiceFactory, where R8 had merged it.
+ * CompositeFactory joins with the control panel.
  */
 public final class TileServiceFactory implements kpd {
 

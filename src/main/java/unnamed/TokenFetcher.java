@@ -5,7 +5,7 @@ import java.io.IOException;
 
 /**
  * The token fetch over an AccountRequestFactory: the auth client's call for a Google account with its
- * error mapping. It sat in DelegateHolder as its AccountRequestFactory kind; no file of the app builds it.
+ * error mapping. No file of the app builds it.
  */
 public final class TokenFetcher
 {

@@ -31,8 +31,7 @@ import java.util.concurrent.Executor;
 import kotlin.Pair;
 
 /**
- * A list paired with a transition end listener, which R8 had merged into {@link ViewStateHelper}; moved here
- * unchanged (no file builds one; TransitionEndListener is in no file).
+ * A list paired with a transition end listener (no file builds one; TransitionEndListener is in no file).
  */
 public final class TransitionEndListeners {
     public final Object primary;

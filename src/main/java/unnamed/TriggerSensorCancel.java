@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The awaitClose action of SignificantMotionDetector's callbackFlow (moved out of DeferredTask,
- * where it sat as kind 13): cancels the trigger-sensor request of the flow's listener.
+ * The awaitClose action of SignificantMotionDetector's callbackFlow: cancels the trigger-sensor
+ * request of the flow's listener.
  */
 public final class TriggerSensorCancel implements Function0<Unit> {
    private final int kind;

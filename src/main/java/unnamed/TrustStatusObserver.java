@@ -3,8 +3,7 @@ package unnamed;
 import com.google.android.apps.dreamliner.smartlock.trustagent.DockTrustAgentService;
 
 /**
- * DockTrustAgentService's listener on the trust manager's authentication status (moved unchanged
- * from UiChangeObserver kind 8).
+ * DockTrustAgentService's listener on the trust manager's authentication status.
  */
 public final class TrustStatusObserver implements StateListener {
     public final Object target;

@@ -8,8 +8,7 @@ import com.android.settingslib.widget.TwoTargetSwitchPreference;
 
 /**
  * The switch target's own click listener on a two-target switch row: flips the switch and tells
- * the preference's change listener. R8 had merged it into ClickDispatcher as action 4; moved here
- * unchanged.
+ * the preference's change listener.
  */
 public final class TwoTargetSwitchClickListener implements View.OnClickListener {
     final Object target;

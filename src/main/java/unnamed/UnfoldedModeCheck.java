@@ -11,8 +11,7 @@ import kotlin.Unit;
  * LayoutStateChecker's unfolded-mode check on a foldable device (DreamlinerControlService.onBind
  * runs it when a window layout component is present): a listener on a window context of the
  * default display learns the current layout once and hands the answer to the bind's
- * {@link UnfoldedModeCallback}. R8 had merged it into DispatchFunction as kind 10; moved here
- * unchanged (same id); argument is the {@link LayoutStateChecker}, query the callback.
+ * {@link UnfoldedModeCallback}. Argument is the {@link LayoutStateChecker}, query the callback.
  */
 public final class UnfoldedModeCheck implements Delegate {
     private final int kind;

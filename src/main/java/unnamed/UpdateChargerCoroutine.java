@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * KittChargerRepositoryImpl's updateCharger, run on the repository's dispatcher: writes the charger in a write transaction of the database. R8 had merged it into DockChargerCoroutine as its variant 5; the repository stays in argument and the charger in receiver, as there.
+ * KittChargerRepositoryImpl's updateCharger, run on the repository's dispatcher: writes the charger in a write transaction of the database. The repository is in argument and the charger in receiver.
  */
 final class UpdateChargerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 /**
  * Sends one firmware update command to the update service, off the caller's thread: the update
- * client's executor runs it. It sat in CommandRunnable's switch as variant 0.
+ * client's executor runs it.
  */
 public final class UpdateCommandRunnable implements Runnable {
     private final int variant;

@@ -8,7 +8,7 @@ import com.google.android.apps.dreamliner.PlayStoreUpdateReceiver;
 /**
  * The Play Store update receiver's work after its app is updated, run on its executor while the
  * broadcast is held open: schedules the boot-completed worker, sets the charging receiver's enabled
- * state, then finishes the broadcast. It sat in DispatchRunnable's switch as type 6.
+ * state, then finishes the broadcast.
  */
 public final class UpdateWorkRunnable implements Runnable {
     private final int type;

@@ -31,8 +31,7 @@ import java.util.concurrent.Executor;
 import kotlin.Pair;
 
 /**
- * A pair of value ranges that R8 had merged into {@link ViewStateHelper}; moved here unchanged (no file builds
- * one; ValueRange is in no file).
+ * A pair of value ranges (no file builds one; ValueRange is in no file).
  */
 public final class ValueRangePair {
     public final Object primary;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The onboarding dialog's lazily built variant page (kind 1). Moved unchanged from
- * DreamServiceFactory, where R8 had merged it.
+ * The onboarding dialog's lazily built variant page (kind 1).
  */
 public final class VariantPageSupplier implements Supplier2 {
     private final int kind;

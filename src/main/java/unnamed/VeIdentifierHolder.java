@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * The visual-element identifier check, merged by R8 into SetupSupport (its (IdentifierHolder) constructor).
- * Moved unchanged out of SetupSupport.
  */
 public final class VeIdentifierHolder
 {

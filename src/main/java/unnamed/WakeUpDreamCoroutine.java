@@ -10,8 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The wake-up feature's session stop: while the device is interactive, broadcasts
- * WAKE_UP_DREAM. R8 had merged it into KittSuspendLambda as kind 10; moved here unchanged, the
- * power manager taken from the feature's lazy (DreamsProviderFactory 4).
+ * WAKE_UP_DREAM. The power manager is taken from the feature's lazy (DreamsProviderFactory 4).
  */
 public final class WakeUpDreamCoroutine extends lnu implements los {
     int label;

@@ -4,7 +4,6 @@ import java.util.UUID;
 
 /**
  * Cancels the work with the given id, posted by DeferredTask (case 10) to the binding's subscriber.
- * It sat in DispatchRunnable's switch as type 5.
  */
 public final class WorkCancelTask implements Runnable {
     private final int type;

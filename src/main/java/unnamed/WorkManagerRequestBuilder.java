@@ -11,8 +11,8 @@ import java.util.UUID;
  * Builder for one work request: a random id, a job spec keyed by that id, and a tag set that
  * starts with the worker class name.
  *
- * It is WorkManager's builder of a one-time work request, merged by R8 into WorkRequestBuilder. No file builds a request through it:
- * moved unchanged out of WorkRequestBuilder, which keeps the component-bound form.
+ * It is WorkManager's builder of a one-time work request, merged by R8 into WorkRequestBuilder, which keeps the component-bound
+ * form. No file builds a request through it.
  */
 public final class WorkManagerRequestBuilder
 {

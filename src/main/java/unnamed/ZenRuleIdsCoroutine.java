@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the zen rule ids of all saved kitt chargers from KittChargerRepositoryImpl's database in a
- * read-only connection (DockZenSyncCoroutine runs it on the repository's dispatcher). R8 had merged
- * it into DreamlinerCoroutine as its case 18.
+ * read-only connection (DockZenSyncCoroutine runs it on the repository's dispatcher).
  */
 public final class ZenRuleIdsCoroutine extends lnu implements los {
     /** 0 before the read, 1 when resumed with its result. */

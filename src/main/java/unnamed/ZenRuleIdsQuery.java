@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The zen rule ids of all saved kitt chargers, read on the database's connection (the block that
- * {@code cgc.k} hands the connection to). R8 had merged it into ChargingDreamMapper as its case 12.
+ * {@code cgc.k} hands the connection to).
  */
 final class ZenRuleIdsQuery implements Function1<Object, Object> {
     @Override

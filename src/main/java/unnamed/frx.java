@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Looper;
 
 /**
- * A task under the first commit's short name: the body of {@code DreamlinerProviderFactory} 16's "Lite" thread. It
- * makes the thread a looper thread, hands its {@link Looper} to the waiting future and then runs the loop until the
+ * A task known only by its short name: the body of {@code DreamlinerProviderFactory} 16's "Lite" thread. It makes
+ * the thread a looper thread, hands its {@link Looper} to the waiting future and then runs the loop until the
  * looper quits.
  */
 public final class frx implements Runnable {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A class under the first commit's short name: what TileServiceFactory (ServiceFactory 5, MainComponent's
+ * A class known only by its short name: what TileServiceFactory (ServiceFactory 5, MainComponent's
  * {@code provider93}, the tile service) builds from the tile list, loader, icon, device selection, tile events and
  * tile logger that MainComponent's factories give, and a new {@code hmc}. No file asks it anything, so it keeps
  * what it is built from.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A class under the first commit's short name: the typed provider that TileServiceFactory (ServiceFactory 5) reads
- * with {@code a()}; MainComponent hands it {@code TileIconFactory}. No file shows more of it.
+ * A class known only by its short name: the typed provider that TileServiceFactory (ServiceFactory 5) reads with
+ * {@code a()}; MainComponent hands it {@code TileIconFactory}. No file shows more of it.
  */
 public interface hmi extends ProviderSource<hmg> {
 }

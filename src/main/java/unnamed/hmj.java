@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A class under the first commit's short name: what {@code hml} provides to TileServiceFactory (ServiceFactory 5),
- * which hands it to {@code hln}. No file asks it anything, so it is the type only.
+ * A class known only by its short name: what {@code hml} provides to TileServiceFactory (ServiceFactory 5), which
+ * hands it to {@code hln}. No file asks it anything, so it is the type only.
  */
 public interface hmj {
 }

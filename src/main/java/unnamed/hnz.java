@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A class under the first commit's short name: the typed provider that TileServiceFactory (ServiceFactory 5) reads
- * with {@code a()} (its value is dropped there); MainComponent hands it {@code DeviceCatalogFactory}. No file shows more of it.
+ * A class known only by its short name: the typed provider that TileServiceFactory (ServiceFactory 5) reads with {@code a()}
+ * (its value is dropped there); MainComponent hands it {@code DeviceCatalogFactory}. No file shows more of it.
  */
 public interface hnz extends ProviderSource<Object> {
 }

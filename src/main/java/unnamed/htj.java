@@ -6,11 +6,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * A builder under the first commit's short name, filled by {@code ModuleProvider} 5 (the component's
- * {@code dreamSextet5}): the context through {@code b(Context)}, then the optional overrides as fields
- * ({@code b} executor, {@code c} scheduled executor, {@code d} handler, {@code g} an {@link hcu}), each null where its
- * optional binding is absent. {@code a()} builds the immutable {@link Config}; the context is required, as a
- * builder's {@code build()} checks.
+ * A builder known only by its short name, filled by {@code ModuleProvider} 5 (the component's {@code dreamSextet5}):
+ * the context through {@code b(Context)}, then the optional overrides as fields ({@code b} executor, {@code c}
+ * scheduled executor, {@code d} handler, {@code g} an {@link hcu}), each null where its optional binding is absent.
+ * {@code a()} builds the immutable {@link Config}; the context is required, as a builder's {@code build()} checks.
  */
 public final class htj {
     private Context context;

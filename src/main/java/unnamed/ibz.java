@@ -4,9 +4,9 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Executor;
 
 /**
- * A class under the first commit's short name, built by {@code ModuleProvider} 7 (the component's
- * {@code dreamSextet7}) from the {@link SyncEngine} of {@code ComponentFactory} 19 ({@code dockQuad19}), a listening
- * scheduled executor, an executor and a lazy clock. No file asks it anything, so it keeps its inputs.
+ * A class known only by its short name, built by {@code ModuleProvider} 7 (the component's {@code dreamSextet7})
+ * from the {@link SyncEngine} of {@code ComponentFactory} 19 ({@code dockQuad19}), a listening scheduled executor,
+ * an executor and a lazy clock. No file asks it anything, so it keeps its inputs.
  */
 public final class ibz {
     public final SyncEngine syncEngine;

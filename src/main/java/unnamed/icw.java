@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A class under the first commit's short name, built by {@code ModuleProvider} 8 (the component's
+ * A class known only by its short name, built by {@code ModuleProvider} 8 (the component's
  * {@code dreamSextet8}) from the {@link SyncEngine} of {@code ComponentFactory} 19 ({@code dockQuad19}), four
  * providers handed on unresolved and a lazy clock. No file asks it anything, so it keeps its inputs.
  */

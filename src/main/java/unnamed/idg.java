@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A class under the first commit's short name, built by {@code ModuleProvider} 9 (the component's
- * {@code dreamSextet9}) from the {@link AppScope} of {@link HomeFeedFactory}, a lazy clock, a provider handed on
- * unresolved and what {@link InsightSourceFactory} gives. No file asks it anything, so it keeps its inputs.
+ * A class known only by its short name, built by {@code ModuleProvider} 9 (the component's {@code dreamSextet9})
+ * from the {@link AppScope} of {@link HomeFeedFactory}, a lazy clock, a provider handed on unresolved and what
+ * {@link InsightSourceFactory} gives. No file asks it anything, so it keeps its inputs.
  */
 public final class idg {
     public final AppScope scope;

@@ -6,8 +6,8 @@ import java.util.Optional;
 import java.util.Random;
 
 /**
- * A class under the first commit's short name, built by {@code ModuleProvider} 4 (from four lazies, an optional
- * source and the context; only {@code MainComponent} builds that case) and 6 (from another {@code imc}, the one the
+ * A class known only by its short name, built by {@code ModuleProvider} 4 (from four lazies, an optional source and
+ * the context; only {@code MainComponent} builds that case) and 6 (from another {@code imc}, the one the
  * component's {@code featureSeptet3} gives, a listening scheduled executor, the random source and three providers
  * handed on unresolved; the component's {@code dreamSextet6}, which {@code InsightTileFactory} takes). No file asks
  * it anything, so it keeps what it is built from. {@code RootGraphServiceFactory} (ServiceFactory 4, only

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A type under the first commit's short name: the type of {@link haw#a}, which {@code DreamlinerProviderFactory}'s
+ * A type known only by its short name: the type of {@link haw#a}, which {@code DreamlinerProviderFactory}'s
  * default case reads (loading {@link haw}) and drops. No file calls a member of it.
  */
 public interface jpi {
