@@ -57,9 +57,8 @@ public final class BedtimeServiceLifecycleObserver implements crk {
                 "BedtimeServiceLifecycleObserver.kt")).r("onStart");
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.google.android.deskclock.action.BEDTIME_CHANGED");
-        // Flag 2 is Context.RECEIVER_EXPORTED, so the broadcast from the clock app can be
-        // delivered.
-        this.context.registerReceiver(this.receiver, intentFilter, 2);
+        // Exported, so that the broadcast from the clock app can be delivered.
+        this.context.registerReceiver(this.receiver, intentFilter, Context.RECEIVER_EXPORTED);
         BedtimeManager bedtimeManager = this.manager;
         // Refreshes right away so state is current without waiting for the first broadcast.
         bedtimeManager.refresh();

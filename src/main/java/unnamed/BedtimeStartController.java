@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.IntentFilter;
 
 /**
@@ -23,8 +24,8 @@ public final class BedtimeStartController {
   public final void register() {
     IntentFilter filter = new IntentFilter();
     filter.addAction("com.google.android.deskclock.action.BEDTIME_CHANGED");
-    // Flag 2 is Context.RECEIVER_EXPORTED, so the clock app's broadcast is delivered.
-    manager.context.registerReceiver(receiver, filter, 2);
+    // Exported, so that the clock app's broadcast is delivered.
+    manager.context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
   }
 
   public final void start() {

@@ -62,8 +62,7 @@ public abstract class BottomReminderFragment extends ipq {
  }
 
  protected final void launchTransparentActivity() {
-     // 335544320 is 0x14000000, FLAG_ACTIVITY_NEW_TASK together with FLAG_ACTIVITY_CLEAR_TOP.
-     as(new Intent().setClass(x(), TransparentInterActivity.class).putExtra("reminder_type", getReminderType()).putExtra("dreamlinerInfo", this.dreamlinerInfo).addFlags(335544320));
+     as(new Intent().setClass(x(), TransparentInterActivity.class).putExtra("reminder_type", getReminderType()).putExtra("dreamlinerInfo", this.dreamlinerInfo).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
  }
 
  @Override

@@ -30,8 +30,8 @@ public final class BrightnessTouchListener implements View.OnTouchListener {
         if (this.gestureDetector.onTouchEvent(motionEvent)) {
             return true;
         }
-        // Action 1 is MotionEvent.ACTION_UP; nothing is sent unless a scroll was in progress.
-        if (motionEvent.getAction() == 1) {
+        // Nothing is sent unless a scroll was in progress.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             LevelScrollListener levelScrollListener = this.sliderState;
             if (levelScrollListener.scrolling) {
                 ClipDrawable clipDrawable = this.clipDrawable;

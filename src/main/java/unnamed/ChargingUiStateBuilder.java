@@ -153,8 +153,7 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
          }
       }
 
-      // Flag 1 is DateUtils.FORMAT_SHOW_TIME, so only the time of day is shown.
-      String currentTimeString = DateUtils.formatDateTime(context, currentTime, 1);
+      String currentTimeString = DateUtils.formatDateTime(context, currentTime, DateUtils.FORMAT_SHOW_TIME);
       currentTimeString.getClass();
       return new ChargingDreamUiState(
           batteryLevel,

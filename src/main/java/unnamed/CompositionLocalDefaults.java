@@ -44,8 +44,7 @@ public final class CompositionLocalDefaults implements lod {
          case 10:
             return lln.a;
          case 11:
-            // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Paint.Style.FILL);
             return paint;
          default:

@@ -33,9 +33,8 @@ public final class ControlClickListener implements View.OnClickListener {
                 MediaNotificationView player = (MediaNotificationView) this.target;
                 player.messageSender.sendEvent(6);
                 Context context = player.context;
-                // 335544320 is 0x14000000, FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TOP; the
-                // keyguard is dismissed before the notification's content intent is sent.
-                Intent intent = new Intent(context, MediaKeyguardDismissActivity.class).putExtra("extra_media_unlock", "player_clicked").putExtra("player_clicked", player.notification.contentIntent).addFlags(335544320);
+                // The keyguard is dismissed before the notification's content intent is sent.
+                Intent intent = new Intent(context, MediaKeyguardDismissActivity.class).putExtra("extra_media_unlock", "player_clicked").putExtra("player_clicked", player.notification.contentIntent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
                 return;
             }

@@ -79,16 +79,16 @@ public final class ControlListFragment extends HiltDeviceFragment {
   }
 
   /**
-   * Both detail views are shown or hidden together (0 is VISIBLE, 8 is GONE).
+   * Both detail views are shown or hidden together.
    */
   private final void setDetailsVisible(boolean detailsVisible) {
     View detailsButton = rootView.findViewById(2131427580);
     int visibility;
     if (true != detailsVisible) {
-      visibility = 8;
+      visibility = View.GONE;
     }
     else {
-      visibility = 0;
+      visibility = View.VISIBLE;
     }
     detailsButton.setVisibility(visibility);
     rootView.findViewById(2131427581).setVisibility(visibility);

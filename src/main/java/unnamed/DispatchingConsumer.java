@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -74,8 +75,8 @@ public final class DispatchingConsumer implements Consumer {
           DeviceRowViewHolder holder = (DeviceRowViewHolder) this.target;
           String text = (String) param;
           holder.subtitleView.setText((CharSequence) text);
-          // 0 is View.VISIBLE, so a subtitle that was hidden shows once text arrives.
-          holder.subtitleView.setVisibility(0);
+          // A subtitle that was hidden shows once text arrives.
+          holder.subtitleView.setVisibility(View.VISIBLE);
           break;
         }
       case 7:

@@ -49,11 +49,10 @@ public final class DreamComponentStateRepository {
                 ServiceInfo serviceInfo = resolvedInfo.serviceInfo;
                 if (serviceInfo != null) {
                     int enabledState = packageManager.getComponentEnabledSetting(dreamComponent);
-                    // State 0 is COMPONENT_ENABLED_STATE_DEFAULT, which defers to the manifest's
-                    // enabled flag below. 1 is ENABLED. Every other state, including the disabled
-                    // ones, gives false.
-                    if (enabledState != 0) {
-                        return enabledState == 1;
+                    // The default state defers to the manifest's enabled flag below. Every state
+                    // other than ENABLED, including the disabled ones, gives false.
+                    if (enabledState != PackageManager.COMPONENT_ENABLED_STATE_DEFAULT) {
+                        return enabledState == PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
                     }
                     return serviceInfo.enabled;
                 }

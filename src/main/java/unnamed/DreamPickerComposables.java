@@ -273,9 +273,8 @@ public final class DreamPickerComposables {
         if ((((dirty & 3) != 2) || !composer.getSkipping())) {
             DreamPickerDimension dimensions = (DreamPickerDimension) composer.consume(PickerLocals.CHARGING_DIMENSIONS_LOCAL);
             State dreamsState = aqw.g(((DreamPickerViewModel) composer.consume(PickerLocals.PICKER_VIEW_MODEL)).items, composer);
-            // Orientation 1 is ORIENTATION_PORTRAIT. Portrait grids take 0.6 of the width;
-            // landscape or undefined takes 0.8.
-            float widthFraction = ((Configuration) composer.consume(bpq.a_2)).orientation == 1 ? 0.6F : 0.8F;
+            // Portrait grids take 0.6 of the width; landscape or undefined takes 0.8.
+            float widthFraction = ((Configuration) composer.consume(bpq.a_2)).orientation == Configuration.ORIENTATION_PORTRAIT ? 0.6F : 0.8F;
             float gridBottom = dimensions.dreamGridsBottomExtraPadding;
             float inset;
             if (withBottomInset) {
@@ -487,8 +486,7 @@ public final class DreamPickerComposables {
         boolean isLandscape = false;
         if ((((dirty & 3) != 2) || !composer.getSkipping())) {
             Configuration config = (Configuration) composer.consume(bpq.a_2);
-            // Configuration orientation 2 is ORIENTATION_LANDSCAPE.
-            if (config.orientation == 2) {
+            if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 isLandscape = true;
             }
             // Worked examples for the choice below. 700 × 850 dp gets the tablet layout (both

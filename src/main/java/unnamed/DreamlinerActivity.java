@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -131,8 +132,7 @@ public class DreamlinerActivity extends HiltBaseActivity {
     animationView.setAnimation(animationResId);
     animationView.setRepeatCount(-1);
     animationView.playAnimation();
-    // 0 is View.VISIBLE.
-    animationView.setVisibility(0);
+    animationView.setVisibility(View.VISIBLE);
   }
 
   /**

@@ -6,11 +6,8 @@ import android.view.ViewGroup;
 
 public final class ExpressLayoutParams extends ViewGroup.MarginLayoutParams {
 
-    /**
-     * -1 by -1 is MATCH_PARENT for both width and height.
-     */
     public ExpressLayoutParams() {
-        super(-1, -1);
+        super(MATCH_PARENT, MATCH_PARENT);
     }
 
     public ExpressLayoutParams(Context context, AttributeSet attributeSet) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.WindowManager;
 import com.google.android.apps.dreamliner.R;
 import com.google.android.apps.dreamliner.settings.FirmwareUpdateSettings;
 
@@ -19,11 +20,11 @@ public final class FirmwareUpdateScreenTask implements Runnable {
 
   @Override
   public final void run() {
-      // Kinds 1 and 0 pair up: 1 sets FLAG_KEEP_SCREEN_ON (128) while the firmware update runs,
+      // Kinds 1 and 0 pair up: 1 sets FLAG_KEEP_SCREEN_ON while the firmware update runs,
       // and 0 clears it.
       switch(this.kind) {
         case 0:
-          ((FirmwareUpdateSettings) this.target).getWindow().clearFlags(128);
+          ((FirmwareUpdateSettings) this.target).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           return;
         case 1:
           FirmwareUpdateSettings settings = (FirmwareUpdateSettings) this.target;
@@ -34,7 +35,7 @@ public final class FirmwareUpdateScreenTask implements Runnable {
 
           settings.showMessage(R.string.check_update_progress_text);
           settings.setLoading(true);
-          settings.getWindow().addFlags(128);
+          settings.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           settings.updateManager.updateFirmware(true, new ServiceCallback(settings));
           settings.eventLogger.logAlignment(20);
           return;

@@ -38,8 +38,7 @@ public final class GatewayIntents {
     }
 
     public static final Intent createNewTaskIntent(String dockId) {
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        return createGatewayIntent(2, dockId).addFlags(268468224);
+        return createGatewayIntent(2, dockId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     }
 
 }

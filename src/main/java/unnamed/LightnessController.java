@@ -218,8 +218,7 @@ public final class LightnessController implements SensorEventListener {
                             ((job) ((job) DreamlinerControlService.logger.b()).i(
                                     "com/google/android/apps/dreamliner/DreamlinerControlService",
                                     "startOnboardingPage", 486, "DreamlinerControlService.java")).r("start onboarding page");
-                            // 32768 is FLAG_ACTIVITY_CLEAR_TASK.
-                            target.startActivity(new Intent(target.dockIntent).addFlags(32768).putExtra("dreamlinerInfo", info));
+                            target.startActivity(new Intent(target.dockIntent).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).putExtra("dreamlinerInfo", info));
                             target.onboardingStarted = true;
                         } else {
                             ((job) ((job) uiLogger.e()).i("com/google/android/apps/dreamliner/DreamlinerUiDeciders", "shouldStartOnboarding", 107, "DreamlinerUiDeciders.java")).r("Skip Onboarding: " +

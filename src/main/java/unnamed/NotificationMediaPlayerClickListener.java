@@ -31,10 +31,8 @@ public final class NotificationMediaPlayerClickListener implements View.OnClickL
                 NotificationMediaPlayer player2 = (NotificationMediaPlayer)this.target;
                 PendingIntent pendingIntent1 = player2.notification.contentIntent;
                 Context context2 = player2.context;
-                // 335544320 is 0x14000000, FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                // FLAG_ACTIVITY_CLEAR_TOP (0x04000000); NEW_TASK lets a non-activity context start
-                // it.
-                Intent intent3 = new Intent(context2, MediaKeyguardDismissActivity.class).putExtra("extra_media_unlock", "player_clicked").putExtra("player_clicked", pendingIntent1).addFlags(335544320);
+                // NEW_TASK lets a non-activity context start it.
+                Intent intent3 = new Intent(context2, MediaKeyguardDismissActivity.class).putExtra("extra_media_unlock", "player_clicked").putExtra("player_clicked", pendingIntent1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context2.startActivity(intent3);
                 return;
             case 12:

@@ -285,8 +285,8 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
             currentLottieView = null;
         }
 
-        // Acts only when the animation view is VISIBLE (0). Pages that hide it are left untouched.
-        if (currentLottieView.getVisibility() == 0) {
+        // Acts only when the animation view is VISIBLE. Pages that hide it are left untouched.
+        if (currentLottieView.getVisibility() == View.VISIBLE) {
             resumeLottieView = this.lottieView;
             if (resumeLottieView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("lottie");

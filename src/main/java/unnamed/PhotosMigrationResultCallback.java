@@ -42,8 +42,8 @@ public final class PhotosMigrationResultCallback implements np {
                 View view3 = photosMigrationReminderFragment.requireView();
                 Button button2 = (Button) view3.findViewById(2131428142);
                 button2.setEnabled(false);
-                // 4 is View.INVISIBLE, so the button keeps its layout space.
-                button2.setVisibility(4);
+                // The button keeps its layout space.
+                button2.setVisibility(View.INVISIBLE);
                 View view4 = photosMigrationReminderFragment.requireView();
                 Button button3 = (Button) view4.findViewById(2131428141);
                 button3.setText(2131952367);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,9 +39,7 @@ public final class PixelUpgradeDialogPage implements DialogPage {
 
     @Override
     public int getImageVisibility() {
-        // 0 is View.VISIBLE, so this page shows the static image. Icon and animation use 8,
-        // View.GONE.
-        return 0;
+        return View.VISIBLE;
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class PixelUpgradeDialogPage implements DialogPage {
 
     @Override
     public int getIconVisibility() {
-        return 8;
+        return View.GONE;
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class PixelUpgradeDialogPage implements DialogPage {
 
     @Override
     public int getLottieVisibility() {
-        return 8;
+        return View.GONE;
     }
 
     @Override

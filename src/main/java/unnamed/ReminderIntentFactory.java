@@ -37,8 +37,7 @@ public final class ReminderIntentFactory implements kpd {
             return new Intent(context, ControlsPanelActivity.class);
         }
         Context context = ((koq) provider).a();
-        // NEW_TASK | CLEAR_TOP | SINGLE_TOP
-        Intent addFlags = new Intent(context, PreReminderActivity.class).addFlags(872415232);
+        Intent addFlags = new Intent(context, PreReminderActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         addFlags.getClass();
         return addFlags;
     }

@@ -42,8 +42,7 @@ class SystemUiGate(
     suspend fun runSystemUiCheck(): List<DreamData?> {
         val metadata = withContext(mainContext) { loadMetadata() }
         val dreamServices = withContext(dispatcher) {
-            // 128 is PackageManager.GET_META_DATA, so each result carries its meta-data.
-            packageManager.queryIntentServices(Intent(DreamService.SERVICE_INTERFACE), 128)
+            packageManager.queryIntentServices(Intent(DreamService.SERVICE_INTERFACE), PackageManager.GET_META_DATA)
         }
         return settings.createDreamData(metadata, dreamServices)
     }

@@ -52,8 +52,7 @@ public class RadioButtonPreference extends CheckBoxPreference {
         super.onBindViewHolder(holder);
         View title = holder.findViewById(2131428205);
         if (title != null) {
-            // 0 is VISIBLE and 8 is GONE: the title shows only when getTitle() is non-empty.
-            title.setVisibility(true != TextUtils.isEmpty(getTitle()) ? 0 : 8);
+            title.setVisibility(true != TextUtils.isEmpty(getTitle()) ? View.VISIBLE : View.GONE);
             summaryView = holder.findViewById(2131427447);
             // The summary is forced visible only when selectedIndex is not -1.
             if (summaryView != null && this.selectedIndex != -1) {

@@ -84,9 +84,9 @@ public final class DockDndOptionsActivity extends DockDndOptionsActivityBase imp
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. Back ends the whole onboarding through the stop broadcast
-        // and consumes the event. Other keys return false without calling super.
-        if (i != 4) {
+        // Back ends the whole onboarding through the stop broadcast and consumes the event. Other
+        // keys return false without calling super.
+        if (i != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         sendStopBroadcast();

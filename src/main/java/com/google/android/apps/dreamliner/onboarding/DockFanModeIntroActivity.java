@@ -21,9 +21,9 @@ public final class DockFanModeIntroActivity extends DockFanModeIntroActivityBase
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. Back ends the onboarding through the stop broadcast instead
-        // of returning to the previous page.
-        if (i != 4) {
+        // Back ends the onboarding through the stop broadcast instead of returning to the previous
+        // page.
+        if (i != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         sendStopBroadcast();

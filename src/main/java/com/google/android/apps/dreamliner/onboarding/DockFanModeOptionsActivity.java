@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -68,11 +69,9 @@ public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivity
     // Title line followed by a description line, each with its own text appearance.
     private static CharSequence buildOptionLabel(Context context, CharSequence charSequence, CharSequence charSequence2) {
         SpannableString spannableString = new SpannableString(charSequence);
-        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text added at a span's edges does not take that
-        // span's style.
-        spannableString.setSpan(new TextAppearanceSpan(context, 2132019466), 0, spannableString.length(), 33);
+        spannableString.setSpan(new TextAppearanceSpan(context, 2132019466), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         SpannableString spannableString2 = new SpannableString(charSequence2);
-        spannableString2.setSpan(new TextAppearanceSpan(context, 2132019465), 0, spannableString2.length(), 33);
+        spannableString2.setSpan(new TextAppearanceSpan(context, 2132019465), 0, spannableString2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return new SpannableStringBuilder(spannableString).append("\n").append(spannableString2);
     }
 
@@ -117,14 +116,11 @@ public final class DockFanModeOptionsActivity extends DockFanModeOptionsActivity
         LinearLayout linearLayout = (LinearLayout) requireViewById(2131427950);
         linearLayout.addView(optionsView);
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
-        // -2 is WRAP_CONTENT, so the container shrinks to fit the options. -1 is
-        // UNSPECIFIED_GRAVITY, which clears gravity when the parent is a FrameLayout.
-        layoutParams.height = -2;
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (layoutParams instanceof FrameLayout.LayoutParams) {
-            ((FrameLayout.LayoutParams) layoutParams).gravity = -1;
+            ((FrameLayout.LayoutParams) layoutParams).gravity = FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY;
         }
-        // 8 is View.GONE, so the view also gives up its space.
-        requireViewById(2131427951).setVisibility(8);
+        requireViewById(2131427951).setVisibility(View.GONE);
         this.fanModeGroup = (RadioGroup) findViewById(2131427637);
         this.autoButton = (RadioButton) findViewById(2131427633);
         this.powerBoostButton = (RadioButton) findViewById(2131427635);

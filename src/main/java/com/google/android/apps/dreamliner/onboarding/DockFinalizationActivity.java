@@ -24,8 +24,8 @@ public final class DockFinalizationActivity extends DockFinalizationActivityBase
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. Back ends the onboarding in the same way as the button.
-        if (i != 4) {
+        // Back ends the onboarding in the same way as the button.
+        if (i != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         sendStopBroadcast();

@@ -34,9 +34,8 @@ public final class DockSunriseOptionsActivity extends DockSunriseOptionsActivity
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. Back ends the onboarding through the stop broadcast and
-        // consumes the event.
-        if (i != 4) {
+        // Back ends the onboarding through the stop broadcast and consumes the event.
+        if (i != KeyEvent.KEYCODE_BACK) {
             return false;
         }
         sendStopBroadcast();
