@@ -10,7 +10,7 @@ public final class ActionSetting extends StringTrait {
     public final String action;
 
     public ActionSetting(final String s, final boolean b, final boolean b2) {
-        super(Attribute.ACTION, s, b, b2, (String)"energyPrograms", (String)"action");
+        super(Attribute.ACTION, s, b, b2, "energyPrograms", "action");
         this.action = s;
     }
 }

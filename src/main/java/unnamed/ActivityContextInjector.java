@@ -32,7 +32,7 @@ public final class ActivityContextInjector implements nl {
                     // Built directly, not taken from the component.
                     controlsPanelActivity.fanControlFragment = new FanControlFragment();
                     ActivityComponentImpl activityComponent5 = (ActivityComponentImpl) component5;
-                    controlsPanelActivity.fanStateProvider = (ConnectedDockObservable) activityComponent5.appComponent.connectedDockCacheProvider.a();
+                    controlsPanelActivity.fanStateProvider = activityComponent5.appComponent.connectedDockCacheProvider.a();
                     controlsPanelActivity.eventLogger = (ClearcutEventLoggerImpl) activityComponent5.appComponent.clearcutEventLoggerProvider.a();
                     return;
                 }
@@ -46,7 +46,7 @@ public final class ActivityContextInjector implements nl {
                     ActivityComponentImpl activityComponent4 = (ActivityComponentImpl) component4;
                     transparentInterActivity.navigator = activityComponent4.landingPageIntentFactory();
                     transparentInterActivity.dreamlinerRepository = new ValueHolder(activityComponent4.appComponent.bedtimeStoreProvider.a());
-                    transparentInterActivity.resultHolder = (ConnectedDockObservable) activityComponent4.appComponent.connectedDockCacheProvider.a();
+                    transparentInterActivity.resultHolder = activityComponent4.appComponent.connectedDockCacheProvider.a();
                     transparentInterActivity.clearcutLogger = (ClearcutEventLoggerImpl) activityComponent4.appComponent.clearcutEventLoggerProvider.a();
                     return;
                 }

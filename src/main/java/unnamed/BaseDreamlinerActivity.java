@@ -17,7 +17,7 @@ public abstract class BaseDreamlinerActivity extends KeyguardDismissActivity {
         ServiceLocator.register(PageRouter.class, new ActivityComponentImpl(component).landingPageIntentFactory());
         ServiceLocator.register(ClearcutLogger.class, (ClearcutLogger) component.clearcutEventLoggerProvider.get());
         ServiceLocator.get(BedtimeControllerHolder.class).value = (BedtimeManager) component.bedtimeStoreProvider.get();
-        ServiceLocator.get(DockInfoHolder.class).set(((ConnectedDockObservable) component.connectedDockCacheProvider.get()).value);
+        ServiceLocator.get(DockInfoHolder.class).set(component.connectedDockCacheProvider.get().value);
         super.onCreate(savedInstanceState);
     }
 }

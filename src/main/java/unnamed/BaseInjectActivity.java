@@ -54,7 +54,7 @@ public class BaseInjectActivity extends ds implements ged {
     @Override
     public final gdg bT() {
         if (componentHolder == null) {
-            synchronized ((Object) lock) {
+            synchronized (lock) {
                 if (componentHolder == null) {
                     componentHolder = new gdg(this);
                 }

@@ -74,7 +74,7 @@ public final class BroadcastLevelCoroutine extends SuspendLambdaBase implements 
                     ResultChecks.throwOnFailure(result);
                     immersionStore_inline = this.owner;
                     input3 = this.level;
-                    mutex2 = (Mutex) ((ImmersionStore) immersionStore_inline).mutex;
+                    mutex2 = ((ImmersionStore) immersionStore_inline).mutex;
                     this.mutex = mutex2;
                     this.holder = immersionStore_inline;
                     this.savedLevel = input3;
@@ -127,7 +127,7 @@ public final class BroadcastLevelCoroutine extends SuspendLambdaBase implements 
                     Iterator it = ((Iterable) ((DreamlinerFanController) dreamlinerFanController).receiverSet).iterator();
                     while (it.hasNext()) {
                         Object immersionStore = ((BindArgsBundle) it.next()).target;
-                        CoroutineScope coroutineScope = (CoroutineScope) ((ImmersionStore) immersionStore).scope;
+                        CoroutineScope coroutineScope = ((ImmersionStore) immersionStore).scope;
                         BroadcastLevelCoroutine broadcastLevel_inline = new BroadcastLevelCoroutine((ImmersionStore) immersionStore, input2, null, 0);
                         // Each store gets its own kind 0 coroutine, launched in that store's
                         // scope. Nothing here waits for the launched work, so listener calls

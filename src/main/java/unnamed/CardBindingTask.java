@@ -90,9 +90,9 @@ public final class CardBindingTask implements Runnable {
                 ModePickerListener valueMapper = new ModePickerListener(manager, iTrait, deviceId);
                 if (card2.isPresent()) {
                     int cardResource = ((Integer) card2.get()).intValue();
-                    ControlListFragment manager2 = (ControlListFragment) valueMapper.fragment;
+                    ControlListFragment manager2 = valueMapper.fragment;
                     TemperatureSettingTrait temperatureSettingTrait = (TemperatureSettingTrait) valueMapper.trait;
-                    String userFriendlyDeviceName = (String) valueMapper.deviceId;
+                    String userFriendlyDeviceName = valueMapper.deviceId;
                     View cardView2 = manager2.rootView.findViewById(cardResource);
                     ImmutableMap modeLabels = ControlListFragment.MODE_LABEL_IDS;
                     ImmutableSet supportedModes = modeLabels.keySet();

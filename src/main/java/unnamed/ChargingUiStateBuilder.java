@@ -41,7 +41,7 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
       long now = chargingInfo.updatedTimeMs;
 
       ChargingDreamViewModel viewModel = this.this$0;
-      Context pluginContext = ((BodegaStringPlugIn) viewModel.bodegaPlugin).context;
+      Context pluginContext = viewModel.bodegaPlugin.context;
       long currentTime = this.J$0;
       boolean isPriorityCharging = this.Z$0;
       boolean isAdaptiveCharging = this.Z$1;

@@ -32,7 +32,7 @@ public final class ChargingViewModelFactory implements ViewModelProvider.Factory
                 Intrinsics.throwUninitializedPropertyAccessException("viewModelProvider");
                 providerHolder = null;
             }
-            return ((DreamComponentProvider) providerHolder).a();
+            return providerHolder.a();
         }
         ChargingDreamService.LOG.atWarning().withInjectedLogSite("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ChargingDreamService$defaultViewModelProviderFactory$<anonymous>", "create", 54, "ChargingDreamService.kt").log("Requested unknown ViewModel: %s, falling back to default factory.", cls.getName());
         return ViewModelProvider.NewInstanceFactory.getInstance().create(cls);

@@ -49,7 +49,7 @@ public final class ComponentInjector implements nl {
                 firmwareUpdateSettings.injected = true;
                 DockOnboardingComponent component2 = (DockOnboardingComponent) firmwareUpdateSettings.bU();
                 ((FirmwareUpdateSettings) this.owner).updateManager = (FirmwareUpdateManager) component2.appRoot.updateManagerProvider.a();
-                ((FirmwareUpdateSettings) this.owner).dockHolder = (ConnectedDockObservable) component2.appRoot.connectedDockCacheProvider.a();
+                ((FirmwareUpdateSettings) this.owner).dockHolder = component2.appRoot.connectedDockCacheProvider.a();
                 ((FirmwareUpdateSettings) this.owner).eventLogger = (ClearcutEventLoggerImpl) component2.appRoot.clearcutEventLoggerProvider.a();
                 break;
             case 1:
@@ -77,7 +77,7 @@ public final class ComponentInjector implements nl {
                 ((HomeControlDetailSettings) this.owner).dockRegistrar = component4.appRoot.dockRegistrarProvider.a();
                 ((HomeControlDetailSettings) this.owner).accountManager = (SignInManager) component4.appRoot.signInManagerProvider.a();
                 ((HomeControlDetailSettings) this.owner).dockLinker = (HomeManager) component4.appRoot.homeManagerProvider.a();
-                ((HomeControlDetailSettings) this.owner).currentDockHolder = (ConnectedDockObservable) component4.appRoot.connectedDockCacheProvider.a();
+                ((HomeControlDetailSettings) this.owner).currentDockHolder = component4.appRoot.connectedDockCacheProvider.a();
                 ((HomeControlDetailSettings) this.owner).dockMapHolder = component4.appRoot.dockRepository();
                 ((HomeControlDetailSettings) this.owner).dockSyncer = component4.buildDeviceConfig();
                 ((HomeControlDetailSettings) this.owner).metricsLogger = (ClearcutEventLoggerImpl) component4.appRoot.clearcutEventLoggerProvider.a();
@@ -89,7 +89,7 @@ public final class ComponentInjector implements nl {
                 }
                 preDockDetailSettings.injected = true;
                 DockOnboardingComponent component5 = (DockOnboardingComponent) preDockDetailSettings.bU();
-                ((PreDockDetailSettings) this.owner).currentDockHolder = (ConnectedDockObservable) component5.appRoot.connectedDockCacheProvider.a();
+                ((PreDockDetailSettings) this.owner).currentDockHolder = component5.appRoot.connectedDockCacheProvider.a();
                 break;
             case 4:
                 SunriseDetailSettingsBase sunriseDetailSettings = (SunriseDetailSettingsBase) this.owner;
@@ -99,7 +99,7 @@ public final class ComponentInjector implements nl {
                 sunriseDetailSettings.injected = true;
                 DockOnboardingComponent component6 = (DockOnboardingComponent) sunriseDetailSettings.bU();
                 ((SunriseDetailSettings) this.owner).dockMapHolder = component6.appRoot.dockRepository();
-                ((SunriseDetailSettings) this.owner).currentDockHolder = (ConnectedDockObservable) component6.appRoot.connectedDockCacheProvider.a();
+                ((SunriseDetailSettings) this.owner).currentDockHolder = component6.appRoot.connectedDockCacheProvider.a();
                 ((SunriseDetailSettings) this.owner).metricsLogger = (ClearcutEventLoggerImpl) component6.appRoot.clearcutEventLoggerProvider.a();
                 break;
         }

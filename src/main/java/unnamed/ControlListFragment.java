@@ -318,8 +318,8 @@ public final class ControlListFragment extends HiltDeviceFragment {
       TextView mode = (TextView) divView.findViewById(2131428264);
       ImageView imageView = (ImageView) divView.findViewById(2131427770);
       GradientDrawable backgroundDrawable2 = (GradientDrawable) ((LayerDrawable) divView.getBackground()).findDrawableByLayerId(2131427472);
-      int textColorId = (Integer) Optional.ofNullable((Integer) ControlListFragment.MODE_COLOR_IDS.get(currentThermostatMode)).orElse(2131099770);
-      int backgroundId = (Integer) Optional.ofNullable((Integer) MODE_BACKGROUND_IDS.get(currentThermostatMode)).orElse(2131099766);
+      int textColorId = Optional.ofNullable((Integer) ControlListFragment.MODE_COLOR_IDS.get(currentThermostatMode)).orElse(2131099770);
+      int backgroundId = Optional.ofNullable((Integer) MODE_BACKGROUND_IDS.get(currentThermostatMode)).orElse(2131099766);
       Context cardContext = divView.getContext();
       int textColor = controlListFragment.z().getColor(textColorId, cardContext.getTheme());
       mode.setTextColor(textColor);

@@ -267,7 +267,7 @@ public final class CriticalAlertUrlParser implements PrefsLoadCallback
 			}
 			if (!dataList.isEmpty())
 			{
-				urlData.put((String) value.getKey(), dataList);
+				urlData.put(value.getKey(), dataList);
 			}
 		}
 		AccountController controller = this.controller;

@@ -66,7 +66,7 @@ public final class DeferredTask implements Supplier2 {
                         .putExtra("dream_pkg_name", dreamComponent.getPackageName())
                         .putExtra("dream_cls_name", dreamComponent.getClassName());
 
-                SystemUiBroadcaster.sendToSystemUi((Context)viewModel.repository.cache, previewIntent);
+                SystemUiBroadcaster.sendToSystemUi(viewModel.repository.cache, previewIntent);
                 return lln.a;
 
             // Every kind not handled above lands here, not only 20.
@@ -95,7 +95,7 @@ public final class DeferredTask implements Supplier2 {
                 Intent settingsIntent = new Intent("com.google.android.systemui.dreamliner.action.ACTION_LAUNCH_SETTINGS")
                         .putExtra("settings_pkg_name", customizeComponent.getPackageName())
                         .putExtra("settings_cls_name", customizeComponent.getClassName());
-                SystemUiBroadcaster.sendToSystemUi((Context) custViewModel.repository.cache, settingsIntent);
+                SystemUiBroadcaster.sendToSystemUi(custViewModel.repository.cache, settingsIntent);
                 return lln.a;
         }
     }

@@ -104,8 +104,8 @@ public final class DeviceViewBinder implements Consumer {
             final ImageView imageView2 = (ImageView) rootView.findViewById(2131427770);
             final GradientDrawable gradientDrawable2 = (GradientDrawable) ((LayerDrawable) rootView.getBackground()).findDrawableByLayerId(2131427472);
             // A mode with no map entry falls back to the default color ids.
-            final int intValue2 = (Integer) Optional.ofNullable((Integer) ControlListFragment.MODE_COLOR_IDS.get(s)).orElse(2131099770);
-            final int intValue3 = (Integer) Optional.ofNullable((Integer) ControlListFragment.MODE_BACKGROUND_IDS.get(s)).orElse(2131099766);
+            final int intValue2 = Optional.ofNullable((Integer) ControlListFragment.MODE_COLOR_IDS.get(s)).orElse(2131099770);
+            final int intValue3 = Optional.ofNullable((Integer) ControlListFragment.MODE_BACKGROUND_IDS.get(s)).orElse(2131099766);
             final Context context2 = rootView.getContext();
             // Text and icon share the mode color; the background gets the separate background
             // color.

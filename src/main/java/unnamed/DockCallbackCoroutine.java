@@ -102,7 +102,7 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                             ResultChecks.throwOnFailure(result);
                             immersionStore = this.service;
                             input2 = this.callback;
-                            anno = (Mutex) ((ImmersionStore) immersionStore).mutex;
+                            anno = ((ImmersionStore) immersionStore).mutex;
                             this.mutex = anno;
                             this.callbackItem = immersionStore;
                             this.connection = input2;
@@ -172,7 +172,7 @@ public final class DockCallbackCoroutine extends SuspendLambdaBase implements Co
                             ResultChecks.throwOnFailure(result);
                             immersionStore = this.service;
                             input2 = this.callback;
-                            anno = (Mutex) ((ImmersionStore) immersionStore).mutex;
+                            anno = ((ImmersionStore) immersionStore).mutex;
                             this.mutex = anno;
                             this.callbackItem = immersionStore;
                             this.connection = input2;

@@ -31,7 +31,7 @@ public final class DockDetailFragment extends HiltAbstractFragment {
     /** The activity's view model, the same instance as DockDetailSettings2.getDockViewModel(). */
     public DockDetailViewModel getViewModel() {
         FragmentActivity activity = requireActivity();
-        return (DockDetailViewModel) new ViewModelProvider(activity).get(DockDetailViewModel.class);
+        return new ViewModelProvider(activity).get(DockDetailViewModel.class);
     }
 
     @Override

@@ -1292,7 +1292,7 @@ public final class DreamPickerComposables {
             }
             composer.endDefaults();
             Object[] keys = new Object[4];
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State minState = Lifecycle.State.STARTED;
             CoroutineContext emptyContext = lnh.a;
             StateFlow uiStateFlow = viewModel.getUiState();

@@ -49,7 +49,7 @@ public final class DreamPickerDoneCoroutine extends lnu implements los {
                             // Outside setup completion, the selected component is enabled when
                             // there is one, and the click is logged either way.
                             if (!dreamPickerViewModel2.shouldCompleteSetup) {
-                                ComponentName name = (ComponentName) dreamPickerViewModel2.selectedComponent.getValue();
+                                ComponentName name = dreamPickerViewModel2.selectedComponent.getValue();
                                 if (name != null) {
                                     this.label = 3;
                                     if (dreamPickerViewModel2.selectAndEnableDream(name, this) == coroutineSingletons) {

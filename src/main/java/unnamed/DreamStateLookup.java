@@ -17,6 +17,6 @@ public final class DreamStateLookup implements Supplier2 {
 
     @Override
     public final Object create() {
-        return ((DreamStateEntryPoint) EntryPointAccessor.get(((DreamSettingsSearchIndexablesProvider) source).requireContext().getApplicationContext(), DreamStateEntryPoint.class)).getDreamStateController();
+        return EntryPointAccessor.get(((DreamSettingsSearchIndexablesProvider) source).requireContext().getApplicationContext(), DreamStateEntryPoint.class).getDreamStateController();
     }
 }

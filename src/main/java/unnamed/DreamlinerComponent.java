@@ -984,7 +984,7 @@ public final class DreamlinerComponent extends AppComponent implements BootCompl
         intentYield = new IntentYieldFactory(settingsState, this.dockBinding10, this.dockBinding15);
         intentListener = new IntentListenerFactory(settingsState, this.dockBinding10, this.dockBinding15);
         this.keyboardNotifier = new KeyboardNotifierFactory(feedback);
-        ProviderSource eventConstant = (ProviderSource) (eventConstantInstance = InstanceProviders.of(new EventConstantFactory(0)));
+        ProviderSource eventConstant = (eventConstantInstance = InstanceProviders.of(new EventConstantFactory(0)));
         // The holder stores the three provider objects themselves, not values taken from them.
         // taskTripleInstance then hands out this single holder.
         TripleHolder holder = taskTriple = new TripleHolder((Object) this.dreamQuintet1, (Object) this.keyboardNotifier, (Object) eventConstant, (short[]) null);

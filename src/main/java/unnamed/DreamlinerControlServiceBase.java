@@ -48,7 +48,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			// The onboarding page's intent (the service starts it with "dreamlinerInfo"): the component's
 			// welcome intent, the one of its intents that carries FLAG_ACTIVITY_NEW_TASK for a start from a service.
 			service.dockIntent = serviceComponent.appComponent.newDockInitWelcomeIntent();
-			service.eventLogger = (DreamStorageBundle) ((DreamlinerComponent) serviceComponent.appComponent).dockTriple2.get();
+			service.eventLogger = (DreamStorageBundle) serviceComponent.appComponent.dockTriple2.get();
 			service.sessionConfig = (SystemUiGate) serviceComponent.appComponent.dockPreferencesProvider.get();
 			service.dockSettings = (com.google.android.apps.dreamliner.lifecycle.ServiceLifecycleObserver) serviceComponent.lifecycleObserverProvider.get();
 			service.lightnessController = (LightnessController) serviceComponent.appComponent.lightSensorControllerProvider.get();
@@ -91,7 +91,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			service.dockState = (DockStateHolder) serviceComponent.appComponent.dockStateTrackerProvider.get();
 			service.dockSessionHolder = (ConnectedDockObservable) serviceComponent.appComponent.dockSessionHolderProvider.get();
 			service.dockRegistry = serviceComponent.appComponent.createDockRegistry();
-			service.dockEventSender = ((DreamlinerComponent) serviceComponent.appComponent).getDockRepository();
+			service.dockEventSender = serviceComponent.appComponent.getDockRepository();
 			service.connectionInfo = serviceComponent.appComponent.createDockSession();
 
 			Object uiDecidersLog = DreamlinerUiDeciders.LOG;
@@ -109,7 +109,7 @@ public class DreamlinerControlServiceBase extends BaseLifecycleService implement
 			// The rest of the service's injected inputs: the one alignment tracker (the battery receivers' own),
 			// the automation registry as the session gate and the Kitt charger repository. The wireless charger use case
 			// is DreamOctetFactory 1; the Kitt flow is dreamBinding10, over the Kitt feature set.
-			DreamlinerComponent singleton = (DreamlinerComponent) serviceComponent.appComponent;
+			DreamlinerComponent singleton = serviceComponent.appComponent;
 			service.dockTimeState = (AlignStateTracker) singleton.dockKey.get();
 			service.sessionGate = singleton.getAutomationQueryRegistry();
 			service.pairedDevices = (KittChargerRepositoryImpl) singleton.dreamQuintet0.get();

@@ -35,7 +35,7 @@ public final class DreamlinerUiDeciders {
     public final boolean isDeviceSetupComplete() {
         if (Settings.Secure.getInt(this.context.getContentResolver(), "user_setup_complete", 0) != 0) {
             boolean isDemoUser = false;
-            UserManager userManager = (UserManager) this.context.getSystemService(UserManager.class);
+            UserManager userManager = this.context.getSystemService(UserManager.class);
             if (userManager != null) {
                 isDemoUser = userManager.isDemoUser();
             }

@@ -46,16 +46,16 @@ public final class DreamsProviderFactory implements Supplier2 {
             case 0:
                 // The component is resolved from the application context, not from the worker's
                 // own context.
-                return (DreamsAppComponent) EntryPointAccessors.fromApplication(((PhenotypeCommitAsyncWorker) this.source).appContext.getApplicationContext(), DreamsAppComponent.class);
+                return EntryPointAccessors.fromApplication(((PhenotypeCommitAsyncWorker) this.source).appContext.getApplicationContext(), DreamsAppComponent.class);
             case 1:
-                return (DockSource) EntryPointAccessors.fromApplication(((Context) this.source).getApplicationContext(), DockSource.class);
+                return EntryPointAccessors.fromApplication(((Context) this.source).getApplicationContext(), DockSource.class);
             case 2:
                 return ((PhenotypeCommitAsyncWorker) this.source).getCommitter().getPhenotypeManager();
             case 3:
                 Context context2 = ((OnboardingFeature) this.source).context;
-                return (ActivityManager) context2.getSystemService(ActivityManager.class);
+                return context2.getSystemService(ActivityManager.class);
             case 4:
-                return (PowerManager) ((Context) this.source).getSystemService(PowerManager.class);
+                return ((Context) this.source).getSystemService(PowerManager.class);
             // Cases 5 and 6 (the charging plug-ins' flows) are PlugInActiveFlowFactory.
             case 7:
                 Optional optional2 = ((ChargingDreamService) this.source).traceabilityApplierOpt;

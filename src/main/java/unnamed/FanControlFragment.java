@@ -41,7 +41,7 @@ public final class FanControlFragment extends HiltFragmentBase {
     this.powerBoostButton = rootView.findViewById(R.id.power_boost_button);
     this.quietButton = rootView.findViewById(R.id.quiet_button);
 
-    viewModel = (SignalController) new ctj(this).a(SignalController.class);
+    viewModel = new ctj(this).a(SignalController.class);
 
     initFanControlButtonSignalIfNeed();
 

@@ -56,7 +56,7 @@ public final class FanInfo2 {
 		// Bytes sign-extend, so a type of (byte) 0xFF adds -1, not 255.
 		int typeValue = this.type;
 		int countValue = this.count;
-		int hashCode = (int) current;
+		int hashCode = current;
 		// Gives fanMode * 31 + currentRpm, keeping the field order of equals.
 		hashCode = (31 * fanModeHash + hashCode);
 		hashCode = (31 * hashCode + minimum);

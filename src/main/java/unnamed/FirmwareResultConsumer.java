@@ -121,7 +121,7 @@ public final class FirmwareResultConsumer implements Consumer {
             if (invalid) {
                Optional listener = ((FirmwareUpdateManager) owner).listener;
                if (listener.isPresent()) {
-                  ((FirmwareUpdateSettings) ((ServiceCallback) listener.get()).settings).onFirmwareChecked(false, null);
+                  ((ServiceCallback) listener.get()).settings.onFirmwareChecked(false, null);
                }
                ((LogCall) ((LogCall) logger.atWarning()).withInjectedLogSite("com/google/android/apps/dreamliner/firmware/UpdateManager", "processInformation", 222, "UpdateManager.java")).log("Invalid result code, terminate processInformation");
                return;
@@ -140,8 +140,8 @@ public final class FirmwareResultConsumer implements Consumer {
                if (extra.contains("-")) {
                   // Element 0 becomes extra and element 1 the suffix; the splitter must return at
                   // least two elements or get(1) throws.
-                  suffix = (String) VersionSplitter.instance().splitToList(extra).get(1);
-                  extra = (String) VersionSplitter.instance().splitToList(extra).get(0);
+                  suffix = VersionSplitter.instance().splitToList(extra).get(1);
+                  extra = VersionSplitter.instance().splitToList(extra).get(0);
                } else {
                   suffix = "";
                }

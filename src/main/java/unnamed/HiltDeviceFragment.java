@@ -54,7 +54,7 @@ class HiltDeviceFragment extends bw implements koy {
             ControlListFragment fragment = (ControlListFragment) this;
             DreamlinerComponent appComponent = ((DockSetupBinding) component).appRoot;
             fragment.deviceController = (HomeManager) appComponent.homeManagerProvider.a();
-            fragment.dockHolder = (ConnectedDockObservable) appComponent.connectedDockCacheProvider.a();
+            fragment.dockHolder = appComponent.connectedDockCacheProvider.a();
             fragment.dockClient = (ClearcutEventLoggerImpl) appComponent.clearcutEventLoggerProvider.a();
         }
     }

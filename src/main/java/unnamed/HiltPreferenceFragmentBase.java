@@ -72,7 +72,7 @@ abstract class HiltPreferenceFragmentBase extends BasePreferenceFragment impleme
       // The fragment component that the activity component's builder makes is DockSetupBinding.
       DreamlinerComponent appComponent = ((DockSetupBinding) generatedComponent).appRoot;
       fragment.fanModeState = (FanRepository) appComponent.dreamTimer.get();
-      fragment.fanController = (ConnectedDockObservable) appComponent.connectedDockCacheProvider.get();
+      fragment.fanController = appComponent.connectedDockCacheProvider.get();
       fragment.dockSource = appComponent.dockRepository();
       fragment.dockManager = (ClearcutEventLoggerImpl) appComponent.clearcutEventLoggerProvider.get();
     }

@@ -25,7 +25,7 @@ public final class HomeAutomationRunCycleTrait implements HomeAutomationTrait {
     public HomeAutomationRunCycleTrait(TraitType traitType, CurrentCycle currentCycle, NextCycleParameter nextCycleParameter, CurrentTotalRemainingTime currentTotalRemainingTime, CurrentCycleRemainingTime currentCycleRemainingTime) {
         // Only the type is null-checked. The four parameters are stored as given, but hashCode
         // needs every one of them non-null.
-        this.typeVal = (TraitType) Objects.requireNonNull(traitType);
+        this.typeVal = Objects.requireNonNull(traitType);
         this.currentRunCycleParameter = currentCycle;
         this.nextCycleParameter = nextCycleParameter;
         this.currentTotalRemainingTimeParameter = currentTotalRemainingTime;

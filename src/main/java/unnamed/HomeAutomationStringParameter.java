@@ -8,6 +8,6 @@ public final class HomeAutomationStringParameter extends CycleTrait {
 
     public HomeAutomationStringParameter(String str, boolean z, Attribute parameterKey) {
         // A null key throws NullPointerException before the superclass constructor runs.
-        super((Attribute) Objects.requireNonNull(parameterKey), str, z, false, null, null);
+        super(Objects.requireNonNull(parameterKey), str, z, false, null, null);
     }
 }

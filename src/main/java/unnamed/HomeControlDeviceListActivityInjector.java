@@ -24,7 +24,7 @@ public class HomeControlDeviceListActivityInjector extends OnboardingBaseActivit
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       HomeControlDeviceListActivity homeControlDeviceListActivity = (HomeControlDeviceListActivity) this;
       homeControlDeviceListActivity.intentFactory = dockNavigator.createIntentMap();
-      homeControlDeviceListActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
+      homeControlDeviceListActivity.accountHolder = dreamlinerComponent.connectedDockCacheProvider.get();
       homeControlDeviceListActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       homeControlDeviceListActivity.controlRepository = (HomeManager) dreamlinerComponent.homeManagerProvider.get();
       homeControlDeviceListActivity.dreamlinerInfoSaver = dreamlinerComponent.createDockUiHelper();

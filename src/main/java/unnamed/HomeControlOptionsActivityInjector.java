@@ -24,7 +24,7 @@ public class HomeControlOptionsActivityInjector extends OnboardingBaseActivity {
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       HomeControlOptionsActivity homeControlOptionsActivity = (HomeControlOptionsActivity) this;
       homeControlOptionsActivity.intentFactory = dockNavigator.createIntentMap();
-      homeControlOptionsActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
+      homeControlOptionsActivity.accountHolder = dreamlinerComponent.connectedDockCacheProvider.get();
       homeControlOptionsActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       homeControlOptionsActivity.dockInfoSaver = dreamlinerComponent.createDockUiHelper();
       homeControlOptionsActivity.navigator = (SignInManager) dreamlinerComponent.signInManagerProvider.get();

@@ -30,11 +30,11 @@ public final class HomeTraitFactory implements TraitCreator {
      * Each readParameter call in this class passes the value to use when the attribute is absent.
      */
     public static final TimelineTrait parseTimeline(Map map) {
-        return new TimelineTrait((TimelineLengthParameter) AccountConverter.readParameter(map, Attribute.TIMELINE_LENGTH, TimelineLengthParameter.class, TimelineLengthParameter.DEFAULT));
+        return new TimelineTrait(AccountConverter.readParameter(map, Attribute.TIMELINE_LENGTH, TimelineLengthParameter.class, TimelineLengthParameter.DEFAULT));
     }
 
     public static final ThermalThrottleTrait parseThermalThrottle(Map map) {
-        return new ThermalThrottleTrait((ThermalThrottleLevelParameter) AccountConverter.readParameter(map, Attribute.THERMAL_THROTTLE_LEVEL, ThermalThrottleLevelParameter.class, ThermalThrottleLevelParameter.DEFAULT));
+        return new ThermalThrottleTrait(AccountConverter.readParameter(map, Attribute.THERMAL_THROTTLE_LEVEL, ThermalThrottleLevelParameter.class, ThermalThrottleLevelParameter.DEFAULT));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class HomeTraitFactory implements TraitCreator {
         Object obj3;
         // falseValue is assigned inside this argument list and reused as the commandOnlyVolume
         // fallback, so both flags default to false.
-        return new VolumeTrait(TraitType.VOLUME_CONTROL, (CurrentVolume) AccountConverter.readParameter(map, Attribute.CURRENT_VOLUME, CurrentVolume.class, VolumeTrait.DEFAULT_VOLUME), (MuteParameter) AccountConverter.readParameter(map, Attribute.IS_MUTED, MuteParameter.class, VolumeTrait.DEFAULT_MUTE),
+        return new VolumeTrait(TraitType.VOLUME_CONTROL, AccountConverter.readParameter(map, Attribute.CURRENT_VOLUME, CurrentVolume.class, VolumeTrait.DEFAULT_VOLUME), AccountConverter.readParameter(map, Attribute.IS_MUTED, MuteParameter.class, VolumeTrait.DEFAULT_MUTE),
                 (d = (obj = (attributeValue = (AttributeValue) stateMap.map.get("volumeMaxLevel")) != null ? attributeValue.value : null) instanceof Double
                         ? (Double) obj : null) != null ? (int) d.doubleValue() : 100,
                 (Boolean) ContextUtils.orDefault(stateMap.get("volumeCanMuteAndUnmute", Boolean.class), falseValue = false),
@@ -64,11 +64,11 @@ public final class HomeTraitFactory implements TraitCreator {
     }
 
     public static final MicrophoneTrait parseMicrophone(Map map) {
-        return new MicrophoneTrait((MicrophoneEnabledParameter) AccountConverter.readParameter(map, Attribute.MICROPHONE_ENABLED, MicrophoneEnabledParameter.class, MicrophoneEnabledParameter.DEFAULT), (RecordingEnabledParameter) AccountConverter.readParameter(map, Attribute.RECORDING_ENABLED, RecordingEnabledParameter.class, RecordingEnabledParameter.DEFAULT));
+        return new MicrophoneTrait(AccountConverter.readParameter(map, Attribute.MICROPHONE_ENABLED, MicrophoneEnabledParameter.class, MicrophoneEnabledParameter.DEFAULT), AccountConverter.readParameter(map, Attribute.RECORDING_ENABLED, RecordingEnabledParameter.class, RecordingEnabledParameter.DEFAULT));
     }
 
     public static final BeaconingTrait parseBeaconing(Map map) {
-        return new BeaconingTrait((BeaconingUuidParameter) AccountConverter.readParameter(map, Attribute.BEACONING_UUID, BeaconingUuidParameter.class, BeaconingUuidParameter.DEFAULT));
+        return new BeaconingTrait(AccountConverter.readParameter(map, Attribute.BEACONING_UUID, BeaconingUuidParameter.class, BeaconingUuidParameter.DEFAULT));
     }
 
     /**
@@ -119,20 +119,20 @@ public final class HomeTraitFactory implements TraitCreator {
         if (regexPattern.matches(str3)) {
             substring = str3.substring(7);
         }
-        return new HomeAutomationCameraStreamTrait(booleanValue, list, list2, aspectRatio, substring, stateMap2, (CameraNestUuid) AccountConverter.readParameter(map, Attribute.CAMERA_NEST_UUID, CameraNestUuid.class, CameraNestUuid.DEFAULT), (CameraStreamReceiverAppId) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppId.class, CameraStreamReceiverAppId.DEFAULT), (CameraStreamProtocol) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_PROTOCOL, CameraStreamProtocol.class, CameraStreamProtocol.DEFAULT), (CameraStreamAccessUrl) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrl.class, CameraStreamAccessUrl.DEFAULT), (CameraStreamAuthToken) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_AUTH_TOKEN, CameraStreamAuthToken.class, CameraStreamAuthToken.DEFAULT), (CameraStreamAuthTokenType) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, CameraStreamAuthTokenType.class, CameraStreamAuthTokenType.DEFAULT), (CameraStreamAuthTokenExpirationSec) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, CameraStreamAuthTokenExpirationSec.class, CameraStreamAuthTokenExpirationSec.DEFAULT), (CameraSignalingUrl) AccountConverter.readParameter(map, Attribute.CAMERA_SIGNALING_URL, CameraSignalingUrl.class, CameraSignalingUrl.DEFAULT), (CameraStreamPlaceholderImage) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImage.class, CameraStreamPlaceholderImage.DEFAULT), (CameraStreamLiveViewImage) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_LIVE_VIEW_IMAGE, CameraStreamLiveViewImage.class, CameraStreamLiveViewImage.DEFAULT), (CameraOffer) AccountConverter.readParameter(map, Attribute.CAMERA_OFFER, CameraOffer.class, CameraOffer.DEFAULT), (CameraIceServers) AccountConverter.readParameter(map, Attribute.CAMERA_ICE_SERVERS, CameraIceServers.class, CameraIceServers.DEFAULT), (CameraStreamHost) AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_HOST, CameraStreamHost.class, CameraStreamHost.DEFAULT), (CameraNexusHost) AccountConverter.readParameter(map, Attribute.CAMERA_NEXUS_HOST, CameraNexusHost.class, CameraNexusHost.DEFAULT), (CameraAudioCommunicationType) AccountConverter.readParameter(map, Attribute.CAMERA_AUDIO_COMMUNICATION_TYPE, CameraAudioCommunicationType.class, CameraAudioCommunicationType.DEFAULT), (ClientContextToken) AccountConverter.readParameter(map, Attribute.CLIENT_CONTEXT_TOKEN, ClientContextToken.class, ClientContextToken.DEFAULT), (CameraCloudBackend) AccountConverter.readParameter(map, Attribute.CAMERA_CLOUD_BACKEND, CameraCloudBackend.class, CameraCloudBackend.DEFAULT), (PreMigration) AccountConverter.readParameter(map, Attribute.PRE_MIGRATION, PreMigration.class, PreMigration.DEFAULT));
+        return new HomeAutomationCameraStreamTrait(booleanValue, list, list2, aspectRatio, substring, stateMap2, AccountConverter.readParameter(map, Attribute.CAMERA_NEST_UUID, CameraNestUuid.class, CameraNestUuid.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppId.class, CameraStreamReceiverAppId.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_PROTOCOL, CameraStreamProtocol.class, CameraStreamProtocol.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrl.class, CameraStreamAccessUrl.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_AUTH_TOKEN, CameraStreamAuthToken.class, CameraStreamAuthToken.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, CameraStreamAuthTokenType.class, CameraStreamAuthTokenType.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, CameraStreamAuthTokenExpirationSec.class, CameraStreamAuthTokenExpirationSec.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_SIGNALING_URL, CameraSignalingUrl.class, CameraSignalingUrl.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImage.class, CameraStreamPlaceholderImage.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_LIVE_VIEW_IMAGE, CameraStreamLiveViewImage.class, CameraStreamLiveViewImage.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_OFFER, CameraOffer.class, CameraOffer.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_ICE_SERVERS, CameraIceServers.class, CameraIceServers.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_STREAM_HOST, CameraStreamHost.class, CameraStreamHost.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_NEXUS_HOST, CameraNexusHost.class, CameraNexusHost.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_AUDIO_COMMUNICATION_TYPE, CameraAudioCommunicationType.class, CameraAudioCommunicationType.DEFAULT), AccountConverter.readParameter(map, Attribute.CLIENT_CONTEXT_TOKEN, ClientContextToken.class, ClientContextToken.DEFAULT), AccountConverter.readParameter(map, Attribute.CAMERA_CLOUD_BACKEND, CameraCloudBackend.class, CameraCloudBackend.DEFAULT), AccountConverter.readParameter(map, Attribute.PRE_MIGRATION, PreMigration.class, PreMigration.DEFAULT));
     }
 
     public static final ChargingTrait parseBattery(Map map) {
-        return new ChargingTrait((CapacityRemainingDescriptor) AccountConverter.readParameter(map, Attribute.DESCRIPTIVE_CAPACITY_REMAINING, CapacityRemainingDescriptor.class, CapacityRemainingDescriptor.DEFAULT), (CapacityRemainingPercentage) AccountConverter.readParameter(map, Attribute.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentage.class, CapacityRemainingPercentage.DEFAULT), (CapacityRemainingSeconds) AccountConverter.readParameter(map, Attribute.CAPACITY_REMAINING_SECONDS, CapacityRemainingSeconds.class, CapacityRemainingSeconds.DEFAULT), (CapacityUntilFullSeconds) AccountConverter.readParameter(map, Attribute.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSeconds.class, CapacityUntilFullSeconds.DEFAULT), (IsChargingParam) AccountConverter.readParameter(map, Attribute.IS_CHARGING, IsChargingParam.class, IsChargingParam.DEFAULT), (BatterySaver) AccountConverter.readParameter(map, Attribute.BATTERY_SAVER, BatterySaver.class, BatterySaver.DEFAULT), (ChargingLimitations) AccountConverter.readParameter(map, Attribute.CHARGING_LIMITATIONS, ChargingLimitations.class, ChargingLimitations.DEFAULT), (BatteryReplacementIndicator) AccountConverter.readParameter(map, Attribute.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicator.class, BatteryReplacementIndicator.DEFAULT), (BatterySaverAutoEnabled) AccountConverter.readParameter(map, Attribute.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabled.class, BatterySaverAutoEnabled.DEFAULT));
+        return new ChargingTrait(AccountConverter.readParameter(map, Attribute.DESCRIPTIVE_CAPACITY_REMAINING, CapacityRemainingDescriptor.class, CapacityRemainingDescriptor.DEFAULT), AccountConverter.readParameter(map, Attribute.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentage.class, CapacityRemainingPercentage.DEFAULT), AccountConverter.readParameter(map, Attribute.CAPACITY_REMAINING_SECONDS, CapacityRemainingSeconds.class, CapacityRemainingSeconds.DEFAULT), AccountConverter.readParameter(map, Attribute.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSeconds.class, CapacityUntilFullSeconds.DEFAULT), AccountConverter.readParameter(map, Attribute.IS_CHARGING, IsChargingParam.class, IsChargingParam.DEFAULT), AccountConverter.readParameter(map, Attribute.BATTERY_SAVER, BatterySaver.class, BatterySaver.DEFAULT), AccountConverter.readParameter(map, Attribute.CHARGING_LIMITATIONS, ChargingLimitations.class, ChargingLimitations.DEFAULT), AccountConverter.readParameter(map, Attribute.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicator.class, BatteryReplacementIndicator.DEFAULT), AccountConverter.readParameter(map, Attribute.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabled.class, BatterySaverAutoEnabled.DEFAULT));
     }
 
     public static final DynamicLocationTrait parseDockedDevice(Map map) {
-        return new DynamicLocationTrait(TraitType.DYNAMIC_LOCATION, (DockedDeviceIdParam) AccountConverter.readParameter(map, Attribute.DOCKED_DEVICE_ID, DockedDeviceIdParam.class, DockedDeviceIdParam.DEFAULT), (DockedDeviceRoomIdParam) AccountConverter.readParameter(map, Attribute.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParam.class, DockedDeviceRoomIdParam.DEFAULT), (DockedDeviceStructureIdParam) AccountConverter.readParameter(map, Attribute.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParam.class, DockedDeviceStructureIdParam.DEFAULT));
+        return new DynamicLocationTrait(TraitType.DYNAMIC_LOCATION, AccountConverter.readParameter(map, Attribute.DOCKED_DEVICE_ID, DockedDeviceIdParam.class, DockedDeviceIdParam.DEFAULT), AccountConverter.readParameter(map, Attribute.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParam.class, DockedDeviceRoomIdParam.DEFAULT), AccountConverter.readParameter(map, Attribute.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParam.class, DockedDeviceStructureIdParam.DEFAULT));
     }
 
     public static final FanSpeedTrait parseFanSpeed(StateMap stateMap, Map map) {
-        CurrentFanSpeedSettingParam currentFanSpeedSettingParam = (CurrentFanSpeedSettingParam) AccountConverter.readParameter(map, Attribute.CURRENT_FAN_SPEED_SETTING, CurrentFanSpeedSettingParam.class, CurrentFanSpeedSettingParam.DEFAULT);
-        CurrentFanSpeedPercentParam currentFanSpeedPercentParam = (CurrentFanSpeedPercentParam) AccountConverter.readParameter(map, Attribute.CURRENT_FAN_SPEED_PERCENT, CurrentFanSpeedPercentParam.class, CurrentFanSpeedPercentParam.DEFAULT);
+        CurrentFanSpeedSettingParam currentFanSpeedSettingParam = AccountConverter.readParameter(map, Attribute.CURRENT_FAN_SPEED_SETTING, CurrentFanSpeedSettingParam.class, CurrentFanSpeedSettingParam.DEFAULT);
+        CurrentFanSpeedPercentParam currentFanSpeedPercentParam = AccountConverter.readParameter(map, Attribute.CURRENT_FAN_SPEED_PERCENT, CurrentFanSpeedPercentParam.class, CurrentFanSpeedPercentParam.DEFAULT);
         boolean z = false;
         boolean booleanValue = ((Boolean) ContextUtils.orDefault(stateMap.get("commandOnlyFanSpeed", Boolean.class), false)).booleanValue();
         boolean booleanValue2 = ((Boolean) ContextUtils.orDefault(stateMap.get("reversible", Boolean.class), false)).booleanValue();
@@ -177,7 +177,7 @@ public final class HomeTraitFactory implements TraitCreator {
         Double d = (Double) map2.get("minPercent");
         int intValue = d == null ? 0 : d.intValue();
         Double d2 = (Double) map2.get("maxPercent");
-        return new HumiditySettingTrait((HumiditySetpointPercentParam) AccountConverter.readParameter(map, Attribute.HUMIDITY_SETPOINT_PERCENT, HumiditySetpointPercentParam.class, HumiditySetpointPercentParam.DEFAULT), (AmbientHumidityPercentParam) AccountConverter.readParameter(map, Attribute.HUMIDITY_AMBIENT_PERCENT, AmbientHumidityPercentParam.class, AmbientHumidityPercentParam.DEFAULT), intValue, d2 == null ? 100 : d2.intValue(), ((Boolean) ContextUtils.orDefault(stateMap.get("commandOnlyHumiditySetting", Boolean.class), false)).booleanValue(), ((Boolean) ContextUtils.orDefault(stateMap.get("queryOnlyHumiditySetting", Boolean.class), false)).booleanValue(), stateMap);
+        return new HumiditySettingTrait(AccountConverter.readParameter(map, Attribute.HUMIDITY_SETPOINT_PERCENT, HumiditySetpointPercentParam.class, HumiditySetpointPercentParam.DEFAULT), AccountConverter.readParameter(map, Attribute.HUMIDITY_AMBIENT_PERCENT, AmbientHumidityPercentParam.class, AmbientHumidityPercentParam.DEFAULT), intValue, d2 == null ? 100 : d2.intValue(), ((Boolean) ContextUtils.orDefault(stateMap.get("commandOnlyHumiditySetting", Boolean.class), false)).booleanValue(), ((Boolean) ContextUtils.orDefault(stateMap.get("queryOnlyHumiditySetting", Boolean.class), false)).booleanValue(), stateMap);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class HomeTraitFactory implements TraitCreator {
      * default to false.
      */
     public static final InputSelectorTrait parseInputSelector(StateMap stateMap, Map map) {
-        CurrentInputParam currentInputParam = (CurrentInputParam) AccountConverter.readParameter(map, Attribute.CURRENT_INPUT, CurrentInputParam.class, TraitDeserializer.currentInputWithDefaults(null, 1));
+        CurrentInputParam currentInputParam = AccountConverter.readParameter(map, Attribute.CURRENT_INPUT, CurrentInputParam.class, TraitDeserializer.currentInputWithDefaults(null, 1));
         boolean booleanValue = ((Boolean) ContextUtils.orDefault(stateMap.get("orderedInputs", Boolean.class), false)).booleanValue();
         boolean booleanValue2 = ((Boolean) ContextUtils.orDefault(stateMap.get("commandOnlyInputSelector", Boolean.class), false)).booleanValue();
         AttributeValue attributeValue = (AttributeValue) stateMap.map.get("availableInputs");
@@ -235,14 +235,14 @@ public final class HomeTraitFactory implements TraitCreator {
     }
 
     public static final LocatorTrait parseLocate(StateMap stateMap, Map map) {
-        return new LocatorTrait(stateMap, map, (LocateParam) AccountConverter.readParameter(map, Attribute.LOCATE, LocateParam.class, LocateParam.DEFAULT));
+        return new LocatorTrait(stateMap, map, AccountConverter.readParameter(map, Attribute.LOCATE, LocateParam.class, LocateParam.DEFAULT));
     }
 
     /**
      * Migration status falls back to UNKNOWN; the other migration parameters use DEFAULT.
      */
     public static final HomeAutomationMigrationTrait parseLegacyCameraMigration(Map map) {
-        return new HomeAutomationMigrationTrait((CameraMigrationForwardEligibilityParameter) AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, CameraMigrationForwardEligibilityParameter.class, CameraMigrationForwardEligibilityParameter.DEFAULT), (CameraMigrationReverseEligibilityParameter) AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, CameraMigrationReverseEligibilityParameter.class, CameraMigrationReverseEligibilityParameter.DEFAULT), (CameraMigrationDirectionParameter) AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_DIRECTION, CameraMigrationDirectionParameter.class, CameraMigrationDirectionParameter.DEFAULT), (CameraMigrationStatusParameter) AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_STATUS, CameraMigrationStatusParameter.class, CameraMigrationStatusParameter.UNKNOWN), (LegacyCameraMigrationTimestampParam) AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, LegacyCameraMigrationTimestampParam.class, LegacyCameraMigrationTimestampParam.DEFAULT), (CameraMigrationFailureReasonParameter) AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, CameraMigrationFailureReasonParameter.class, CameraMigrationFailureReasonParameter.DEFAULT));
+        return new HomeAutomationMigrationTrait(AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, CameraMigrationForwardEligibilityParameter.class, CameraMigrationForwardEligibilityParameter.DEFAULT), AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, CameraMigrationReverseEligibilityParameter.class, CameraMigrationReverseEligibilityParameter.DEFAULT), AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_DIRECTION, CameraMigrationDirectionParameter.class, CameraMigrationDirectionParameter.DEFAULT), AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_STATUS, CameraMigrationStatusParameter.class, CameraMigrationStatusParameter.UNKNOWN), AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, LegacyCameraMigrationTimestampParam.class, LegacyCameraMigrationTimestampParam.DEFAULT), AccountConverter.readParameter(map, Attribute.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, CameraMigrationFailureReasonParameter.class, CameraMigrationFailureReasonParameter.DEFAULT));
     }
 
     public static final HomeAutomationMotionDetectionTrait parseMotionDetection(StateMap stateMap, Map map) {
@@ -258,7 +258,7 @@ public final class HomeTraitFactory implements TraitCreator {
         StateMap stateMap2 = new StateMap(linkedHashMap);
         // Timestamp-seconds support defaults to true, but event-in-progress support defaults to
         // false. Both are read from the filtered copy.
-        return new HomeAutomationMotionDetectionTrait((MotionDetectionTimestamp) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestamp.class, MotionDetectionTimestamp.DEFAULT), (MotionEventInProgress) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionEventInProgress.class, MotionEventInProgress.DEFAULT), (MotionLastEventStart) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, MotionLastEventStart.class, MotionLastEventStart.DEFAULT), (MotionLastEventEnd) AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionLastEventEnd.class, MotionLastEventEnd.DEFAULT), ((Boolean) ContextUtils.orDefault(stateMap2.get("supportsMotionDetectionTimestampSeconds", Boolean.class), true)).booleanValue(), ((Boolean) ContextUtils.orDefault(stateMap2.get("supportsMotionDetectionEventInProgress", Boolean.class), false)).booleanValue(), stateMap2);
+        return new HomeAutomationMotionDetectionTrait(AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestamp.class, MotionDetectionTimestamp.DEFAULT), AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionEventInProgress.class, MotionEventInProgress.DEFAULT), AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, MotionLastEventStart.class, MotionLastEventStart.DEFAULT), AccountConverter.readParameter(map, Attribute.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionLastEventEnd.class, MotionLastEventEnd.DEFAULT), ((Boolean) ContextUtils.orDefault(stateMap2.get("supportsMotionDetectionTimestampSeconds", Boolean.class), true)).booleanValue(), ((Boolean) ContextUtils.orDefault(stateMap2.get("supportsMotionDetectionEventInProgress", Boolean.class), false)).booleanValue(), stateMap2);
     }
 
     public static final HomeAutomationOccupancySensingTrait parseOccupancy(StateMap stateMap, Map map) {
@@ -273,7 +273,7 @@ public final class HomeTraitFactory implements TraitCreator {
         }
         StateMap stateMap2 = new StateMap(linkedHashMap);
         Object type = HomeAutomationOccupancySensingTrait.TYPE;
-        OccupancyTrait occupancyParameter = (OccupancyTrait) AccountConverter.readParameter(map, Attribute.OCCUPANCY, OccupancyTrait.class, OccupancyTrait.DEFAULT);
+        OccupancyTrait occupancyParameter = AccountConverter.readParameter(map, Attribute.OCCUPANCY, OccupancyTrait.class, OccupancyTrait.DEFAULT);
         AttributeValue attributeValue = (AttributeValue) stateMap2.map.get("occupancySensorConfiguration");
         Object obj = attributeValue == null ? null : attributeValue.value;
         Optional optional = Optional.empty();
@@ -354,7 +354,7 @@ public final class HomeTraitFactory implements TraitCreator {
 
     public static final RecordTrait parseCurrentlyRecording(Map map) {
         // The fallback is built fresh on each call rather than taken from a shared DEFAULT.
-        return new RecordTrait((RecordParameter) AccountConverter.readParameter(map, Attribute.CURRENTLY_RECORDING, RecordParameter.class, new RecordParameter(false, 63)));
+        return new RecordTrait(AccountConverter.readParameter(map, Attribute.CURRENTLY_RECORDING, RecordParameter.class, new RecordParameter(false, 63)));
     }
 
     /**
@@ -423,8 +423,8 @@ public final class HomeTraitFactory implements TraitCreator {
     public static final HomeAutomationRotationTrait parseRotation(StateMap stateMap, Map map) {
         // The fallback parameters are built from the supportsDegrees and supportsPercent flags, so
         // a missing value still carries the declared support.
-        RotationDegreesParameter rotationDegreesParameter = (RotationDegreesParameter) AccountConverter.readParameter(map, Attribute.ROTATION_DEGREES, RotationDegreesParameter.class, new RotationDegreesParameter(readSupportsDegrees(stateMap), 3));
-        RotationPercentParameter rotationPercentParameter = (RotationPercentParameter) AccountConverter.readParameter(map, Attribute.ROTATION_PERCENT, RotationPercentParameter.class, new RotationPercentParameter(readSupportsPercent(stateMap), 3));
+        RotationDegreesParameter rotationDegreesParameter = AccountConverter.readParameter(map, Attribute.ROTATION_DEGREES, RotationDegreesParameter.class, new RotationDegreesParameter(readSupportsDegrees(stateMap), 3));
+        RotationPercentParameter rotationPercentParameter = AccountConverter.readParameter(map, Attribute.ROTATION_PERCENT, RotationPercentParameter.class, new RotationPercentParameter(readSupportsPercent(stateMap), 3));
         boolean readSupportsDegrees = readSupportsDegrees(stateMap);
         boolean readSupportsPercent = readSupportsPercent(stateMap);
         // A missing range gives an empty map, never null.
@@ -451,7 +451,7 @@ public final class HomeTraitFactory implements TraitCreator {
         }
         StateMap stateMap2 = new StateMap(linkedHashMap);
         Object type = SensorStateTrait.TYPE;
-        CurrentSensorStateDataParameter currentSensorStateDataParameter = (CurrentSensorStateDataParameter) AccountConverter.readParameter(map, Attribute.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateDataParameter.class, CurrentSensorStateDataParameter.EMPTY);
+        CurrentSensorStateDataParameter currentSensorStateDataParameter = AccountConverter.readParameter(map, Attribute.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateDataParameter.class, CurrentSensorStateDataParameter.EMPTY);
         AttributeValue attributeValue = (AttributeValue) stateMap2.map.get("sensorStatesSupported");
         Object obj = attributeValue == null ? null : attributeValue.value;
         Optional optional = Optional.empty();
@@ -579,7 +579,7 @@ public final class HomeTraitFactory implements TraitCreator {
             case 2:
                 return parseVolume(stateMap, map);
             case 3:
-                return new WiringErrorTrait((WiringErrorParameter) AccountConverter.readParameter(map, Attribute.WIRING_ERROR, WiringErrorParameter.class, WiringErrorParameter.DEFAULT));
+                return new WiringErrorTrait(AccountConverter.readParameter(map, Attribute.WIRING_ERROR, WiringErrorParameter.class, WiringErrorParameter.DEFAULT));
             case 4:
                 return parseMicrophone(map);
             case 5:

@@ -30,7 +30,7 @@ public final class InitializerCallback implements OnContextAvailableListener {
                 com.google.android.apps.dreamliner.onboarding.PreHomeControlActivity page =
                         (com.google.android.apps.dreamliner.onboarding.PreHomeControlActivity) activity;
                 DreamlinerComponent component = ((ActivityComponentImpl) activity.generatedComponent()).appComponent;
-                page.dockInfoHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+                page.dockInfoHolder = component.connectedDockCacheProvider.get();
                 page.nextIntent = component.newHomeControlOptionsIntent();
             }
             return;

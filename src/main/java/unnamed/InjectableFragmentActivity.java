@@ -54,7 +54,7 @@ public class InjectableFragmentActivity extends BaseActivity implements Componen
       // ClassCastException.
       OnboardingBaseActivity onboardingBaseActivity = (OnboardingBaseActivity) this;
       onboardingBaseActivity.intentFactory = dockNavigator.createIntentMap();
-      onboardingBaseActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
+      onboardingBaseActivity.accountHolder = dreamlinerComponent.connectedDockCacheProvider.get();
       onboardingBaseActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
     }
   }

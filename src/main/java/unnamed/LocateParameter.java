@@ -17,7 +17,7 @@ public final class LocateParameter extends ContainerTrait {
     static {
         // Built from ModeValue.DEFAULT, so its flags come from that struct's fields.
         DEFAULT = new LocateParameter(
-            ((ModeValue)Objects.requireNonNull(ModeValue.DEFAULT))
+            Objects.requireNonNull(ModeValue.DEFAULT)
         );
     }
 

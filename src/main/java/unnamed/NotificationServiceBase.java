@@ -46,7 +46,7 @@ public class NotificationServiceBase extends NotificationListenerService impleme
             DreamlinerComponent dreamlinerComponent = providerModule.singletonComponent;
             
             service.mediaStateStore = (MediaStateStore) dreamlinerComponent.mediaNotificationsProvider.a();
-            service.notificationState = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.a();
+            service.notificationState = dreamlinerComponent.connectedDockCacheProvider.a();
             service.panelState = (LightnessController) dreamlinerComponent.lightnessControllerProvider.a();
             service.panelRenderer = dreamlinerComponent.createDockUiHelper();
             service.policyState = (ObservableFlag) dreamlinerComponent.observableFlagProvider.a();

@@ -330,17 +330,17 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         Button primaryButton = view.findViewById(2131428055);
         primaryButton.setOnClickListener(new OnboardingDialogClickListener(this, 11, null));
         primaryButton.getClass();
-        this.primaryButton = (Button) primaryButton;
+        this.primaryButton = primaryButton;
 
         Button secondaryButton = view.findViewById(2131428056);
         secondaryButton.setOnClickListener(new OnboardingDialogClickListener(this, 12, null));
         secondaryButton.getClass();
-        this.secondaryButton = (Button) secondaryButton;
+        this.secondaryButton = secondaryButton;
 
         Button outlinedButton = view.findViewById(2131428057);
         outlinedButton.setOnClickListener(new OnboardingDialogClickListener(this, 13, null));
         outlinedButton.getClass();
-        this.secondaryButtonOutlined = (Button) outlinedButton;
+        this.secondaryButtonOutlined = outlinedButton;
 
         Object buttonContainer = view.findViewById(2131428049);
         buttonContainer.getClass();

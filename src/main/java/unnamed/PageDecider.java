@@ -21,7 +21,7 @@ public final class PageDecider {
   }
 
   private final Intent getPageIntent(PageType pageType) {
-    Intent intent = (Intent) this.pageIntents.get(pageType);
+    Intent intent = this.pageIntents.get(pageType);
     ((LogApi) ((LogApi) LOG.atInfo()).at(
           "com/google/android/apps/dreamliner/onboarding/PageDecider", "getPageIntent", 97,
           "PageDecider.java")).log("return intent:%s for %s", intent, pageType);

@@ -25,7 +25,7 @@ public class PhotosOptionsActivityInjector extends OnboardingBaseActivity {
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       DreamsPhotosOptionsActivity dreamsPhotosOptionsActivity = (DreamsPhotosOptionsActivity) this;
       dreamsPhotosOptionsActivity.intentFactory = dockNavigator.createIntentMap();
-      dreamsPhotosOptionsActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
+      dreamsPhotosOptionsActivity.accountHolder = dreamlinerComponent.connectedDockCacheProvider.get();
       dreamsPhotosOptionsActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       dreamsPhotosOptionsActivity.immersionStatusRepository = (DreamsStatusRepository) dreamlinerComponent.dreamsStatusRepositoryProvider.get();
       dreamsPhotosOptionsActivity.cachedImmersionStatusRepository = (CachedImmersionStatusRepository) dreamlinerComponent.cachedImmersionStatusRepositoryProvider.get();

@@ -67,7 +67,7 @@ public final class PixelAuthenticationTask extends SuspendLambda implements Func
         // coroutine.
         CoroutineLauncher.launch(dockSettings.dispatcher, null, 0, enableFeaturesTask, 3);
         FeatureRegistry trustState = useCase.dockSettings;
-        ((Mutex2) trustState.mutex).update(Integer.valueOf(enabled));
+        trustState.mutex.update(Integer.valueOf(enabled));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class PrepareInfoProgressActivityInjector extends OnboardingBaseActivity 
       DreamlinerComponent dreamlinerComponent = dockNavigator.component;
       PrepareInfoProgressActivity prepareInfoProgressActivity = (PrepareInfoProgressActivity) this;
       prepareInfoProgressActivity.intentFactory = dockNavigator.createIntentMap();
-      prepareInfoProgressActivity.accountHolder = (ConnectedDockObservable) dreamlinerComponent.connectedDockCacheProvider.get();
+      prepareInfoProgressActivity.accountHolder = dreamlinerComponent.connectedDockCacheProvider.get();
       prepareInfoProgressActivity.settingsManager = (ClearcutEventLoggerImpl) dreamlinerComponent.clearcutEventLoggerProvider.get();
       // Field names differ from their types: chargingChecker holds SetupSupport, executor holds a
       // ProgressTracker, and dockZenRuleHelper holds a ZenModeManager.

@@ -43,7 +43,7 @@ public final class ScreensaverSettingsLambda extends SuspendLambda implements Fu
                 CollectionUtils.throwOnFailure(input);
                 // Writing Settings.Secure needs WRITE_SECURE_SETTINGS. Without it, putInt throws
                 // SecurityException out of this body.
-                Settings.Secure.putInt(((Context) ((PreferencesStore) this.receiver).cache).getContentResolver(), "screensaver_enabled", 1);
+                Settings.Secure.putInt(((PreferencesStore) this.receiver).cache.getContentResolver(), "screensaver_enabled", 1);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -52,7 +52,7 @@ public final class ScreensaverSettingsLambda extends SuspendLambda implements Fu
                 // "pkg/.Dream,junk" gives one ComponentName, since an entry without a slash
                 // unflattens to null and is dropped. A null or empty setting gives the shared
                 // empty list.
-                CharSequence string = Settings.Secure.getString(((Context) ((PreferencesStore) this.receiver).cache).getContentResolver(), "screensaver_components");
+                CharSequence string = Settings.Secure.getString(((PreferencesStore) this.receiver).cache.getContentResolver(), "screensaver_components");
                 if (string != null && string.length() != 0) {
                     Iterable iterable = lpl.split(string, new String[] { "," });
                     Collection collection = new ArrayList();
@@ -69,10 +69,10 @@ public final class ScreensaverSettingsLambda extends SuspendLambda implements Fu
             case 10:
                 CollectionUtils.throwOnFailure(input);
                 // Only a stored 1 counts as enabled; a missing setting reads as 0.
-                return Settings.Secure.getInt(((Context) ((PreferencesStore) this.receiver).cache).getContentResolver(), "screensaver_enabled", 0) != 1 ? false : trueValue;
+                return Settings.Secure.getInt(((PreferencesStore) this.receiver).cache.getContentResolver(), "screensaver_enabled", 0) != 1 ? false : trueValue;
             case 11: {
                 CollectionUtils.throwOnFailure(input);
-                Context context = (Context) ((PreferencesStore) this.receiver).cache;
+                Context context = ((PreferencesStore) this.receiver).cache;
                 // These are three separate writes, not a transaction, so a failure part way leaves
                 // the earlier values written. Sleep activation is turned on, dock and postured
                 // activation off.

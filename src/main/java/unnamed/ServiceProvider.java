@@ -122,7 +122,7 @@ public final class ServiceProvider implements kpd {
                 return new com.google.android.apps.dreamliner.controls.ControlsPanelViewModel(timeRepository);
             }
             case 17: {
-                DockDatabase database = (DockDatabase) Room
+                DockDatabase database = Room
                         .databaseBuilder(((ContextProvider) contextSupplier).get(), DockDatabase.class,
                                 "dock.db").build();
                 database.getClass();
@@ -137,7 +137,7 @@ public final class ServiceProvider implements kpd {
                 return new ConnectedDockObservable(context4);
             }
             default: {
-                DreamsPreferencesDatabase database = (DreamsPreferencesDatabase) Room
+                DreamsPreferencesDatabase database = Room
                         .databaseBuilder(((ContextProvider) contextSupplier).get(),
                                 DreamsPreferencesDatabase.class, "dreams_preferences.db").build();
                 database.getClass();

@@ -84,7 +84,7 @@ public final class SettingsInjector implements InjectionHook {
           legacy.featureFlags = (ObservableFlag) component.observableFlagProvider.get();
           legacy.dockRepository = (DreamsStatusRepository) component.dreamsStatusRepositoryProvider.get();
           legacy.zenRuleManager = (ZenModeManager) component.zenModeManagerProvider.get();
-          legacy.pairedDockHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+          legacy.pairedDockHolder = component.connectedDockCacheProvider.get();
           legacy.dockRegistry = component.dockRepository();
           legacy.eventLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           // dreamsStatusProvider and clearcutLoggerProvider are called again here instead of
@@ -120,7 +120,7 @@ public final class SettingsInjector implements InjectionHook {
           FirmwareUpdateSettings settings = (FirmwareUpdateSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
           settings.updateManager = (FirmwareUpdateManager) component.updateManagerProvider.get();
-          settings.dockHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+          settings.dockHolder = component.connectedDockCacheProvider.get();
           settings.eventLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           return;
         }
@@ -133,10 +133,10 @@ public final class SettingsInjector implements InjectionHook {
           DockNavigator navigator = homeControlActivity.bT().getDockNavigator();
           HomeControlDetailSettings settings = (HomeControlDetailSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
-          settings.dockRegistrar = (DockRegistrar) component.dockRegistrarProvider.get();
+          settings.dockRegistrar = component.dockRegistrarProvider.get();
           settings.accountManager = (SignInManager) component.signInManagerProvider.get();
           settings.dockLinker = (HomeManager) component.homeManagerProvider.get();
-          settings.currentDockHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+          settings.currentDockHolder = component.connectedDockCacheProvider.get();
           settings.dockMapHolder = component.dockRepository();
           // Comes from the navigator, unlike the other fields, which come from component.
           settings.dockSyncer = navigator.createDeviceEntryProvider();
@@ -150,7 +150,7 @@ public final class SettingsInjector implements InjectionHook {
         if(!preDockActivity.injected) {
           preDockActivity.injected = true;
           DockNavigator navigator = preDockActivity.bT().getDockNavigator();
-          ((PreDockDetailSettings) this.fragment).currentDockHolder = (ConnectedDockObservable) navigator.component.connectedDockCacheProvider.get();
+          ((PreDockDetailSettings) this.fragment).currentDockHolder = navigator.component.connectedDockCacheProvider.get();
           return;
         }
         break;
@@ -163,7 +163,7 @@ public final class SettingsInjector implements InjectionHook {
           SunriseDetailSettings settings = (SunriseDetailSettings) this.fragment;
           DreamlinerComponent component = navigator.component;
           settings.dockMapHolder = component.dockRepository();
-          settings.currentDockHolder = (ConnectedDockObservable) component.connectedDockCacheProvider.get();
+          settings.currentDockHolder = component.connectedDockCacheProvider.get();
           settings.metricsLogger = (ClearcutEventLoggerImpl) component.clearcutEventLoggerProvider.get();
           return;
         }

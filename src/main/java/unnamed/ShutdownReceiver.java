@@ -32,7 +32,7 @@ public final class ShutdownReceiver extends BroadcastReceiver {
     // Does nothing without policy access, or for any action other than ACTION_SHUTDOWN.
     if (zenModeManager.isPolicyAccessGranted() && Intrinsics.areEqual("android.intent.action.ACTION_SHUTDOWN", intent.getAction())) {
       // Only the first entry of activeRules is handled. With none, both ids are empty.
-      ActivatedDockZenData activatedDockZenData = (ActivatedDockZenData) CollectionsKt.getOrNull(zenModeManager.activeRules, 0x0);
+      ActivatedDockZenData activatedDockZenData = CollectionsKt.getOrNull(zenModeManager.activeRules, 0x0);
       String zenRuleId = activatedDockZenData != null
           ? activatedDockZenData.zenRuleId
           : "";

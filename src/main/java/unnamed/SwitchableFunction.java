@@ -47,7 +47,7 @@ public final class SwitchableFunction implements Function {
                 AutomationManager manager = (AutomationManager) delegate;
                 // The lookup is keyed by the exact runtime class, so a subclass without its own
                 // entry gets the single-parameter stream.
-                ParameterMapping mapping = (ParameterMapping) manager.parameterMappings.get(parameter.getClass());
+                ParameterMapping mapping = manager.parameterMappings.get(parameter.getClass());
                 if (mapping != null) {
                     Collection mapped = mapping.getMappedParameters();
                     ((job) ((job) AutomationManager.logger.b()).i("com/google/android/libraries/home/automation/HomeAutomationManagerImpl", "setParametersForMultipleDevices", 385, "HomeAutomationManagerImpl.java")).B("Mapped %s to %s", parameter, mapped);

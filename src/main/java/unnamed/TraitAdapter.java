@@ -20,9 +20,9 @@ public final class TraitAdapter implements TraitCreator {
     }
 
     public static final MediaStateTrait parseMediaState(Map map) {
-        return new MediaStateTrait((ActivityStateParameter) AccountConverter.readParameter(map, Attribute.ACTIVITY_STATE, ActivityStateParameter.class, MediaStateTrait.defaultActivityStateParameter), (PlaybackStateParameter) AccountConverter.readParameter(map, Attribute.PLAYBACK_STATE, PlaybackStateParameter.class, MediaStateTrait.defaultPlaybackStateParameter),
-                (ArtistParameter) AccountConverter.readParameter(map, Attribute.MEDIA_ARTIST, ArtistParameter.class, MediaStateTrait.defaultArtistParameter), (MediaTitleParameter) AccountConverter.readParameter(map, Attribute.MEDIA_TITLE, MediaTitleParameter.class, MediaStateTrait.defaultTitleParameter),
-                (MediaSubtitleParameter) AccountConverter.readParameter(map, Attribute.MEDIA_SUBTITLE, MediaSubtitleParameter.class, MediaStateTrait.defaultSubtitleParameter));
+        return new MediaStateTrait(AccountConverter.readParameter(map, Attribute.ACTIVITY_STATE, ActivityStateParameter.class, MediaStateTrait.defaultActivityStateParameter), AccountConverter.readParameter(map, Attribute.PLAYBACK_STATE, PlaybackStateParameter.class, MediaStateTrait.defaultPlaybackStateParameter),
+                AccountConverter.readParameter(map, Attribute.MEDIA_ARTIST, ArtistParameter.class, MediaStateTrait.defaultArtistParameter), AccountConverter.readParameter(map, Attribute.MEDIA_TITLE, MediaTitleParameter.class, MediaStateTrait.defaultTitleParameter),
+                AccountConverter.readParameter(map, Attribute.MEDIA_SUBTITLE, MediaSubtitleParameter.class, MediaStateTrait.defaultSubtitleParameter));
     }
 
     /**
@@ -30,29 +30,29 @@ public final class TraitAdapter implements TraitCreator {
      * absent accessory type is "none".
      */
     public static final MountTrait createMountTrait(Map map) {
-        return new MountTrait((MountTypeParameter) AccountConverter.readParameter(map, Attribute.MOUNT_TYPE, MountTypeParameter.class, new MountTypeParameter("")), (MountStateParameter) AccountConverter.readParameter(map, Attribute.MOUNT_STATE, MountStateParameter.class, new MountStateParameter("")),
-                (AccessoryTypeTrait) AccountConverter.readParameter(map, Attribute.ACCESSORY_TYPE, AccessoryTypeTrait.class, AccessoryTypeTrait.NONE));
+        return new MountTrait(AccountConverter.readParameter(map, Attribute.MOUNT_TYPE, MountTypeParameter.class, new MountTypeParameter("")), AccountConverter.readParameter(map, Attribute.MOUNT_STATE, MountStateParameter.class, new MountStateParameter("")),
+                AccountConverter.readParameter(map, Attribute.ACCESSORY_TYPE, AccessoryTypeTrait.class, AccessoryTypeTrait.NONE));
     }
 
     public static final OnOffTrait createOnOffTrait(Map map) {
-        return new OnOffTrait((OnOffParameter) AccountConverter.readParameter(map, Attribute.ON_OFF, OnOffParameter.class, OnOffTrait.defaultOnOffParameter), (OnOffReasonParameter) AccountConverter.readParameter(map, Attribute.ON_OFF_REASON, OnOffReasonParameter.class, OnOffTrait.defaultOnOffReasonParameter));
+        return new OnOffTrait(AccountConverter.readParameter(map, Attribute.ON_OFF, OnOffParameter.class, OnOffTrait.defaultOnOffParameter), AccountConverter.readParameter(map, Attribute.ON_OFF_REASON, OnOffReasonParameter.class, OnOffTrait.defaultOnOffReasonParameter));
     }
 
     public static final HomeAutomationPartnerDeviceIdTrait parsePartnerDeviceId(Map map) {
-        return new HomeAutomationPartnerDeviceIdTrait((HomeAutomationStringParameter) AccountConverter.readParameter(map, Attribute.PARTNER_DEVICE_ID, HomeAutomationStringParameter.class, HomeAutomationStringParameter.emptyValue));
+        return new HomeAutomationPartnerDeviceIdTrait(AccountConverter.readParameter(map, Attribute.PARTNER_DEVICE_ID, HomeAutomationStringParameter.class, HomeAutomationStringParameter.emptyValue));
     }
 
     public static final HomeQueryResponseTrait parseQueryResponse(Map map) {
-        return new HomeQueryResponseTrait((HomeQueryResponseParameter) AccountConverter.readParameter(map, Attribute.INSIGHTFUL_HOME_RESPONSE, HomeQueryResponseParameter.class, HomeQueryResponseTrait.defaultInstance));
+        return new HomeQueryResponseTrait(AccountConverter.readParameter(map, Attribute.INSIGHTFUL_HOME_RESPONSE, HomeQueryResponseParameter.class, HomeQueryResponseTrait.defaultInstance));
     }
 
     public static final HomeAutomationRunCycleTrait createRunCycleTrait(Map map) {
-        return new HomeAutomationRunCycleTrait(TraitType.RUN_CYCLE, (CurrentCycle) AccountConverter.readParameter(map, Attribute.CURRENT_CYCLE, CurrentCycle.class, HomeAutomationRunCycleTrait.defaultCurrentRunCycle), (NextCycleParameter) AccountConverter.readParameter(map, Attribute.NEXT_CYCLE, NextCycleParameter.class, HomeAutomationRunCycleTrait.defaultNextCycle),
-                (CurrentTotalRemainingTime) AccountConverter.readParameter(map, Attribute.CURRENT_TOTAL_REMAINING_TIME, CurrentTotalRemainingTime.class, HomeAutomationRunCycleTrait.defaultTotalRemainingTime), (CurrentCycleRemainingTime) AccountConverter.readParameter(map, Attribute.CURRENT_CYCLE_REMAINING_TIME, CurrentCycleRemainingTime.class, HomeAutomationRunCycleTrait.defaultCycleRemainingTime));
+        return new HomeAutomationRunCycleTrait(TraitType.RUN_CYCLE, AccountConverter.readParameter(map, Attribute.CURRENT_CYCLE, CurrentCycle.class, HomeAutomationRunCycleTrait.defaultCurrentRunCycle), AccountConverter.readParameter(map, Attribute.NEXT_CYCLE, NextCycleParameter.class, HomeAutomationRunCycleTrait.defaultNextCycle),
+                AccountConverter.readParameter(map, Attribute.CURRENT_TOTAL_REMAINING_TIME, CurrentTotalRemainingTime.class, HomeAutomationRunCycleTrait.defaultTotalRemainingTime), AccountConverter.readParameter(map, Attribute.CURRENT_CYCLE_REMAINING_TIME, CurrentCycleRemainingTime.class, HomeAutomationRunCycleTrait.defaultCycleRemainingTime));
     }
 
     public static final QuietTimeTrait createQuietTimeTrait(Map map) {
-        return new QuietTimeTrait((QuietTimeEnabledParameter) AccountConverter.readParameter(map, Attribute.Q_TIME_ENABLED, QuietTimeEnabledParameter.class, QuietTimeEnabledParameter.DEFAULT), (QuietTimeEndTimeParameter) AccountConverter.readParameter(map, Attribute.Q_TIME_END_TIME, QuietTimeEndTimeParameter.class, QuietTimeEndTimeParameter.DEFAULT));
+        return new QuietTimeTrait(AccountConverter.readParameter(map, Attribute.Q_TIME_ENABLED, QuietTimeEnabledParameter.class, QuietTimeEnabledParameter.DEFAULT), AccountConverter.readParameter(map, Attribute.Q_TIME_END_TIME, QuietTimeEndTimeParameter.class, QuietTimeEndTimeParameter.DEFAULT));
     }
 
     /**
@@ -94,7 +94,7 @@ public final class TraitAdapter implements TraitCreator {
      */
     public static final MediaTransportControlTrait createTransportControlTrait(StateMap attributes, Map map) {
         List supported = (List) ContextUtils.orDefault(attributes.getList("transportControlSupportedCommands", String.class), EmptyLists.EMPTY_LIST);
-        return new MediaTransportControlTrait(TraitType.TRANSPORT_CONTROL, new LinkedHashSet(supported), (AvailableControlsParameter) AccountConverter.readParameter(map, Attribute.AVAILABLE_TRANSPORT_CONTROLS, AvailableControlsParameter.class, MediaTransportControlTrait.defaultAvailableControls));
+        return new MediaTransportControlTrait(TraitType.TRANSPORT_CONTROL, new LinkedHashSet(supported), AccountConverter.readParameter(map, Attribute.AVAILABLE_TRANSPORT_CONTROLS, AvailableControlsParameter.class, MediaTransportControlTrait.defaultAvailableControls));
     }
 
     /**
@@ -105,7 +105,7 @@ public final class TraitAdapter implements TraitCreator {
      * default to false.
      */
     public static final ModesTrait createModesTrait(StateMap attributes, Map map) {
-        CurrentModesTrait current = (CurrentModesTrait) AccountConverter.readParameter(map, Attribute.CURRENT_MODES, CurrentModesTrait.class, CurrentModesTrait.DEFAULT);
+        CurrentModesTrait current = AccountConverter.readParameter(map, Attribute.CURRENT_MODES, CurrentModesTrait.class, CurrentModesTrait.DEFAULT);
         Map availableModes = new LinkedHashMap();
         AttributeValue available = (AttributeValue) attributes.values.get("availableModes");
         if (available != null && available.value instanceof List) {

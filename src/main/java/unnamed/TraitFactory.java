@@ -29,18 +29,18 @@ public final class TraitFactory implements TraitCreator {
      * Each single-key builder passes ParamLookup the key, the expected class and a fallback value.
      */
     public static final TimelineTrait buildTimeline(Map map) {
-        return new TimelineTrait((TimelineLengthParameter) ParamLookup.getOrDefault(map, Attribute.TIMELINE_LENGTH, TimelineLengthParameter.class, TimelineLengthParameter.DEFAULT));
+        return new TimelineTrait(ParamLookup.getOrDefault(map, Attribute.TIMELINE_LENGTH, TimelineLengthParameter.class, TimelineLengthParameter.DEFAULT));
     }
 
     public static final ThermalThrottleTrait buildThermalThrottle(Map map) {
-        return new ThermalThrottleTrait((ThermalThrottleLevelParameter) ParamLookup.getOrDefault(map, Attribute.THERMAL_THROTTLE_LEVEL, ThermalThrottleLevelParameter.class, ThermalThrottleLevelParameter.DEFAULT));
+        return new ThermalThrottleTrait(ParamLookup.getOrDefault(map, Attribute.THERMAL_THROTTLE_LEVEL, ThermalThrottleLevelParameter.class, ThermalThrottleLevelParameter.DEFAULT));
     }
 
     public static final VolumeTrait buildVolumeControl(AttributeMap attributeMap, Map map) {
         Map map2 = attributeMap.attributes;
         TraitType traitType = TraitType.VOLUME_CONTROL;
-        CurrentVolume currentVolumeParams = (CurrentVolume) ParamLookup.getOrDefault(map, Attribute.CURRENT_VOLUME, CurrentVolume.class, VolumeTrait.DEFAULT_VOLUME);
-        MuteParameter isMutedParams = (MuteParameter) ParamLookup.getOrDefault(map, Attribute.IS_MUTED, MuteParameter.class, VolumeTrait.DEFAULT_MUTE);
+        CurrentVolume currentVolumeParams = ParamLookup.getOrDefault(map, Attribute.CURRENT_VOLUME, CurrentVolume.class, VolumeTrait.DEFAULT_VOLUME);
+        MuteParameter isMutedParams = ParamLookup.getOrDefault(map, Attribute.IS_MUTED, MuteParameter.class, VolumeTrait.DEFAULT_MUTE);
         // Only a Double value counts here. An Integer-typed volumeMaxLevel is treated as absent.
         AttributeValue attributeValue = (AttributeValue) map2.get("volumeMaxLevel");
         Double maxLevel = null;
@@ -71,11 +71,11 @@ public final class TraitFactory implements TraitCreator {
     }
 
     public static final MicrophoneTrait buildMicrophone(Map map) {
-        return new MicrophoneTrait((MicrophoneEnabledParameter) ParamLookup.getOrDefault(map, Attribute.MICROPHONE_ENABLED, MicrophoneEnabledParameter.class, MicrophoneEnabledParameter.DEFAULT), (RecordingEnabledParameter) ParamLookup.getOrDefault(map, Attribute.RECORDING_ENABLED, RecordingEnabledParameter.class, RecordingEnabledParameter.DEFAULT));
+        return new MicrophoneTrait(ParamLookup.getOrDefault(map, Attribute.MICROPHONE_ENABLED, MicrophoneEnabledParameter.class, MicrophoneEnabledParameter.DEFAULT), ParamLookup.getOrDefault(map, Attribute.RECORDING_ENABLED, RecordingEnabledParameter.class, RecordingEnabledParameter.DEFAULT));
     }
 
     public static final BeaconingTrait buildBeaconing(Map map) {
-        return new BeaconingTrait((BeaconingUuidParameter) ParamLookup.getOrDefault(map, Attribute.BEACONING_UUID, BeaconingUuidParameter.class, BeaconingUuidParameter.DEFAULT));
+        return new BeaconingTrait(ParamLookup.getOrDefault(map, Attribute.BEACONING_UUID, BeaconingUuidParameter.class, BeaconingUuidParameter.DEFAULT));
     }
 
     public static final HomeAutomationCameraStreamTrait buildCameraStream(AttributeMap attributeMap, Map map) {
@@ -121,24 +121,24 @@ public final class TraitFactory implements TraitCreator {
             // Drop the seven-character "quartz." prefix
             str = str2.substring(7);
         }
-        return new HomeAutomationCameraStreamTrait(booleanValue, list, list2, aspectRatio, str, attributeMap2, (CameraNestUuid) ParamLookup.getOrDefault(map, Attribute.CAMERA_NEST_UUID, CameraNestUuid.class, CameraNestUuid.DEFAULT), (CameraStreamReceiverAppId) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppId.class, CameraStreamReceiverAppId.DEFAULT), (CameraStreamProtocol) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PROTOCOL, CameraStreamProtocol.class, CameraStreamProtocol.DEFAULT), (CameraStreamAccessUrl) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrl.class, CameraStreamAccessUrl.DEFAULT), (CameraStreamAuthToken) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN, CameraStreamAuthToken.class, CameraStreamAuthToken.DEFAULT), (CameraStreamAuthTokenType) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, CameraStreamAuthTokenType.class, CameraStreamAuthTokenType.DEFAULT), (CameraStreamAuthTokenExpirationSec) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, CameraStreamAuthTokenExpirationSec.class, CameraStreamAuthTokenExpirationSec.DEFAULT), (CameraSignalingUrl) ParamLookup.getOrDefault(map, Attribute.CAMERA_SIGNALING_URL, CameraSignalingUrl.class, CameraSignalingUrl.DEFAULT), (CameraStreamPlaceholderImage) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImage.class, CameraStreamPlaceholderImage.DEFAULT), (CameraStreamLiveViewImage) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_LIVE_VIEW_IMAGE, CameraStreamLiveViewImage.class, CameraStreamLiveViewImage.DEFAULT), (CameraOffer) ParamLookup.getOrDefault(map, Attribute.CAMERA_OFFER, CameraOffer.class, CameraOffer.DEFAULT), (CameraIceServers) ParamLookup.getOrDefault(map, Attribute.CAMERA_ICE_SERVERS, CameraIceServers.class, CameraIceServers.DEFAULT), (CameraStreamHost) ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_HOST, CameraStreamHost.class, CameraStreamHost.DEFAULT), (CameraNexusHost) ParamLookup.getOrDefault(map, Attribute.CAMERA_NEXUS_HOST, CameraNexusHost.class, CameraNexusHost.DEFAULT), (CameraAudioCommunicationType) ParamLookup.getOrDefault(map, Attribute.CAMERA_AUDIO_COMMUNICATION_TYPE, CameraAudioCommunicationType.class, CameraAudioCommunicationType.DEFAULT), (ClientContextToken) ParamLookup.getOrDefault(map, Attribute.CLIENT_CONTEXT_TOKEN, ClientContextToken.class, ClientContextToken.DEFAULT), (CameraCloudBackend) ParamLookup.getOrDefault(map, Attribute.CAMERA_CLOUD_BACKEND, CameraCloudBackend.class, CameraCloudBackend.DEFAULT), (PreMigration) ParamLookup.getOrDefault(map, Attribute.PRE_MIGRATION, PreMigration.class, PreMigration.DEFAULT));
+        return new HomeAutomationCameraStreamTrait(booleanValue, list, list2, aspectRatio, str, attributeMap2, ParamLookup.getOrDefault(map, Attribute.CAMERA_NEST_UUID, CameraNestUuid.class, CameraNestUuid.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_RECEIVER_APP_ID, CameraStreamReceiverAppId.class, CameraStreamReceiverAppId.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PROTOCOL, CameraStreamProtocol.class, CameraStreamProtocol.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_ACCESS_URL, CameraStreamAccessUrl.class, CameraStreamAccessUrl.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN, CameraStreamAuthToken.class, CameraStreamAuthToken.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_TYPE, CameraStreamAuthTokenType.class, CameraStreamAuthTokenType.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_AUTH_TOKEN_EXPIRATION_SEC, CameraStreamAuthTokenExpirationSec.class, CameraStreamAuthTokenExpirationSec.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_SIGNALING_URL, CameraSignalingUrl.class, CameraSignalingUrl.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_PLACEHOLDER_IMAGE, CameraStreamPlaceholderImage.class, CameraStreamPlaceholderImage.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_LIVE_VIEW_IMAGE, CameraStreamLiveViewImage.class, CameraStreamLiveViewImage.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_OFFER, CameraOffer.class, CameraOffer.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_ICE_SERVERS, CameraIceServers.class, CameraIceServers.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_STREAM_HOST, CameraStreamHost.class, CameraStreamHost.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_NEXUS_HOST, CameraNexusHost.class, CameraNexusHost.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_AUDIO_COMMUNICATION_TYPE, CameraAudioCommunicationType.class, CameraAudioCommunicationType.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CLIENT_CONTEXT_TOKEN, ClientContextToken.class, ClientContextToken.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAMERA_CLOUD_BACKEND, CameraCloudBackend.class, CameraCloudBackend.DEFAULT), ParamLookup.getOrDefault(map, Attribute.PRE_MIGRATION, PreMigration.class, PreMigration.DEFAULT));
     }
 
     public static final ChargingTrait buildBattery(Map map) {
-        return new ChargingTrait((CapacityRemainingDescriptor) ParamLookup.getOrDefault(map, Attribute.DESCRIPTIVE_CAPACITY_REMAINING, CapacityRemainingDescriptor.class, CapacityRemainingDescriptor.DEFAULT), (CapacityRemainingPercentage) ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentage.class, CapacityRemainingPercentage.DEFAULT), (CapacityRemainingSeconds) ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_SECONDS, CapacityRemainingSeconds.class, CapacityRemainingSeconds.DEFAULT), (CapacityUntilFullSeconds) ParamLookup.getOrDefault(map, Attribute.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSeconds.class, CapacityUntilFullSeconds.DEFAULT), (IsChargingParam) ParamLookup.getOrDefault(map, Attribute.IS_CHARGING, IsChargingParam.class, IsChargingParam.DEFAULT), (BatterySaver) ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER, BatterySaver.class, BatterySaver.DEFAULT), (ChargingLimitations) ParamLookup.getOrDefault(map, Attribute.CHARGING_LIMITATIONS, ChargingLimitations.class, ChargingLimitations.DEFAULT), (BatteryReplacementIndicator) ParamLookup.getOrDefault(map, Attribute.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicator.class, BatteryReplacementIndicator.DEFAULT), (BatterySaverAutoEnabled) ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabled.class, BatterySaverAutoEnabled.DEFAULT));
+        return new ChargingTrait(ParamLookup.getOrDefault(map, Attribute.DESCRIPTIVE_CAPACITY_REMAINING, CapacityRemainingDescriptor.class, CapacityRemainingDescriptor.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_PERCENTAGE, CapacityRemainingPercentage.class, CapacityRemainingPercentage.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAPACITY_REMAINING_SECONDS, CapacityRemainingSeconds.class, CapacityRemainingSeconds.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CAPACITY_UNTIL_FULL_SECONDS, CapacityUntilFullSeconds.class, CapacityUntilFullSeconds.DEFAULT), ParamLookup.getOrDefault(map, Attribute.IS_CHARGING, IsChargingParam.class, IsChargingParam.DEFAULT), ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER, BatterySaver.class, BatterySaver.DEFAULT), ParamLookup.getOrDefault(map, Attribute.CHARGING_LIMITATIONS, ChargingLimitations.class, ChargingLimitations.DEFAULT), ParamLookup.getOrDefault(map, Attribute.BATTERY_REPLACEMENT_INDICATOR, BatteryReplacementIndicator.class, BatteryReplacementIndicator.DEFAULT), ParamLookup.getOrDefault(map, Attribute.BATTERY_SAVER_AUTO_ENABLED, BatterySaverAutoEnabled.class, BatterySaverAutoEnabled.DEFAULT));
     }
 
     public static final DptzSettingsTrait buildDptzSettings(Map map) {
-        return new DptzSettingsTrait((DptzCenterXParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_X, DptzCenterXParams.class, DptzCenterXParams.DEFAULT_INSTANCE), (DptzCenterYParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_Y, DptzCenterYParams.class, DptzCenterYParams.DEFAULT_INSTANCE), (DptzWidthParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_WIDTH, DptzWidthParams.class, DptzWidthParams.DEFAULT_INSTANCE), (DptzHeightParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_HEIGHT, DptzHeightParams.class, DptzHeightParams.DEFAULT_INSTANCE), (DptzEditableParams) ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_EDITABLE, DptzEditableParams.class, DptzEditableParams.DEFAULT_INSTANCE));
+        return new DptzSettingsTrait(ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_X, DptzCenterXParams.class, DptzCenterXParams.DEFAULT_INSTANCE), ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_CENTER_Y, DptzCenterYParams.class, DptzCenterYParams.DEFAULT_INSTANCE), ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_WIDTH, DptzWidthParams.class, DptzWidthParams.DEFAULT_INSTANCE), ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_HEIGHT, DptzHeightParams.class, DptzHeightParams.DEFAULT_INSTANCE), ParamLookup.getOrDefault(map, Attribute.DPTZ_SETTINGS_EDITABLE, DptzEditableParams.class, DptzEditableParams.DEFAULT_INSTANCE));
     }
 
     public static final DynamicLocationTrait buildDockedDevice(Map map) {
-        return new DynamicLocationTrait(TraitType.DYNAMIC_LOCATION, (DockedDeviceIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ID, DockedDeviceIdParam.class, DockedDeviceIdParam.DEFAULT), (DockedDeviceRoomIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParam.class, DockedDeviceRoomIdParam.DEFAULT), (DockedDeviceStructureIdParam) ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParam.class, DockedDeviceStructureIdParam.DEFAULT));
+        return new DynamicLocationTrait(TraitType.DYNAMIC_LOCATION, ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ID, DockedDeviceIdParam.class, DockedDeviceIdParam.DEFAULT), ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_ROOM_ID, DockedDeviceRoomIdParam.class, DockedDeviceRoomIdParam.DEFAULT), ParamLookup.getOrDefault(map, Attribute.DOCKED_DEVICE_STRUCTURE_ID, DockedDeviceStructureIdParam.class, DockedDeviceStructureIdParam.DEFAULT));
     }
 
     public static final FanSpeedTrait buildFanSpeed(AttributeMap attributeMap, Map map) {
-        CurrentFanSpeedSettingParam currentFanSpeedSettingParams = (CurrentFanSpeedSettingParam) ParamLookup.getOrDefault(map, Attribute.CURRENT_FAN_SPEED_SETTING, CurrentFanSpeedSettingParam.class, CurrentFanSpeedSettingParam.DEFAULT);
-        CurrentFanSpeedPercentParam currentFanSpeedPercentParams = (CurrentFanSpeedPercentParam) ParamLookup.getOrDefault(map, Attribute.CURRENT_FAN_SPEED_PERCENT, CurrentFanSpeedPercentParam.class, CurrentFanSpeedPercentParam.DEFAULT);
+        CurrentFanSpeedSettingParam currentFanSpeedSettingParams = ParamLookup.getOrDefault(map, Attribute.CURRENT_FAN_SPEED_SETTING, CurrentFanSpeedSettingParam.class, CurrentFanSpeedSettingParam.DEFAULT);
+        CurrentFanSpeedPercentParam currentFanSpeedPercentParams = ParamLookup.getOrDefault(map, Attribute.CURRENT_FAN_SPEED_PERCENT, CurrentFanSpeedPercentParam.class, CurrentFanSpeedPercentParam.DEFAULT);
         Boolean bool = (Boolean) lpl.a(attributeMap.get("commandOnlyFanSpeed", Boolean.class), false);
         boolean booleanValue = bool.booleanValue();
         boolean booleanValue2 = ((Boolean) lpl.a(attributeMap.get("reversible", Boolean.class), false)).booleanValue();
@@ -186,8 +186,8 @@ public final class TraitFactory implements TraitCreator {
     public static final HumiditySettingTrait buildHumiditySetting(AttributeMap attributeMap, Map map) {
         Optional b = attributeMap.getMap("humiditySetpointRange", Double.class);
         Map map2 = (Map) lpl.a(b, lme.a_2);
-        HumiditySetpointPercentParam humiditySetpointPercentParams = (HumiditySetpointPercentParam) ParamLookup.getOrDefault(map, Attribute.HUMIDITY_SETPOINT_PERCENT, HumiditySetpointPercentParam.class, HumiditySetpointPercentParam.DEFAULT);
-        AmbientHumidityPercentParam humidityAmbientPercentParams = (AmbientHumidityPercentParam) ParamLookup.getOrDefault(map, Attribute.HUMIDITY_AMBIENT_PERCENT, AmbientHumidityPercentParam.class, AmbientHumidityPercentParam.DEFAULT);
+        HumiditySetpointPercentParam humiditySetpointPercentParams = ParamLookup.getOrDefault(map, Attribute.HUMIDITY_SETPOINT_PERCENT, HumiditySetpointPercentParam.class, HumiditySetpointPercentParam.DEFAULT);
+        AmbientHumidityPercentParam humidityAmbientPercentParams = ParamLookup.getOrDefault(map, Attribute.HUMIDITY_AMBIENT_PERCENT, AmbientHumidityPercentParam.class, AmbientHumidityPercentParam.DEFAULT);
         Number d = (Double) map2.get("minPercent");
         if (d == null) {
             d = Integer.valueOf(0);
@@ -210,7 +210,7 @@ public final class TraitFactory implements TraitCreator {
 
     public static final HomeAutomationInputSelectorTrait buildInputSelector(AttributeMap attributeMap, Map map) {
         // The fallback is a new CurrentInputTrait with an empty key, created on every call.
-        CurrentInputTrait currentInputTrait = (CurrentInputTrait) ParamLookup.getOrDefault(map, Attribute.CURRENT_INPUT, CurrentInputTrait.class, new CurrentInputTrait("", false));
+        CurrentInputTrait currentInputTrait = ParamLookup.getOrDefault(map, Attribute.CURRENT_INPUT, CurrentInputTrait.class, new CurrentInputTrait("", false));
         Boolean bool = (Boolean) lpl.a(attributeMap.get("orderedInputs", Boolean.class), false);
         boolean booleanValue = bool.booleanValue();
         Boolean bool2 = (Boolean) lpl.a(attributeMap.get("commandOnlyInputSelector", Boolean.class), false);
@@ -264,11 +264,11 @@ public final class TraitFactory implements TraitCreator {
     }
 
     public static final HomeAutomationLocatorTrait buildLocate(AttributeMap attributeMap, Map map) {
-        return new HomeAutomationLocatorTrait(attributeMap, map, (LocateParameter) ParamLookup.getOrDefault(map, Attribute.LOCATE, LocateParameter.class, LocateParameter.DEFAULT));
+        return new HomeAutomationLocatorTrait(attributeMap, map, ParamLookup.getOrDefault(map, Attribute.LOCATE, LocateParameter.class, LocateParameter.DEFAULT));
     }
 
     public static final MigrationTrait buildLegacyCameraMigration(Map map) {
-        return new MigrationTrait((LegacyCameraEligibilityForwardTrait) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, LegacyCameraEligibilityForwardTrait.class, LegacyCameraEligibilityForwardTrait.DEFAULT), (LegacyCameraEligibilityReverseTrait) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, LegacyCameraEligibilityReverseTrait.class, LegacyCameraEligibilityReverseTrait.DEFAULT), (LegacyCameraMigrationDirection) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_DIRECTION, LegacyCameraMigrationDirection.class, LegacyCameraMigrationDirection.DEFAULT), (LegacyCameraMigrationStatus) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_STATUS, LegacyCameraMigrationStatus.class, LegacyCameraMigrationStatus.DEFAULT), (LegacyCameraMigrationTimestamp) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, LegacyCameraMigrationTimestamp.class, LegacyCameraMigrationTimestamp.DEFAULT), (LegacyCameraMigrationFailureReason) ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, LegacyCameraMigrationFailureReason.class, LegacyCameraMigrationFailureReason.DEFAULT));
+        return new MigrationTrait(ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_FORWARD, LegacyCameraEligibilityForwardTrait.class, LegacyCameraEligibilityForwardTrait.DEFAULT), ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_ELIGIBILITY_REVERSE, LegacyCameraEligibilityReverseTrait.class, LegacyCameraEligibilityReverseTrait.DEFAULT), ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_DIRECTION, LegacyCameraMigrationDirection.class, LegacyCameraMigrationDirection.DEFAULT), ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_STATUS, LegacyCameraMigrationStatus.class, LegacyCameraMigrationStatus.DEFAULT), ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_COMPLETED_TIMESTAMP, LegacyCameraMigrationTimestamp.class, LegacyCameraMigrationTimestamp.DEFAULT), ParamLookup.getOrDefault(map, Attribute.LEGACY_CAMERA_MIGRATION_FAILURE_REASON, LegacyCameraMigrationFailureReason.class, LegacyCameraMigrationFailureReason.DEFAULT));
     }
 
     public static final MotionDetectionTrait buildMotionDetection(AttributeMap attributeMap, Map map) {
@@ -282,10 +282,10 @@ public final class TraitFactory implements TraitCreator {
             }
         }
         AttributeMap attributeMap2 = new AttributeMap(linkedHashMap);
-        MotionDetectionTimestamp motionDetectionTimestamp = (MotionDetectionTimestamp) ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestamp.class, MotionDetectionTimestamp.DEFAULT);
-        MotionDetectionEventInProgress motionDetectionEventInProgress = (MotionDetectionEventInProgress) ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionDetectionEventInProgress.class, MotionDetectionEventInProgress.DEFAULT);
-        MotionDetectionLastEventStartTimestamp motionDetectionLastEventStartTimestamp = (MotionDetectionLastEventStartTimestamp) ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, MotionDetectionLastEventStartTimestamp.class, MotionDetectionLastEventStartTimestamp.DEFAULT);
-        MotionDetectionLastEventEndTimestamp motionDetectionLastEventEndTimestamp = (MotionDetectionLastEventEndTimestamp) ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionDetectionLastEventEndTimestamp.class, MotionDetectionLastEventEndTimestamp.DEFAULT);
+        MotionDetectionTimestamp motionDetectionTimestamp = ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_TIMESTAMP, MotionDetectionTimestamp.class, MotionDetectionTimestamp.DEFAULT);
+        MotionDetectionEventInProgress motionDetectionEventInProgress = ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_EVENT_IN_PROGRESS, MotionDetectionEventInProgress.class, MotionDetectionEventInProgress.DEFAULT);
+        MotionDetectionLastEventStartTimestamp motionDetectionLastEventStartTimestamp = ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_LAST_EVENT_START_TIMESTAMP, MotionDetectionLastEventStartTimestamp.class, MotionDetectionLastEventStartTimestamp.DEFAULT);
+        MotionDetectionLastEventEndTimestamp motionDetectionLastEventEndTimestamp = ParamLookup.getOrDefault(map, Attribute.MOTION_DETECTION_LAST_EVENT_END_TIMESTAMP, MotionDetectionLastEventEndTimestamp.class, MotionDetectionLastEventEndTimestamp.DEFAULT);
         // This flag falls back to true, while every other support flag in this file falls back to
         // false. Reading from the filtered copy gives the same values, because it keeps these keys
         // unchanged.
@@ -307,7 +307,7 @@ public final class TraitFactory implements TraitCreator {
         }
         AttributeMap attributeMap2 = new AttributeMap(linkedHashMap);
         Object companion = OccupancySensingTrait.Companion;
-        OccupancyParameter occupancyParameter = (OccupancyParameter) ParamLookup.getOrDefault(map, Attribute.OCCUPANCY, OccupancyParameter.class, OccupancyParameter.DEFAULT);
+        OccupancyParameter occupancyParameter = ParamLookup.getOrDefault(map, Attribute.OCCUPANCY, OccupancyParameter.class, OccupancyParameter.DEFAULT);
         AttributeValue attributeValue = (AttributeValue) attributeMap2.attributes.get("occupancySensorConfiguration");
         Optional configurations;
         // Every entry must be a non-empty map keyed by strings; any other entry rejects the whole list
@@ -399,7 +399,7 @@ public final class TraitFactory implements TraitCreator {
     }
 
     public static final RecordTrait buildCurrentlyRecording(Map map) {
-        return new RecordTrait((RecordParameter) ParamLookup.getOrDefault(map, Attribute.CURRENTLY_RECORDING, RecordParameter.class, new RecordParameter(false, 63)));
+        return new RecordTrait(ParamLookup.getOrDefault(map, Attribute.CURRENTLY_RECORDING, RecordParameter.class, new RecordParameter(false, 63)));
     }
 
     public static final RemoteControlTrait buildRemoteControl(AttributeMap attributeMap) {
@@ -472,8 +472,8 @@ public final class TraitFactory implements TraitCreator {
     public static final HomeAutomationRotationTrait buildRotation(AttributeMap attributeMap, Map map) {
         // The fallback params carry the same support flags that are passed to the trait below, so
         // both agree when the fallback is used.
-        RotationDegreesParameter rotationDegreesParams = (RotationDegreesParameter) ParamLookup.getOrDefault(map, Attribute.ROTATION_DEGREES, RotationDegreesParameter.class, new RotationDegreesParameter(0.0f, false, supportsDegrees(attributeMap)));
-        RotationPercentParameter rotationPercentParams = (RotationPercentParameter) ParamLookup.getOrDefault(map, Attribute.ROTATION_PERCENT, RotationPercentParameter.class, new RotationPercentParameter(0.0f, false, supportsPercent(attributeMap)));
+        RotationDegreesParameter rotationDegreesParams = ParamLookup.getOrDefault(map, Attribute.ROTATION_DEGREES, RotationDegreesParameter.class, new RotationDegreesParameter(0.0f, false, supportsDegrees(attributeMap)));
+        RotationPercentParameter rotationPercentParams = ParamLookup.getOrDefault(map, Attribute.ROTATION_PERCENT, RotationPercentParameter.class, new RotationPercentParameter(0.0f, false, supportsPercent(attributeMap)));
         boolean supportsDegrees = supportsDegrees(attributeMap);
         boolean supportsPercent = supportsPercent(attributeMap);
         Optional b = attributeMap.getMap("rotationDegreesRange", Double.class);
@@ -519,7 +519,7 @@ public final class TraitFactory implements TraitCreator {
             case 2:
                 return buildVolumeControl(attributeMap, map);
             case 3:
-                return new WiringErrorTrait((WiringErrorParameter) ParamLookup.getOrDefault(map, Attribute.WIRING_ERROR, WiringErrorParameter.class, WiringErrorParameter.DEFAULT));
+                return new WiringErrorTrait(ParamLookup.getOrDefault(map, Attribute.WIRING_ERROR, WiringErrorParameter.class, WiringErrorParameter.DEFAULT));
             case 4:
                 return buildMicrophone(map);
             case 5:

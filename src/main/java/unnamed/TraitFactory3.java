@@ -118,7 +118,7 @@ public final class TraitFactory3 implements TraitCreator {
         Object emptyTrait = SensorStateTrait.TYPE;
         // When no current sensor state is stored, CurrentSensorStateDataParameter.EMPTY is passed as the
         // default.
-        CurrentSensorStateDataParameter currentSensorStateData = (CurrentSensorStateDataParameter) ParamLookup.getTrait(traitsStates, Attribute.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateDataParameter.class, CurrentSensorStateDataParameter.EMPTY);
+        CurrentSensorStateDataParameter currentSensorStateData = ParamLookup.getTrait(traitsStates, Attribute.CURRENT_SENSOR_STATE_DATA, CurrentSensorStateDataParameter.class, CurrentSensorStateDataParameter.EMPTY);
 
         AttributeValue orDefault = (AttributeValue) attributeMap.values.get("sensorStatesSupported");
         // Keeps the non-empty maps of the list; any entry that is not a map of AttributeValues voids the whole list
@@ -585,7 +585,7 @@ public final class TraitFactory3 implements TraitCreator {
     public static final TogglesTrait createToggles(StateMap groupedAttributes, Map traitsStates) {
 
 
-        CurrentTogglesTrait currentTogglesTrait = (CurrentTogglesTrait) ParamLookup.getTrait(traitsStates, Attribute.CURRENT_TOGGLES, CurrentTogglesTrait.class, TraitKeyHolder.keyOf(ModeValue.DEFAULT));
+        CurrentTogglesTrait currentTogglesTrait = ParamLookup.getTrait(traitsStates, Attribute.CURRENT_TOGGLES, CurrentTogglesTrait.class, TraitKeyHolder.keyOf(ModeValue.DEFAULT));
         AttributeValue available = (AttributeValue) groupedAttributes.values.get("availableToggles");
         // Keeps the non-empty maps of the list; any entry that is not a map of AttributeValues voids the whole list
         Optional optList;
@@ -644,15 +644,15 @@ public final class TraitFactory3 implements TraitCreator {
      * EMPTY value.
      */
     public static final UddmServiceConfigTrait createUddmServiceConfig(Map traitsStates) {
-        return new UddmServiceConfigTrait((UddmServiceConfigEndpoints) ParamLookup.getTrait(traitsStates, Attribute.UDDM_SERVICE_CONFIG_ENDPOINTS, UddmServiceConfigEndpoints.class, UddmServiceConfigEndpoints.DEFAULT));
+        return new UddmServiceConfigTrait(ParamLookup.getTrait(traitsStates, Attribute.UDDM_SERVICE_CONFIG_ENDPOINTS, UddmServiceConfigEndpoints.class, UddmServiceConfigEndpoints.DEFAULT));
     }
 
     public static final DevicePresenceTrait createWhdmPresenceDevice(Map traitsStates) {
-        return new DevicePresenceTrait((DevicePresenceStates) ParamLookup.getTrait(traitsStates, Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, DevicePresenceStates.class, DevicePresenceStates.DEFAULT));
+        return new DevicePresenceTrait(ParamLookup.getTrait(traitsStates, Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES, DevicePresenceStates.class, DevicePresenceStates.DEFAULT));
     }
 
     public static final TrustedLocationTrait createWhdmTrustedLocation(Map traitsStates) {
-        return new TrustedLocationTrait((TrustedLocationDeviceIds) ParamLookup.getTrait(traitsStates, Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS, TrustedLocationDeviceIds.class, TrustedLocationDeviceIds.DEFAULT));
+        return new TrustedLocationTrait(ParamLookup.getTrait(traitsStates, Attribute.WHDM_TRUSTED_LOCATION_DEVICE_IDS, TrustedLocationDeviceIds.class, TrustedLocationDeviceIds.DEFAULT));
     }
 
     /**
@@ -660,6 +660,6 @@ public final class TraitFactory3 implements TraitCreator {
      * not affect the others.
      */
     public static final NetworkOverviewTrait createWifi(Map traitsStates) {
-        return new NetworkOverviewTrait((SsidParameter) ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidParameter.class, SsidParameter.EMPTY_SSID), (WifiPointsParameter) ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.EMPTY_WIFI_POINTS), (StationsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsParameter.class, StationsParameter.EMPTY_STATIONS), (StationSetsParameter) ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.EMPTY_STATION_SETS), (BlockingSchedules) ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.DEFAULT), (Issues) ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.DEFAULT));
+        return new NetworkOverviewTrait(ParamLookup.getTrait(traitsStates, Attribute.SSID, SsidParameter.class, SsidParameter.EMPTY_SSID), ParamLookup.getTrait(traitsStates, Attribute.WIFI_POINTS, WifiPointsParameter.class, WifiPointsParameter.EMPTY_WIFI_POINTS), ParamLookup.getTrait(traitsStates, Attribute.STATIONS, StationsParameter.class, StationsParameter.EMPTY_STATIONS), ParamLookup.getTrait(traitsStates, Attribute.STATION_SETS, StationSetsParameter.class, StationSetsParameter.EMPTY_STATION_SETS), ParamLookup.getTrait(traitsStates, Attribute.BLOCKING_SCHEDULES, BlockingSchedules.class, BlockingSchedules.DEFAULT), ParamLookup.getTrait(traitsStates, Attribute.ISSUES, Issues.class, Issues.DEFAULT));
     }
 }

@@ -103,7 +103,7 @@ public class fxh
 
     /** Adds the parameter that {@code parameterBuilder} builds. */
     public final void addParameter(fxh parameterBuilder) {
-        addParameter((ProtoMessage) parameterBuilder.j());
+        addParameter(parameterBuilder.j());
     }
 
     public final void addParameters(ProtoMessage parameter) {

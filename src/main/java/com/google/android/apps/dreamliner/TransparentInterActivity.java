@@ -49,7 +49,7 @@ public class TransparentInterActivity extends BaseDreamlinerActivity {
   @Override
   public final void onSucceeded() {
     DockRecord currentDock =
-        (DockRecord) ((DockInfoHolder) ServiceLocator.get(DockInfoHolder.class)).value;
+        (DockRecord) ServiceLocator.get(DockInfoHolder.class).value;
     // A null current dock counts as not expected; this flag is only logged and never changes
     // routing.
     boolean isExpectedDock =
@@ -62,14 +62,14 @@ public class TransparentInterActivity extends BaseDreamlinerActivity {
       case 0:
         // The holder is read again here rather than reusing the value from above.
         currentDock =
-            (DockRecord) ((DockInfoHolder) ServiceLocator.get(DockInfoHolder.class)).value;
+            (DockRecord) ServiceLocator.get(DockInfoHolder.class).value;
         if (currentDock != null
             && currentDock.homeControl == -1) {
           ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation(
               "com/google/android/apps/dreamliner/TransparentInterActivity",
               "onSucceeded", 52, "TransparentInterActivity.java"))
               .log("Start deferred setup for home");
-          ((DeferredSetupController) ServiceLocator.get(DeferredSetupController.class)).start(18);
+          ServiceLocator.get(DeferredSetupController.class).start(18);
         }
         Intent intent = new Intent();
         Class<?> activityClass = ActivityRouter.nextActivity(this, 8, dreamlinerInfo);
@@ -85,7 +85,7 @@ public class TransparentInterActivity extends BaseDreamlinerActivity {
       case 2:
       case 3:
         Object controller =
-            ((BedtimeControllerHolder) ServiceLocator.get(BedtimeControllerHolder.class)).value;
+            ServiceLocator.get(BedtimeControllerHolder.class).value;
         // The package is taken from the URI host, and "edit" is appended as a path segment.
         Uri uri = Uri.parse("clock-app://com.google.android.deskclock/bedtime");
         ((BedtimeManager) controller).context.startActivity(

@@ -111,7 +111,7 @@ public final class DockInitWelcomeActivity extends DockInitWelcomeActivityBase {
         FeatureRegistry featureRegistry = this.contextHolder;
         String s = "dreamliner";
         // Acquiring and releasing a wake-up lock turns the screen on.
-        android.os.PowerManager.WakeLock wakeLock = ((PowerManager) ((Context) featureRegistry.context).getSystemService("power")).newWakeLock(268435482, String.format("%s:%s", new Object[]{s, "DockInitWelcomeActivity"}));
+        android.os.PowerManager.WakeLock wakeLock = ((PowerManager) featureRegistry.context.getSystemService("power")).newWakeLock(268435482, String.format("%s:%s", new Object[]{s, "DockInitWelcomeActivity"}));
         wakeLock.acquire();
         // Released at once, so the lock never keeps the screen on after this call.
         wakeLock.release();

@@ -197,7 +197,7 @@ public final class FirmwareUpdateSettings extends FirmwareUpdateSettingsBase {
         return;
       }
       // The target version is element 1 of the parsed "extra" string from the update query.
-      final String targetTx = (String) VersionSplitter.instance().splitToList(extra).get(1);
+      final String targetTx = VersionSplitter.instance().splitToList(extra).get(1);
       final String currentTx = currentInfo.tx;
       ((job) ((job) FirmwareUpdateManager.logger.e()).i("com/google/android/apps/dreamliner/firmware/UpdateManager", "hasTxUpdate", 472, "UpdateManager.java")).B("Compare current tx: %s to target tx: %s", currentTx, targetTx);
       // Equal counts as up to date. Example: target 5 against current 5 offers no update, while

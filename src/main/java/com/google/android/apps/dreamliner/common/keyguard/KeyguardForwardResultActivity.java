@@ -15,7 +15,7 @@ public final class KeyguardForwardResultActivity extends BaseKeyguardActivity {
     }
 
     nextIntentLaunched = true;
-    final Intent nextIntent = new Intent((Intent) getIntent().getParcelableExtra("nextIntent", Intent.class));
+    final Intent nextIntent = new Intent(getIntent().getParcelableExtra("nextIntent", Intent.class));
     nextIntent.addFlags(33554432);
     nextIntent.getClass();
     startActivity(nextIntent);

@@ -45,7 +45,7 @@ public final class LockedBootCompletedReceiver extends InjectableBootReceiver {
       }
 
       // Each task is launched separately on the background scope; an empty set launches nothing.
-      Iterator iterator = ((Set) jobSet).iterator();
+      Iterator iterator = jobSet.iterator();
       while (iterator.hasNext()) {
         ClearZenStateTask task = (ClearZenStateTask) iterator.next();
         CoroutineScope scope = backgroundScope;

@@ -59,7 +59,7 @@ public final class DockTrustAgentService extends DockTrustAgentBase {
     setManagingTrust(true);
 
     // Register a listener to watch for trust manager state changes.
-    ((Mutex2) trustManager.mutex).addListener(trustListener);
+    trustManager.mutex.addListener(trustListener);
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class DockTrustAgentService extends DockTrustAgentBase {
       return;
     }
 
-    ((Mutex2) trustManager.mutex).removeListener(trustListener);
+    trustManager.mutex.removeListener(trustListener);
     LocalBroadcastManager.getInstance(getApplicationContext())
         .unregisterReceiver(
             stopReceiver);
