@@ -32,7 +32,7 @@ import unnamed.DreamlinerCoroutine;
 import unnamed.LearnMoreClickListener;
 import unnamed.SetDndStateCoroutine;
 import unnamed.DockChargerCoroutine;
-import unnamed.esa;
+import unnamed.RenameDockCoroutine;
 import unnamed.jod;
 import kotlin.Lazy;
 import unnamed.llg;
@@ -166,7 +166,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
       KittCharger currentDock = (KittCharger) getDockViewModel().currentCharger.getValue();
       if (!lpm.d(newDockName, currentDock != null ? currentDock.dockName : null)) {
         DockDetailViewModel viewModel = getDockViewModel();
-        lpl.J(cte.a(viewModel), null, 0, new esa(viewModel, newDockName, null), 3);
+        lpl.J(cte.a(viewModel), null, 0, new RenameDockCoroutine(viewModel, newDockName, null), 3);
         return;
       }
     }

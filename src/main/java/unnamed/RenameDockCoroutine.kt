@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * gives a new name: the charger of the dock shown is stored under the new name, its zen rule (if
  * it has one) takes the name too, and the view model publishes the renamed charger.
  */
-class esa(
+class RenameDockCoroutine(
     @JvmField val viewModel: DockDetailViewModel,
     @JvmField val newDockName: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
