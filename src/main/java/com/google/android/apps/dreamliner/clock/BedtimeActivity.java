@@ -23,7 +23,7 @@ import unnamed.CompositionErrorHandler;
 import unnamed.BedtimeAnimationCallback;
 import unnamed.BedtimeScheduleClickListener;
 import unnamed.BedtimeDismissClickListener;
-import unnamed.hoh;
+import unnamed.FunctionObserver;
 import unnamed.iqt;
 import unnamed.jod;
 import unnamed.loo;
@@ -89,11 +89,11 @@ public final class BedtimeActivity extends BaseInjectActivity {
 
     final csf nightModeEnabled = getViewModel().settings.timeFlow;
     final BedtimeClockObserver settingsCallback = new BedtimeClockObserver(this);
-    nightModeEnabled.g(this, new hoh(settingsCallback, 1, (byte[]) null));
+    nightModeEnabled.g(this, new FunctionObserver(settingsCallback, 1, (byte[]) null));
 
     final csf snoozeLiveData = getViewModel().manager.bedtimeData;
     final BedtimeSnoozeObserver snoozeCallback = new BedtimeSnoozeObserver(this);
-    snoozeLiveData.g(this, new hoh((Function1) snoozeCallback, 1, (byte[]) null));
+    snoozeLiveData.g(this, new FunctionObserver((Function1) snoozeCallback, 1, (byte[]) null));
 
     final LottieTask animation = LottieCompositionFactory.fromUrl(this, "https://www.gstatic.com/dreamliner/animations/bedtime_starry_night_animation_v1.json");
     animation.addListener(new BedtimeAnimationCallback(this, 1));

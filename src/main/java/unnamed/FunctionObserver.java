@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Observer that hands each new value of a live value to a Kotlin function; BedtimeActivity
  * follows its view model's values with it.
  */
-public final class hoh implements Observer {
+public final class FunctionObserver implements Observer {
     private final Function1 function;
     private final int kind;
 
-    public hoh(Function1 function, int kind, byte[] unused) {
+    public FunctionObserver(Function1 function, int kind, byte[] unused) {
         function.getClass();
         this.function = function;
         this.kind = kind;
