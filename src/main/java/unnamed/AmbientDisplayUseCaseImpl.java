@@ -66,7 +66,7 @@ public final class AmbientDisplayUseCaseImpl {
    * the settings scope. Its result goes to request on the thread that completes the future.
    * ambientSettings must be an ImmersionUseCaseImpl, or the cast throws ClassCastException.
    */
-  public final void requestState(lib request) {
+  public final void requestState(OwnerHandle request) {
     scheduler.notifyPaired(context, (DockRecord) dockRepository.value);
     ImmersionUseCaseImpl settings = (ImmersionUseCaseImpl) ambientSettings;
     Futures.transform(

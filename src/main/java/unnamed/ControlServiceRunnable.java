@@ -22,7 +22,7 @@ public final class ControlServiceRunnable implements Runnable {
         switch (taskId) {
             case 4: {
                 DreamlinerControlService service = (DreamlinerControlService) target;
-                lib listener = service.dockListener;
+                OwnerHandle listener = service.dockListener;
                 service.immersionUseCase.requestState(listener);
                 return;
             }
@@ -42,7 +42,7 @@ public final class ControlServiceRunnable implements Runnable {
                 // The dimmer always goes dark, whether or not a listener is set.
                 controller.dimmer.setBrightness(true);
 
-                lib listener = controller.listener;
+                OwnerHandle listener = controller.listener;
                 if (listener != null) {
                     ((job) ((job) DreamlinerControlService.logger.b())
                             .i("com/google/android/apps/dreamliner/DreamlinerControlService$ControlServiceLightnessEventListener",

@@ -28,8 +28,8 @@ public final class ExpressSignInFragment extends HiltFragmentBase2 {
      ExpressSignInLayout layout = (ExpressSignInLayout) view.findViewById(R.id.express_sigin_layout);
      hrj sessionManager = this.sessionManager;
      hrp.a().a();
-     lib outerCallback = new lib(this, null);
-     lib callback = new lib(outerCallback, null);
+     OwnerHandle outerCallback = new OwnerHandle(this, null);
+     OwnerHandle callback = new OwnerHandle(outerCallback, null);
      hro configBuilder = hrp.a();
      Context context = inflater.getContext();
      SignInCancelTask cancelAction = new SignInCancelTask(this, 15);

@@ -30,7 +30,7 @@ public final class LightnessController implements SensorEventListener {
      * so only one is pending.
      */
     private final Runnable hideInDarkTimeout;
-    public lib listener;
+    public OwnerHandle listener;
     public boolean dark;
     public boolean sensorReady;
 

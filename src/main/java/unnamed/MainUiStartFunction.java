@@ -17,7 +17,7 @@ import kotlin.Unit;
  * AmbientDisplayUseCaseImpl.requestState's step after the immersion settings answer (false: the
  * main UI starts; with the bind's dock listener, the service comes to the foreground once per
  * session, logs the accessibility state and asks for a reminder). Query is the request
- * ({@link lib} holding the DreamlinerControlService, or null), argument the use case.
+ * ({@link OwnerHandle} holding the DreamlinerControlService, or null), argument the use case.
  */
 public final class MainUiStartFunction implements Delegate {
     private final int kind;
@@ -65,7 +65,7 @@ public final class MainUiStartFunction implements Delegate {
                     Futures.addCallback(setState, resultCallback, instance);
                     if (holder != null) {
                         final DreamlinerControlService dreamlinerControlService =
-                                (DreamlinerControlService) ((lib) holder).a;
+                                (DreamlinerControlService) ((OwnerHandle) holder).a;
                         dreamlinerControlService.updateDockUiForeground(true);
                         final ServiceLogger logger = DreamlinerControlService.logger;
                         ((LogEntry) ((LogEntry) logger.atInfo())

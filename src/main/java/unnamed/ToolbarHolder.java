@@ -11,7 +11,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * them.
  */
 public final class ToolbarHolder {
-    public final lib host;
+    public final OwnerHandle host;
     /**
      * enabled is always true.
      */
@@ -22,7 +22,7 @@ public final class ToolbarHolder {
     public FrameLayout frameLayout;
     public boolean collapsed;
 
-    public ToolbarHolder(lib host) {
+    public ToolbarHolder(OwnerHandle host) {
         this.host = host;
     }
 }

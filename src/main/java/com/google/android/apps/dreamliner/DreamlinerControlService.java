@@ -93,7 +93,7 @@ import unnamed.koq;
 import unnamed.kpi;
 import unnamed.FeatureFlags2;
 import unnamed.ConnectionInfoHolder;
-import unnamed.lib;
+import unnamed.OwnerHandle;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.loo;
 import unnamed.lpl;
@@ -140,7 +140,7 @@ public final class DreamlinerControlService extends BaseDreamService {
 
     public long sessionStartNanos;
     public boolean occluded;
-    lib lifecycleListener;
+    OwnerHandle lifecycleListener;
     /**
      * Tracks the last value passed to updateDockUiForeground.
      */
@@ -156,7 +156,7 @@ public final class DreamlinerControlService extends BaseDreamService {
     public final Handler handler = new Handler();
 
     final DeviceEventsReceiver screenReceiver = new DeviceEventsReceiver(this);
-    public final lib dockListener = new lib(this);
+    public final OwnerHandle dockListener = new OwnerHandle(this);
 
     public final void startSession(Intent intent) {
 
@@ -594,7 +594,7 @@ public final class DreamlinerControlService extends BaseDreamService {
         job entry = (job) ((job) logger.e()).i("com/google/android/apps/dreamliner/DreamlinerControlService", "onCreate", 169, "DreamlinerControlService.java");
         entry.r("onCreate()");
         sessionFlags.enabled = false;
-        lifecycleListener = new lib(this);
+        lifecycleListener = new OwnerHandle(this);
         lightnessController.listener = lifecycleListener;
         this.getLifecycle().addObserver(dockSettings);
     }

@@ -8,15 +8,15 @@ package unnamed;
  * gives to AmbientDisplayUseCaseImpl.requestState); the firmware settings screen, the home-control
  * toolbar and its level slider keep one for their screen.
  */
-public final class lib {
+public final class OwnerHandle {
     public final Object a;
 
-    public lib(Object a) {
+    public OwnerHandle(Object a) {
         this.a = a;
     }
 
     /** The same handle under the constructor with R8's marker (ExpressSignInFragment's sign-in callbacks). */
-    public lib(Object a, byte[] marker) {
+    public OwnerHandle(Object a, byte[] marker) {
         this(a);
     }
 }
