@@ -61,36 +61,36 @@ public final class CommonProviderFactory implements ComponentSupplier {
                 ibt builder = ibu.d();
                 // "true == flag ? 3 : 2" equals "flag ? 3 : 2"; each config below reads a
                 // different flag getter.
-                builder.e = true == kqh.a.dl().c() ? 3 : fallbackState;
+                builder.e = true == PrimesFeatureFlags.a.dl().c() ? 3 : fallbackState;
                 return builder.a();
             }
             case 14:
                 return true;
             case 15: {
                 hyh builder = hyi.d();
-                builder.b = true == kqh.a.dl().a() ? 3 : fallbackState;
+                builder.b = true == PrimesFeatureFlags.a.dl().a() ? 3 : fallbackState;
                 return builder.a();
             }
             case 16: {
                 hzr builder = hzs.d();
-                builder.d = true == kqh.a.dl().b() ? 3 : fallbackState;
+                builder.d = true == PrimesFeatureFlags.a.dl().b() ? 3 : fallbackState;
                 return builder.a();
             }
             case 17: {
                 icj builder = ick.d();
-                builder.d = true == kqh.a.dl().d() ? 3 : fallbackState;
+                builder.d = true == PrimesFeatureFlags.a.dl().d() ? 3 : fallbackState;
                 return builder.a();
             }
             case 18: {
                 icz builder = ida.d();
-                builder.b = true == kqh.a.dl().e() ? 3 : fallbackState;
+                builder.b = true == PrimesFeatureFlags.a.dl().e() ? 3 : fallbackState;
                 // Only this config also calls b(true).
                 builder.b(true);
                 return builder.a();
             }
             case 19: {
                 ide builder = idf.d();
-                builder.e = true == kqh.a.dl().f() ? 3 : fallbackState;
+                builder.e = true == PrimesFeatureFlags.a.dl().f() ? 3 : fallbackState;
                 return builder.a();
             }
             default:

@@ -44,9 +44,9 @@ public final class SignificantMotionDetector implements MotionDetector {
         LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/provider/onthego/detector/SignificantMotionDetector");
         // These three durations are read once at class load, so later changes to the underlying
         // values are not picked up.
-        DELAY = Duration.ofSeconds(kqb.a.dl().a());
-        MAX_GAP = Duration.ofSeconds(kqb.a.dl().b());
-        MIN_SUSTAINED_MOTION_DURATION = Duration.ofSeconds(kqb.a.dl().c());
+        DELAY = Duration.ofSeconds(OnTheGoFeatureFlags.a.dl().a());
+        MAX_GAP = Duration.ofSeconds(OnTheGoFeatureFlags.a.dl().b());
+        MIN_SUSTAINED_MOTION_DURATION = Duration.ofSeconds(OnTheGoFeatureFlags.a.dl().c());
     }
 
     public SignificantMotionDetector(Context context, CoroutineScope scope, TaskQueue dependency, ClearcutEventLoggerImpl sink) {

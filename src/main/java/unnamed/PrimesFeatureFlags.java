@@ -7,12 +7,12 @@ package unnamed;
  * Each flag is read by its accessor's name from the committed flags ({@link PhenotypeFlags}); every
  * metric ships off.
  */
-public final class kqh {
-    public static final kqh a = new kqh();
+public final class PrimesFeatureFlags {
+    public static final PrimesFeatureFlags a = new PrimesFeatureFlags();
 
     private static final String PREFIX = "PrimesFeature__";
 
-    private kqh() {
+    private PrimesFeatureFlags() {
     }
 
     /** The current flags. */

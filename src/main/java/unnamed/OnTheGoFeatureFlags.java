@@ -8,12 +8,12 @@ package unnamed;
  * is read by its accessor's name from the committed flags ({@link PhenotypeFlags}); the files do
  * not hold the shipped values, so the defaults below are chosen to fit the names.
  */
-public final class kqb {
-    public static final kqb a = new kqb();
+public final class OnTheGoFeatureFlags {
+    public static final OnTheGoFeatureFlags a = new OnTheGoFeatureFlags();
 
     private static final String PREFIX = "OnTheGoFeature__";
 
-    private kqb() {
+    private OnTheGoFeatureFlags() {
     }
 
     /** The current flags. */
