@@ -49,7 +49,7 @@ public final class ControlServiceRunnable implements Runnable {
                                     "onDarkEvent", 618, "DreamlinerControlService.java"))
                             .r("onDarkEvent()");
 
-                    DreamlinerControlService service = (DreamlinerControlService) listener.a;
+                    DreamlinerControlService service = (DreamlinerControlService) listener.owner;
                     // The UI is paused only while the dock UI is in the foreground and the current
                     // dock is connected. Otherwise the dark event only dims.
                     if (service.dockUiForeground && service.isDockConnected(service.currentDock)) {

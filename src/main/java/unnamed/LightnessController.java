@@ -110,7 +110,7 @@ public final class LightnessController implements SensorEventListener {
             ((job) ((job) DreamlinerControlService.logger.b()).i(
                     "com/google/android/apps/dreamliner/DreamlinerControlService$ControlServiceLightnessEventListener",
                     "onFirstValue", 638, "DreamlinerControlService.java")).r("onFirstValue()");
-            DreamlinerControlService target = (DreamlinerControlService) this.listener.a;
+            DreamlinerControlService target = (DreamlinerControlService) this.listener.owner;
 
             ((job) ((job) DreamlinerControlService.logger.b()).i(
                     "com/google/android/apps/dreamliner/DreamlinerControlService", "startFirstDockingUiIfNeeded",
@@ -266,7 +266,7 @@ public final class LightnessController implements SensorEventListener {
                 ((job) ((job) DreamlinerControlService.logger.b()).i(
                         "com/google/android/apps/dreamliner/DreamlinerControlService$ControlServiceLightnessEventListener",
                         "onBrightEvent", 628, "DreamlinerControlService.java")).r("onBrightEvent()");
-                DreamlinerControlService target = (DreamlinerControlService) this.listener.a;
+                DreamlinerControlService target = (DreamlinerControlService) this.listener.owner;
 
                 if (target.isDockConnected(target.currentDock)) {
                     AmbientDisplayUseCaseImpl ambientDimUseCase = target.immersionUseCase;

@@ -65,7 +65,7 @@ public final class MainUiStartFunction implements Delegate {
                     Futures.addCallback(setState, resultCallback, instance);
                     if (holder != null) {
                         final DreamlinerControlService dreamlinerControlService =
-                                (DreamlinerControlService) ((OwnerHandle) holder).a;
+                                (DreamlinerControlService) ((OwnerHandle) holder).owner;
                         dreamlinerControlService.updateDockUiForeground(true);
                         final ServiceLogger logger = DreamlinerControlService.logger;
                         ((LogEntry) ((LogEntry) logger.atInfo())

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The owner handle that a service or screen hands to its helpers: it holds the owner ({@link #a}),
+ * The owner handle that a service or screen hands to its helpers: it holds the owner ({@link #owner}),
  * and each helper casts it back to the class that made it. DreamlinerControlService makes two, its
  * lifecycle listener (the LightnessController's ControlServiceLightnessEventListener, whose bright,
  * dark and first-value events go to the service) and its dock listener (the state request that it
@@ -9,14 +9,14 @@ package unnamed;
  * toolbar and its level slider keep one for their screen.
  */
 public final class OwnerHandle {
-    public final Object a;
+    public final Object owner;
 
-    public OwnerHandle(Object a) {
-        this.a = a;
+    public OwnerHandle(Object owner) {
+        this.owner = owner;
     }
 
     /** The same handle under the constructor with R8's marker (ExpressSignInFragment's sign-in callbacks). */
-    public OwnerHandle(Object a, byte[] marker) {
-        this(a);
+    public OwnerHandle(Object owner, byte[] marker) {
+        this(owner);
     }
 }
