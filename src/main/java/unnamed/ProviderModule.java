@@ -17,7 +17,7 @@ public class ProviderModule implements ComponentMarker
     final ProviderSource mergedProvider, bedtimeReceiverProvider,
             componentProvider, selectorProvider;
     public final ProviderSource dreamComponentProvider;
-    /** The app component's background dispatcher (dockBinding9), which ChargingDreamService2 hands to the dream. */
+    /** The app component's background dispatcher (dockBinding9), which Hilt_ChargingDreamService hands to the dream. */
     public final ProviderSource coroutineDispatcher;
 
 
