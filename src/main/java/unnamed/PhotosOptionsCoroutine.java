@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stores whether the photo frame is enabled for the dock being set up. */
-public final class PhotosOptionsCoroutine extends SuspendLambdaBase2 implements Function2<Object, Object, Object> {
+public final class PhotosOptionsCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
   final boolean $enabled;
   int label;
   final DreamsPhotosOptionsActivity this$0;
