@@ -11,9 +11,9 @@ import com.google.android.libraries.onegoogle.expresssignin.ExpressSignInLayout;
 import com.google.common.collect.ImmutableList;
 
 /**
- * Both fields used in ap are filled by HiltFragmentBase2.inject when the fragment is attached.
+ * Both fields used in ap are filled by Hilt_ExpressSignInFragment.inject when the fragment is attached.
  */
-public final class ExpressSignInFragment extends HiltFragmentBase2 {
+public final class ExpressSignInFragment extends Hilt_ExpressSignInFragment {
  public static final jod logger = jod.l("com/google/android/apps/dreamliner/onegoogle/ExpressSignInFragment");
  public AccountObserver signInController;
  public hrj sessionManager;

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * inject() casts this to ExpressSignInFragment, so no other class may extend this base.
  */
-class HiltFragmentBase2 extends bw implements koy {
+class Hilt_ExpressSignInFragment extends bw implements koy {
  private ContextWrapper contextWrapper;
  /**
   * Volatile plus the lock gives double-checked creation, so racing threads share one component
@@ -23,7 +23,7 @@ class HiltFragmentBase2 extends bw implements koy {
  private boolean injected = false;
 
 
- public HiltFragmentBase2() {
+ public Hilt_ExpressSignInFragment() {
  }
 
  private final void ensureContext() {
