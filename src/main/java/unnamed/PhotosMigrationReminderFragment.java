@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reminder shown for the photo frame migration.
  */
 
-public final class PhotosMigrationReminderFragment extends HiltFragmentBase3 {
+public final class PhotosMigrationReminderFragment extends Hilt_PhotosMigrationReminderFragment {
     public static final jod LOG = jod.l("com/google/android/apps/dreamliner/reminder/photos/PhotosMigrationReminderFragment");
     public Context context;
 

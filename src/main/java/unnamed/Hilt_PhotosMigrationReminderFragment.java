@@ -13,14 +13,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the photo migration reminder. Injection runs at most once, from whichever attach
  * callback fires first.
  */
-public abstract class HiltFragmentBase3 extends BottomReminderFragment implements koy {
+public abstract class Hilt_PhotosMigrationReminderFragment extends BottomReminderFragment implements koy {
     private ContextWrapper contextWrapper;
     private volatile knz componentManagerInstance;
     private boolean contextInitialized;
     private final Object componentLock;
     private boolean fragmentInjected;
 
-    public HiltFragmentBase3() {
+    public Hilt_PhotosMigrationReminderFragment() {
         contextInitialized = false;
         componentLock = new Object();
         fragmentInjected = false;
