@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.dreamliner.fancontrol.widget.FanControlButton;
 
 /** Fragment holding the power boost and quiet fan control buttons. */
-public final class FanControlFragment extends HiltFragmentBase {
+public final class FanControlFragment extends Hilt_FanControlFragment {
   private static final jod LOGGER =
       jod.l("com/google/android/apps/dreamliner/fancontrol/widget/FanControlFragment");
 

@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Hilt base class that injects the dependencies of {@link FanControlFragment}. */
-class HiltFragmentBase extends bw implements koy {
+class Hilt_FanControlFragment extends bw implements koy {
   private ContextWrapper componentContext;
   private volatile knz componentManager;
   private final Object lock = new Object();
   private boolean injected = false;
   private boolean contextReady = false;
 
-  public HiltFragmentBase() {}
+  public Hilt_FanControlFragment() {}
 
   /**
    * Runs once. Later calls keep the first wrapper and the contextReady value taken from the base
