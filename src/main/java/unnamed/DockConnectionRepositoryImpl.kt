@@ -24,7 +24,7 @@ class DockConnectionRepositoryImpl(
 ) : DockCallbacks {
 
   val mutex = Mutex()
-  var dockConnectionService: DockConnectionService2? = null
+  var dockConnectionService: IDockConnectionService? = null
 
   val callbackStub = DockConnectionCallbackStub(this)
 

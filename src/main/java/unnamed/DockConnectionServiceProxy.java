@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class DockConnectionServiceProxy extends InterfaceProxy implements DockConnectionService2 {
+public final class DockConnectionServiceProxy extends InterfaceProxy implements IDockConnectionService {
 
     public DockConnectionServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.apps.dreamliner.core.aidl.IDockConnectionService");

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class DockConnectionServiceStub extends InterfaceStub implements DockConnectionService2 {
+public abstract class DockConnectionServiceStub extends InterfaceStub implements IDockConnectionService {
 
     @Override
     protected final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) throws android.os.RemoteException {

@@ -49,10 +49,10 @@ public final class ServiceConnectedTask extends SuspendLambda implements Functio
             // An in-process binder returns its local interface and is used directly. Any
             // other binder is wrapped in a remote proxy.
             IInterface queryLocalInterface = ((IBinder) obj23).queryLocalInterface("com.google.android.apps.dreamliner.core.aidl.IDockConnectionService");
-            DockConnectionService2 dockConnectionServiceProxy = queryLocalInterface instanceof DockConnectionService2 ? (DockConnectionService2) queryLocalInterface : new DockConnectionServiceProxy((IBinder) obj23);
+            IDockConnectionService dockConnectionServiceProxy = queryLocalInterface instanceof IDockConnectionService ? (IDockConnectionService) queryLocalInterface : new DockConnectionServiceProxy((IBinder) obj23);
             DockConnectionRepositoryImpl dockConnectionRepositoryImpl = (DockConnectionRepositoryImpl) obj22;
             dockConnectionRepositoryImpl.setDockConnectionService(dockConnectionServiceProxy);
-            DockConnectionService2 dockConnectionServiceProxy2 = ((DockConnectionRepositoryImpl) obj22).getDockConnectionService();
+            IDockConnectionService dockConnectionServiceProxy2 = ((DockConnectionRepositoryImpl) obj22).getDockConnectionService();
             if (dockConnectionServiceProxy2 != null) {
                 dockConnectionServiceProxy2.registerCallback(((DockConnectionRepositoryImpl) obj22).getCallbackStub());
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface DockConnectionService2 extends IInterface {
+public interface IDockConnectionService extends IInterface {
     /**
      * Both methods take a callback, which may be null when a null binder arrives.
      */
