@@ -24,7 +24,7 @@ public final class DreamPickerEventCollector implements ValueCollector {
                 // While the picker is upgrading, the onboarding dialog is dismissed with false. In
                 // every other state the low-light setup step opens instead. With no host found,
                 // nothing happens.
-                if (pickerFragment.getPickerViewModel().dialogPage.getValue() == SetupStep2.DREAM_PICKER_V2_UPGRADING) {
+                if (pickerFragment.getPickerViewModel().dialogPage.getValue() == OnboardingDialogPage.DREAM_PICKER_V2_UPGRADING) {
                     OnboardingDialogWrapperFragment host = pickerFragment.getOnboardingParentFragment();
                     if (host != null) {
                         host.onOnboardingDialogDismissed(false);
@@ -32,7 +32,7 @@ public final class DreamPickerEventCollector implements ValueCollector {
                 } else {
                     OnboardingDialogWrapperFragment pickerHost = pickerFragment.getOnboardingParentFragment();
                     if (pickerHost != null) {
-                        pickerHost.launchNewDialog(SetupStep2.LOW_LIGHT_SETUP);
+                        pickerHost.launchNewDialog(OnboardingDialogPage.LOW_LIGHT_SETUP);
                     }
                 }
                 return UnitValue.INSTANCE;

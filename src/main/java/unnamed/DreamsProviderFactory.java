@@ -89,7 +89,7 @@ public final class DreamsProviderFactory implements Supplier2 {
                     bundle = new Bundle();
                 }
                 DreamPickerFragment dreamPickerFragment = (DreamPickerFragment) this.source;
-                SetupStep2 dreamPickerState = (SetupStep2) dreamPickerFragment.getPickerViewModel().dialogPage.getValue();
+                OnboardingDialogPage dreamPickerState = (OnboardingDialogPage) dreamPickerFragment.getPickerViewModel().dialogPage.getValue();
                 // getClass() throws if the state is null.
                 dreamPickerState.getClass();
                 int ordinal = dreamPickerState.ordinal();

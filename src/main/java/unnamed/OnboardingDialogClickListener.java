@@ -43,23 +43,23 @@ public final class OnboardingDialogClickListener implements View.OnClickListener
         if (wrapper == null) {
             return;
         }
-        SetupStep2 next;
-        switch ((SetupStep2) fragment.getViewModel().dialogPage.getValue()) {
+        OnboardingDialogPage next;
+        switch ((OnboardingDialogPage) fragment.getViewModel().dialogPage.getValue()) {
             case GENERAL_SETUP:
-                next = SetupStep2.DREAM_PICKER;
+                next = OnboardingDialogPage.DREAM_PICKER;
                 break;
             case GENERAL_SETUP_V2:
-                next = SetupStep2.GENERAL_SETUP_V2_CONTINUED;
+                next = OnboardingDialogPage.GENERAL_SETUP_V2_CONTINUED;
                 break;
             case PIXELSNAP_SETUP:
             case GENERAL_SETUP_V2_CONTINUED:
-                next = SetupStep2.DREAM_PICKER_V2;
+                next = OnboardingDialogPage.DREAM_PICKER_V2;
                 break;
             case UPGRADING_V2:
-                next = SetupStep2.UPGRADING_V2_CONTINUED;
+                next = OnboardingDialogPage.UPGRADING_V2_CONTINUED;
                 break;
             case UPGRADING_V2_CONTINUED:
-                next = SetupStep2.DREAM_PICKER_V2_UPGRADING;
+                next = OnboardingDialogPage.DREAM_PICKER_V2_UPGRADING;
                 break;
             default:
                 next = null;

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 
 /**
- * Shows one onboarding page at a time, chosen from the view model's current SetupStep2. Every page
+ * Shows one onboarding page at a time, chosen from the view model's current OnboardingDialogPage. Every page
  * is bound onto the same set of views.
  */
 public final class OnboardingDialogFragment extends InjectedSettingsFragment {
@@ -347,7 +347,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         this.buttonContainer = (FlexboxLayout) buttonContainer;
 
         // Binds right away so a recreated view shows the step the view model already holds.
-        this.updatePageView((SetupStep2) this.getViewModel().dialogPage.getValue());
+        this.updatePageView((OnboardingDialogPage) this.getViewModel().dialogPage.getValue());
     }
 
     public final OnboardingViewModel getViewModel() {
@@ -359,10 +359,10 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
             .withSource("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingDialogFragment", "onSecondaryButtonClick", '\u00d1', "OnboardingDialogFragment.kt")
             .log("onSecondaryButtonClick");
 
-        // Routing uses enum ordinals, so reordering SetupStep2's constants changes which branch
+        // Routing uses enum ordinals, so reordering OnboardingDialogPage's constants changes which branch
         // runs. Ordinal 8 opens the system dream settings, targeting the "low_light_mode" entry,
         // and logs 51. Ordinals 2–4, 9 and 10 log 43.
-        int ordinal = ((SetupStep2) this.getViewModel().dialogPage.getValue()).ordinal();
+        int ordinal = ((OnboardingDialogPage) this.getViewModel().dialogPage.getValue()).ordinal();
         switch (ordinal) {
             case 8:
                 Bundle bundle = new Bundle(1);
@@ -393,7 +393,7 @@ public final class OnboardingDialogFragment extends InjectedSettingsFragment {
         BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), null, 0, new DreamlinerCoroutine(this, null, 1, null), 3);
     }
 
-    public final void updatePageView(SetupStep2 step) {
+    public final void updatePageView(OnboardingDialogPage step) {
         LOG_TAG.atInfo()
             .withSource("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingDialogFragment", "updatePageView", '}', "OnboardingDialogFragment.kt")
             .log("updatePageView, dialogPage=%s", step);

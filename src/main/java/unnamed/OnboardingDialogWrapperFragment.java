@@ -77,16 +77,16 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
 
         // The initial step is set only while the view model is still UNKNOWN, so a retained view
         // model keeps its current step.
-        if (this.getViewModel().dialogPage.getValue() == SetupStep2.UNKNOWN) {
+        if (this.getViewModel().dialogPage.getValue() == OnboardingDialogPage.UNKNOWN) {
             OnboardingViewModel viewModel = this.getViewModel();
 
-            SetupStep2 initialStep;
+            OnboardingDialogPage initialStep;
             // The upgrade-v2 flag outranks pixelsnap. Without either flag, systemUiReady chooses
             // between the v2 and the original general setup.
             if (this.isUpgradeV2) {
-                initialStep = SetupStep2.UPGRADING_V2;
+                initialStep = OnboardingDialogPage.UPGRADING_V2;
             } else if (this.isPixelSnap) {
-                initialStep = SetupStep2.PIXELSNAP_SETUP;
+                initialStep = OnboardingDialogPage.PIXELSNAP_SETUP;
             } else {
                 SystemUiGate systemUiGate = this.dreamInformationRepository;
                 if (systemUiGate == null) {
@@ -95,9 +95,9 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
                 }
 
                 if (systemUiGate.systemUiReady) {
-                    initialStep = SetupStep2.GENERAL_SETUP_V2;
+                    initialStep = OnboardingDialogPage.GENERAL_SETUP_V2;
                 } else {
-                    initialStep = SetupStep2.GENERAL_SETUP;
+                    initialStep = OnboardingDialogPage.GENERAL_SETUP;
                 }
             }
 
@@ -169,10 +169,10 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
         LOG_TAG.atInfo()
             .withSource("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingDialogWrapperFragment", "onViewCreated", 'M', "OnboardingDialogWrapperFragment.kt")
             .log("onViewCreated");
-        this.launchNewDialog((SetupStep2) this.getViewModel().dialogPage.getValue());
+        this.launchNewDialog((OnboardingDialogPage) this.getViewModel().dialogPage.getValue());
     }
 
-    public final void launchNewDialog(final SetupStep2 step) {
+    public final void launchNewDialog(final OnboardingDialogPage step) {
         step.getClass();
         LOG_TAG.atInfo()
             .withSource("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingDialogWrapperFragment", "launchNewDialog", 't', "OnboardingDialogWrapperFragment.kt")
@@ -224,7 +224,7 @@ public final class OnboardingDialogWrapperFragment extends InjectedPreferenceFra
         final int code;
         // Dismiss event per step ordinal. For example, ordinal 1 logs 38, and 5–7 log 45. Code 0
         // logs nothing, and ordinals above 10 throw.
-        switch (((SetupStep2) this.getViewModel().dialogPage.getValue()).ordinal()) {
+        switch (((OnboardingDialogPage) this.getViewModel().dialogPage.getValue()).ordinal()) {
             case 0:
                 code = 0;
                 break;

@@ -15,11 +15,11 @@ public final class OnboardingViewModel extends ctd {
 
     public OnboardingViewModel(Context context) {
         this.context = context;
-        this.state = lyt.a(SetupStep2.UNKNOWN);
+        this.state = lyt.a(OnboardingDialogPage.UNKNOWN);
         this.dialogPage = FlowKt.asStateFlow(this.state);
     }
 
-    public final void setCurrentDialogPage(SetupStep2 page) {
+    public final void setCurrentDialogPage(OnboardingDialogPage page) {
         page.getClass();
         ((job)logger.b().i("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingViewModel", "setCurrentDialogPage", 21, "OnboardingViewModel.kt")).u("setCurrentDialogPage: %s", page);
         this.state.setValue(page);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SetupStep2 {
+public enum OnboardingDialogPage {
    UNKNOWN,
    PIXELSNAP_SETUP,
    GENERAL_SETUP,
@@ -19,6 +19,6 @@ public enum SetupStep2 {
       lkt.e(values());
    }
 
-   private SetupStep2() {
+   private OnboardingDialogPage() {
    }
 }
