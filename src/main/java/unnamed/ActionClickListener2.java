@@ -18,6 +18,7 @@ import com.google.android.libraries.onegoogle.accountmanagement.AddAccountActivi
 import com.google.android.setupdesign.GlifLayout;
 
 import java.util.Objects;
+import kotlin.Unit;
 import kotlinx.coroutines.channels.ChannelResult;
 
 /**
@@ -162,7 +163,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3:
                 // An emit result is logged only when it is an lwg. A failed emit is not retried,
                 // and msg stays null when lwh.b returns null.
-                Object emitResult = lwh.trySend(((DockDetailFragment) this.target).getViewModel().forgetEvents, lln.a);
+                Object emitResult = lwh.trySend(((DockDetailFragment) this.target).getViewModel().forgetEvents, Unit.INSTANCE);
                 if (emitResult instanceof ChannelResult.Failed) {
                     Throwable exception = lwh.b(emitResult);
                     if (exception != null) {
@@ -173,7 +174,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 4:
                 // Same handling as the forget event; a failed rename emit is only logged.
-                Object emitRenameResult = lwh.trySend(((DockDetailFragment) this.target).getViewModel().renameEvents, lln.a);
+                Object emitRenameResult = lwh.trySend(((DockDetailFragment) this.target).getViewModel().renameEvents, Unit.INSTANCE);
                 if (emitRenameResult instanceof ChannelResult.Failed) {
                     Throwable renameException = lwh.b(emitRenameResult);
                     if (renameException != null) {

@@ -28,7 +28,7 @@ public final class BatteryReceiverUnregister implements Function0<Unit> {
                 ((job)BatteryIntentProviderImpl.LOGGER.b()
                         .i("com/google/android/apps/dreamliner/contextaware/common/provider/BatteryIntentProviderImpl", "batteryIntentSharedFlow$<anonymous>$<anonymous>$<anonymous>", 60, "BatteryIntentProviderImpl.kt"))
                         .r("unregister battery changed intent receiver");
-                return lln.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
@@ -20,6 +21,6 @@ public final class BroadcastEventReceiver extends BroadcastReceiver {
       context.getClass();
       intent.getClass();
       // The intent is never read. Only the arrival of a broadcast matters.
-      lwh.trySend(this.dispatcher, lln.a);
+      lwh.trySend(this.dispatcher, Unit.INSTANCE);
    }
 }

@@ -86,15 +86,15 @@ public final class CallbackRegistration extends lnu implements los {
         switch (mode) {
             case 0:
                 Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
-                unit = lln.a;
+                unit = Unit.INSTANCE;
                 return ((CallbackRegistration) cont).b(unit);
             case 1:
                 Continuation cont2 = c((CoroutineScope) p1, (Continuation) p2);
-                unit = lln.a;
+                unit = Unit.INSTANCE;
                 return ((CallbackRegistration) cont2).b(unit);
             default:
                 Continuation cont3 = c((CoroutineScope) p1, (Continuation) p2);
-                unit = lln.a;
+                unit = Unit.INSTANCE;
                 return ((CallbackRegistration) cont3).b(unit);
         }
     }
@@ -171,7 +171,7 @@ public final class CallbackRegistration extends lnu implements los {
                     }
                 }
                 ((Mutex) lock).unlock(null);
-                return lln.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -250,7 +250,7 @@ public final class CallbackRegistration extends lnu implements los {
                                                     null),
                                             this);
                             // Any result other than the suspension marker counts as completion.
-                            if ((replayResult != suspended ? lln.a : replayResult) == suspended) {
+                            if ((replayResult != suspended ? Unit.INSTANCE : replayResult) == suspended) {
                                 return suspended;
                             }
                         }
@@ -261,7 +261,7 @@ public final class CallbackRegistration extends lnu implements los {
                     }
                 }
                 ((Mutex) lock).unlock(null);
-                return lln.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -324,7 +324,7 @@ public final class CallbackRegistration extends lnu implements los {
                     }
                 }
                 ((Mutex) lock).unlock(null);
-                return lln.a;
+                return Unit.INSTANCE;
             }
         }
     }

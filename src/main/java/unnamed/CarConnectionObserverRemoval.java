@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.ContentObserver;
+import kotlin.Unit;
 
 /**
  * The close action of the car connection monitor's callback flow (kind 11): unregisters
@@ -22,7 +23,7 @@ public final class CarConnectionObserverRemoval implements Supplier2 {
         switch (this.kind) {
             case 11:
                 ((CarConnectionMonitor)this.first).resolver.unregisterContentObserver((ContentObserver)this.second);
-                return lln.a;
+                return Unit.INSTANCE;
 
             default:
                 throw new IllegalArgumentException("Unknown kind " + this.kind);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * classId picks which composable is re-invoked with the captured bits. Ids above 4 go to
@@ -37,7 +38,7 @@ public final class ChangedBitsLambda implements los {
             // stay unchanged. For example, bits 4 gives flags 5, low 0, high 4 and result 3; bits
             // 6 gives 7.
             AppRankComponents.OrdinalRank(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return lln.a;
+            return Unit.INSTANCE;
          case 1:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -45,7 +46,7 @@ public final class ChangedBitsLambda implements los {
             low = flags & 0x12492492;
             high = 0x24924924 & flags;
             AppRankComponents.AppCard(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return lln.a;
+            return Unit.INSTANCE;
          case 2:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -53,7 +54,7 @@ public final class ChangedBitsLambda implements los {
             low = flags & 0x12492492;
             high = 0x24924924 & flags;
             AppRankComponents.AppContent(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return lln.a;
+            return Unit.INSTANCE;
          case 3:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -61,7 +62,7 @@ public final class ChangedBitsLambda implements los {
             low = flags & 0x12492492;
             high = 0x24924924 & flags;
             AppRankComponents.RankText(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return lln.a;
+            return Unit.INSTANCE;
          case 4:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -69,7 +70,7 @@ public final class ChangedBitsLambda implements los {
             low = flags & 0x12492492;
             high = 0x24924924 & flags;
             DreamPickerComposables.renderExpandedPickerGrid(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return lln.a;
+            return Unit.INSTANCE;
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -77,7 +78,7 @@ public final class ChangedBitsLambda implements los {
             low = flags & 0x12492492;
             high = 0x24924924 & flags;
             DreamPickerComposables.renderPickerSection(composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return lln.a;
+            return Unit.INSTANCE;
       }
    }
 }

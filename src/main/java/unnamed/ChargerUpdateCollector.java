@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -52,7 +53,7 @@ public final class ChargerUpdateCollector implements lxa {
             ((DockDetailViewModel)this.owner).currentCharger.setValue(charger);
         }
 
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
     /**

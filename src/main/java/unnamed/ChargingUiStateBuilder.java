@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.provider.Settings;
 import android.text.format.DateUtils;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -29,7 +30,7 @@ public final class ChargingUiStateBuilder extends lnu implements lov {
       builder.J$0 = ((Number) currentTime).longValue();
       builder.Z$0 = (Boolean) isPriorityCharging;
       builder.Z$1 = (Boolean) isAdaptiveCharging;
-      return builder.b(lln.a);
+      return builder.b(Unit.INSTANCE);
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class ChargingUiUpdater extends lnu implements los {
     public final Object a(Object scope, Object continuation) {
         // Each run uses a fresh copy bound to the given scope.
         Continuation created = this.c((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = lln.a;
+        Unit unit = Unit.INSTANCE;
         return ((ChargingUiUpdater) created).b(unit);
     }
 
@@ -68,7 +68,7 @@ public final class ChargingUiUpdater extends lnu implements los {
             timeTo100Sink.setValue(newState.timeTo100Formatted);
         }
 
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
     @Override

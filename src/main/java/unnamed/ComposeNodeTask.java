@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 6: Compose UI's deferred steps (a holder's refresh, a dispatcher's hand-off, a node
@@ -27,16 +28,16 @@ public final class ComposeNodeTask implements Supplier2 {
                 Result result = source.current();
                 lpv holder = (lpv) this.first;
                 holder.a = result;
-                return lln.a;
+                return Unit.INSTANCE;
             case 1:
                 Dispatcher dispatcher = (Dispatcher) this.second;
                 dispatcher.target.accept(this.first);
-                return lln.a;
+                return Unit.INSTANCE;
             case 2:
                 Collector2 collector = (Collector2) this.first;
                 Node node = (Node) this.second;
                 collector.collect(node);
-                return lln.a;
+                return Unit.INSTANCE;
             case 3:
                 // walk the node chain, descending into delegates, and apply every matching node to the holder's attributes
                 Object resultHolder = this.first;
@@ -112,7 +113,7 @@ public final class ComposeNodeTask implements Supplier2 {
                         }
                     }
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             case 4:
                 InputRouter router = (InputRouter)  this.first;
                 Object keyEvent = this.second;
@@ -203,7 +204,7 @@ public final class ComposeNodeTask implements Supplier2 {
                     item.endValue = (Float) endAnchor.source.get();
                 }
 
-                return lln.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("Unknown kind " + this.kind);

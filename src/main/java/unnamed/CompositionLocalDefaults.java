@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.view.Choreographer;
+import kotlin.Unit;
 
 /**
  * Ids 0, 2 and 7 throw, so those locals must be provided before they are read. Ids above 11 return
@@ -42,7 +43,7 @@ public final class CompositionLocalDefaults implements lod {
          case 9:
             return new DockDetailFragment();
          case 10:
-            return lln.a;
+            return Unit.INSTANCE;
          case 11:
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Paint.Style.FILL);

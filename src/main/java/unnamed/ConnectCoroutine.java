@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +29,7 @@ public final class ConnectCoroutine extends lnu implements los {
     @Override
     public final Object a(Object arg0, Object arg1) {
         Continuation continuation = c((CoroutineScope) arg0, (Continuation) arg1);
-        return ((ConnectCoroutine) continuation).b(lln.a);
+        return ((ConnectCoroutine) continuation).b(Unit.INSTANCE);
     }
 
     @Override

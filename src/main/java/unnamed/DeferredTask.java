@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of many deferred actions chosen by kind, with first and second as its two operands.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ final class DockChargerLookup extends lnu implements lot {
         DockChargerLookup dockChargerLookup = new DockChargerLookup((Continuation) obj3);
         dockChargerLookup.dockQuery = dockPresent;
         dockChargerLookup.chargers = list;
-        return dockChargerLookup.b(lln.a);
+        return dockChargerLookup.b(Unit.INSTANCE);
     }
 
     @Override

@@ -66,12 +66,12 @@ public final class DockCommandCoroutine extends lnu implements los {
         switch (mode) {
             case 0: {
                 Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
-                unit = lln.a;
+                unit = Unit.INSTANCE;
                 return ((DockCommandCoroutine) cont).b(unit);
             }
             default: {
                 Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
-                unit = lln.a;
+                unit = Unit.INSTANCE;
                 return ((DockCommandCoroutine) cont).b(unit);
             }
         }
@@ -100,7 +100,7 @@ public final class DockCommandCoroutine extends lnu implements los {
                         kzk.N(result);
                         break;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             default:
                 switch (this.label) {
                     case 0:
@@ -118,7 +118,7 @@ public final class DockCommandCoroutine extends lnu implements los {
                         kzk.N(result);
                         break;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Records each authentication step of a dock connection and forwards its result. */
@@ -320,6 +321,6 @@ final class DockConnectionHandler implements lxa {
                 return this.owner.dockEventsOut.emit(null, continuation);
             }
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

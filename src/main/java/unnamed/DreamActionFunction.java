@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DreamActionFunction implements loo, Delegate<Object, Object> {
@@ -37,7 +38,7 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
                 // 1 = enabled, 2 = disabled; flag 1 keeps the app running
                 context.getPackageManager().setComponentEnabledSetting(component, DreamFlags.ownedDreamsEnabled() ? 1 : 2, 1);
                 ((job)DreamComponentEnabledStateCommitter.LOGGER.e().i("com/google/android/apps/dreamliner/kitt/repository/dream/DreamComponentEnabledStateCommitter", "updateOwnedDreams$<anonymous>$<anonymous>", 101, "DreamComponentEnabledStateCommitter.kt")).C("Updated state of %s, enabled=%b", component.getShortClassName(), DreamFlags.ownedDreamsEnabled());
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) obj;
@@ -46,7 +47,7 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
                 params.height = resources.getDimensionPixelSize(2131167172);
                 params.topMargin = resources.getDimensionPixelSize(2131167174);
                 params.bottomMargin = resources.getDimensionPixelSize(2131167173);
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 return new KittChargerByDockIdQuery((String) this.target).invoke(obj);
@@ -61,25 +62,25 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
                 if (!((Boolean)obj).booleanValue()) {
                     SystemUiBroadcaster.sendActionToSystemUi(((AmbientDisplayUseCaseImpl)this.target).context, "com.google.android.systemui.dreamliner.photo_error");
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 String unitName = (String)obj;
                 unitName.getClass();
                 ((TemperatureControlTrait)this.target).temperatureUnit = ParamLookup.parseTemperatureUnit(unitName);
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 Boolean value = (Boolean)obj;
                 value.getClass();
                 ((TemperatureControlTrait)this.target).queryOnlyTemperatureControl = value;
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 Boolean value = (Boolean)obj;
                 value.getClass();
                 ((TemperatureControlTrait)this.target).commandOnlyTemperatureControl = value;
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 bwy item = (bwy)obj;
@@ -91,7 +92,7 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
                 if ((throwable instanceof CancellationException)) {
                     ((CancellationSignal)this.target).cancel();
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 CallRecord record = (CallRecord)obj;
@@ -107,13 +108,13 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
                     callerName = activity != null ? activity.getClass().getName() : "Unknown";
                 }
                 record.callerName = callerName;
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 Function1 function = (Function1)obj;
                 function.getClass();
                 function.invoke(this.target);
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 bw fragment = (ek)obj;
@@ -121,7 +122,7 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
                 if (fragment.P != null) {
                     Binding binding = ((FragmentBinder)this.target).binding;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 Integer resId = (Integer)obj;

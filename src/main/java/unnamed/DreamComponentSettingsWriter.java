@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * DreamComponentEnabledStateCommitter's companion function that writes a dream feature flag to secure
@@ -13,7 +14,7 @@ public final class DreamComponentSettingsWriter {
 
     /**
      * Writes 1 or 0 under settingName. A failed write, such as a SecurityException when the
-     * permission is missing, is logged and swallowed. lln.a is returned either way, so the return
+     * permission is missing, is logged and swallowed. Unit.INSTANCE is returned either way, so the return
      * value never signals failure.
      */
     public static Object putSecureSettingEnabled(ContentResolver contentResolver, String settingName, boolean enabled) {
@@ -29,6 +30,6 @@ public final class DreamComponentSettingsWriter {
                     "putSecureSettingEnabled", 132, "DreamComponentEnabledStateCommitter.kt"))
                     .u("failed to write settings for %s", settingName);
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

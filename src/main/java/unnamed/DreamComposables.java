@@ -41,6 +41,6 @@ public final class DreamComposables {
          composer.skipToGroupEnd();
       }
 
-      return lln.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The dream card's composable blocks that capture a value (AppRankComponents). Kind 4 restarts
@@ -40,7 +41,7 @@ public final class DreamLambda implements los {
             } else {
                 composer.skipToGroupEnd();
             }
-            return lln.a;
+            return Unit.INSTANCE;
         }
         int flags = this.bits | 1;
         int low = flags & 0x12492492;
@@ -51,6 +52,6 @@ public final class DreamLambda implements los {
         } else {
             AppRankComponents.ComponentButton((Modifier) this.value, composer, forced);
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

@@ -367,7 +367,7 @@ public final class DreamPickerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1346,7 +1346,7 @@ public final class DreamPickerComposables {
                 impl.updateRememberedValue(new androidx.compose.runtime.LaunchedEffectImpl(coroutineContext, producer));
             }
             float density = ((androidx.compose.ui.unit.Density) composer.consume(bqq.c)).getDensity();
-            Unit unit = lln.a;
+            Unit unit = Unit.INSTANCE;
             // DensityUpdater is rebuilt when the view model or the screen density changes.
             boolean densityChanged = composer.changedInstance(viewModel) | composer.changed(density);
             Object densityEffect = impl.rememberedValue();

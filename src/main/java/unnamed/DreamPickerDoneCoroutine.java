@@ -4,6 +4,7 @@ import android.content.ComponentName;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +27,7 @@ public final class DreamPickerDoneCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        return ((DreamPickerDoneCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+        return ((DreamPickerDoneCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class DreamPickerDoneCoroutine extends lnu implements los {
                         default:
                             // Label 4 means the emit has finished, so there is nothing left to do.
                             kzk.N(object);
-                            return lln.a;
+                            return Unit.INSTANCE;
                     }
                     // Reached only through label 0 or 1, meaning the list was dispatched;
                     // enableDream must follow it.
@@ -110,9 +111,9 @@ public final class DreamPickerDoneCoroutine extends lnu implements los {
                 this.label = 4;
                 // The emit runs once per click, whichever branch ran above, and always after the
                 // click is logged.
-                if (dreamPickerViewModel6.eventFlowSource.emit(lln.a, this) == coroutineSingletons) {
+                if (dreamPickerViewModel6.eventFlowSource.emit(Unit.INSTANCE, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +41,7 @@ public final class DreamPickerFragmentCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        return ((DreamPickerFragmentCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+        return ((DreamPickerFragmentCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class DreamPickerFragmentCoroutine extends lnu implements los {
                         kzk.N(object);
                         break;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
         }
     }
 

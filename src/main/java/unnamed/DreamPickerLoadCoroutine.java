@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +22,7 @@ public final class DreamPickerLoadCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        return ((DreamPickerLoadCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+        return ((DreamPickerLoadCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class DreamPickerLoadCoroutine extends lnu implements los {
     @Override
     public final Object b(Object object) {
         CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
-                Object unit3 = lln.a;
+                Object unit3 = Unit.INSTANCE;
                 switch (label) {
                     case 0:
                         kzk.N(object);
@@ -60,6 +61,6 @@ public final class DreamPickerLoadCoroutine extends lnu implements los {
                 if (unit3 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
     }
 }

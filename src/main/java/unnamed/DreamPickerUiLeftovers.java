@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,13 +24,13 @@ public final class DreamPickerUiLeftovers {
 
     /**
      * COROUTINE_SUSPENDED has to be handed back unchanged so the caller suspends. Any completed
-     * result is replaced by lln.a.
+     * result is replaced by Unit.INSTANCE.
      */
     public static Object awaitDelay(Continuation continuation) {
         Object result = lpm.o(new AwaitBlock((Continuation) null, 1, (byte[]) null), continuation);
         if (result == lnj.COROUTINE_SUSPENDED) {
             return result;
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

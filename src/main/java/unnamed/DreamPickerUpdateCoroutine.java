@@ -21,7 +21,7 @@ public final class DreamPickerUpdateCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        return ((DreamPickerUpdateCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+        return ((DreamPickerUpdateCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class DreamPickerUpdateCoroutine extends lnu implements los {
     @Override
     public final Object b(Object object) {
         CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
-        Unit unit4 = lln.a;
+        Unit unit4 = Unit.INSTANCE;
         switch (label) {
             case 0:
                 kzk.N(object);
                 label = 1;
-                // Emits lln.a on updateFlowSource, and the body completes only after the
+                // Emits Unit.INSTANCE on updateFlowSource, and the body completes only after the
                 // emit finishes.
                 if (((DreamPickerViewModel) receiver).updateFlowSource.emit(unit4, this) == coroutineSingletons) {
                     return coroutineSingletons;
@@ -47,6 +47,6 @@ public final class DreamPickerUpdateCoroutine extends lnu implements los {
                 kzk.N(object);
                 break;
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class DreamSetupLambda implements lot {
                composer.skipToGroupEnd();
             }
 
-            return lln.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             LazyGridItemScope scope = (LazyGridItemScope)scopeArg;
@@ -52,7 +53,7 @@ public final class DreamSetupLambda implements lot {
                composer.skipToGroupEnd();
             }
 
-            return lln.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             RowScope scope = (RowScope)scopeArg;
@@ -127,7 +128,7 @@ public final class DreamSetupLambda implements lot {
                composer.skipToGroupEnd();
             }
 
-            return lln.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             RowScope scope = (RowScope)scopeArg;
@@ -146,7 +147,7 @@ public final class DreamSetupLambda implements lot {
                composer.skipToGroupEnd();
             }
 
-            return lln.a;
+            return Unit.INSTANCE;
          }
          default:
             return DreamPickerComposables.renderDreamError((RowScope)scopeArg, (Composer)composerArg, (Integer)changedArg);

@@ -9,6 +9,7 @@ import android.os.ResultReceiver;
 import com.google.android.apps.dreamliner.settings.DockDetailSettings2;
 
 import java.time.Instant;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -188,29 +189,29 @@ public final class DreamlinerCoroutine extends lnu implements los {
     @Override
     public final Object a(Object p1, Object p2) {
         // Every branch is the same. c() builds a fresh instance carrying the given continuation
-        // and b() starts it with lln.a, so a() never advances the label of this instance.
+        // and b() starts it with Unit.INSTANCE, so a() never advances the label of this instance.
         return switch (caseIndex) {
-            case 0 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 1 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 2 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 3 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 4 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 5 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 6 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 7 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 8 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 9 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 10 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 11 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 12 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 13 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 14 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 15 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 16 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 17 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 18 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            case 19 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
-            default -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+            case 0 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 1 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 2 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 3 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 4 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 5 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 6 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 7 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 8 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 9 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 10 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 11 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 12 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 13 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 14 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 15 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 16 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 17 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 18 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 19 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            default -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
         };
     }
 
@@ -235,7 +236,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         return coroutineSuspended;
                     }
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons coroutineSuspended2 = lnj.COROUTINE_SUSPENDED;
@@ -284,7 +285,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 if (wrapperFragment != null) {
                     wrapperFragment.onOnboardingDialogDismissed(false);
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
@@ -307,7 +308,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         return coroutineSuspended3;
                     }
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineSingletons coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
@@ -385,7 +386,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         "saveMigrationDeclined$<anonymous>", 143,
                         "PhotosMigrationReminderFragment.kt")).u(
                         "Migration declined. Set disabled succeed=%s", (Boolean) result);
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CoroutineSingletons coroutineSuspended5 = lnj.COROUTINE_SUSPENDED;
@@ -411,7 +412,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         "saveMigrationOk$<anonymous>", 135,
                         "PhotosMigrationReminderFragment.kt")).u(
                         "Complete migrating photo frame. Set enabled succeed=%s", (Boolean) result);
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineSingletons coroutineSuspended6 = lnj.COROUTINE_SUSPENDED;
@@ -434,7 +435,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 // the observer, not changes under it.
                 cursorLiveData.resolver.registerContentObserver(uri, false,
                         contentChangeObserver2);
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineSingletons coroutineSuspended7 = lnj.COROUTINE_SUSPENDED;
@@ -452,7 +453,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         return coroutineSuspended7;
                     }
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineSingletons coroutineSuspended8 = lnj.COROUTINE_SUSPENDED;
@@ -468,7 +469,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         return coroutineSuspended8;
                     }
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CoroutineSingletons coroutineSuspended9 = lnj.COROUTINE_SUSPENDED;
@@ -484,12 +485,12 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         return coroutineSuspended9;
                     }
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineSingletons coroutineSuspended10 = lnj.COROUTINE_SUSPENDED;
                 // Any normal end of the dockIdEvents collection, immediate or on resume, ends in
-                // throwing lky; this block never returns lln.a.
+                // throwing lky; this block never returns Unit.INSTANCE.
                 if (label != 0) {
                     kzk.N(result);
                     throw new KotlinNothingValueException();
@@ -526,7 +527,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 } else {
                     kzk.N(result);
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CoroutineSingletons coroutineSuspended12 = lnj.COROUTINE_SUSPENDED;
@@ -545,7 +546,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         return coroutineSuspended12;
                     }
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CoroutineSingletons coroutineSuspended13 = lnj.COROUTINE_SUSPENDED;
@@ -587,7 +588,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         return coroutineSuspended14;
                     }
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineSingletons coroutineSuspended15 = lnj.COROUTINE_SUSPENDED;
@@ -672,7 +673,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 // means collectDockState has finished, so the block just completes.
                 if (i != 0) {
                     if (i != 1) {
-                        return lln.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     // With label 0 and a stored DockRecord, the record is applied without
@@ -698,7 +699,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                         coroutineSuspended19) {
                     return coroutineSuspended19;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             }
         }
     }

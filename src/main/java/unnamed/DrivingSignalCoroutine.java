@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +24,7 @@ public final class DrivingSignalCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        return ((DrivingSignalCoroutine) c((DrivingState) p1, (Continuation) p2)).b(lln.a);
+        return ((DrivingSignalCoroutine) c((DrivingState) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class DrivingSignalCoroutine extends lnu implements los {
                 // The broadcast is sent directly and nothing here suspends, so the body
                 // always finishes in a single call.
                 BroadcastUtil.send((Context) onTheGoFeature.dispatcher.value, intent);
-                if ((Object) lln.a == coroutineSingletons) {
+                if ((Object) Unit.INSTANCE == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
@@ -55,6 +56,6 @@ public final class DrivingSignalCoroutine extends lnu implements los {
                 kzk.N(object);
                 break;
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.preference.Preference;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Function;
 
@@ -24,7 +25,7 @@ public final class FirmwareVersionCollector implements lxa, lpi {
         if (preference != null) {
             preference.setSummary(str);
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
     @Override

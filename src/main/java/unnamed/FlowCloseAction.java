@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kinds 8, 9, 10, 14, 16 and 18: the close actions of callback flows (the network callbacks' removal, a
@@ -49,7 +50,7 @@ public final class FlowCloseAction implements Supplier2 {
                     NetworkCallbacks.registered = false;
                 }
                }
-                return lln.a;
+                return Unit.INSTANCE;
 
             case 9:
                 Registry registry = ((RegistryOwner) this.first).registry;
@@ -63,7 +64,7 @@ public final class FlowCloseAction implements Supplier2 {
                       registry.onLastSubscriberRemoved();
                    }
                 }
-                return lln.a;
+                return Unit.INSTANCE;
 
             case 10:
                 Object newValue = this.second;
@@ -71,11 +72,11 @@ public final class FlowCloseAction implements Supplier2 {
                 Subscriber bindingSubscriber = binding.subscriber;
                 bindingSubscriber.post(new WorkCancelTask(newValue, this.first, 5, (char[]) null));
                 Refresher.refresh(binding.owner, binding.subscriber, binding.data);
-                return lln.a;
+                return Unit.INSTANCE;
 
             case 14:
                 ((SunriseFinishedSignalProvider)this.first).context.unregisterReceiver((BroadcastReceiver)this.second);
-                return lln.a;
+                return Unit.INSTANCE;
 
             case 16:
                 Object conn = this.second;
@@ -85,7 +86,7 @@ public final class FlowCloseAction implements Supplier2 {
                 // logged, and the task still returns normally.
                 try {
                     ((BatteryEventServiceClient) that).context.unbindService((ServiceConnection) conn);
-                    unbindRes = lln.a;
+                    unbindRes = Unit.INSTANCE;
                 } catch (Throwable th) {
                     unbindRes = kzk.M(th);
                 }
@@ -97,11 +98,11 @@ public final class FlowCloseAction implements Supplier2 {
                             .r("Error unbinding service");
                 }
 
-                return lln.a;
+                return Unit.INSTANCE;
 
             case 18:
                 ((ChargingDreamViewModel)this.first).context.unregisterReceiver((BroadcastReceiver)this.second);
-                return lln.a;
+                return Unit.INSTANCE;
 
             default:
                 throw new IllegalArgumentException("Unknown kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +34,7 @@ public final class HostEventLambda extends lnu
             HostEventLambda continuation1 = new HostEventLambda((DockDetailViewModel) owner, continuation, 1);
             continuation1.input = kittCharger;
             continuation1.result = saveFavoritesResult;
-            return continuation1.b(lln.a);
+            return continuation1.b(Unit.INSTANCE);
         }
         ConfigEvent configEvent = (ConfigEvent) first;
         ValueSource session = (ValueSource) second;
@@ -41,7 +42,7 @@ public final class HostEventLambda extends lnu
         HostEventLambda continuation2 = new HostEventLambda((ExpressHost) owner, continuation, 0);
         continuation2.input = configEvent;
         continuation2.result = session;
-        return continuation2.b(lln.a);
+        return continuation2.b(Unit.INSTANCE);
     }
 
     @Override
@@ -58,14 +59,14 @@ public final class HostEventLambda extends lnu
         }
         kzk.N(result);
         // Only SessionEvent inputs reach the sink; other events are dropped but still complete
-        // with lln.a.
+        // with Unit.INSTANCE.
         if (input instanceof SessionEvent) {
             Object eventSink = ((ExpressHost) owner).graph().session().sinkProvider.get();
             eventSink.getClass();
 
             ((SessionSink) eventSink).handle(this.result, input);
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
     public HostEventLambda(ExpressHost notifier, Continuation continuation, int variant) {

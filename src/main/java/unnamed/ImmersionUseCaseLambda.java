@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class ImmersionUseCaseLambda extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        return ((ImmersionUseCaseLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+        return ((ImmersionUseCaseLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
     @Override

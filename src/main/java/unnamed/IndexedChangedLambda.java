@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Same scheme as ChangedBitsLambda, but the captured index is also passed on. classId 0 restarts
@@ -32,7 +33,7 @@ public final class IndexedChangedLambda implements los {
          high = 0x24924924 & flags;
          // The flag rewrite matches ChangedBitsLambda: bits 4 becomes 3 and bits 6 becomes 7.
          AppRankComponents.AppIcon(this.index, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-         return lln.a;
+         return Unit.INSTANCE;
       } else {
          composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
@@ -40,7 +41,7 @@ public final class IndexedChangedLambda implements los {
          low = flags & 0x12492492;
          high = 0x24924924 & flags;
          AppRankComponents.RankRow(this.index, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
-         return lln.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Picks one of several fixed operations by kind, each using amount. Kinds 0 to 4 cast the argument
@@ -24,7 +25,7 @@ public final class IndexedFunction implements Delegate {
             // Renders amount as a percentage, so 25 becomes "25%".
             SemanticsPropertiesKt.setContentDescription(attrs, this.amount + "%");
             SemanticsPropertiesKt.setTraversalIndex(attrs, 10.0F);
-            return lln.a;
+            return Unit.INSTANCE;
 
          case 5:
             return amount;

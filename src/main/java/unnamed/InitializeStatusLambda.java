@@ -26,7 +26,7 @@ public final class InitializeStatusLambda extends lnu implements los {
     @Override
     public final Object a(Object scope, Object completion) {
         Continuation created = c((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = lln.a;
+        Unit unit = Unit.INSTANCE;
         return ((InitializeStatusLambda) created).b(unit);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.dreamliner.settings.repository.KittChargerDatabase;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,12 +67,12 @@ public final class KittChargerRepositoryImpl {
     public final Object updateCharger(KittCharger charger, Continuation continuation) {
         UpdateChargerCoroutine coroutine = new UpdateChargerCoroutine(this, charger, null);
         Object objG = lpl.G(this.dispatcher, coroutine, continuation);
-        // COROUTINE_SUSPENDED is passed through so the caller suspends; otherwise lln.a is
+        // COROUTINE_SUSPENDED is passed through so the caller suspends; otherwise Unit.INSTANCE is
         // returned as the completed result.
         if (objG == lnj.COROUTINE_SUSPENDED) {
             return objG;
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
   public static final jod logger =

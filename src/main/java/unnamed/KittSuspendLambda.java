@@ -42,7 +42,7 @@ public final class KittSuspendLambda extends lnu implements los {
 
     /**
      * Starts a fresh run: c() builds a new instance with label 0, and b() runs it from the top.
-     * All branches are the same except for the static type p1 is cast to: DrivingState for 8, lln
+     * All branches are the same except for the static type p1 is cast to: DrivingState for 8, Unit
      * for 11 and 12, lsv otherwise. c() ignores p1, so the cast only rejects an argument of the
      * wrong type.
      */
@@ -50,41 +50,41 @@ public final class KittSuspendLambda extends lnu implements los {
     public final Object a(Object p1, Object p2) {
         switch (switchId) {
             case 0:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 1:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 2:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 3:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 7:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 8:
-                return ((KittSuspendLambda) c((DrivingState) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((DrivingState) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 9:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 10:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 11:
-                return ((KittSuspendLambda) c((Unit) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((Unit) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 12:
-                return ((KittSuspendLambda) c((Unit) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((Unit) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 13:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 14:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 15:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 16:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 17:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 18:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 19:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             default:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
         }
     }
 
@@ -114,7 +114,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         break;
                 }
                 ((DockConnectionRepositoryImpl) receiver).connectionState.reset();
-                return lln.a;
+                return Unit.INSTANCE;
             case 1:
                 switch (label) {
                     case 0:
@@ -127,7 +127,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         }
                         label = 1;
                         // Waits on the deferred and discards its value; the body always ends with
-                        // lln.a.
+                        // Unit.INSTANCE.
                         if (connectionWaiter.await(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -136,7 +136,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         kzk.N(object);
                         break;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             case 2:
                 switch (label) {
                     case 0:
@@ -170,9 +170,9 @@ public final class KittSuspendLambda extends lnu implements los {
                         kzk.N(object);
                         break;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             case 7:
-                Unit unit = lln.a;
+                Unit unit = Unit.INSTANCE;
                 switch (label) {
                     case 0:
                         kzk.N(object);
@@ -233,7 +233,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         // The broadcast is sent directly and nothing here suspends, so the body
                         // always finishes in a single call.
                         BroadcastUtil.send((Context) onTheGoFeature.dispatcher.context, intent);
-                        if ((Object) lln.a == coroutineSingletons) {
+                        if ((Object) Unit.INSTANCE == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
@@ -241,7 +241,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         kzk.N(object);
                         break;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             case 9:
                 if (label == 0) {
                     kzk.N(object);
@@ -275,9 +275,9 @@ public final class KittSuspendLambda extends lnu implements los {
                 OnboardingFeature onboardingFeature2 = (OnboardingFeature) receiver;
                 onboardingFeature2.getAutomationQueryFactoryRegistry().stopSession();
                 onboardingFeature2.clearOnboardingJob();
-                return lln.a;
+                return Unit.INSTANCE;
             case 10:
-                Unit unit2 = lln.a;
+                Unit unit2 = Unit.INSTANCE;
                 switch (label) {
                     case 0:
                         kzk.N(object);
@@ -293,7 +293,7 @@ public final class KittSuspendLambda extends lnu implements los {
                             this.label = 1;
                             Intent intent = new Intent("com.google.android.systemui.dreamliner.action.WAKE_UP_DREAM");
                             BroadcastUtil.send((Context) setupSupport.value, intent);
-                            if ((Object) lln.a == coroutineSingletons) {
+                            if ((Object) Unit.INSTANCE == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
@@ -388,9 +388,9 @@ public final class KittSuspendLambda extends lnu implements los {
                         kzk.N(object);
                         break;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             case 16:
-                Object unit3 = lln.a;
+                Object unit3 = Unit.INSTANCE;
                 switch (label) {
                     case 0:
                         kzk.N(object);
@@ -418,7 +418,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 if (unit3 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             case 17:
                 // Every path out of this block falls through to the single emit on
                 // eventFlowSource. Label paths: 0 to 1 to 2 to 4 (dispatch, enable, emit); 0 to 3
@@ -478,7 +478,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         default:
                             // Label 4 means the emit has finished, so there is nothing left to do.
                             kzk.N(object);
-                            return lln.a;
+                            return Unit.INSTANCE;
                     }
                     // Reached only through label 0 or 1, meaning the list was dispatched;
                     // enableDream must follow it.
@@ -493,10 +493,10 @@ public final class KittSuspendLambda extends lnu implements los {
                 this.label = 4;
                 // The emit runs once per click, whichever branch ran above, and always after the
                 // click is logged.
-                if (dreamPickerViewModel6.eventFlowSource.emit(lln.a, this) == coroutineSingletons) {
+                if (dreamPickerViewModel6.eventFlowSource.emit(Unit.INSTANCE, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             case 18:
                 switch (label) {
                     case 0:
@@ -514,12 +514,12 @@ public final class KittSuspendLambda extends lnu implements los {
                 }
                 return object;
             case 19:
-                Unit unit4 = lln.a;
+                Unit unit4 = Unit.INSTANCE;
                 switch (label) {
                     case 0:
                         kzk.N(object);
                         label = 1;
-                        // Emits lln.a on updateFlowSource, and the body completes only after the
+                        // Emits Unit.INSTANCE on updateFlowSource, and the body completes only after the
                         // emit finishes.
                         if (((DreamPickerViewModel) receiver).updateFlowSource.emit(unit4, this) == coroutineSingletons) {
                             return coroutineSingletons;
@@ -529,7 +529,7 @@ public final class KittSuspendLambda extends lnu implements los {
                         kzk.N(object);
                         break;
                 }
-                return lln.a;
+                return Unit.INSTANCE;
             default:
                 if (label == 0) {
                     // Default body (switchId 20): logs, then increments the onboarding dismissed
@@ -548,7 +548,7 @@ public final class KittSuspendLambda extends lnu implements los {
                 } else {
                     kzk.N(object);
                 }
-                return lln.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +25,7 @@ final class LoadDreamFunction extends lnu implements los {
     @Override
     public final Object a(Object arg, Object arg2) {
         Continuation continuation = this.c(((CoroutineScope)arg), ((Continuation)arg2));
-        return ((LoadDreamFunction)continuation).b(lln.a);
+        return ((LoadDreamFunction)continuation).b(Unit.INSTANCE);
     }
 
     @Override

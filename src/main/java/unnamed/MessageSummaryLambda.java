@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.icu.text.MessageFormat;
+import kotlin.Unit;
 
 /**
  * Builds a dream description: either the name alone, or the name, a comma and space, then the
@@ -38,6 +39,6 @@ public final class MessageSummaryLambda implements loo {
       }
 
       SemanticsPropertiesKt.setContentDescription(receiver, description);
-      return lln.a;
+      return Unit.INSTANCE;
    }
 }

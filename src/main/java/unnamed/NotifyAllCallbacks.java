@@ -30,7 +30,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
     @Override
     public final Object a(Object p0, Object p1) {
         Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
-        Unit unit = lln.a;
+        Unit unit = Unit.INSTANCE;
         return ((NotifyAllCallbacks) cont).b(unit);
     }
 
@@ -112,7 +112,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
             }
         }
         ((Mutex) lock).unlock(null);
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
     @Override

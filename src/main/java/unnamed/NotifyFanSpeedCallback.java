@@ -17,7 +17,7 @@ final class NotifyFanSpeedCallback extends lnu implements los {
     @Override
     public final Object a(Object p0, Object p1) {
         Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
-        Unit unit = lln.a;
+        Unit unit = Unit.INSTANCE;
         return ((NotifyFanSpeedCallback) cont).b(unit);
     }
 
@@ -31,7 +31,7 @@ final class NotifyFanSpeedCallback extends lnu implements los {
         FanSpeedCallback fanSpeedCallback = this.callback;
         int speed = this.fanSpeed;
         fanSpeedCallback.onFanSpeedChanged(speed);
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -25,7 +26,7 @@ public final class OnboardingDismissCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        return ((OnboardingDismissCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+        return ((OnboardingDismissCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class OnboardingDismissCoroutine extends lnu implements los {
         } else {
             kzk.N(object);
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

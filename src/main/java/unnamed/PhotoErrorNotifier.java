@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Told whether the ambient photos loaded (kind 5 of DreamActionFunction): on a failure it sends
  * System UI the photo error action.
@@ -22,6 +24,6 @@ public final class PhotoErrorNotifier implements loo, Delegate<Object, Object> {
         if (!((Boolean)obj).booleanValue()) {
             SystemUiBroadcaster.sendActionToSystemUi(((AmbientDisplayUseCaseImpl)this.target).context, "com.google.android.systemui.dreamliner.photo_error");
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

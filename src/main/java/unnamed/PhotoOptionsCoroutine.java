@@ -18,7 +18,7 @@ public final class PhotoOptionsCoroutine extends lnu implements los {
   @Override
   public final Object a(Object obj, Object obj2) {
     Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
-    Unit unit = lln.a;
+    Unit unit = Unit.INSTANCE;
     return ((PhotoOptionsCoroutine) continuation).b(unit);
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /**
  * Sizes the Pixel upgrade dialog page's layout (kind 1 of DreamActionFunction): its height and
@@ -28,6 +29,6 @@ public final class PixelUpgradeLayoutParams implements loo, Delegate<Object, Obj
         params.height = resources.getDimensionPixelSize(2131167172);
         params.topMargin = resources.getDimensionPixelSize(2131167174);
         params.bottomMargin = resources.getDimensionPixelSize(2131167173);
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.ContentObserver;
+import kotlin.Unit;
 
 /**
  * The close actions of the charging plug-ins' callback flows (kinds 15 and 17): unregisters
@@ -22,11 +23,11 @@ public final class PlugInObserverRemoval implements Supplier2 {
       switch (this.kind) {
          case 15:
             ((AdaptiveChargingPlugIn)this.first).context.getContentResolver().unregisterContentObserver((ContentObserver)this.second);
-            return lln.a;
+            return Unit.INSTANCE;
 
          default:
             ((BodegaStringPlugIn)this.first).context.getContentResolver().unregisterContentObserver((ContentObserver)this.second);
-            return lln.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -30,7 +30,7 @@ public final class ResetStateCoroutine extends lnu implements los {
         switch (mode) {
             default:
                 Continuation cont2 = c((CoroutineScope) p1, (Continuation) p2);
-                unit = lln.a;
+                unit = Unit.INSTANCE;
                 return ((ResetStateCoroutine) cont2).b(unit);
         }
     }
@@ -70,7 +70,7 @@ public final class ResetStateCoroutine extends lnu implements los {
                 } finally {
                     ((Mutex) lock).unlock(null);
                 }
-                return lln.a;
+                return Unit.INSTANCE;
         }
     }
 

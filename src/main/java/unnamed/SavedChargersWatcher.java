@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +21,7 @@ final class SavedChargersWatcher extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        return ((SavedChargersWatcher) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+        return ((SavedChargersWatcher) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ServiceDisconnectedTask extends lnu implements los {
     @Override
     public final Object a(Object p1, Object p2) {
         Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = lln.a;
+        Unit unit = Unit.INSTANCE;
         return ((ServiceDisconnectedTask) cont).b(unit);
     }
 
@@ -65,7 +65,7 @@ public final class ServiceDisconnectedTask extends lnu implements los {
         } finally {
             ((Mutex) lock).unlock(null);
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
     @Override

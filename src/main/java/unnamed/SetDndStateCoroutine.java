@@ -26,7 +26,7 @@ public final class SetDndStateCoroutine extends lnu implements los {
     @Override
     public final Object a(Object scope, Object completion) {
         Continuation createdCoroutine = c((CoroutineScope)scope, (Continuation)completion);
-        Unit unit = lln.a;
+        Unit unit = Unit.INSTANCE;
         return ((SetDndStateCoroutine)createdCoroutine).b(unit);
     }
 
@@ -57,7 +57,7 @@ public final Object b(Object result) {
                     // storing or logging an action.
                     if (kittCharger == null) {
                         ((job)(DockDetailViewModel.logger.g().i("com/google/android/apps/dreamliner/settings/DockDetailSettingsViewModel2", "onDndStatusChanged$<anonymous>$<anonymous>", 118, "DockDetailSettingsViewModel2.kt"))).r("failed to change dnd state on null charger");
-                        return lln.a;
+                        return Unit.INSTANCE;
                     }
                     charger.a = kittCharger;
                     // An empty rule id means the dock has no rule yet, so the existence check is
@@ -135,7 +135,7 @@ public final Object b(Object result) {
     viewModel.currentCharger.setValue((KittCharger)(charger.a));
     int action = enabled ? 5 : 6;
     viewModel.eventLogger.logEvent(action, true);
-    return lln.a;
+    return Unit.INSTANCE;
 }
 
 @Override

@@ -25,7 +25,7 @@ public final class SetFanSpeedAction extends lnu implements los {
     @Override
     public final Object a(Object p0, Object p1) {
         Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
-        Unit unit = lln.a;
+        Unit unit = Unit.INSTANCE;
         return ((SetFanSpeedAction) cont).b(unit);
     }
 
@@ -61,7 +61,7 @@ public final class SetFanSpeedAction extends lnu implements los {
                 }
                 break;
         }
-        return lln.a;
+        return Unit.INSTANCE;
     }
 
     @Override

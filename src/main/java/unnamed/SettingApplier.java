@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class SettingApplier implements loo {
    public final boolean value;
@@ -16,6 +17,6 @@ public final class SettingApplier implements loo {
       // getClass throws NullPointerException on a null receiver before the selected state is written.
       receiver.getClass();
       receiver.set(SemanticsProperties.INSTANCE.getSelected(), this.value);
-      return lln.a;
+      return Unit.INSTANCE;
    }
 }

@@ -25,7 +25,7 @@ public final class SunriseReceiverUnregister implements Function0<Unit> {
         switch (this.kind) {
             case 14:
                 ((SunriseFinishedSignalProvider)this.first).context.unregisterReceiver((BroadcastReceiver)this.second);
-                return lln.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

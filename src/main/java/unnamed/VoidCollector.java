@@ -10,11 +10,11 @@ final class VoidCollector implements lxa {
     }
 
     /**
-     * Ignores each value and returns lln.a; the cast requires values to be lln.
+     * Ignores each value and returns Unit.INSTANCE; the cast requires values to be Unit.
      */
     @Override
     public final Object a(Object value, Continuation continuation) {
         Unit unit = (Unit) value;
-        return lln.a;
+        return Unit.INSTANCE;
     }
 }

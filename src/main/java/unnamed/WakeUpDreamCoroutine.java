@@ -25,7 +25,7 @@ public final class WakeUpDreamCoroutine extends lnu implements los {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        return ((WakeUpDreamCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(lln.a);
+        return ((WakeUpDreamCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class WakeUpDreamCoroutine extends lnu implements los {
     @Override
     public final Object b(Object object) {
         CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
-        Unit unit2 = lln.a;
+        Unit unit2 = Unit.INSTANCE;
         switch (label) {
             case 0:
                 kzk.N(object);
@@ -52,7 +52,7 @@ public final class WakeUpDreamCoroutine extends lnu implements los {
                     this.label = 1;
                     Intent intent = new Intent("com.google.android.systemui.dreamliner.action.WAKE_UP_DREAM");
                     BroadcastUtil.send((Context) setupSupport.value, intent);
-                    if ((Object) lln.a == coroutineSingletons) {
+                    if ((Object) Unit.INSTANCE == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
