@@ -10,6 +10,7 @@ import com.google.android.apps.dreamliner.clock.BedtimeActivity;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,6 +38,6 @@ public final class BedtimeClockObserver implements Function1<Object, Object> {
                         locale.getClass();
                     }
                     ((TextView) ((BaseActivity) obj2).findViewById(R.id.dream_time)).setText(DateFormat.is24HourFormat((Context) obj2) ? TimeFormatter.format(localTime, "Hm", locale) : TimeFormatter.format(localTime, "hm", locale));
-                    return gxe.a;
+                    return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.dreamliner.clock.BedtimeActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public final class BedtimeSnoozeObserver implements Function1<Object, Object> {
                             bedtimeActivity.finish();
                         }
                     }
-                    return gxe.a;
+                    return Unit.INSTANCE;
     }
 }

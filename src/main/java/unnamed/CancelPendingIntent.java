@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.Unit;
 
 public final class CancelPendingIntent extends hat implements kotlin.jvm.functions.Function1 {
     /**
@@ -16,7 +17,7 @@ public final class CancelPendingIntent extends hat implements kotlin.jvm.functio
     @Override
     public final Object a(Object obj) {
         ((PendingIntent) obj).cancel();
-        // Returns gxe.a, since cancel itself has no result.
-        return gxe.a;
+        // Returns Unit.INSTANCE, since cancel itself has no result.
+        return Unit.INSTANCE;
     }
 }

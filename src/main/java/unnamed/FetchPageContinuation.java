@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -75,8 +76,8 @@ final class FetchPageContinuation extends gzh implements gzz {
         return switch (variant) {
             // Each invocation gets a fresh instance with label 0. Variant 1 goes through the
             // constructor that takes the extra byte[] argument.
-            case 0 -> new FetchPageContinuation(useCase, identifier, completion, 0).bV(gxe.a);
-            default -> new FetchPageContinuation(useCase, identifier, completion, 1, null).bV(gxe.a);
+            case 0 -> new FetchPageContinuation(useCase, identifier, completion, 0).bV(Unit.INSTANCE);
+            default -> new FetchPageContinuation(useCase, identifier, completion, 1, null).bV(Unit.INSTANCE);
         };
     }
 }

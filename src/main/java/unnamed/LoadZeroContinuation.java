@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,6 +38,6 @@ final class LoadZeroContinuation extends gzh implements gzz {
     @Override
     public final Object a(Object p1) {
         Continuation completion = (Continuation) p1;
-        return (new LoadZeroContinuation(useCase, completion)).bV(gxe.a);
+        return (new LoadZeroContinuation(useCase, completion)).bV(Unit.INSTANCE);
     }
 }

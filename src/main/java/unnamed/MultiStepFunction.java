@@ -12,6 +12,7 @@ import java.time.LocalTime;
 
 import java.lang.reflect.Constructor;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,11 +60,11 @@ public final class MultiStepFunction implements Function1<Object, Object> {
                             bedtimeActivity.finish();
                         }
                     }
-                    return gxe.a;
+                    return Unit.INSTANCE;
                 case 1:
                     DatabaseWrapper databaseWrapper = (DatabaseWrapper) obj;
                     ((SynchronousBridge) this.target).database = databaseWrapper;
-                    return gxe.a;
+                    return Unit.INSTANCE;
                 case 2:
                     LocalDateTime localDateTime = (LocalDateTime) obj;
                     LocalTime localTime = localDateTime.toLocalTime();
@@ -77,10 +78,10 @@ public final class MultiStepFunction implements Function1<Object, Object> {
                         locale.getClass();
                     }
                     ((TextView) ((BaseActivity) obj2).findViewById(R.id.dream_time)).setText(DateFormat.is24HourFormat((Context) obj2) ? TimeFormatter.format(localTime, "Hm", locale) : TimeFormatter.format(localTime, "hm", locale));
-                    return gxe.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ((BooleanSetting) this.target).update(((Boolean) obj).booleanValue());
-                    return gxe.a;
+                    return Unit.INSTANCE;
                 case 4:
                     SqlStatement statement = ((SqliteDatabase) obj).prepare("SELECT * FROM pixel_dock WHERE txId = ?");
                     Object obj3 = this.target;
@@ -196,24 +197,24 @@ public final class MultiStepFunction implements Function1<Object, Object> {
                     if (!((Boolean) obj).booleanValue()) {
                         Broadcaster.sendActionToSystemUi(((AmbientDisplayUseCase) this.target).context, "com.google.android.systemui.dreamliner.photo_error");
                     }
-                    return gxe.a;
+                    return Unit.INSTANCE;
                 case 8:
                     String str = (String) obj;
                     str.getClass();
                     TemperatureUnit defaultUnit = TemperatureUnit.UNKNOWN;
                     TemperatureUnit unit = AccountConverter.toTemperatureUnit(str);
                     ((TemperatureControlTrait) this.target).temperatureUnit = unit;
-                    return gxe.a;
+                    return Unit.INSTANCE;
                 case 9:
                     Boolean bool = (Boolean) obj;
                     bool.booleanValue();
                     ((TemperatureControlTrait) this.target).queryOnlyTemperatureControl = bool;
-                    return gxe.a;
+                    return Unit.INSTANCE;
                 case 10:
                     Boolean bool2 = (Boolean) obj;
                     bool2.booleanValue();
                     ((TemperatureControlTrait) this.target).commandOnlyTemperatureControl = bool2;
-                    return gxe.a;
+                    return Unit.INSTANCE;
                 case 11:
                     // A collection that contains itself prints this marker instead of recursing
                     // into its own toString.
@@ -290,7 +291,7 @@ public final class MultiStepFunction implements Function1<Object, Object> {
                 default:
                     Throwable th3 = (Throwable) obj;
                     ((hiy) this.target).c();
-                    return gxe.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th4) {
             throw rethrow(th4);

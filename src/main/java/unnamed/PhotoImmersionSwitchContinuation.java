@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +25,7 @@ final class PhotoImmersionSwitchContinuation extends gzh implements had {
         Boolean value = (Boolean) obj;
         value.booleanValue();
         // Each call builds a fresh instance through c(), which copies enabled, and then starts it.
-        return ((PhotoImmersionSwitchContinuation) c(value, (Continuation) obj2)).bV(gxe.a);
+        return ((PhotoImmersionSwitchContinuation) c(value, (Continuation) obj2)).bV(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

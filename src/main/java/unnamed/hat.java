@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Kotlin's FunctionReferenceImpl under a short name of the second stdlib family (beside gzz,
- * gxe): a reference to a named one-argument function, built from its arity, owner class, name, JVM
+ * Kotlin's FunctionReferenceImpl under a short name of the second stdlib family (beside gzz):
+ * a reference to a named one-argument function, built from its arity, owner class, name, JVM
  * signature and flags; a(..) is its invoke. FunctionReferenceImpl implements the raw Function, so
  * a subclass takes the raw Function1 (not gzz, which is Function1<Object, Object>).
  */
