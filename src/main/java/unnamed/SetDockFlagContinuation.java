@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,18 +41,18 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
       switch(this.mode) {
       case 0:
          // There is no suspension point; the update runs on the first resume and the lambda
-         // completes with UnitResult.
+         // completes with Unit.
          StdlibHelpers.throwIfFailure($result);
          values = new ContentValues();
          values.put("showingInForeground", Integer.valueOf(this.value));
          DockRepository.updateConnected(this.repository, values, this.dockId);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       default:
          StdlibHelpers.throwIfFailure($result);
          values = new ContentValues();
          values.put("authenticated", Integer.valueOf(this.value));
          DockRepository.updateConnected(this.repository, values, this.dockId);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -75,10 +76,10 @@ public final class SetDockFlagContinuation extends SuspendLambdaBase implements 
          // receiver must be a CoroutineScope, or the cast throws ClassCastException. The write then
          // runs synchronously on the calling thread.
          continuation = this.create((CoroutineScope)receiver, (Continuation)$completion);
-         return ((SetDockFlagContinuation)continuation).invokeSuspend(UnitResult.INSTANCE);
+         return ((SetDockFlagContinuation)continuation).invokeSuspend(Unit.INSTANCE);
       default:
          continuation = this.create((CoroutineScope)receiver, (Continuation)$completion);
-         return ((SetDockFlagContinuation)continuation).invokeSuspend(UnitResult.INSTANCE);
+         return ((SetDockFlagContinuation)continuation).invokeSuspend(Unit.INSTANCE);
       }
    }
 }
