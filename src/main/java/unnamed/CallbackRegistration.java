@@ -6,6 +6,7 @@ import android.os.RemoteCallbackList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -104,7 +105,7 @@ public final class CallbackRegistration extends lnu implements los {
         switch (mode) {
             case 0: {
                 // Adds the callback; the first callback registers the holder's target.
-                Object suspended = lnj.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Labels: 0 starts, 1 resumes after b on the holder mutex, and 2 resumes after
                 // register. Label 2 needs only the lock, so the other fields were cleared.
                 int state = this.label;
@@ -176,7 +177,7 @@ public final class CallbackRegistration extends lnu implements los {
 
             case 1: {
                 // Registers a remote callback with the service binder and replays state to it.
-                Object suspended = lnj.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 Object lock;
                 registered: {
@@ -266,7 +267,7 @@ public final class CallbackRegistration extends lnu implements los {
 
             default: {
                 // Removes the callback; the last removal unregisters the holder's target.
-                Object suspended = lnj.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 Object lock;
                 removed: {

@@ -34,7 +34,7 @@ public final class ConnectCoroutine extends lnu implements los {
 
     @Override
     public final Object b(Object object) {
-        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         kzk.N(object);
         // Label 0 is the first entry. On resume with label 1, execution goes straight to the throw

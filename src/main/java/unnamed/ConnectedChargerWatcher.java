@@ -26,7 +26,7 @@ final class ConnectedChargerWatcher extends lnu implements los {
 
     @Override
     public final Object b(Object result) {
-        CoroutineSingletons coroutineSuspended15 = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kzk.N(result);
             ConnectedChargerNotifier dockSettingsCallback =

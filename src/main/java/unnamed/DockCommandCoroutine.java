@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda that forwards two stored values to the repository or to the service binder. */
@@ -79,7 +80,7 @@ public final class DockCommandCoroutine extends lnu implements los {
 
     @Override
     public final Object b(Object result) {
-        Object getResult = lnj.COROUTINE_SUSPENDED;
+        Object getResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (mode) {
             case 0:
                 switch (this.label) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Records each authentication step of a dock connection and forwards its result. */
 final class DockConnectionHandler implements lxa {
@@ -118,7 +119,7 @@ final class DockConnectionHandler implements lxa {
                     // If the emit suspends, the marker is passed up unchanged so that this step
                     // resumes later.
                     Object occurred = this.owner.dockEvents.emit(info, continuation);
-                    if (occurred == lnj.COROUTINE_SUSPENDED) {
+                    if (occurred == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return occurred;
                     }
                 }

@@ -37,7 +37,7 @@ public final class DreamPickerDoneCoroutine extends lnu implements los {
 
     @Override
     public final Object b(Object object) {
-        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Every path out of this block falls through to the single emit on
                 // eventFlowSource. Label paths: 0 to 1 to 2 to 4 (dispatch, enable, emit); 0 to 3
                 // to 4 (select, emit); 0 to 4 when nothing suspends.

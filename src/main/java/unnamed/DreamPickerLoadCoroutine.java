@@ -32,7 +32,7 @@ public final class DreamPickerLoadCoroutine extends lnu implements los {
 
     @Override
     public final Object b(Object object) {
-        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit3 = Unit.INSTANCE;
                 switch (label) {
                     case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Members of the merged DreamPickerUi class that no file reads or calls and whose types (kwm, DockState with a
@@ -28,7 +29,7 @@ public final class DreamPickerUiLeftovers {
      */
     public static Object awaitDelay(Continuation continuation) {
         Object result = lpm.o(new AwaitBlock((Continuation) null, 1, (byte[]) null), continuation);
-        if (result == lnj.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

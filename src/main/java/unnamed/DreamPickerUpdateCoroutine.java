@@ -31,7 +31,7 @@ public final class DreamPickerUpdateCoroutine extends lnu implements los {
 
     @Override
     public final Object b(Object object) {
-        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit4 = Unit.INSTANCE;
         switch (label) {
             case 0:

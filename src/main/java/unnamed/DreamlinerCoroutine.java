@@ -223,7 +223,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
     public final Object b(Object result) {
         switch (caseIndex) {
             case 0: {
-                CoroutineSingletons coroutineSuspended = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -239,7 +239,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineSingletons coroutineSuspended2 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Two steps. Label 1 resumes between setSnoozedUntil and clearAutoDeferred. Label
                 // 2 or more skips the second step and goes straight to the wrapper notification.
                 secondStep:
@@ -288,7 +288,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineSingletons coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -311,7 +311,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoroutineSingletons coroutineSuspended3 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                     return result;
@@ -360,7 +360,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 }
             }
             case 4: {
-                CoroutineSingletons coroutineSuspended4 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -389,7 +389,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineSingletons coroutineSuspended5 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -415,7 +415,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineSingletons coroutineSuspended6 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -438,7 +438,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineSingletons coroutineSuspended7 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -456,7 +456,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 8: {
-                CoroutineSingletons coroutineSuspended8 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -472,7 +472,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CoroutineSingletons coroutineSuspended9 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -488,7 +488,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 10: {
-                CoroutineSingletons coroutineSuspended10 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any normal end of the dockIdEvents collection, immediate or on resume, ends in
                 // throwing lky; this block never returns Unit.INSTANCE.
                 if (label != 0) {
@@ -511,7 +511,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 throw new KotlinNothingValueException();
             }
             case 11: {
-                CoroutineSingletons coroutineSuspended11 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
                     Flow flow = ((DockDetailSettings2) capturedValue).getDockViewModel().firmwareVersion;
@@ -530,7 +530,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 12: {
-                CoroutineSingletons coroutineSuspended12 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -549,7 +549,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 13: {
-                CoroutineSingletons coroutineSuspended13 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
                     StateFlow uiState = ((DockDetailFragment) capturedValue).getViewModel().uiState;
@@ -566,7 +566,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 throw new KotlinNothingValueException();
             }
             case 14: {
-                CoroutineSingletons coroutineSuspended14 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     kzk.N(result);
                 } else {
@@ -591,7 +591,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 return Unit.INSTANCE;
             }
             case 15: {
-                CoroutineSingletons coroutineSuspended15 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
                     ConnectedChargerNotifier dockSettingsCallback =
@@ -609,7 +609,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 throw new KotlinNothingValueException();
             }
             case 16: {
-                CoroutineSingletons coroutineSuspended16 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label == 0) {
                     kzk.N(result);
                     SavedChargersNotifier dockSettingsCallback =
@@ -666,7 +666,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                 }
             }
             default: {
-                CoroutineSingletons coroutineSuspended19 = lnj.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspended19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = label;
                 kzk.N(result);
                 // Label 1 resumes after activateDockZenRuleForKittCharger and goes on to monitoring. Label 2

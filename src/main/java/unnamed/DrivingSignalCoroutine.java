@@ -34,7 +34,7 @@ public final class DrivingSignalCoroutine extends lnu implements los {
 
     @Override
     public final Object b(Object object) {
-        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 // The DrivingState passed to a() is not read here; each signal runs the

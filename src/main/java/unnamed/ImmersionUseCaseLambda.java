@@ -53,7 +53,7 @@ public final class ImmersionUseCaseLambda extends lnu implements los {
 
     @Override
     public final Object b(Object object) {
-        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (switchId) {
             case 4:
                 switch (label) {

@@ -37,7 +37,7 @@ public final class InitializeStatusLambda extends lnu implements los {
      */
     @Override
     public final Object b(Object result) {
-        CoroutineSingletons suspended = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         boolean eligible;
         onboardingLoaded: {

@@ -4,6 +4,7 @@ import com.google.android.apps.dreamliner.settings.repository.KittChargerDatabas
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -69,7 +70,7 @@ public final class KittChargerRepositoryImpl {
         Object objG = lpl.G(this.dispatcher, coroutine, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; otherwise Unit.INSTANCE is
         // returned as the completed result.
-        if (objG == lnj.COROUTINE_SUSPENDED) {
+        if (objG == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objG;
         }
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ public final class KittSuspendLambda extends lnu implements los {
      */
     @Override
     public final Object b(Object object) {
-        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (switchId) {
             case 0:
                 switch (label) {

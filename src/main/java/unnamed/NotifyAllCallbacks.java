@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -36,7 +37,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
 
     @Override
     public final Object b(Object result) {
-        Object coroutine_suspended = lnj.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         int speed;
         Object callbackIterator;

@@ -36,7 +36,7 @@ public final class OnboardingDismissCoroutine extends lnu implements los {
 
     @Override
     public final Object b(Object object) {
-        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kzk.N(object);
             ((LoggingApi) OnboardingActivity.LOGGER.atInfo().withInjectedLogSite("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingActivity", "onUserLeaveHint$<anonymous>", 66, "OnboardingActivity.kt")).log("increaseOnboardingDismissedCount");

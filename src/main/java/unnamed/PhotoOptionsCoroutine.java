@@ -24,7 +24,7 @@ public final class PhotoOptionsCoroutine extends lnu implements los {
 
   @Override
   public final Object b(Object obj) {
-    CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     int i = label;
     kzk.N(obj);
     // Label 0 is the first run; a resumed call returns the result it was given.

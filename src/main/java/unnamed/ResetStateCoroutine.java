@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -42,7 +43,7 @@ public final class ResetStateCoroutine extends lnu implements los {
         Object lock;
         switch (mode) {
             default:
-                coroutine_suspended = lnj.COROUTINE_SUSPENDED;
+                coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     target = this.service;
                     lock = this.mutex;

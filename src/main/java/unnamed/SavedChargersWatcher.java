@@ -26,7 +26,7 @@ final class SavedChargersWatcher extends lnu implements los {
 
     @Override
     public final Object b(Object result) {
-        CoroutineSingletons coroutineSuspended16 = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kzk.N(result);
             SavedChargersNotifier dockSettingsCallback =

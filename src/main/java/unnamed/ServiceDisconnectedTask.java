@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -37,7 +38,7 @@ public final class ServiceDisconnectedTask extends lnu implements los {
         Object coroutine_suspended;
         Object target;
         Object lock;
-        coroutine_suspended = lnj.COROUTINE_SUSPENDED;
+        coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A nonzero label means b suspended earlier. Target and mutex come back from the
         // fields saved before that call.
         if (this.label != 0) {

@@ -32,7 +32,7 @@ public final class SetDndStateCoroutine extends lnu implements los {
 
     @Override
 public final Object b(Object result) {
-    CoroutineSingletons singletons = lnj.COROUTINE_SUSPENDED;
+    CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     lpv charger;
     // Each labelled block is left early when its step is already done or not needed

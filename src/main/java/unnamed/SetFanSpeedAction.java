@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -31,7 +32,7 @@ public final class SetFanSpeedAction extends lnu implements los {
 
     @Override
     public final Object b(Object result) {
-        Object coroutine_suspended = lnj.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         // kzk.N runs for every label before the switch. Label 1 falls through and returns the unit
         // value.

@@ -35,7 +35,7 @@ public final class WakeUpDreamCoroutine extends lnu implements los {
 
     @Override
     public final Object b(Object object) {
-        CoroutineSingletons coroutineSingletons = lnj.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit2 = Unit.INSTANCE;
         switch (label) {
             case 0:
