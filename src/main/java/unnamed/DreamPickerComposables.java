@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
@@ -1294,7 +1295,7 @@ public final class DreamPickerComposables {
             Object[] keys = new Object[4];
             LifecycleOwner lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State minState = Lifecycle.State.STARTED;
-            CoroutineContext emptyContext = lnh.a;
+            CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             StateFlow uiStateFlow = viewModel.getUiState();
             keys[0] = uiStateFlow;
             Object initialValue = uiStateFlow.getValue();
