@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Duration;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BedtimeData {
     public final int scheduleEnabled;
@@ -75,6 +76,6 @@ public final class BedtimeData {
     public BedtimeData(int scheduleEnabled, int mask) {
         // Only bit 0 of mask is read: an odd mask forces 1, and an even mask keeps
         // scheduleEnabled, so 0 with mask 2 throws. Every other field takes a fixed default.
-        this((1 == (1 & mask)) ? 1 : scheduleEnabled, 1, Duration.ZERO, Duration.ZERO, lmd.a_2, lmd.a_2, 1, 1, "UNKNOWN");
+        this((1 == (1 & mask)) ? 1 : scheduleEnabled, 1, Duration.ZERO, Duration.ZERO, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 1, 1, "UNKNOWN");
     }
 }

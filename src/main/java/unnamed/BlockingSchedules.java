@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BlockingSchedules extends ListTrait {
 
@@ -9,8 +10,8 @@ public final class BlockingSchedules extends ListTrait {
 
     static {
         TYPE = new TraitKeyHolder(20);
-        // DEFAULT shares the lmd.a_2 list with the other list DEFAULTs.
-        DEFAULT = new BlockingSchedules(lmd.a_2);
+        // DEFAULT shares Kotlin's empty list with the other list DEFAULTs.
+        DEFAULT = new BlockingSchedules(CollectionsKt.emptyList());
     }
 
     public BlockingSchedules(List list) {

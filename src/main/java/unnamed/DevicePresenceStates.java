@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 public final class DevicePresenceStates extends ListTrait {
 
@@ -9,7 +10,7 @@ public final class DevicePresenceStates extends ListTrait {
     public static final DevicePresenceStates DEFAULT;
     static {
         TYPE = new TraitKeyHolder(18);
-        DEFAULT = new DevicePresenceStates(lmd.a_2);
+        DEFAULT = new DevicePresenceStates(CollectionsKt.emptyList());
     }
 
     /**

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Pair;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns one discover reply into a map from device id to EventSource. Every path ends in exactly
@@ -217,7 +218,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                     // device.
                     throw new IllegalStateException("");
                 }
-                eventSources.put(key, new EventSource(device, lmd.a_2));
+                eventSources.put(key, new EventSource(device, CollectionsKt.emptyList()));
             }
             this.callback.onResult(eventSources, Optional.empty());
         }

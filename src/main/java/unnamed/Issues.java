@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Issues extends ListTrait {
 
@@ -10,7 +11,7 @@ public final class Issues extends ListTrait {
     static {
         // The issues list is read by SettingFactory's kind 10, as IssuesFieldHandler does.
         TYPE = new SettingFactory(10);
-        DEFAULT = new Issues(lmd.a_2);
+        DEFAULT = new Issues(CollectionsKt.emptyList());
     }
 
     public Issues(List list) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.dreamliner.settings.repository.KittChargerDatabase;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +40,7 @@ public final class KittChargerRepositoryImpl {
         // table.
         Flow flowF = cgb.f(((KittChargerDaoImpl) this.chargerDao).database, strArr, new SavedChargersQuery());
         SharingStarted flowStartPolicy = lyk.a;
-        this.chargers = lgs.s(flowF, scope, flowStartPolicy, lmd.a_2);
+        this.chargers = lgs.s(flowF, scope, flowStartPolicy, CollectionsKt.emptyList());
         Object dockState = liveStoreImpl.state;
         // selectedCharger is recomputed when either the dock state or the charger list changes.
         Flow combineFlow = FlowKt.combine((Flow) dockState, this.chargers, new DockChargerLookup(null));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoteControlTrait implements HomeAutomationTrait {
     public static final HomeTraitFactory typeId = new HomeTraitFactory(18);
@@ -25,7 +26,7 @@ public final class RemoteControlTrait implements HomeAutomationTrait {
 
     @Override
     public final Collection getComponents() {
-        return lmd.a_2;
+        return CollectionsKt.emptyList();
     }
 
     @Override

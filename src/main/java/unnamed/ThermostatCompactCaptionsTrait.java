@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * A list trait under THERMOSTAT_COMPACT_CAPTIONS; DEFAULT wraps the shared lmd.a_2 list.
+ * A list trait under THERMOSTAT_COMPACT_CAPTIONS; DEFAULT wraps Kotlin's shared empty list.
  */
 public final class ThermostatCompactCaptionsTrait extends ListTrait {
 
@@ -12,7 +13,7 @@ public final class ThermostatCompactCaptionsTrait extends ListTrait {
     public static final ThermostatCompactCaptionsTrait DEFAULT;
 
     static {
-        DEFAULT = new ThermostatCompactCaptionsTrait(lmd.a_2);
+        DEFAULT = new ThermostatCompactCaptionsTrait(CollectionsKt.emptyList());
     }
 
     public ThermostatCompactCaptionsTrait(List captions) {

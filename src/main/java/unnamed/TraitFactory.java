@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one kind of trait, chosen by index. Live state comes from the map keyed by Attribute, and
@@ -93,7 +94,7 @@ public final class TraitFactory implements TraitCreator {
         }
         AttributeMap attributeMap2 = new AttributeMap(linkedHashMap);
         boolean booleanValue = ((Boolean) lpl.a(attributeMap.get("cameraStreamNeedAuthToken", Boolean.class), false)).booleanValue();
-        List emptyList = lmd.a_2;
+        List emptyList = CollectionsKt.emptyList();
         List list = (List) lpl.a(attributeMap.getList("cameraStreamSupportedProtocols", String.class), emptyList);
         List list2 = (List) lpl.a(attributeMap.getList("cameraStreamHistoricalSupportedProtocols", String.class), emptyList);
         Map map2 = (Map) lpl.b(attributeMap.getMap("aspectRatio", Double.class));
@@ -157,11 +158,11 @@ public final class TraitFactory implements TraitCreator {
         Map fanSpeedsValue2 = fanSpeedsValue(attributeMap);
         AttributeValue attributeValue2 = (AttributeValue) fanSpeedsValue2.get("speeds");
         Iterable speeds;
-        // A speeds value that is missing or not a list falls back to lmd.a_2 instead of failing.
+        // A speeds value that is missing or not a list falls back to an empty list instead of failing.
         if (attributeValue2 != null && attributeValue2.value instanceof List) {
             speeds = (List) attributeValue2.value;
         } else {
-            speeds = lmd.a_2;
+            speeds = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : speeds) {
@@ -252,7 +253,7 @@ public final class TraitFactory implements TraitCreator {
                 inputs = Optional.empty();
             }
         }
-        Iterable iterable = (Iterable) lpl.a(inputs, lmd.a_2);
+        Iterable iterable = (Iterable) lpl.a(inputs, CollectionsKt.emptyList());
         // Inputs keep their list order. A repeated key replaces the earlier names but keeps its
         // first position.
         Map linkedHashMap = new LinkedHashMap(lph.i(kzm.x(kzm.aj(iterable)), 16));
@@ -342,7 +343,7 @@ public final class TraitFactory implements TraitCreator {
                 configurations = Optional.empty();
             }
         }
-        Iterable iterable = (Iterable) lpl.a(configurations, lmd.a_2);
+        Iterable iterable = (Iterable) lpl.a(configurations, CollectionsKt.emptyList());
         Collection collection2 = new ArrayList();
         for (Object next : iterable) {
             Map map3 = (Map) next;

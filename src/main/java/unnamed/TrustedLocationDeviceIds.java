@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TrustedLocationDeviceIds extends CommandListTrait {
 
@@ -9,7 +10,7 @@ public final class TrustedLocationDeviceIds extends CommandListTrait {
 
     static {
         TYPE = new TraitKeyHolder(19);
-        DEFAULT = new TrustedLocationDeviceIds(lmd.a_2);
+        DEFAULT = new TrustedLocationDeviceIds(CollectionsKt.emptyList());
     }
 
     public TrustedLocationDeviceIds(List list) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class UddmServiceConfigEndpoints extends ListTrait {
 
@@ -10,7 +11,7 @@ public final class UddmServiceConfigEndpoints extends ListTrait {
     static {
         // TYPE is assigned before DEFAULT is built, in source order.
         TYPE = new TraitKeyHolder(17);
-        DEFAULT = new UddmServiceConfigEndpoints(lmd.a_2);
+        DEFAULT = new UddmServiceConfigEndpoints(CollectionsKt.emptyList());
     }
 
     public UddmServiceConfigEndpoints(List list) {
