@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EnergyProgramSet extends ListTrait {
-    public static final  EnergyProgramSet EMPTY = new EnergyProgramSet(gxr.a_2, false);
+    public static final  EnergyProgramSet EMPTY = new EnergyProgramSet(CollectionsKt.emptyList(), false);
     public static final  ParameterFactory FACTORY = new ParameterFactory(2);
 
     private final List paramValues;

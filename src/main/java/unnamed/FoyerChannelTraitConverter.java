@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads channels from the "availableChannels" attribute and from the CHANNEL_LIST values. Writes
@@ -55,7 +56,7 @@ public final class FoyerChannelTraitConverter implements TraitConverter {
         optional = Optional.of(availableChannels);
       }
     }
-    Iterable iterable = (Iterable) hbd.c(optional, gxr.a_2);
+    Iterable iterable = (Iterable) hbd.c(optional, CollectionsKt.emptyList());
     Collection collection = new ArrayList();
     for (Map channelMap : (Iterable<Map>) iterable) {
       AttributeValue keyValue = (AttributeValue) channelMap.get("key");
@@ -107,7 +108,7 @@ public final class FoyerChannelTraitConverter implements TraitConverter {
       }
     }
     // Channels parsed from availableChannels are passed before those found under CHANNEL_LIST.
-    List channels = gtb.D(collection, (Iterable) hbd.c(stateMap.findValues("CHANNEL_LIST", FoyerChannel.class), gxr.a_2));
+    List channels = gtb.D(collection, (Iterable) hbd.c(stateMap.findValues("CHANNEL_LIST", FoyerChannel.class), CollectionsKt.emptyList()));
     // Config, options and metadata are always the defaults; nothing read from the trait changes
     // them.
     return new ChannelTrait(channels, configDefault, optionsDefault, metadataDefault, trait);

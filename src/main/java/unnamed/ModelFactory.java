@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionAdapter;
 
 // Builds the home automation trait selected by kind from the stored parameters and raw attributes.
@@ -260,7 +261,7 @@ public final class ModelFactory implements TraitCreator {
       }
     }
 
-    Iterable<Map<String, AttributeValue>> presetMaps2 = (Iterable<Map<String, AttributeValue>>) hbd.c(presetsOptional, gxr.a_2);
+    Iterable<Map<String, AttributeValue>> presetMaps2 = (Iterable<Map<String, AttributeValue>>) hbd.c(presetsOptional, CollectionsKt.emptyList());
     List presetNames = new ArrayList();
     for (Map<String, AttributeValue> presetMap : presetMaps2) {
       AttributeValue idAttr = presetMap.get("presetId");
@@ -380,7 +381,7 @@ public final class ModelFactory implements TraitCreator {
       togglesOptional = Optional.empty();
     }
     // An empty or rejected toggle list yields no available toggles, not an error.
-    Iterable attrValsStrLists = (Iterable) hbd.c(togglesOptional, gxr.a_2);
+    Iterable attrValsStrLists = (Iterable) hbd.c(togglesOptional, CollectionsKt.emptyList());
 
     // Keyed by toggle name, in the order the toggles are listed
     int mapCapacity = har.f(gtb.q(gtb.L(attrValsStrLists)), 16);

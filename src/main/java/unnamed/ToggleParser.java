@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class ToggleParser {
     private static final fjv logger;
@@ -38,10 +39,10 @@ public final class ToggleParser {
 
             langEntries = (List)rawLangEntries;
             if (langEntries == null) {
-                langEntries = gxr.a_2;
+                langEntries = CollectionsKt.emptyList();
             }
         } else {
-            langEntries = gxr.a_2;
+            langEntries = CollectionsKt.emptyList();
         }
 
         if (langEntries.isEmpty()) {
