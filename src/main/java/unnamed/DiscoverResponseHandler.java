@@ -16,6 +16,7 @@ import kotlin.Pair;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns one discover reply into a map from device id to EventSource. Every path ends in exactly
@@ -52,7 +53,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
         // Any response case other than 1 is treated as having no devices and ends in the
         // empty-result callback.
         if (responseCase != 1) {
-            devicesById = lme.a_2;
+            devicesById = MapsKt.emptyMap();
         } else {
             DiscoverResponse payload = (responseCase == 1 ? (DiscoverResponse) response.response : DiscoverResponse.DEFAULT_INSTANCE);
             payload.getClass();

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds one kind of trait, chosen by index. Live state comes from the map keyed by Attribute, and
@@ -463,9 +464,9 @@ public final class TraitFactory implements TraitCreator {
             }
             buttons = kzm.D(collection2);
         } else {
-            // A missing or rejected button list yields lme.a_2 rather than a partial set of
+            // A missing or rejected button list yields an empty map rather than a partial set of
             // buttons.
-            buttons = lme.a_2;
+            buttons = MapsKt.emptyMap();
         }
         return new RemoteControlTrait(traitType, buttons);
     }
@@ -484,7 +485,7 @@ public final class TraitFactory implements TraitCreator {
     }
 
     /**
-     * Returns the availableFanSpeeds map, or lme.a_2 when the attribute is missing or not a map.
+     * Returns the availableFanSpeeds map, or an empty map when the attribute is missing or not a map.
      * buildFanSpeed calls it once for each field it reads.
      */
     private static final Map fanSpeedsValue(AttributeMap attributeMap) {
@@ -495,7 +496,7 @@ public final class TraitFactory implements TraitCreator {
                 return (Map) obj;
             }
         }
-        return lme.a_2;
+        return MapsKt.emptyMap();
     }
 
     private static final boolean supportsDegrees(AttributeMap attributeMap) {
