@@ -7,6 +7,8 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
+import kotlin.text.Charsets;
+
 import unnamed.BackupAgentEntryPoint;
 import unnamed.SnoozeStateStore;
 import unnamed.BackupRestoreTask;
@@ -14,7 +16,6 @@ import unnamed.bhv;
 import unnamed.iru;
 import unnamed.jod;
 import unnamed.lpl;
-import unnamed.lrf;
 
 /**
  * A backup agent for Dreamliner app data.
@@ -35,7 +36,7 @@ public final class DreamlinerBackupAgent extends BackupAgentHelper {
     int dataSize = input.getDataSize();
     byte[] bytes = new byte[dataSize];
     input.readEntityData(bytes, 0, dataSize);
-    return Boolean.parseBoolean(new String(bytes, lrf.a));
+    return Boolean.parseBoolean(new String(bytes, Charsets.UTF_8));
   }
 
   @Override
@@ -58,7 +59,7 @@ public final class DreamlinerBackupAgent extends BackupAgentHelper {
     if (!onboardingCompleted) {
       return;
     }
-    byte[] dataBytes = "true".getBytes(lrf.a);
+    byte[] dataBytes = "true".getBytes(Charsets.UTF_8);
     dataBytes.getClass();
     data.writeEntityHeader(ONBOARDING_COMPLETED_KEY, dataBytes.length);
     data.writeEntityData(dataBytes, dataBytes.length);
@@ -67,7 +68,7 @@ public final class DreamlinerBackupAgent extends BackupAgentHelper {
     // Back up new onboarding completion state.
     Boolean onboardingV2Completed = (Boolean) lpl.F(new bhv(this, null, 15, null));
     if (onboardingV2Completed) {
-      byte[] dataV2Bytes = "true".getBytes(lrf.a);
+      byte[] dataV2Bytes = "true".getBytes(Charsets.UTF_8);
       dataV2Bytes.getClass();
       data.writeEntityHeader(ONBOARDING_V2_COMPLETED_KEY, dataV2Bytes.length);
       data.writeEntityData(dataV2Bytes, dataV2Bytes.length);
