@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector for three flows, chosen by kind. 0 publishes charger updates to the view model, 1
  * forwards a state to owner, and any other kind emits START once on a positive count.
  */
-public final class ChargerUpdateCollector implements lxa {
+public final class ChargerUpdateCollector implements FlowCollector {
     private final int kind;
     final Object owner;
     final Object dockId;
@@ -19,7 +20,7 @@ public final class ChargerUpdateCollector implements lxa {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
 
         if (kind != 0) {
@@ -31,7 +32,7 @@ public final class ChargerUpdateCollector implements lxa {
 
                     if (!counterHolder.a) {
                         counterHolder.a = true;
-                        return ((lxa)dockId).a(lyi.START, continuation);
+                        return ((FlowCollector)dockId).emit(lyi.START, continuation);
                     }
                 }
             } else {

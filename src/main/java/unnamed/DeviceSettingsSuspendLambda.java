@@ -24,6 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves the suspend bodies chosen by kind: 0 to 2, 4, 7 and 13 to 16, and 17 for anything
@@ -48,7 +49,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
     @Override
     public final Object invoke(Object value, Object completion) {
         // Every branch creates a fresh instance and runs its first step with Unit. Since create
-        // never keeps value, the cast only checks the argument type: SettingsSource for 0, lxa for
+        // never keeps value, the cast only checks the argument type: SettingsSource for 0, FlowCollector for
         // 1 and CoroutineScope otherwise.
         switch (kind) {
             case 0: {
@@ -57,7 +58,7 @@ public final class DeviceSettingsSuspendLambda extends SuspendLambda implements 
                 return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
             }
             case 1: {
-                Continuation continuation = create((lxa) value, (Continuation) completion);
+                Continuation continuation = create((FlowCollector) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((DeviceSettingsSuspendLambda) continuation).invokeSuspend(unit);
             }

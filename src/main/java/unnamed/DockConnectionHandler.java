@@ -4,9 +4,10 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Records each authentication step of a dock connection and forwards its result. */
-final class DockConnectionHandler implements lxa {
+final class DockConnectionHandler implements FlowCollector {
     /**
      * dockId and sequence go into the auth event at start. dockType is only used in the failure
      * log.
@@ -28,7 +29,7 @@ final class DockConnectionHandler implements lxa {
      * failure. Any other ordinal, such as 0, does nothing.
      */
     @Override
-    public final Object a(Object dockStateSnapshot, Continuation continuation) {
+    public final Object emit(Object dockStateSnapshot, Continuation continuation) {
         DockStateSnapshot snapshot = (DockStateSnapshot) dockStateSnapshot;
         switch (snapshot.state.ordinal()) {
             case 1: {

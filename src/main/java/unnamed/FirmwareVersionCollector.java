@@ -4,12 +4,13 @@ import androidx.preference.Preference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Function;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Pushes each firmware version string into the fragment's firmware preference. equals and hashCode
  * both go through cJ(), so they stay consistent.
  */
-public final class FirmwareVersionCollector implements lxa, lpi {
+public final class FirmwareVersionCollector implements FlowCollector, lpi {
     final DockDetailFragment viewModel;
 
     public FirmwareVersionCollector(DockDetailFragment viewModel) {
@@ -17,7 +18,7 @@ public final class FirmwareVersionCollector implements lxa, lpi {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         String str = (String) obj;
         str.getClass();
         Preference preference = this.viewModel.getFirmwarePreference();
@@ -35,7 +36,7 @@ public final class FirmwareVersionCollector implements lxa, lpi {
 
     @Override
     public final boolean equals(Object o) {
-        if ((o instanceof lxa) && (o instanceof lpi)) {
+        if ((o instanceof FlowCollector) && (o instanceof lpi)) {
             return lpm.d(cJ(), ((lpi) o).cJ());
         }
         return false;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class VoidCollector implements lxa {
+final class VoidCollector implements FlowCollector {
     public static final VoidCollector INSTANCE = new VoidCollector();
 
     public VoidCollector() {
@@ -13,7 +14,7 @@ final class VoidCollector implements lxa {
      * Ignores each value and returns Unit.INSTANCE; the cast requires values to be Unit.
      */
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = (Unit) value;
         return Unit.INSTANCE;
     }
