@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.Paint;
 import android.view.Choreographer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ids 0, 2 and 7 throw, so those locals must be provided before they are read. Ids above 11 return
  * null.
  */
-public final class CompositionLocalDefaults implements lod {
+public final class CompositionLocalDefaults implements Function0<Object> {
    private final int classId;
 
    public CompositionLocalDefaults(int classId) {
@@ -16,7 +17,7 @@ public final class CompositionLocalDefaults implements lod {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.classId) {
          case 0:
             throw new IllegalStateException("LocalDreamData is not provided");

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The overlay that ScreenDimmerMixin lays over the dream's decor view (kind 20 of the merged lambda, the
  * one the files make): a black drawable, whose alpha the mixin sets from the dim level.
  */
-public final class OverlayLambda implements lod {
+public final class OverlayLambda implements Function0<Object> {
     private final int kind;
 
     public OverlayLambda(int kind) {
@@ -15,7 +16,7 @@ public final class OverlayLambda implements lod {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ColorDrawable(Color.BLACK);
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * The result depends on kind; source must have the type that kind casts to.
  */
-public final class ValueSupplier implements lod {
+public final class ValueSupplier implements Function0<Object> {
     private final int kind;
     final Object source;
 
@@ -18,7 +19,7 @@ public final class ValueSupplier implements lod {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return ((ViewModelStoreOwner) ((Lazy) source).getValue()).getViewModelStore();
