@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DreamActionFunction implements loo, Delegate<Object, Object> {
+public final class DreamActionFunction implements Delegate<Object, Object> {
     private final int kind;
     public final Object target;
 
@@ -23,13 +23,12 @@ public final class DreamActionFunction implements loo, Delegate<Object, Object> 
         this.target = obj;
     }
 
-    /** Called as a Function1 ({@code loo}) or as a consumer ({@link Delegate}): both reach {@link #a}. */
+    /** Called as a Function1 or as a consumer ({@link Delegate}): both reach {@link #a}. */
     @Override
     public final Object invoke(Object obj) {
         return a(obj);
     }
 
-    @Override
     public final Object a(Object obj) {
         switch(this.kind) {
             case 0 -> {

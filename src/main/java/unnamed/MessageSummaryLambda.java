@@ -5,12 +5,13 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.icu.text.MessageFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a dream description: either the name alone, or the name, a comma and space, then the
  * formatted count.
  */
-public final class MessageSummaryLambda implements loo {
+public final class MessageSummaryLambda implements Function1<Object, Object> {
    public final boolean includeCount;
    public final MessageFormat format;
    public final int count;
@@ -24,7 +25,7 @@ public final class MessageSummaryLambda implements loo {
    }
 
    @Override
-   public final Object a(Object receiverArg) {
+   public final Object invoke(Object receiverArg) {
       SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)receiverArg;
       receiver.getClass();
       DreamData dream = this.dream;

@@ -8,20 +8,19 @@ import kotlin.Unit;
  * Sizes the Pixel upgrade dialog page's layout (kind 1 of DreamActionFunction): its height and
  * top and bottom margins come from the fragment's dimension resources.
  */
-public final class PixelUpgradeLayoutParams implements loo, Delegate<Object, Object> {
+public final class PixelUpgradeLayoutParams implements Delegate<Object, Object> {
     public final Object target;
 
     public PixelUpgradeLayoutParams(Object target) {
         this.target = target;
     }
 
-    /** Called as a Function1 ({@code loo}) or as a consumer ({@link Delegate}): both reach {@link #a}. */
+    /** Called as a Function1 or as a consumer ({@link Delegate}): both reach {@link #a}. */
     @Override
     public final Object invoke(Object obj) {
         return a(obj);
     }
 
-    @Override
     public final Object a(Object obj) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) obj;
         params.getClass();

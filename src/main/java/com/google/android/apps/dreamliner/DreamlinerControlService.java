@@ -95,7 +95,6 @@ import unnamed.FeatureFlags2;
 import unnamed.ConnectionInfoHolder;
 import unnamed.OwnerHandle;
 import kotlin.NoWhenBranchMatchedException;
-import unnamed.loo;
 import unnamed.lpl;
 import unnamed.lpm;
 import kotlinx.coroutines.Job;

@@ -26,7 +26,6 @@ import unnamed.BedtimeDismissClickListener;
 import unnamed.FunctionObserver;
 import unnamed.iqt;
 import unnamed.jod;
-import unnamed.loo;
 import unnamed.lpm;
 import kotlin.jvm.functions.Function1;
 import com.airbnb.lottie.LottieCompositionFactory;
