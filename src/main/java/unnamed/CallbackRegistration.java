@@ -7,11 +7,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
 /** Tracks status for a Coroutine using a callback. */
-public final class CallbackRegistration extends lnu implements los {
+public final class CallbackRegistration extends lnu implements Function2<Object, Object, Object> {
 
     /** Tags for which internal Coroutine this has. */
     private final int mode;
@@ -80,7 +81,7 @@ public final class CallbackRegistration extends lnu implements los {
      * Always runs a fresh copy built by c from label 0 and never resumes this instance.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit;
 
         /* Invoke this internal Coroutine. */

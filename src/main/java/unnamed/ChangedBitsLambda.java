@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * classId picks which composable is re-invoked with the captured bits. Ids above 4 go to
  * OrdinalRank.
  */
-public final class ChangedBitsLambda implements los {
+public final class ChangedBitsLambda implements Function2<Object, Object, Object> {
    private final int classId;
    public final int bits;
 
@@ -17,7 +18,7 @@ public final class ChangedBitsLambda implements los {
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int flags;
       int low;
       int high;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.MutableIntState;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Pushes a new ChargingDreamUiState into the progress display and the time-text sinks.
  */
-public final class ChargingUiUpdater extends lnu implements los {
+public final class ChargingUiUpdater extends lnu implements Function2<Object, Object, Object> {
     private Object L$0;
     final ChargingDreamUiState uiState;
     final MutableIntState progressController;
@@ -27,7 +28,7 @@ public final class ChargingUiUpdater extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run uses a fresh copy bound to the given scope.
         Continuation created = this.c((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

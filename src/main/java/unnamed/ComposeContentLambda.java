@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements Function2<Composer, Integer, 
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        los page = (pageComposer, pageChanged) -> {
+        Function2<Object, Object, Object> page = (pageComposer, pageChanged) -> {
             Composer inner = (Composer) pageComposer;
             if ((((Integer) pageChanged) & 3) == 2 && inner.getSkipping()) {
                 inner.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.KotlinNothingValueException;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * Coroutine body for one dock connection. It collects the dock callback events with a handler
  * bound to this connection's id, sequence and type.
  */
-public final class ConnectCoroutine extends lnu implements los {
+public final class ConnectCoroutine extends lnu implements Function2<Object, Object, Object> {
     int label;
     final WirelessChargerUseCaseImpl owner;
     final int dockId;
@@ -27,7 +28,7 @@ public final class ConnectCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         Continuation continuation = c((CoroutineScope) arg0, (Continuation) arg1);
         return ((ConnectCoroutine) continuation).b(Unit.INSTANCE);
     }

@@ -4,12 +4,13 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * KittChargerRepositoryImpl's watch of the selected charger, started with the repository: it collects selectedCharger for as long as the repository's scope lives and hands each value to ConnectedChargerNotifier.
  */
-final class ConnectedChargerWatcher extends lnu implements los {
+final class ConnectedChargerWatcher extends lnu implements Function2<Object, Object, Object> {
     /** 0 before the collection starts, 1 once it has suspended in it. */
     int label;
     final Object capturedValue;
@@ -20,7 +21,7 @@ final class ConnectedChargerWatcher extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((ConnectedChargerWatcher) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda that forwards two stored values to the repository or to the service binder. */
-public final class DockCommandCoroutine extends lnu implements los {
+public final class DockCommandCoroutine extends lnu implements Function2<Object, Object, Object> {
 
     /** State machine label. */
     int label;
@@ -62,7 +63,7 @@ public final class DockCommandCoroutine extends lnu implements los {
      * do the same.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit;
         switch (mode) {
             case 0: {

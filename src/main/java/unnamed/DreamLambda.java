@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dream card's composable blocks that capture a value (AppRankComponents). Kind 4 restarts
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * as forced (the same flag rewrite as ChangedBitsLambda); kind 6 is AppIcon's content: the captured
  * rank, centred in a circle of the title icon's size.
  */
-public final class DreamLambda implements los {
+public final class DreamLambda implements Function2<Object, Object, Object> {
     /** Text defaults of amq.b's numbering: all but text, modifier, color, maxLines and style. */
     private static final int BADGE_TEXT_DEFAULTS = 114680;
     private final int kind;
@@ -26,7 +27,7 @@ public final class DreamLambda implements los {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (this.kind == 6) {

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * in full-list mode System UI's list, is enabled, the click is logged, and an event on eventFlowSource
  * tells the picker's host to move on.
  */
-public final class DreamPickerDoneCoroutine extends lnu implements los {
+public final class DreamPickerDoneCoroutine extends lnu implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -26,7 +27,7 @@ public final class DreamPickerDoneCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((DreamPickerDoneCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 

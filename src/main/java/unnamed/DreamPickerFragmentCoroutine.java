@@ -7,6 +7,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * DreamPickerStartCoroutine while the fragment is at least STARTED. The fragment's view model is
  * read through getDreamViewModel().
  */
-public final class DreamPickerFragmentCoroutine extends lnu implements los {
+public final class DreamPickerFragmentCoroutine extends lnu implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -40,7 +41,7 @@ public final class DreamPickerFragmentCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((DreamPickerFragmentCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 

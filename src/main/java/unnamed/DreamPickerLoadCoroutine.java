@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The dream picker view model's load, which its init launches: the selected dream, then the dreams
  * the picker shows (SelectedDreamsLoader 12, in the view model's dispatcher).
  */
-public final class DreamPickerLoadCoroutine extends lnu implements los {
+public final class DreamPickerLoadCoroutine extends lnu implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -21,7 +22,7 @@ public final class DreamPickerLoadCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((DreamPickerLoadCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 

@@ -12,6 +12,7 @@ import java.time.Instant;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -22,9 +23,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 // Several suspend blocks merged into one class; caseIndex selects the block that runs.
-public final class DreamlinerCoroutine extends lnu implements los {
+public final class DreamlinerCoroutine extends lnu implements Function2<Object, Object, Object> {
     /**
-     * Selects the block run by a(), b() and c(). The values 0 to 19 each have their own block; any
+     * Selects the block run by invoke(), b() and c(). The values 0 to 19 each have their own block; any
      * other value runs the last (default) block.
      */
     private final int caseIndex;
@@ -187,9 +188,9 @@ public final class DreamlinerCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every branch is the same. c() builds a fresh instance carrying the given continuation
-        // and b() starts it with Unit.INSTANCE, so a() never advances the label of this instance.
+        // and b() starts it with Unit.INSTANCE, so invoke() never advances the label of this instance.
         return switch (caseIndex) {
             case 0 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
             case 1 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
@@ -576,7 +577,7 @@ public final class DreamlinerCoroutine extends lnu implements los {
                     LifecycleOwner lifecycle =
                             ((DockDetailFragment) capturedValue).L();
                     Lifecycle.State lifecycleState2 = Lifecycle.State.STARTED;
-                    // Block 13 is built here with a null continuation. a() never runs b() on that
+                    // Block 13 is built here with a null continuation. invoke() never runs b() on that
                     // instance; it runs b() on the copy that c() makes with the continuation it is
                     // given.
                     DreamlinerCoroutine dreamlinerCoroutine =

@@ -6,12 +6,13 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The on-the-go feature's driving signal: logs it, logs the align shift and broadcasts
  * TURN_OFF_DREAM. The broadcast's context is read from the dispatcher's value.
  */
-public final class DrivingSignalCoroutine extends lnu implements los {
+public final class DrivingSignalCoroutine extends lnu implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -23,7 +24,7 @@ public final class DrivingSignalCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((DrivingSignalCoroutine) c((DrivingState) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
@@ -37,7 +38,7 @@ public final class DrivingSignalCoroutine extends lnu implements los {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                // The DrivingState passed to a() is not read here; each signal runs the
+                // The DrivingState passed to invoke() is not read here; each signal runs the
                 // same log, analytics and broadcast.
                 kzk.N(object);
                 ((job) OnTheGoFeature.logger.e().i("com/google/android/apps/dreamliner/kitt/domain/feature/OnTheGoFeature", "onKittSessionStart$<anonymous>", 55, "OnTheGoFeature.kt")).r("got driving signal");

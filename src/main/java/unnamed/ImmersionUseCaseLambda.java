@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * starts a media immersion, 6 requests a photo immersion at once. Each gives the Boolean of the
  * request.
  */
-public final class ImmersionUseCaseLambda extends lnu implements los {
+public final class ImmersionUseCaseLambda extends lnu implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -35,7 +36,7 @@ public final class ImmersionUseCaseLambda extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((ImmersionUseCaseLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same scheme as ChangedBitsLambda, but the captured index is also passed on. classId 0 restarts
  * RankRow and any other id restarts AppIcon.
  */
-public final class IndexedChangedLambda implements los {
+public final class IndexedChangedLambda implements Function2<Object, Object, Object> {
    private final int classId;
    public final int index;
    public final int bits;
@@ -19,7 +20,7 @@ public final class IndexedChangedLambda implements los {
    }
 
    @Override
-   public final Object a(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int flags;
       int low;
       int high;

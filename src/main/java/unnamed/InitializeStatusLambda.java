@@ -5,13 +5,14 @@ import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads eligibility, writes a -1 preferences entry for key, then loads onboarding status. Both
  * results are cached in the repository and returned in a Bundle.
  */
-public final class InitializeStatusLambda extends lnu implements los {
+public final class InitializeStatusLambda extends lnu implements Function2<Object, Object, Object> {
     boolean eligible;
     int label;
     final /* synthetic */ CachedImmersionStatusRepository repository;
@@ -24,7 +25,7 @@ public final class InitializeStatusLambda extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation created = c((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((InitializeStatusLambda) created).b(unit);

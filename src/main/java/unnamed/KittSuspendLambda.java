@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 // Several suspend lambdas sharing one class; switchId selects which body runs.
-public final class KittSuspendLambda extends lnu implements los {
+public final class KittSuspendLambda extends lnu implements Function2<Object, Object, Object> {
     /**
      * Resume point of the body selected by switchId. 0 runs from the start; any other value marks
      * which suspending call is pending, so the next b() skips to just after it and takes its
@@ -30,7 +31,7 @@ public final class KittSuspendLambda extends lnu implements los {
      */
     int label;
     /**
-     * Chooses which body a(), b() and c() run. It is fixed per instance, and c() copies it into
+     * Chooses which body invoke(), b() and c() run. It is fixed per instance, and c() copies it into
      * every fresh instance.
      */
     private final /* synthetic */ int switchId;
@@ -47,7 +48,7 @@ public final class KittSuspendLambda extends lnu implements los {
      * wrong type.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (switchId) {
             case 0:
                 return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
@@ -222,7 +223,7 @@ public final class KittSuspendLambda extends lnu implements los {
             case 8:
                 switch (label) {
                     case 0:
-                        // The DrivingState passed to a() is not read here; each signal runs the
+                        // The DrivingState passed to invoke() is not read here; each signal runs the
                         // same log, analytics and broadcast.
                         kzk.N(object);
                         ((job) OnTheGoFeature.logger.e().i("com/google/android/apps/dreamliner/kitt/domain/feature/OnTheGoFeature", "onKittSessionStart$<anonymous>", 55, "OnTheGoFeature.kt")).r("got driving signal");

@@ -6,9 +6,10 @@ import android.content.pm.ServiceInfo;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class LoadDreamFunction extends lnu implements los {
+final class LoadDreamFunction extends lnu implements Function2<Object, Object, Object> {
     final ServiceInfo serviceInfo;
     final ResolveInfo resolveInfo;
     final DreamDataUtils loader;
@@ -23,7 +24,7 @@ final class LoadDreamFunction extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object arg, Object arg2) {
+    public final Object invoke(Object arg, Object arg2) {
         Continuation continuation = this.c(((CoroutineScope)arg), ((Continuation)arg2));
         return ((LoadDreamFunction)continuation).b(Unit.INSTANCE);
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Calls every registered FanSpeedCallback with one speed, each through lpl.G on the holder's
  * context, all between b and d on the holder's mutex.
  */
-public final class NotifyAllCallbacks extends lnu implements los {
+public final class NotifyAllCallbacks extends lnu implements Function2<Object, Object, Object> {
     Object mutex;
     Object repository;
     Object iterator;
@@ -29,7 +30,7 @@ public final class NotifyAllCallbacks extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         return ((NotifyAllCallbacks) cont).b(unit);

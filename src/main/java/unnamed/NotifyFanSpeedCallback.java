@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class NotifyFanSpeedCallback extends lnu implements los {
+final class NotifyFanSpeedCallback extends lnu implements Function2<Object, Object, Object> {
     final FanSpeedCallback callback;
     final int fanSpeed;
 
@@ -15,7 +16,7 @@ final class NotifyFanSpeedCallback extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         return ((NotifyFanSpeedCallback) cont).b(unit);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The store is read from the activity's injected SnoozeStateStore (its field helper) and logged
  * through its own logger.
  */
-public final class OnboardingDismissCoroutine extends lnu implements los {
+public final class OnboardingDismissCoroutine extends lnu implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -25,7 +26,7 @@ public final class OnboardingDismissCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((OnboardingDismissCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 

@@ -4,19 +4,20 @@ import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the dock's photo frame flag through the repository, using the dock id from the activity's
  * info.
  */
-public final class PhotoOptionsCoroutine extends lnu implements los {
+public final class PhotoOptionsCoroutine extends lnu implements Function2<Object, Object, Object> {
   int label;
   final DreamsPhotosOptionsActivity activity;
   final boolean enabled;
 
   @Override
-  public final Object a(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     return ((PhotoOptionsCoroutine) continuation).b(unit);

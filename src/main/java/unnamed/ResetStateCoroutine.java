@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Suspend lambda that resets state between b(this) and d() on the receiver's mutex: a
  * SignificantMotionDetector (the repository's mode 0 is ServiceDisconnectedTask).
  */
-public final class ResetStateCoroutine extends lnu implements los {
+public final class ResetStateCoroutine extends lnu implements Function2<Object, Object, Object> {
     Object mutex;
     Object service;
     /** State machine label. */
@@ -26,7 +27,7 @@ public final class ResetStateCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit;
         switch (mode) {
             default:

@@ -4,12 +4,13 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * KittChargerRepositoryImpl's watch of the saved chargers, started with the repository: it collects chargers for as long as the repository's scope lives and hands each list to SavedChargersNotifier.
  */
-final class SavedChargersWatcher extends lnu implements los {
+final class SavedChargersWatcher extends lnu implements Function2<Object, Object, Object> {
     /** 0 before the collection starts, 1 once it has suspended in it. */
     int label;
     final Object capturedValue;
@@ -20,7 +21,7 @@ final class SavedChargersWatcher extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((SavedChargersWatcher) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 

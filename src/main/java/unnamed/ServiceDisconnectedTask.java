@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex;
  * service's interface under the repository's mutex, so a later connect binds again. mode is the
  * index the service connection passes (0).
  */
-public final class ServiceDisconnectedTask extends lnu implements los {
+public final class ServiceDisconnectedTask extends lnu implements Function2<Object, Object, Object> {
     Object mutex;
     Object service;
     /** State machine label. */
@@ -27,7 +28,7 @@ public final class ServiceDisconnectedTask extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((ServiceDisconnectedTask) cont).b(unit);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * repository, then updates the rule and publishes the charger. label is the resume point: 0 is the
  * start, 1 is after the rule check and 2 is after the store.
  */
-public final class SetDndStateCoroutine extends lnu implements los {
+public final class SetDndStateCoroutine extends lnu implements Function2<Object, Object, Object> {
 
     int label;
     final boolean enabled;
@@ -24,7 +25,7 @@ public final class SetDndStateCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Continuation createdCoroutine = c((CoroutineScope)scope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         return ((SetDndStateCoroutine)createdCoroutine).b(unit);

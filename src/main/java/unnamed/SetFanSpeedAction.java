@@ -4,12 +4,13 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that sends one fan command and has a single suspension point.
  */
-public final class SetFanSpeedAction extends lnu implements los {
+public final class SetFanSpeedAction extends lnu implements Function2<Object, Object, Object> {
     /** State machine label. */
     int label;
     final ImmersionStore repository;
@@ -24,7 +25,7 @@ public final class SetFanSpeedAction extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         return ((SetFanSpeedAction) cont).b(unit);

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the zen rule ids of all saved kitt chargers from KittChargerRepositoryImpl's database in a
  * read-only connection (DockZenSyncCoroutine runs it on the repository's dispatcher).
  */
-public final class ZenRuleIdsCoroutine extends lnu implements los {
+public final class ZenRuleIdsCoroutine extends lnu implements Function2<Object, Object, Object> {
     /** 0 before the read, 1 when resumed with its result. */
     int label;
     final Object capturedValue;
@@ -19,7 +20,7 @@ public final class ZenRuleIdsCoroutine extends lnu implements los {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((ZenRuleIdsCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
     }
 
