@@ -4,12 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines dock state with the charger list and yields the charger for the docked transmitter, or
  * null when undocked or nothing matches.
  */
-final class DockChargerLookup extends lnu implements lot {
+final class DockChargerLookup extends lnu implements Function3<Object, Object, Object, Object> {
     Object dockQuery;
     Object chargers;
 
@@ -18,7 +19,7 @@ final class DockChargerLookup extends lnu implements lot {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         DockPresent dockPresent = (DockPresent) obj;
         List list = (List) obj2;
         DockChargerLookup dockChargerLookup = new DockChargerLookup((Continuation) obj3);

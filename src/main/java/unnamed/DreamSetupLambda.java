@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Each classId selects one lambda body. Ids above 4 fall through to the same renderDreamError call
  * as id 3.
  */
-public final class DreamSetupLambda implements lot {
+public final class DreamSetupLambda implements Function3<Object, Object, Object, Object> {
    private final int classId;
 
    public DreamSetupLambda(int classId) {
@@ -25,7 +25,7 @@ public final class DreamSetupLambda implements lot {
    }
 
    @Override
-   public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.classId) {
          case 0: {
             LazyGridItemScope scope = (LazyGridItemScope)scopeArg;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,7 @@ public class ChargingIndicatorComposablesTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        lot content = (scope, composer, changed) -> {
+        Function3<Object, Object, Object, Object> content = (scope, composer, changed) -> {
             Function1<Context, TextView> factory = context -> {
                 TextView label = new TextView(context);
                 label.setText("Charging");
