@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
-public final class SetupSectionLambda implements lou {
+public final class SetupSectionLambda implements Function4<Object, Object, Object, Object, Object> {
    private final int classId;
 
    public SetupSectionLambda(int classId) {
@@ -11,7 +12,7 @@ public final class SetupSectionLambda implements lou {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.classId) {
          case 0:
             return DreamComposables.SetupSection((LazyItemScope)scopeArg, (Integer)indexArg, (Composer)composerArg, (Integer)changedArg);
