@@ -5,12 +5,13 @@ import android.provider.Settings;
 import android.text.format.DateUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines a ChargingInfo, the current time and the priority and adaptive flags into one
  * ChargingDreamUiState.
  */
-public final class ChargingUiStateBuilder extends lnu implements lov {
+public final class ChargingUiStateBuilder extends lnu implements Function5<Object, Object, Object, Object, Object, Object> {
    public Object L$0;
    public long J$0;
    public boolean Z$0;

@@ -126,7 +126,7 @@ class SuspendBlockWrapperCases(val first: Any, val second: Any, private val _cas
                     collector,
                     this.first as Array<Flow<Any?>>,
                     CompositionLocalDefaults(12),
-                    lxx(null, second as lov, 2)
+                    lxx(null, second as suspend (Any?, Any?, Any?, Any?) -> Any?, 2)
                 )
             }
         }
