@@ -4,6 +4,7 @@ import androidx.preference.Preference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Function;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -31,7 +32,7 @@ public final class FirmwareVersionCollector implements FlowCollector, lpi {
 
     @Override
     public final Function cJ() {
-        return new lpa(2, this.viewModel, DockDetailFragment.class, "setFirmwareVersion", "setFirmwareVersion(Ljava/lang/String;)V", 4);
+        return new AdaptedFunctionReference(2, this.viewModel, DockDetailFragment.class, "setFirmwareVersion", "setFirmwareVersion(Ljava/lang/String;)V", 4);
     }
 
     @Override
