@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Function;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Pushes each firmware version string into the fragment's firmware preference. equals and hashCode
- * both go through cJ(), so they stay consistent.
+ * both go through getFunctionDelegate(), so they stay consistent.
  */
-public final class FirmwareVersionCollector implements FlowCollector, lpi {
+public final class FirmwareVersionCollector implements FlowCollector, FunctionAdapter {
     final DockDetailFragment viewModel;
 
     public FirmwareVersionCollector(DockDetailFragment viewModel) {
@@ -31,20 +32,20 @@ public final class FirmwareVersionCollector implements FlowCollector, lpi {
     }
 
     @Override
-    public final Function cJ() {
+    public final Function getFunctionDelegate() {
         return new AdaptedFunctionReference(2, this.viewModel, DockDetailFragment.class, "setFirmwareVersion", "setFirmwareVersion(Ljava/lang/String;)V", 4);
     }
 
     @Override
     public final boolean equals(Object o) {
-        if ((o instanceof FlowCollector) && (o instanceof lpi)) {
-            return lpm.d(cJ(), ((lpi) o).cJ());
+        if ((o instanceof FlowCollector) && (o instanceof FunctionAdapter)) {
+            return lpm.d(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return cJ().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }
