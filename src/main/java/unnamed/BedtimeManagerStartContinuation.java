@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class BedtimeManagerStartContinuation extends lnq {
+final class BedtimeManagerStartContinuation extends ContinuationImpl {
     final BedtimeManager manager;
     Object result;
     int label;
@@ -13,7 +14,7 @@ final class BedtimeManagerStartContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets label's sign bit to mark a resumption, then re-enters startBedtime with this
         // continuation.

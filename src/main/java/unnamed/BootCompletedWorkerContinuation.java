@@ -2,8 +2,9 @@ package unnamed;
 
 import com.google.android.apps.dreamliner.dock.receiver.BootCompletedAsyncWorker;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BootCompletedWorkerContinuation extends lnq {
+public final class BootCompletedWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int resultLabel;
     public jku worker;
@@ -15,7 +16,7 @@ public final class BootCompletedWorkerContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags resultLabel as a resumption before doWork is re-entered with this
         // continuation.

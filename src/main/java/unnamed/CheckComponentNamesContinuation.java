@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckComponentNamesContinuation extends lnq {
+public final class CheckComponentNamesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final AutomationQueryRegistry owner;
@@ -13,7 +14,7 @@ public final class CheckComponentNamesContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.result = arg;
         this.label |= 0x80000000;
         return this.owner.checkComponentNames(0, null, this);

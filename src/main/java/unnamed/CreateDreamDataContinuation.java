@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class CreateDreamDataContinuation extends lnq {
+final class CreateDreamDataContinuation extends ContinuationImpl {
     Object result;
     Object value;
     int label;
@@ -14,7 +15,7 @@ final class CreateDreamDataContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.value = arg;
         this.label |= 0x80000000;
         return this.owner.createDreamData(null, null, this);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class DeviceContinuation extends lnq {
+final class DeviceContinuation extends ContinuationImpl {
 
     /* synthetic */ Object result;
     int state;
@@ -15,7 +16,7 @@ final class DeviceContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume. The type argument is null on this path, so the value in use
         // has to come from the type field.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame that re-enters startUpdateOffset with the saved state.
  */
-final class DimmingContinuation extends lnq {
+final class DimmingContinuation extends ContinuationImpl {
   float F$0;
   Object result;
   int label;
@@ -17,7 +18,7 @@ final class DimmingContinuation extends lnq {
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // The sign bit of label marks this call as a resumption.
     this.label |= 0x80000000;

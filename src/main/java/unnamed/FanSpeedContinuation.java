@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-final class FanSpeedContinuation extends lnq {
+final class FanSpeedContinuation extends ContinuationImpl {
     int label;
     int speed;
     Object result;
@@ -17,7 +18,7 @@ final class FanSpeedContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption before bindDockConnectionService is re-entered with 0, 0
         // and this continuation.

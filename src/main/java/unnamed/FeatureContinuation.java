@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FeatureContinuation extends lnq {
+final class FeatureContinuation extends ContinuationImpl {
 
     /* synthetic */ Object result;
     int state;
@@ -14,7 +15,7 @@ final class FeatureContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so observeAndSyncFirmwareVersion continues from the saved state.
         state |= Integer.MIN_VALUE;

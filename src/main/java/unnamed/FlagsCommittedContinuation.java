@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FlagsCommittedContinuation extends lnq {
+final class FlagsCommittedContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DreamComponentEnabledStateCommitter owner;
@@ -13,7 +14,7 @@ final class FlagsCommittedContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.result = arg;
         this.label |= 0x80000000;
         return this.owner.onFlagsCommitted(false, this);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class KittContinuation extends lnq {
+final class KittContinuation extends ContinuationImpl {
 
     /* synthetic */ Object result;
     int state;
@@ -15,7 +16,7 @@ final class KittContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume. b receives null as its first argument on this path.
         this.state |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LoadPreviewContinuation extends lnq {
+final class LoadPreviewContinuation extends ContinuationImpl {
     Object first;
     Object second;
     Object third;
@@ -16,7 +17,7 @@ final class LoadPreviewContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.fourth = arg;
         this.label |= 0x80000000;
         return this.owner.loadDreamDescriptions(null, this);

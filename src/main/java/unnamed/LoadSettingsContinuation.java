@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.ComponentName;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LoadSettingsContinuation extends lnq {
+final class LoadSettingsContinuation extends ContinuationImpl {
     Object first;
     Object second;
     Object third;
@@ -18,7 +19,7 @@ final class LoadSettingsContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.third = arg;
         this.label |= 0x80000000;
         return this.owner.loadPreviewDrawables(null, this);

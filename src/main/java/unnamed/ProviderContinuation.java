@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class ProviderContinuation extends lnq {
+public final class ProviderContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object spilledValue;
@@ -17,7 +18,7 @@ public final class ProviderContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before re-entering collector.a with this continuation.
         label |= 0x80000000;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryAllContinuation extends lnq {
+public final class QueryAllContinuation extends ContinuationImpl {
     public Object value;
     public int bitField;
     final AutomationQueryRegistry owner;
@@ -13,7 +14,7 @@ public final class QueryAllContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.value = arg;
         this.bitField |= 0x80000000;
         return this.owner.queryAll(this);

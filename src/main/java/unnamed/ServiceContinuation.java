@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ServiceContinuation extends lnq {
+final class ServiceContinuation extends ContinuationImpl {
 
     int index;
     Object firstResult;
@@ -17,7 +18,7 @@ final class ServiceContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so processKittChargerRegistry continues from the saved state. Its int
         // argument is 0 on this path.

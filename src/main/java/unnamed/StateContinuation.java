@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-final class StateContinuation extends lnq {
+final class StateContinuation extends ContinuationImpl {
     Object result;
     int label;
     Mutex mutex;
@@ -15,7 +16,7 @@ final class StateContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31 of label and keeps the low bits, then re-enters unbindDockConnectionService
         // with this.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class StatusContinuation extends lnq {
+final class StatusContinuation extends ContinuationImpl {
 
     /* synthetic */ Object result;
     int state;
@@ -14,7 +15,7 @@ final class StatusContinuation extends lnq {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume, so fetchStatus continues from the
         // saved state instead of starting over.

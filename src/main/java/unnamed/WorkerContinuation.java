@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class WorkerContinuation extends lnq {
+final class WorkerContinuation extends ContinuationImpl {
    
    final dib owner;
    Object value;
@@ -14,7 +15,7 @@ final class WorkerContinuation extends lnq {
    }
    
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       // Sets the top bit of state and keeps its other bits before resuming owner.
       state |= 0x80000000;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Kotlin's ContinuationImpl under a second short name (as lnq): bV is invokeSuspend.
+ * Kotlin's ContinuationImpl under a second short name: bV is invokeSuspend.
  */
 public abstract class gzd extends ContinuationImpl {
     public gzd(Continuation completion) {
