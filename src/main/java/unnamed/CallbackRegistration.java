@@ -7,12 +7,13 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
 /** Tracks status for a Coroutine using a callback. */
-public final class CallbackRegistration extends lnu implements Function2<Object, Object, Object> {
+public final class CallbackRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** Tags for which internal Coroutine this has. */
     private final int mode;
@@ -87,22 +88,22 @@ public final class CallbackRegistration extends lnu implements Function2<Object,
         /* Invoke this internal Coroutine. */
         switch (mode) {
             case 0:
-                Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation cont = create((CoroutineScope) p1, (Continuation) p2);
                 unit = Unit.INSTANCE;
-                return ((CallbackRegistration) cont).b(unit);
+                return ((CallbackRegistration) cont).invokeSuspend(unit);
             case 1:
-                Continuation cont2 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation cont2 = create((CoroutineScope) p1, (Continuation) p2);
                 unit = Unit.INSTANCE;
-                return ((CallbackRegistration) cont2).b(unit);
+                return ((CallbackRegistration) cont2).invokeSuspend(unit);
             default:
-                Continuation cont3 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation cont3 = create((CoroutineScope) p1, (Continuation) p2);
                 unit = Unit.INSTANCE;
-                return ((CallbackRegistration) cont3).b(unit);
+                return ((CallbackRegistration) cont3).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0: {
                 // Adds the callback; the first callback registers the holder's target.
@@ -332,7 +333,7 @@ public final class CallbackRegistration extends lnu implements Function2<Object,
     }
 
     @Override
-    public final Continuation c(Object p1, Continuation cont) {
+    public final Continuation create(Object p1, Continuation cont) {
         switch (mode) {
             case 0:
                 return new CallbackRegistration(

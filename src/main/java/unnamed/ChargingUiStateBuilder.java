@@ -5,13 +5,14 @@ import android.provider.Settings;
 import android.text.format.DateUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /**
  * Combines a ChargingInfo, the current time and the priority and adaptive flags into one
  * ChargingDreamUiState.
  */
-public final class ChargingUiStateBuilder extends lnu implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class ChargingUiStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
    public Object L$0;
    public long J$0;
    public boolean Z$0;
@@ -31,11 +32,11 @@ public final class ChargingUiStateBuilder extends lnu implements Function5<Objec
       builder.J$0 = ((Number) currentTime).longValue();
       builder.Z$0 = (Boolean) isPriorityCharging;
       builder.Z$1 = (Boolean) isAdaptiveCharging;
-      return builder.b(Unit.INSTANCE);
+      return builder.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       kzk.N($result);
 
       ChargingInfo chargingInfo = (ChargingInfo) this.L$0;

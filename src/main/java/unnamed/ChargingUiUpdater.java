@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.TweenSpec;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Pushes a new ChargingDreamUiState into the progress display and the time-text sinks.
  */
-public final class ChargingUiUpdater extends lnu implements Function2<Object, Object, Object> {
+public final class ChargingUiUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object L$0;
     final ChargingDreamUiState uiState;
     final MutableIntState progressController;
@@ -30,13 +31,13 @@ public final class ChargingUiUpdater extends lnu implements Function2<Object, Ob
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each run uses a fresh copy bound to the given scope.
-        Continuation created = this.c((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        return ((ChargingUiUpdater) created).b(unit);
+        return ((ChargingUiUpdater) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kzk.N($result);
         CoroutineScope scope = (CoroutineScope) this.L$0;
         ChargingDreamUiState newState = uiState;
@@ -73,7 +74,7 @@ public final class ChargingUiUpdater extends lnu implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation c(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ChargingUiUpdater updater = new ChargingUiUpdater(this.uiState, this.progressController, this.timeTo80Sink, this.timeTo100Sink, continuation);
         updater.L$0 = scope;
         return updater;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.KotlinNothingValueException;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * Coroutine body for one dock connection. It collects the dock callback events with a handler
  * bound to this connection's id, sequence and type.
  */
-public final class ConnectCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final WirelessChargerUseCaseImpl owner;
     final int dockId;
@@ -29,12 +30,12 @@ public final class ConnectCoroutine extends lnu implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Continuation continuation = c((CoroutineScope) arg0, (Continuation) arg1);
-        return ((ConnectCoroutine) continuation).b(Unit.INSTANCE);
+        Continuation continuation = create((CoroutineScope) arg0, (Continuation) arg1);
+        return ((ConnectCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         kzk.N(object);
@@ -59,7 +60,7 @@ public final class ConnectCoroutine extends lnu implements Function2<Object, Obj
     }
 
     @Override
-    public final Continuation c(Object object, Continuation completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new ConnectCoroutine(this.owner, this.dockId, this.sequence, this.dockType, completion);
     }
 }

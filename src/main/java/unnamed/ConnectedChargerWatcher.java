@@ -4,13 +4,14 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * KittChargerRepositoryImpl's watch of the selected charger, started with the repository: it collects selectedCharger for as long as the repository's scope lives and hands each value to ConnectedChargerNotifier.
  */
-final class ConnectedChargerWatcher extends lnu implements Function2<Object, Object, Object> {
+final class ConnectedChargerWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 0 before the collection starts, 1 once it has suspended in it. */
     int label;
     final Object capturedValue;
@@ -22,11 +23,11 @@ final class ConnectedChargerWatcher extends lnu implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConnectedChargerWatcher) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((ConnectedChargerWatcher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kzk.N(result);
@@ -45,7 +46,7 @@ final class ConnectedChargerWatcher extends lnu implements Function2<Object, Obj
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConnectedChargerWatcher((KittChargerRepositoryImpl) capturedValue, continuation);
     }
 }

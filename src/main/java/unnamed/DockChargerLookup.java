@@ -4,13 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Combines dock state with the charger list and yields the charger for the docked transmitter, or
  * null when undocked or nothing matches.
  */
-final class DockChargerLookup extends lnu implements Function3<Object, Object, Object, Object> {
+final class DockChargerLookup extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object dockQuery;
     Object chargers;
 
@@ -25,11 +26,11 @@ final class DockChargerLookup extends lnu implements Function3<Object, Object, O
         DockChargerLookup dockChargerLookup = new DockChargerLookup((Continuation) obj3);
         dockChargerLookup.dockQuery = dockPresent;
         dockChargerLookup.chargers = list;
-        return dockChargerLookup.b(Unit.INSTANCE);
+        return dockChargerLookup.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kzk.N(obj);
         DockPresent dockPresent = (DockPresent) this.dockQuery;
         if (dockPresent.isDocked) {

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda that forwards two stored values to the repository or to the service binder. */
-public final class DockCommandCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class DockCommandCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /** State machine label. */
     int label;
@@ -67,20 +68,20 @@ public final class DockCommandCoroutine extends lnu implements Function2<Object,
         Unit unit;
         switch (mode) {
             case 0: {
-                Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation cont = create((CoroutineScope) p1, (Continuation) p2);
                 unit = Unit.INSTANCE;
-                return ((DockCommandCoroutine) cont).b(unit);
+                return ((DockCommandCoroutine) cont).invokeSuspend(unit);
             }
             default: {
-                Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation cont = create((CoroutineScope) p1, (Continuation) p2);
                 unit = Unit.INSTANCE;
-                return ((DockCommandCoroutine) cont).b(unit);
+                return ((DockCommandCoroutine) cont).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object getResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (mode) {
             case 0:
@@ -125,7 +126,7 @@ public final class DockCommandCoroutine extends lnu implements Function2<Object,
     }
 
     @Override
-    public final Continuation c(Object p1, Continuation cont) {
+    public final Continuation create(Object p1, Continuation cont) {
         switch (mode) {
             case 0:
                 return new DockCommandCoroutine(

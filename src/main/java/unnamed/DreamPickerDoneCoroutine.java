@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * in full-list mode System UI's list, is enabled, the click is logged, and an event on eventFlowSource
  * tells the picker's host to move on.
  */
-public final class DreamPickerDoneCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class DreamPickerDoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -28,16 +29,16 @@ public final class DreamPickerDoneCoroutine extends lnu implements Function2<Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DreamPickerDoneCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((DreamPickerDoneCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DreamPickerDoneCoroutine((DreamPickerViewModel) receiver, continuation, switchId);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Every path out of this block falls through to the single emit on
                 // eventFlowSource. Label paths: 0 to 1 to 2 to 4 (dispatch, enable, emit); 0 to 3

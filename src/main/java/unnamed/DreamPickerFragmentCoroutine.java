@@ -7,6 +7,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  * DreamPickerStartCoroutine while the fragment is at least STARTED. The fragment's view model is
  * read through getDreamViewModel().
  */
-public final class DreamPickerFragmentCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class DreamPickerFragmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -42,11 +43,11 @@ public final class DreamPickerFragmentCoroutine extends lnu implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DreamPickerFragmentCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((DreamPickerFragmentCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (switchId) {
             case 13:
@@ -100,7 +101,7 @@ public final class DreamPickerFragmentCoroutine extends lnu implements Function2
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (switchId) {
             case 13:
                 return new DreamPickerFragmentCoroutine((DreamPickerFragment) receiver, continuation, 13);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The dream picker view model's load, which its init launches: the selected dream, then the dreams
  * the picker shows (SelectedDreamsLoader 12, in the view model's dispatcher).
  */
-public final class DreamPickerLoadCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class DreamPickerLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -23,16 +24,16 @@ public final class DreamPickerLoadCoroutine extends lnu implements Function2<Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DreamPickerLoadCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((DreamPickerLoadCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DreamPickerLoadCoroutine((DreamPickerViewModel) receiver, continuation, switchId);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit3 = Unit.INSTANCE;
                 switch (label) {

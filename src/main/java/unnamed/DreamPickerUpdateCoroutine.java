@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * The dream picker view model's update signal: emits Unit on updateFlowSource.
  */
-public final class DreamPickerUpdateCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class DreamPickerUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -22,16 +23,16 @@ public final class DreamPickerUpdateCoroutine extends lnu implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DreamPickerUpdateCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((DreamPickerUpdateCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DreamPickerUpdateCoroutine((DreamPickerViewModel) receiver, continuation, switchId);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit4 = Unit.INSTANCE;
         switch (label) {

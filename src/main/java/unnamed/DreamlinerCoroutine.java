@@ -12,6 +12,7 @@ import java.time.Instant;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -23,28 +24,28 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 // Several suspend blocks merged into one class; caseIndex selects the block that runs.
-public final class DreamlinerCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class DreamlinerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Selects the block run by invoke(), b() and c(). The values 0 to 19 each have their own block; any
+     * Selects the block run by invoke(), invokeSuspend() and create(). The values 0 to 19 each have their own block; any
      * other value runs the last (default) block.
      */
     private final int caseIndex;
     /**
      * Resume point within the selected block: 0 before the first suspension, 1 after it, and 2
      * after the second step in blocks 1 and 20. It is set before each suspending call so that the
-     * next b() call continues past that call.
+     * next invokeSuspend() call continues past that call.
      */
     int label;
     /**
      * Its runtime type must match caseIndex, for example OnboardingDialogFragment for 0 and 1 or
-     * KittChargerRepositoryImpl for 15 to 18. b() casts it without checking, so a mismatch throws
+     * KittChargerRepositoryImpl for 15 to 18. invokeSuspend() casts it without checking, so a mismatch throws
      * ClassCastException.
      */
     final Object capturedValue;
 
     /**
      * The constructors differ only in the type of the captured value and a trailing array
-     * parameter. The array is never read; c() always passes null, and it serves only to keep the
+     * parameter. The array is never read; create() always passes null, and it serves only to keep the
      * signatures apart.
      */
     public DreamlinerCoroutine(DockDetailSettings2 dockDetailSettings2, Continuation continuation, int caseIndex) {
@@ -189,39 +190,39 @@ public final class DreamlinerCoroutine extends lnu implements Function2<Object, 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Every branch is the same. c() builds a fresh instance carrying the given continuation
-        // and b() starts it with Unit.INSTANCE, so invoke() never advances the label of this instance.
+        // Every branch is the same. create() builds a fresh instance carrying the given continuation
+        // and invokeSuspend() starts it with Unit.INSTANCE, so invoke() never advances the label of this instance.
         return switch (caseIndex) {
-            case 0 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 1 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 2 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 3 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 4 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 5 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 6 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 7 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 8 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 9 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 10 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 11 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 12 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 13 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 14 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 15 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 16 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 17 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 18 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            case 19 -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
-            default -> ((DreamlinerCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+            case 0 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 3 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 4 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 5 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 6 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 7 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 8 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 9 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 10 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 11 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 12 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 13 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 14 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 15 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 16 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 17 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 18 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            case 19 -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            default -> ((DreamlinerCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
     /**
      * Runs the selected block from the step recorded in label. A return of COROUTINE_SUSPENDED
-     * means the block is waiting, and b() is called again with the awaited value.
+     * means the block is waiting, and invokeSuspend() is called again with the awaited value.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (caseIndex) {
             case 0: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -355,7 +356,7 @@ public final class DreamlinerCoroutine extends lnu implements Function2<Object, 
                     intent.getClass();
                     context.sendBroadcast(intent);
                     // The value from j() is returned either way. On resume (label 1), the value
-                    // handed to b() is returned as the load result.
+                    // handed to invokeSuspend() is returned as the load result.
                     Object loadResult = cancellableContinuationImpl.getResult();
                     return loadResult == coroutineSuspended3 ? coroutineSuspended3 : loadResult;
                 }
@@ -376,7 +377,7 @@ public final class DreamlinerCoroutine extends lnu implements Function2<Object, 
                     result =
                             immersionStatusRepository.setPhotoFrameEnabled2(
                                     str2, false, this);
-                    // result holds the returned success flag here, or the value handed to b() on
+                    // result holds the returned success flag here, or the value handed to invokeSuspend() on
                     // resume. Either way it must be a Boolean for the cast in the log call below.
                     if (result == coroutineSuspended4) {
                         return coroutineSuspended4;
@@ -577,8 +578,8 @@ public final class DreamlinerCoroutine extends lnu implements Function2<Object, 
                     LifecycleOwner lifecycle =
                             ((DockDetailFragment) capturedValue).L();
                     Lifecycle.State lifecycleState2 = Lifecycle.State.STARTED;
-                    // Block 13 is built here with a null continuation. invoke() never runs b() on that
-                    // instance; it runs b() on the copy that c() makes with the continuation it is
+                    // Block 13 is built here with a null continuation. invoke() never runs invokeSuspend() on that
+                    // instance; it runs invokeSuspend() on the copy that create() makes with the continuation it is
                     // given.
                     DreamlinerCoroutine dreamlinerCoroutine =
                             new DreamlinerCoroutine((DockDetailFragment) capturedValue,
@@ -635,7 +636,7 @@ public final class DreamlinerCoroutine extends lnu implements Function2<Object, 
                     kzk.N(result);
                     this.label = 1;
                     // The return of cgc.k is passed through as is, suspension sentinel included,
-                    // so no local check is needed; on resume, the value handed to b() is the
+                    // so no local check is needed; on resume, the value handed to invokeSuspend() is the
                     // result. chargerDao must be a KittChargerDaoImpl or the cast throws.
                     return cgc.k(((KittChargerDaoImpl) ((KittChargerRepositoryImpl) capturedValue).chargerDao).database, true, false, new SavedChargersQuery(), this);
                 }
@@ -662,7 +663,7 @@ public final class DreamlinerCoroutine extends lnu implements Function2<Object, 
                     DockLambda flow = new DockLambda(kittChargerRepository.selectedCharger, 10);
                     this.label = 1;
                     // As in blocks 17 and 18, the return of lgs.t is passed straight through, and
-                    // a resume returns the value handed to b().
+                    // a resume returns the value handed to invokeSuspend().
                     return lgs.t(flow, this);
                 }
             }
@@ -707,12 +708,12 @@ public final class DreamlinerCoroutine extends lnu implements Function2<Object, 
 
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // obj is ignored; the copy keeps capturedValue and caseIndex. Any caseIndex outside 0 to
         // 19 becomes 20, so a copy of an instance built with 25 gets 20 and still runs the default
-        // block in b().
+        // block in invokeSuspend().
         return switch (caseIndex) {
-            // Each branch casts capturedValue to the type b() expects for that index, so a
+            // Each branch casts capturedValue to the type invokeSuspend() expects for that index, so a
             // mismatched pair already fails here.
             case 0 -> new DreamlinerCoroutine((OnboardingDialogFragment) capturedValue, continuation, 0);
             case 1 -> new DreamlinerCoroutine((OnboardingDialogFragment) capturedValue, continuation, 1, null);

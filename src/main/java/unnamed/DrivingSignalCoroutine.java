@@ -6,13 +6,14 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The on-the-go feature's driving signal: logs it, logs the align shift and broadcasts
  * TURN_OFF_DREAM. The broadcast's context is read from the dispatcher's value.
  */
-public final class DrivingSignalCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class DrivingSignalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -25,16 +26,16 @@ public final class DrivingSignalCoroutine extends lnu implements Function2<Objec
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DrivingSignalCoroutine) c((DrivingState) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((DrivingSignalCoroutine) create((DrivingState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DrivingSignalCoroutine((OnTheGoFeature) receiver, continuation, switchId);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Two lambdas in one class, chosen by variant: 0 handles host events, any other value filters
  * charger results. owner's type follows variant, so the constructor used must match.
  */
-public final class HostEventLambda extends lnu
+public final class HostEventLambda extends SuspendLambda
         implements Function3 {
     Object input;
     Object result;
@@ -34,7 +35,7 @@ public final class HostEventLambda extends lnu
             HostEventLambda continuation1 = new HostEventLambda((DockDetailViewModel) owner, continuation, 1);
             continuation1.input = kittCharger;
             continuation1.result = saveFavoritesResult;
-            return continuation1.b(Unit.INSTANCE);
+            return continuation1.invokeSuspend(Unit.INSTANCE);
         }
         ConfigEvent configEvent = (ConfigEvent) first;
         ValueSource session = (ValueSource) second;
@@ -42,11 +43,11 @@ public final class HostEventLambda extends lnu
         HostEventLambda continuation2 = new HostEventLambda((ExpressHost) owner, continuation, 0);
         continuation2.input = configEvent;
         continuation2.result = session;
-        return continuation2.b(Unit.INSTANCE);
+        return continuation2.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (variant != 0) {
             kzk.N(result);
             KittCharger kittCharger = (KittCharger) input;

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * starts a media immersion, 6 requests a photo immersion at once. Each gives the Boolean of the
  * request.
  */
-public final class ImmersionUseCaseLambda extends lnu implements Function2<Object, Object, Object> {
+public final class ImmersionUseCaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -37,11 +38,11 @@ public final class ImmersionUseCaseLambda extends lnu implements Function2<Objec
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ImmersionUseCaseLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((ImmersionUseCaseLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (switchId) {
             case 4:
                 return new ImmersionUseCaseLambda((ImmersionUseCaseImpl) receiver, continuation, 4);
@@ -53,7 +54,7 @@ public final class ImmersionUseCaseLambda extends lnu implements Function2<Objec
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (switchId) {
             case 4:

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads eligibility, writes a -1 preferences entry for key, then loads onboarding status. Both
  * results are cached in the repository and returned in a Bundle.
  */
-public final class InitializeStatusLambda extends lnu implements Function2<Object, Object, Object> {
+public final class InitializeStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean eligible;
     int label;
     final /* synthetic */ CachedImmersionStatusRepository repository;
@@ -26,9 +27,9 @@ public final class InitializeStatusLambda extends lnu implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation created = c((CoroutineScope) scope, (Continuation) completion);
+        Continuation created = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        return ((InitializeStatusLambda) created).b(unit);
+        return ((InitializeStatusLambda) created).invokeSuspend(unit);
     }
 
     /**
@@ -37,7 +38,7 @@ public final class InitializeStatusLambda extends lnu implements Function2<Objec
      * it survives the resume.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         boolean eligible;
@@ -104,7 +105,7 @@ public final class InitializeStatusLambda extends lnu implements Function2<Objec
      * Each call builds a fresh instance, so label starts at 0 and eligible at false.
      */
     @Override
-    public final Continuation c(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InitializeStatusLambda(this.repository, this.key, completion);
     }
 }

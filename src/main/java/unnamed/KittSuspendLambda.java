@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,79 +24,79 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 // Several suspend lambdas sharing one class; switchId selects which body runs.
-public final class KittSuspendLambda extends lnu implements Function2<Object, Object, Object> {
+public final class KittSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the body selected by switchId. 0 runs from the start; any other value marks
-     * which suspending call is pending, so the next b() skips to just after it and takes its
+     * which suspending call is pending, so the next invokeSuspend() skips to just after it and takes its
      * argument as that call's result.
      */
     int label;
     /**
-     * Chooses which body invoke(), b() and c() run. It is fixed per instance, and c() copies it into
+     * Chooses which body invoke(), invokeSuspend() and create() run. It is fixed per instance, and create() copies it into
      * every fresh instance.
      */
     private final /* synthetic */ int switchId;
     /**
      * The object the selected body acts on. Its runtime type depends on switchId (see the casts in
-     * c()), so a receiver of the wrong type fails with ClassCastException on first use.
+     * create()), so a receiver of the wrong type fails with ClassCastException on first use.
      */
     final /* synthetic */ Object receiver;
 
     /**
-     * Starts a fresh run: c() builds a new instance with label 0, and b() runs it from the top.
+     * Starts a fresh run: create() builds a new instance with label 0, and invokeSuspend() runs it from the top.
      * All branches are the same except for the static type p1 is cast to: DrivingState for 8, Unit
-     * for 11 and 12, lsv otherwise. c() ignores p1, so the cast only rejects an argument of the
+     * for 11 and 12, lsv otherwise. create() ignores p1, so the cast only rejects an argument of the
      * wrong type.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (switchId) {
             case 0:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((KittSuspendLambda) c((DrivingState) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((DrivingState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((KittSuspendLambda) c((Unit) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((KittSuspendLambda) c((Unit) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((Unit) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((KittSuspendLambda) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+                return ((KittSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     /**
      * Runs or resumes the body chosen by switchId. Each suspending call sets label first, and if
-     * the call returns COROUTINE_SUSPENDED that marker goes straight back to the caller. When b()
+     * the call returns COROUTINE_SUSPENDED that marker goes straight back to the caller. When invokeSuspend()
      * runs again, object carries the call's outcome.
      */
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (switchId) {
             case 0:
@@ -559,7 +560,7 @@ public final class KittSuspendLambda extends lnu implements Function2<Object, Ob
      * the same default body.
      */
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (switchId) {
             case 0:
                 return new KittSuspendLambda((DockConnectionRepositoryImpl) receiver, continuation, 0);
@@ -602,7 +603,7 @@ public final class KittSuspendLambda extends lnu implements Function2<Object, Ob
 
     /**
      * Every constructor does the same thing: it stores switchId and receiver. The receiver's
-     * static type only limits what can be passed, and switchId must match it, because b() casts
+     * static type only limits what can be passed, and switchId must match it, because invokeSuspend() casts
      * receiver by switchId.
      */
     public KittSuspendLambda(OnboardingActivity onboardingActivity, Continuation continuation, int i) {

@@ -6,10 +6,11 @@ import android.content.pm.ServiceInfo;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class LoadDreamFunction extends lnu implements Function2<Object, Object, Object> {
+final class LoadDreamFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     final ServiceInfo serviceInfo;
     final ResolveInfo resolveInfo;
     final DreamDataUtils loader;
@@ -25,12 +26,12 @@ final class LoadDreamFunction extends lnu implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        Continuation continuation = this.c(((CoroutineScope)arg), ((Continuation)arg2));
-        return ((LoadDreamFunction)continuation).b(Unit.INSTANCE);
+        Continuation continuation = this.create(((CoroutineScope)arg), ((Continuation)arg2));
+        return ((LoadDreamFunction)continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         kzk.N(arg);
         Object obj = new ComponentName(this.serviceInfo.packageName, this.serviceInfo.name);
         String label = this.resolveInfo.loadLabel(this.loader.packageManager).toString();
@@ -39,7 +40,7 @@ final class LoadDreamFunction extends lnu implements Function2<Object, Object, O
     }
 
     @Override
-    public final Continuation c(Object arg, Continuation arg2) {
+    public final Continuation create(Object arg, Continuation arg2) {
         return new LoadDreamFunction(this.serviceInfo, this.resolveInfo, this.loader, this.dreamName, arg2);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Calls every registered FanSpeedCallback with one speed, each through lpl.G on the holder's
  * context, all between b and d on the holder's mutex.
  */
-public final class NotifyAllCallbacks extends lnu implements Function2<Object, Object, Object> {
+public final class NotifyAllCallbacks extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object repository;
     Object iterator;
@@ -31,13 +32,13 @@ public final class NotifyAllCallbacks extends lnu implements Function2<Object, O
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
+        Continuation cont = create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        return ((NotifyAllCallbacks) cont).b(unit);
+        return ((NotifyAllCallbacks) cont).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         int speed;
@@ -118,7 +119,7 @@ public final class NotifyAllCallbacks extends lnu implements Function2<Object, O
     }
 
     @Override
-    public final Continuation c(Object p0, Continuation cont) {
+    public final Continuation create(Object p0, Continuation cont) {
         final ImmersionStore holder = this.connectionHolder;
         final int speed = this.requestedSpeed;
         NotifyAllCallbacks coroutine = new NotifyAllCallbacks(holder, speed, cont);

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class NotifyFanSpeedCallback extends lnu implements Function2<Object, Object, Object> {
+final class NotifyFanSpeedCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     final FanSpeedCallback callback;
     final int fanSpeed;
 
@@ -17,9 +18,9 @@ final class NotifyFanSpeedCallback extends lnu implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
+        Continuation cont = create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        return ((NotifyFanSpeedCallback) cont).b(unit);
+        return ((NotifyFanSpeedCallback) cont).invokeSuspend(unit);
     }
 
     /**
@@ -27,7 +28,7 @@ final class NotifyFanSpeedCallback extends lnu implements Function2<Object, Obje
      * once, so no label is kept.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         kzk.N(result);
         FanSpeedCallback fanSpeedCallback = this.callback;
         int speed = this.fanSpeed;
@@ -39,7 +40,7 @@ final class NotifyFanSpeedCallback extends lnu implements Function2<Object, Obje
      * Copies callback and speed into a new instance bound to cont.
      */
     @Override
-    public final Continuation c(Object p0, Continuation cont) {
+    public final Continuation create(Object p0, Continuation cont) {
         FanSpeedCallback callback = this.callback;
         int fanSpeed = this.fanSpeed;
         NotifyFanSpeedCallback fanSpeedCallback = new NotifyFanSpeedCallback(callback, fanSpeed, cont);

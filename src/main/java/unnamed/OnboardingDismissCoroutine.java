@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.dreamliner.kitt.onboarding.OnboardingActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The store is read from the activity's injected SnoozeStateStore (its field helper) and logged
  * through its own logger.
  */
-public final class OnboardingDismissCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class OnboardingDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -27,16 +28,16 @@ public final class OnboardingDismissCoroutine extends lnu implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OnboardingDismissCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((OnboardingDismissCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnboardingDismissCoroutine((OnboardingActivity) receiver, continuation, switchId);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kzk.N(object);

@@ -4,6 +4,7 @@ import com.google.android.apps.dreamliner.onboarding.DreamsPhotosOptionsActivity
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,20 +12,20 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the dock's photo frame flag through the repository, using the dock id from the activity's
  * info.
  */
-public final class PhotoOptionsCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class PhotoOptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final DreamsPhotosOptionsActivity activity;
   final boolean enabled;
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Continuation continuation = c((CoroutineScope) obj, (Continuation) obj2);
+    Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
-    return ((PhotoOptionsCoroutine) continuation).b(unit);
+    return ((PhotoOptionsCoroutine) continuation).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     int i = label;
     kzk.N(obj);
@@ -60,7 +61,7 @@ public final class PhotoOptionsCoroutine extends lnu implements Function2<Object
   }
 
   @Override
-  public final Continuation c(Object obj, Continuation continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new PhotoOptionsCoroutine(
         activity, enabled, continuation);
   }

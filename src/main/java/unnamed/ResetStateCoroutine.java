@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Suspend lambda that resets state between b(this) and d() on the receiver's mutex: a
  * SignificantMotionDetector (the repository's mode 0 is ServiceDisconnectedTask).
  */
-public final class ResetStateCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object service;
     /** State machine label. */
@@ -31,14 +32,14 @@ public final class ResetStateCoroutine extends lnu implements Function2<Object, 
         Unit unit;
         switch (mode) {
             default:
-                Continuation cont2 = c((CoroutineScope) p1, (Continuation) p2);
+                Continuation cont2 = create((CoroutineScope) p1, (Continuation) p2);
                 unit = Unit.INSTANCE;
-                return ((ResetStateCoroutine) cont2).b(unit);
+                return ((ResetStateCoroutine) cont2).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutine_suspended;
         Object target;
         Object lock;
@@ -77,7 +78,7 @@ public final class ResetStateCoroutine extends lnu implements Function2<Object, 
     }
 
     @Override
-    public final Continuation c(Object p1, Continuation cont) {
+    public final Continuation create(Object p1, Continuation cont) {
         switch (mode) {
             default:
                 return new ResetStateCoroutine((SignificantMotionDetector) this.receiver, cont, 1);

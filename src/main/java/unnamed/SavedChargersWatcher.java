@@ -4,13 +4,14 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * KittChargerRepositoryImpl's watch of the saved chargers, started with the repository: it collects chargers for as long as the repository's scope lives and hands each list to SavedChargersNotifier.
  */
-final class SavedChargersWatcher extends lnu implements Function2<Object, Object, Object> {
+final class SavedChargersWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 0 before the collection starts, 1 once it has suspended in it. */
     int label;
     final Object capturedValue;
@@ -22,11 +23,11 @@ final class SavedChargersWatcher extends lnu implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SavedChargersWatcher) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((SavedChargersWatcher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kzk.N(result);
@@ -45,7 +46,7 @@ final class SavedChargersWatcher extends lnu implements Function2<Object, Object
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SavedChargersWatcher((KittChargerRepositoryImpl) capturedValue, continuation);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex;
  * service's interface under the repository's mutex, so a later connect binds again. mode is the
  * index the service connection passes (0).
  */
-public final class ServiceDisconnectedTask extends lnu implements Function2<Object, Object, Object> {
+public final class ServiceDisconnectedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object service;
     /** State machine label. */
@@ -29,13 +30,13 @@ public final class ServiceDisconnectedTask extends lnu implements Function2<Obje
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation cont = c((CoroutineScope) p1, (Continuation) p2);
+        Continuation cont = create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        return ((ServiceDisconnectedTask) cont).b(unit);
+        return ((ServiceDisconnectedTask) cont).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutine_suspended;
         Object target;
         Object lock;
@@ -71,7 +72,7 @@ public final class ServiceDisconnectedTask extends lnu implements Function2<Obje
     }
 
     @Override
-    public final Continuation c(Object p1, Continuation cont) {
+    public final Continuation create(Object p1, Continuation cont) {
         return new ServiceDisconnectedTask((DockConnectionRepositoryImpl) this.receiver, cont, mode);
     }
 }

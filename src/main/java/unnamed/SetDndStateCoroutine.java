@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * repository, then updates the rule and publishes the charger. label is the resume point: 0 is the
  * start, 1 is after the rule check and 2 is after the store.
  */
-public final class SetDndStateCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class SetDndStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int label;
     final boolean enabled;
@@ -26,13 +27,13 @@ public final class SetDndStateCoroutine extends lnu implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation createdCoroutine = c((CoroutineScope)scope, (Continuation)completion);
+        Continuation createdCoroutine = create((CoroutineScope)scope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
-        return ((SetDndStateCoroutine)createdCoroutine).b(unit);
+        return ((SetDndStateCoroutine)createdCoroutine).invokeSuspend(unit);
     }
 
     @Override
-public final Object b(Object result) {
+public final Object invokeSuspend(Object result) {
     CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     lpv charger;
@@ -140,7 +141,7 @@ public final Object b(Object result) {
 }
 
 @Override
-public final Continuation c(Object result, Continuation completion) {
+public final Continuation create(Object result, Continuation completion) {
     // Each launch gets a fresh coroutine at label 0. result carries the scope into the first step.
     SetDndStateCoroutine coroutine = new SetDndStateCoroutine(this.viewModel, this.enabled, completion);
     coroutine.result = result;

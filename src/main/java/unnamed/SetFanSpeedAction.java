@@ -4,13 +4,14 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that sends one fan command and has a single suspension point.
  */
-public final class SetFanSpeedAction extends lnu implements Function2<Object, Object, Object> {
+public final class SetFanSpeedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /** State machine label. */
     int label;
     final ImmersionStore repository;
@@ -26,13 +27,13 @@ public final class SetFanSpeedAction extends lnu implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Continuation cont = c((CoroutineScope) p0, (Continuation) p1);
+        Continuation cont = create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        return ((SetFanSpeedAction) cont).b(unit);
+        return ((SetFanSpeedAction) cont).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         // kzk.N runs for every label before the switch. Label 1 falls through and returns the unit
@@ -67,7 +68,7 @@ public final class SetFanSpeedAction extends lnu implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation c(Object p0, Continuation cont) {
+    public final Continuation create(Object p0, Continuation cont) {
         ImmersionStore repository = this.repository;
         byte fanCode = this.fanCode;
         int fanRpm = this.fanRpm;

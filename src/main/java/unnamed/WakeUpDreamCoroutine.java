@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The wake-up feature's session stop: while the device is interactive, broadcasts
  * WAKE_UP_DREAM. The power manager is taken from the feature's lazy (DreamsProviderFactory 4).
  */
-public final class WakeUpDreamCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class WakeUpDreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final /* synthetic */ int switchId;
     final /* synthetic */ Object receiver;
@@ -26,16 +27,16 @@ public final class WakeUpDreamCoroutine extends lnu implements Function2<Object,
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((WakeUpDreamCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((WakeUpDreamCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WakeUpDreamCoroutine((WakeUpFeature) receiver, continuation, switchId);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit2 = Unit.INSTANCE;
         switch (label) {

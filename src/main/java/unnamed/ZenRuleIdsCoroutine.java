@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the zen rule ids of all saved kitt chargers from KittChargerRepositoryImpl's database in a
  * read-only connection (DockZenSyncCoroutine runs it on the repository's dispatcher).
  */
-public final class ZenRuleIdsCoroutine extends lnu implements Function2<Object, Object, Object> {
+public final class ZenRuleIdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 0 before the read, 1 when resumed with its result. */
     int label;
     final Object capturedValue;
@@ -21,11 +22,11 @@ public final class ZenRuleIdsCoroutine extends lnu implements Function2<Object, 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ZenRuleIdsCoroutine) c((CoroutineScope) p1, (Continuation) p2)).b(Unit.INSTANCE);
+        return ((ZenRuleIdsCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label != 0) {
             kzk.N(result);
             return result;
@@ -37,7 +38,7 @@ public final class ZenRuleIdsCoroutine extends lnu implements Function2<Object, 
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ZenRuleIdsCoroutine((KittChargerRepositoryImpl) capturedValue, continuation);
     }
 }

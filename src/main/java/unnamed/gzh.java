@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Kotlin's SuspendLambda under a second short name (as lnu): bV is invokeSuspend, c is create.
+ * Kotlin's SuspendLambda under a second short name: bV is invokeSuspend, c is create.
  */
 public abstract class gzh extends SuspendLambda {
     public gzh(int arity, Continuation completion) {
