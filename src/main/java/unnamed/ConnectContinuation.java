@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ConnectContinuation extends gzd {
+final class ConnectContinuation extends ContinuationImpl {
     Object result;
     int label;
     DockConnectionUseCaseImpl useCaseSpill;
@@ -16,7 +17,7 @@ final class ConnectContinuation extends gzd {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The low bits of label keep the resume point, so OR-ing in the sign bit leaves them
         // intact for connectPixelDock.

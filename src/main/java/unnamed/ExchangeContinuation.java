@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ExchangeContinuation extends gzd {
+final class ExchangeContinuation extends ContinuationImpl {
     Object spill0;
     Object spill1;
     /**
@@ -20,7 +21,7 @@ final class ExchangeContinuation extends gzd {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.useCase.performAuthentication(null, this);

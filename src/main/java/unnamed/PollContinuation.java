@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of retryIfNullOrException across suspension. longSpill keeps its single long
  * local.
  */
-final class PollContinuation extends gzd {
+final class PollContinuation extends ContinuationImpl {
     Object spill0;
     Object spill1;
     Object spill2;
@@ -21,7 +22,7 @@ final class PollContinuation extends gzd {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
 

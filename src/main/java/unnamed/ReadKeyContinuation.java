@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ReadKeyContinuation extends gzd {
+final class ReadKeyContinuation extends ContinuationImpl {
     Object result;
     int label;
     /**
@@ -19,7 +20,7 @@ final class ReadKeyContinuation extends gzd {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.useCase.verifyChallenge(null, this);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ReadStateContinuation extends gzd {
+final class ReadStateContinuation extends ContinuationImpl {
     Object result;
     int label;
     /**
@@ -22,7 +23,7 @@ final class ReadStateContinuation extends gzd {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.useCase.readState(null, this);

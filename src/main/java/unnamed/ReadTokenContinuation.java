@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ReadTokenContinuation extends gzd {
+final class ReadTokenContinuation extends ContinuationImpl {
     Object spill0;
     Object result;
     int label;
@@ -21,7 +22,7 @@ final class ReadTokenContinuation extends gzd {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.useCase.authenticate(null, this);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of exchange across a suspension. label records the resume point and result
  * holds the value delivered on resume.
  */
-final class SendContinuation extends gzd {
+final class SendContinuation extends ContinuationImpl {
     Object spill0;
     Object spill1;
     Object spill2;
@@ -21,7 +22,7 @@ final class SendContinuation extends gzd {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class WaitContinuation extends gzd {
+final class WaitContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DockConnectionUseCaseImpl useCase;
@@ -13,7 +14,7 @@ final class WaitContinuation extends gzd {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The 0L and null passed here are not the original arguments. The resumed call continues
