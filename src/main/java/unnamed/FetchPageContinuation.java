@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * variant picks the call. 0 runs dockSource.authenticateDock and any other value runs
  * dockMonitor.authenticate, each with the identifier.
  */
-final class FetchPageContinuation extends gzh implements gzz {
+final class FetchPageContinuation extends SuspendLambda implements gzz {
     int label;
     private final int variant;
     final DockConnectionUseCaseImpl useCase;
@@ -30,7 +31,7 @@ final class FetchPageContinuation extends gzh implements gzz {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (variant != 0) {
             int currentLabel = label;
@@ -76,8 +77,8 @@ final class FetchPageContinuation extends gzh implements gzz {
         return switch (variant) {
             // Each invocation gets a fresh instance with label 0. Variant 1 goes through the
             // constructor that takes the extra byte[] argument.
-            case 0 -> new FetchPageContinuation(useCase, identifier, completion, 0).bV(Unit.INSTANCE);
-            default -> new FetchPageContinuation(useCase, identifier, completion, 1, null).bV(Unit.INSTANCE);
+            case 0 -> new FetchPageContinuation(useCase, identifier, completion, 0).invokeSuspend(Unit.INSTANCE);
+            default -> new FetchPageContinuation(useCase, identifier, completion, 1, null).invokeSuspend(Unit.INSTANCE);
         };
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Always calls dockMonitor.authenticate with the fixed identifier "0".
  */
-final class LoadZeroContinuation extends gzh implements gzz {
+final class LoadZeroContinuation extends SuspendLambda implements gzz {
     int label;
     final DockConnectionUseCaseImpl useCase;
 
@@ -17,7 +18,7 @@ final class LoadZeroContinuation extends gzh implements gzz {
     }
 
     @Override
-    public final Object bV(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
         gtb.f(result);
@@ -38,6 +39,6 @@ final class LoadZeroContinuation extends gzh implements gzz {
     @Override
     public final Object a(Object p1) {
         Continuation completion = (Continuation) p1;
-        return (new LoadZeroContinuation(useCase, completion)).bV(Unit.INSTANCE);
+        return (new LoadZeroContinuation(useCase, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

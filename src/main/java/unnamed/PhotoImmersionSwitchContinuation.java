@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine state machine for one switch click. State 0 has not started, and state 1 is waiting on
  * setSwitchEnabled.
  */
-final class PhotoImmersionSwitchContinuation extends gzh implements had {
+final class PhotoImmersionSwitchContinuation extends SuspendLambda implements had {
     boolean enabled;
     int state;
     final PhotoImmersionOnSwitchClickListenerProvider provider;
@@ -24,12 +25,12 @@ final class PhotoImmersionSwitchContinuation extends gzh implements had {
     public final Object b(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        // Each call builds a fresh instance through c(), which copies enabled, and then starts it.
-        return ((PhotoImmersionSwitchContinuation) c(value, (Continuation) obj2)).bV(Unit.INSTANCE);
+        // Each call builds a fresh instance through create(), which copies enabled, and then starts it.
+        return ((PhotoImmersionSwitchContinuation) create(value, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object bV(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         gtb.f(obj);
@@ -54,7 +55,7 @@ final class PhotoImmersionSwitchContinuation extends gzh implements had {
     }
 
     @Override
-    public final Continuation c(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PhotoImmersionSwitchContinuation photoImmersionSwitchContinuation = new PhotoImmersionSwitchContinuation(this.provider, this.switchName, continuation);
         photoImmersionSwitchContinuation.enabled = ((Boolean) obj).booleanValue();
         return photoImmersionSwitchContinuation;
