@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine state machine for one switch click. State 0 has not started, and state 1 is waiting on
  * setSwitchEnabled.
  */
-final class PhotoImmersionSwitchContinuation extends SuspendLambda implements had {
+final class PhotoImmersionSwitchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean enabled;
     int state;
     final PhotoImmersionOnSwitchClickListenerProvider provider;
@@ -22,7 +23,7 @@ final class PhotoImmersionSwitchContinuation extends SuspendLambda implements ha
     }
 
     @Override
-    public final Object b(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
         // Each call builds a fresh instance through create(), which copies enabled, and then starts it.
