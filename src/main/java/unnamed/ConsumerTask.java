@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One consumer class that serves many callbacks and branches on kind. Each kind expects its own
@@ -37,10 +38,10 @@ public final class ConsumerTask implements Consumer {
         String value = "";
         switch (this.kind) {
             case 0:
-                ((gzz) this.target).a(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 1:
-                ((gzz) this.target).a(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 2:
                 ((StringBuilder) this.target).append(((Signal) obj).type.name()).append(", ");

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant picks the call. 0 runs dockSource.authenticateDock and any other value runs
  * dockMonitor.authenticate, each with the identifier.
  */
-final class FetchPageContinuation extends SuspendLambda implements gzz {
+final class FetchPageContinuation extends SuspendLambda implements Function1<Object, Object> {
     int label;
     private final int variant;
     final DockConnectionUseCaseImpl useCase;
@@ -72,7 +73,7 @@ final class FetchPageContinuation extends SuspendLambda implements gzz {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         Continuation completion = (Continuation) p1;
         return switch (variant) {
             // Each invocation gets a fresh instance with label 0. Variant 1 goes through the

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Always calls dockMonitor.authenticate with the fixed identifier "0".
  */
-final class LoadZeroContinuation extends SuspendLambda implements gzz {
+final class LoadZeroContinuation extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final DockConnectionUseCaseImpl useCase;
 
@@ -37,7 +38,7 @@ final class LoadZeroContinuation extends SuspendLambda implements gzz {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         Continuation completion = (Continuation) p1;
         return (new LoadZeroContinuation(useCase, completion)).invokeSuspend(Unit.INSTANCE);
     }
