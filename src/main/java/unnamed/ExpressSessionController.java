@@ -5,18 +5,19 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Runs at most one collection job at a time and publishes its state through stateFlow.
  */
 public final class ExpressSessionController extends ctd {
     private Job job;
-    private final MutableStateFlow mutableState = lyt.a(ExpressDefaults.EMPTY);
+    private final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(ExpressDefaults.EMPTY);
     /**
      * Public view of mutableState; both fields refer to the same object.
      */
     public final StateFlow stateFlow = mutableState;
-    private final MutableStateFlow accountFlow = lyt.a(new SessionState(false, null, true, null));
+    private final MutableStateFlow accountFlow = StateFlowKt.MutableStateFlow(new SessionState(false, null, true, null));
     public PersistentObjects persistentObjects;
 
     public ExpressSessionController() {

@@ -5,6 +5,7 @@ import com.airbnb.lottie.LottieCompositionFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OnboardingViewModel extends ctd {
     public final StateFlow dialogPage;
