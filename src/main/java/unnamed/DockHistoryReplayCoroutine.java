@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.YieldKt;
 
 /**
  * Sends the service's recorded dock states to one callback, in list order.
@@ -57,7 +58,7 @@ public final class DockHistoryReplayCoroutine extends SuspendLambda implements F
                 // The iterator is saved before suspending; resumption depends on it.
                 this.result = it;
                 this.label = 1;
-                if (lsy.m(this) == obj2) {
+                if (YieldKt.yield(this) == obj2) {
                     return obj2;
                 }
             }

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.YieldKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.KotlinNothingValueException;
@@ -426,7 +427,7 @@ public final class DreamlinerCoroutine extends SuspendLambda implements Function
                     // reload() is started before the suspension, and the content observer is
                     // registered only after the block resumes.
                     this.label = 1;
-                    if (lsy.m(this) == coroutineSuspended6) {
+                    if (YieldKt.yield(this) == coroutineSuspended6) {
                         return coroutineSuspended6;
                     }
                 }

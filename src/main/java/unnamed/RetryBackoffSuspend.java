@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Three retry predicates picked by switchId; each gets a failure and attempt count and returns
@@ -53,7 +54,7 @@ public final class RetryBackoffSuspend extends SuspendLambda implements Function
                     // label is set to 1 before the delay, so a resume skips straight to returning
                     // true.
                     this.label = 1;
-                    if (lsy.i(backoffDelay, this) == coroutineSingletons) {
+                    if (DelayKt.delay(backoffDelay, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -72,7 +73,7 @@ public final class RetryBackoffSuspend extends SuspendLambda implements Function
                     // at dhc.b. This branch never returns false.
                     long backoffDelay = Math.min(j * 30000L, dhc.b);
                     this.label = 1;
-                    if (lsy.i(backoffDelay, this) == coroutineSingletons) {
+                    if (DelayKt.delay(backoffDelay, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -94,7 +95,7 @@ public final class RetryBackoffSuspend extends SuspendLambda implements Function
                         long backoffDelay = Math.min(60000L, (long) (Math.pow(2.0d, j) * 1000.0d));
                         Logs.LOG.info("Retrying connection in " + backoffDelay + " ms (attempt " + j + ")");
                         this.label = 1;
-                        if (lsy.i(backoffDelay, this) == coroutineSingletons) {
+                        if (DelayKt.delay(backoffDelay, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         z = true;
