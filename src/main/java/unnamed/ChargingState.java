@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order sets ordinal(); UNKNOWN_CHARGING is first, with ordinal 0.
  */
@@ -10,6 +12,6 @@ public enum ChargingState {
     REGULAR_CHARGING;
 
     static {
-        lkt.e(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

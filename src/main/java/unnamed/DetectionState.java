@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum DetectionState {
     UNSPECIFIED("unspecified"),
     DETECTING("detecting"),
@@ -13,7 +15,7 @@ public enum DetectionState {
     public final String rawValue;
 
     static {
-        lkt.e(values());
+        EnumEntriesKt.enumEntries(values());
         LOOKUP = new DetectionStateMap();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Constant order sets the ordinals, with UNSPECIFIED at 0.
  */
@@ -9,6 +11,6 @@ enum DeviceModel2 {
     UPGRADING_V2;
 
     static {
-        lkt.e(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

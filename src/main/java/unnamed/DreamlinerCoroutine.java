@@ -12,6 +12,7 @@ import java.time.Instant;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -321,7 +322,7 @@ public final class DreamlinerCoroutine extends SuspendLambda implements Function
                 } else {
                     kzk.N(result);
                     this.label = 1;
-                    CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(lkt.h(this), 1);
+                    CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                     cancellableContinuationImpl.initCancellability();
                     // The receiver wraps the continuation before the broadcast is sent, so a reply
                     // can resume it however soon it comes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order sets ordinal(); UNKNOWN is first, with ordinal 0.
  */
@@ -9,6 +11,6 @@ public enum DrivingState {
     DRIVING;
 
     static {
-        lkt.e(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

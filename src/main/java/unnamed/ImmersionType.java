@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Type of immersion status. */
 public enum ImmersionType {
     /**
@@ -16,6 +18,6 @@ public enum ImmersionType {
     }
 
     static {
-        lkt.e(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum OccupancyState {
     OCCUPIED,
     UNOCCUPIED,
@@ -12,7 +14,7 @@ public enum OccupancyState {
     public static final OccupancyStateMap LOOKUP;
 
     static {
-        lkt.e(values());
+        EnumEntriesKt.enumEntries(values());
         LOOKUP = new OccupancyStateMap();
     }
 

@@ -15,8 +15,8 @@ public enum OnboardingDialogPage {
 
    static {
       // values() is passed in declaration order, so reordering or inserting constants changes what
-      // lkt.e receives.
-      lkt.e(values());
+      // enumEntries receives.
+      EnumEntriesKt.enumEntries(values());
    }
 
    private OnboardingDialogPage() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum SensorType {
     PIR,
     ULTRASONIC,
@@ -12,7 +14,7 @@ public enum SensorType {
     public static final SensorTypeMap LOOKUP;
 
     static {
-        lkt.e(values());
+        EnumEntriesKt.enumEntries(values());
         LOOKUP = new SensorTypeMap();
     }
 

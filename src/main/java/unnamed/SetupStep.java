@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order sets ordinal() and the order of values(); reordering changes both.
  */
@@ -18,6 +20,6 @@ public enum SetupStep {
     FINALIZATION;
 
     static {
-        lkt.e(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

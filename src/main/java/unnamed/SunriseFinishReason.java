@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SunriseFinishReason {
     UNKNOWN(0),
@@ -12,7 +13,7 @@ public enum SunriseFinishReason {
     /**
      * Searched in order by code when a broadcast arrives; codes must stay unique.
      */
-    public static final EnumEntries REASONS = lkt.e(values());
+    public static final EnumEntries REASONS = EnumEntriesKt.enumEntries(values());
     public final int code;
 
     SunriseFinishReason(int code) {

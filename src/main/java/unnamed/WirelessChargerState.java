@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Each state carries the key=value string that is passed as-is to the audio manager.
  */
@@ -10,7 +12,7 @@ public enum WirelessChargerState {
     public final String commandString;
 
     static {
-        lkt.e(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private WirelessChargerState(String str) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ZenRuleStatus {
     UNKNOWN(0),
@@ -11,7 +12,7 @@ public enum ZenRuleStatus {
     /**
      * Lookup built from values(); code is the integer the insert adapter writes to zenRuleStatus.
      */
-    public static final EnumEntries BY_CODE = lkt.e(values());
+    public static final EnumEntries BY_CODE = EnumEntriesKt.enumEntries(values());
     public final int code;
 
     ZenRuleStatus(int code) {
