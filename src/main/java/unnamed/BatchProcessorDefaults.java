@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The no-argument shape of BatchProcessor (a limited default dispatcher and its scope, a lock holder, a
@@ -26,9 +27,9 @@ public final class BatchProcessorDefaults {
         // 4, 3 cores give 2, and 1 core gives 0, which is raised to 1.
         int max = Math.max(1, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
         CoroutineDispatcher.Key key = CoroutineDispatcher.Key;
-        executor = lpx.q(defaultDispatcher.limitedParallelism(max));
+        executor = CoroutineScopeKt.CoroutineScope(defaultDispatcher.limitedParallelism(max));
         dispatcher = defaultDispatcher;
-        scope = lpx.q((CoroutineDispatcher) dispatcher);
+        scope = CoroutineScopeKt.CoroutineScope((CoroutineDispatcher) dispatcher);
         lock = new LockHolder((byte[]) null, (char[]) null);
         config = DefaultConfig.INSTANCE;
         cache = new MainThreadScheduler();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Only j and k act: j registers the receiver and refreshes, and k unregisters and cancels the
@@ -89,11 +90,11 @@ public final class BedtimeServiceLifecycleObserver implements crk {
         if (observeJob != null) {
             // Cancels any running jobs so no bedtime work continues after stop; null means the job
             // never started.
-            lpx.m(observeJob, "service stopped", null);
+            JobKt.cancel(observeJob, "service stopped", null);
         }
         Job startJob = bedtimeManager.startBedtimeJob;
         if (startJob != null) {
-            lpx.m(startJob, "service stopped", null);
+            JobKt.cancel(startJob, "service stopped", null);
         }
     }
 }

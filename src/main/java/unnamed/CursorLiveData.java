@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Live data for rows of uri filtered by dockId. It is reloaded whenever the content observer
@@ -46,7 +47,7 @@ public final class CursorLiveData extends csf {
         Job activeJob = this.job;
         if (activeJob != null) {
             // Becoming inactive cancels the loading job and stops listening for content changes.
-            lpx.m(activeJob, "liveData is inactive", (Throwable) null);
+            JobKt.cancel(activeJob, "liveData is inactive", (Throwable) null);
         }
         this.job = null;
         this.resolver.unregisterContentObserver(this.observer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -32,7 +33,7 @@ public final class OnTheGoFeature implements KittFeature {
     private final void cancelSession(String reason) {
         Job currentJob = this.sessionJob;
         if (currentJob != null) {
-            lpx.m(currentJob, reason, null);
+            JobKt.cancel(currentJob, reason, null);
         }
 
         // Cleared so the next onSessionStart can launch a new job.

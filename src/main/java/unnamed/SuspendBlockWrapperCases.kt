@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -106,7 +107,7 @@ class SuspendBlockWrapperCases(val first: Any, val second: Any, private val _cas
                     (this.first as Flow<Any?>).collect(bridge)
                 } catch (e: lyx) {
                     lgs.o(e, bridge)
-                    lpx.n(coroutineContext)
+                    coroutineContext.ensureActive()
                 }
             }
 

@@ -40,8 +40,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.ClassReference;
 import unnamed.lpl;
 import unnamed.lpm;
-import unnamed.lpx;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The settings screen for the Dock.
@@ -150,7 +150,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
       Job previousJob = viewModel.updateDockIdJob;
       // Without cancelling, an older job that finishes late could overwrite the newer dock id.
       if (previousJob != null) {
-        lpx.m(previousJob, "update dockId", null);
+        JobKt.cancel(previousJob, "update dockId", null);
       }
       viewModel.updateDockIdJob =
           lpl.J(cte.a(viewModel), null, 0, new DockChargerCoroutine(viewModel, dockId, (Continuation) null, 0), 3);
