@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +22,7 @@ public final class BatteryIntentProviderImpl implements SignalSource {
 
     static {
         long ignored = lrk.a;
-        TIMEOUT = lrk.b(lpm.m(5, lrm.SECONDS));
+        TIMEOUT = lrk.b(lpm.m(5, DurationUnit.SECONDS));
     }
 
     public BatteryIntentProviderImpl(Context context, CoroutineScope scope) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
@@ -20,7 +21,7 @@ public final class ChargerDataProvider implements KeyedComponent {
     static {
         long ignored = lrk.a;
         // Same five-second value as the other providers.
-        TIMEOUT = lrk.b(lpm.m(5, lrm.SECONDS));
+        TIMEOUT = lrk.b(lpm.m(5, DurationUnit.SECONDS));
     }
 
     public ChargerDataProvider(DreamStorageBundle repository, CoroutineScope scope, SignalSource signalSource) {

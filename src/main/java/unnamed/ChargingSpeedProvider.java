@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +18,7 @@ public final class ChargingSpeedProvider implements KeyedComponent {
 
     static {
         long ignored = lrk.a;
-        TIMEOUT = lrk.b(lpm.m(5, lrm.SECONDS));
+        TIMEOUT = lrk.b(lpm.m(5, DurationUnit.SECONDS));
     }
 
     public ChargingSpeedProvider(CoroutineScope scope, SignalSource signalSource) {

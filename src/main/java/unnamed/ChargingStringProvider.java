@@ -7,6 +7,7 @@ import android.icu.util.MeasureUnit;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.time.DurationUnit;
 
 public final class ChargingStringProvider {
    public static final jod logger = jod.l("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ChargingStringProvider");
@@ -19,8 +20,8 @@ public final class ChargingStringProvider {
 
    static {
       long initialDuration = lrk.a;
-      lrk.b(lpm.m(15, lrm.MINUTES));
-      minuteDuration = lrk.c(lpm.m(1, lrm.MINUTES));
+      lrk.b(lpm.m(15, DurationUnit.MINUTES));
+      minuteDuration = lrk.c(lpm.m(1, DurationUnit.MINUTES));
       defendBatteryEvents = kzk.v(new BatteryEventType[]{
           BatteryEventType.DWELL_DEFEND_BATTERY,
           BatteryEventType.TEMP_DEFEND_BATTERY,

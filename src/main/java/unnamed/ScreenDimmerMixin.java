@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.Window;
 import kotlin.Lazy;
+import kotlin.time.DurationUnit;
 
 public final class ScreenDimmerMixin implements DimmingMixin {
 
@@ -28,7 +29,7 @@ public final class ScreenDimmerMixin implements DimmingMixin {
 
     static {
         long initialDuration = lrk.a;
-        dimmingDuration = lrk.c(lpm.m(15, lrm.MINUTES));
+        dimmingDuration = lrk.c(lpm.m(15, DurationUnit.MINUTES));
     }
 
     public ScreenDimmerMixin(Window window) {
