@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.Window;
 import kotlin.Lazy;
+import kotlin.math.MathKt;
 import kotlin.time.DurationUnit;
 
 public final class ScreenDimmerMixin implements DimmingMixin {
@@ -98,7 +99,7 @@ public final class ScreenDimmerMixin implements DimmingMixin {
     public final void applyDimLevel(float level) {
         // Pow(newBrightness, gamma) to match sRGB gamma correction.
         // Map the level to an alpha value, capped at 90% opacity.
-        int alpha = lqb.g(Math.min(0.9F, 1.0F - (float) Math.pow(level, 0.45454543828964233)) * 255.0F);
+        int alpha = MathKt.roundToInt(Math.min(0.9F, 1.0F - (float) Math.pow(level, 0.45454543828964233)) * 255.0F);
         getOverlayDrawable().setAlpha(alpha);
 
         if (alpha > 0) {
