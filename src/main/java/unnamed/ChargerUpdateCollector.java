@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One collector for three flows, chosen by kind. 0 publishes charger updates to the view model, 1
@@ -32,7 +33,7 @@ public final class ChargerUpdateCollector implements FlowCollector {
 
                     if (!counterHolder.a) {
                         counterHolder.a = true;
-                        return ((FlowCollector)dockId).emit(lyi.START, continuation);
+                        return ((FlowCollector)dockId).emit(SharingCommand.START, continuation);
                     }
                 }
             } else {
