@@ -7,9 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -45,7 +47,7 @@ public final class KittChargerRepositoryImpl {
         // selectedCharger is recomputed when either the dock state or the charger list changes.
         Flow combineFlow = FlowKt.combine((Flow) dockState, this.chargers, new DockChargerLookup(null));
         this.selectedCharger = lgs.s(combineFlow, scope, flowStartPolicy, null);
-        this.dockIdChannel = lyg.d(5, 1, 0, 4);
+        this.dockIdChannel = SharedFlowKt.MutableSharedFlow(5, 1, BufferOverflow.SUSPEND);
         this.dockIdEvents = FlowKt.asSharedFlow(this.dockIdChannel);
         // Constructing the repository starts two coroutines in scope, so it has side effects
         // beyond field set-up.

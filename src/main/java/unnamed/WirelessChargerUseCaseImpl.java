@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class WirelessChargerUseCaseImpl {
     public static final jod LOGGER = jod.l("com/google/android/apps/dreamliner/dock/domain/WirelessChargerUseCaseImpl");
@@ -40,8 +42,8 @@ public final class WirelessChargerUseCaseImpl {
         this.authLogState = authenticationLogState;
         this.orientationLogger = orientationLogger;
         this.scope = scope;
-        this.dockEvents = lyg.d(1, 0, 0, 6);
-        this.dockEventsOut = lyg.d(1, 0, 0, 6);
+        this.dockEvents = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.dockEventsOut = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     }
 
     public final void connect(DockDevice dock) {
