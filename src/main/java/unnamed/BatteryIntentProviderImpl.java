@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.LazyKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -30,7 +31,7 @@ public final class BatteryIntentProviderImpl implements SignalSource {
         this.scope = scope;
         // Flow construction is deferred to lazyFlow, which flow() reads.
         LazyFlowInitializer initializer = new LazyFlowInitializer(this, 14);
-        lazyFlow = new llg(initializer);
+        lazyFlow = LazyKt.lazy(initializer);
     }
 
     /** Sends the intent (or an empty one) and logs whether it succeeded, failed or hit a closed channel. */

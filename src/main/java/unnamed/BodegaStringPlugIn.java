@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
@@ -39,7 +40,7 @@ public final class BodegaStringPlugIn {
         this.scope = scope;
         this.dispatcher = settingsSource;
         // Built last, so every field is already assigned when the factory receives this.
-        this.lazy = new llg(new PlugInActiveFlowFactory(this, 6));
+        this.lazy = LazyKt.lazy(new PlugInActiveFlowFactory(this, 6));
     }
 
     /** Whether the setting is on, followed while scope lives (built on first use). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -29,7 +30,7 @@ public final class ChargerDataProvider implements KeyedComponent {
         this.scope = scope;
         this.signalSource = signalSource;
         LazyFlowInitializer initializer = new LazyFlowInitializer(this, 15);
-        lazyFlow = new llg(initializer);
+        lazyFlow = LazyKt.lazy(initializer);
     }
 
     @Override

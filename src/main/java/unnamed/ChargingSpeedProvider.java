@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -25,7 +26,7 @@ public final class ChargingSpeedProvider implements KeyedComponent {
         this.scope = scope;
         this.signalSource = signalSource;
         LazyFlowInitializer initializer = new LazyFlowInitializer(this, 16);
-        lazyFlow = new llg(initializer);
+        lazyFlow = LazyKt.lazy(initializer);
     }
 
     @Override

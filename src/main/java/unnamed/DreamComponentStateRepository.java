@@ -8,6 +8,7 @@ import android.content.pm.ServiceInfo;
 import android.content.pm.PackageManager;
 
 import java.util.Optional;
+import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
 
@@ -27,9 +28,9 @@ public final class DreamComponentStateRepository {
         dreamStore.getClass();
         this.dreamStore = dreamStore;
         this.settingsOptional = settings;
-        this.packageManagerProvider = new llg(new DreamRepositoryLazies(context, 2));
-        this.componentStateProvider = new llg(new DreamRepositoryLazies(context, 3));
-        this.enabledStateProvider = new llg(new DreamRepositoryLazies(this, 4));
+        this.packageManagerProvider = LazyKt.lazy(new DreamRepositoryLazies(context, 2));
+        this.componentStateProvider = LazyKt.lazy(new DreamRepositoryLazies(context, 3));
+        this.enabledStateProvider = LazyKt.lazy(new DreamRepositoryLazies(this, 4));
     }
 
     public final PackageManager getPackageManager() {

@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import android.view.View;
 import android.view.Window;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.math.MathKt;
 import kotlin.time.DurationUnit;
 
@@ -39,11 +40,11 @@ public final class ScreenDimmerMixin implements DimmingMixin {
         dimLevel = 1.0F;
         OverlayLambda overlayInitializer = new OverlayLambda(20);
         // Overlay, choreographer and callback are built lazily, on first use.
-        overlayDrawable = new llg(overlayInitializer);
+        overlayDrawable = LazyKt.lazy(overlayInitializer);
         CompositionLocalDefaults choreographerInitializer = new CompositionLocalDefaults(1);
-        choreographer = new llg(choreographerInitializer);
+        choreographer = LazyKt.lazy(choreographerInitializer);
         DreamsProviderFactory frameCallbackInitializer = new DreamsProviderFactory(this, 8);
-        frameCallback = new llg(frameCallbackInitializer);
+        frameCallback = LazyKt.lazy(frameCallbackInitializer);
         ((job) logger.e()
             .i("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/ScreenDimmerMixin", "<init>",
                 48, "ScreenDimmerMixin.kt"))

@@ -8,6 +8,7 @@ import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -55,7 +56,7 @@ public final class SignificantMotionDetector implements MotionDetector {
         this.scope = scope;
         this.sink = sink;
         LazyValueInitializer initializer = new LazyValueInitializer(14);
-        lazyFlow = new llg(initializer);
+        lazyFlow = LazyKt.lazy(initializer);
         Object systemService = context.getSystemService(Context.SENSOR_SERVICE);
         // Null when the service is missing or is not a SensorManager; flow() and the listener then
         // skip the sensor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
@@ -20,7 +21,7 @@ public final class SunriseFinishedSignalProvider implements KeyedComponent {
         this.context = context;
         this.scope = scope;
         LazyFlowInitializer initializer = new LazyFlowInitializer(this, 17);
-        lazyFlow = new llg(initializer);
+        lazyFlow = LazyKt.lazy(initializer);
     }
 
     @Override

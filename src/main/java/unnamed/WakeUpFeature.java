@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class WakeUpFeature implements KittFeature {
@@ -15,7 +16,7 @@ public final class WakeUpFeature implements KittFeature {
         scope.getClass();
         this.setupSupport = setupSupport;
         this.scope = scope;
-        lazy = new llg(new DreamsProviderFactory(context, 4));
+        lazy = LazyKt.lazy(new DreamsProviderFactory(context, 4));
     }
 
     @Override

@@ -35,7 +35,7 @@ import unnamed.DockChargerCoroutine;
 import unnamed.RenameDockCoroutine;
 import unnamed.jod;
 import kotlin.Lazy;
-import unnamed.llg;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.ClassReference;
 import unnamed.lpl;
@@ -66,7 +66,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
   /**
    * The fragment instance is created once per activity instance and reused on later calls.
    */
-  private final Lazy dockFragmentLazy = new llg(new CompositionLocalDefaults(9));
+  private final Lazy dockFragmentLazy = LazyKt.lazy(new CompositionLocalDefaults(9));
   public DockDetailViewModel getDockViewModel() {
     return (DockDetailViewModel) dockViewModelLazy.getValue();
   }

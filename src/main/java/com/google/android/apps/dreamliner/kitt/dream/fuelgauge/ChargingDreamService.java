@@ -51,8 +51,8 @@ import unnamed.kpi;
 import unnamed.ljb;
 import unnamed.lkv;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.llg;
 import unnamed.lpm;
 
 /**
@@ -71,7 +71,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         DreamsProviderFactory dreamSessionInitializer = new DreamsProviderFactory(this, 7);
         // Built lazily and first read in onAttachedToWindow, once the window and its decor view
         // exist.
-        lazyDreamSession = new llg(dreamSessionInitializer);
+        lazyDreamSession = LazyKt.lazy(dreamSessionInitializer);
     }
 
     public Optional traceabilityApplierOpt;
