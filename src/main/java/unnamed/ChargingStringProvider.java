@@ -7,6 +7,7 @@ import android.icu.util.MeasureUnit;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 
 public final class ChargingStringProvider {
@@ -36,7 +37,7 @@ public final class ChargingStringProvider {
          return "";
       }
       // Round to the nearest minute, showing at least one minute.
-      long totalMinutes = lph.l((seconds + 29L) / minuteDuration, 1L);
+      long totalMinutes = RangesKt.coerceAtLeast((seconds + 29L) / minuteDuration, 1L);
       Locale locale = context.getResources().getConfiguration().getLocales().get(0);
       // Japanese gets SHORT width. Every other language gets NARROW.
       MeasureFormat.FormatWidth width = lpm.d(locale.getLanguage(), Locale.JAPANESE.getLanguage())

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
 public final class ContextAwareRepository {
@@ -12,7 +13,7 @@ public final class ContextAwareRepository {
 
     public ContextAwareRepository(Set providers) {
         int capacity = kzm.x(kzm.aj(providers));
-        Map map = new LinkedHashMap<>(lph.i(capacity, 16));
+        Map map = new LinkedHashMap<>(RangesKt.coerceAtLeast(capacity, 16));
         Iterator iterator = providers.iterator();
         // When providers share a key, the later one in iteration order replaces the earlier, and
         // the key keeps its first insertion position.

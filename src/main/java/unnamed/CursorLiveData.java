@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -61,15 +62,15 @@ public final class CursorLiveData extends csf {
                 Object value = this.cursorMapper.invoke(query);
                 i(value);
             } catch (Throwable th) {
-                // If the mapper throws, no value is posted. The cursor goes to lph.w with the
+                // If the mapper throws, no value is posted. The cursor goes to closeFinally with the
                 // error, which is then rethrown.
                 try {
                     throw th;
                 } finally {
-                    lph.w(query, th);
+                    CloseableKt.closeFinally(query, th);
                 }
             }
-            lph.w(query, null);
+            CloseableKt.closeFinally(query, null);
         }
     }
 }

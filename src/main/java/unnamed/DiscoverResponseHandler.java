@@ -17,6 +17,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns one discover reply into a map from device id to EventSource. Every path ends in exactly
@@ -62,7 +63,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
 
             // Insertion order follows the reply. A later room with the same id replaces the
             // earlier one.
-            Map roomsById = new LinkedHashMap<>(lph.i(kzm.x(kzm.aj(homesCollection)), 16));
+            Map roomsById = new LinkedHashMap<>(RangesKt.coerceAtLeast(kzm.x(kzm.aj(homesCollection)), 16));
             for (DiscoveredRoom roomNode : (Iterable<DiscoveredRoom>) homesCollection) {
                 String homeId = roomNode.id;
                 homeId.getClass();
@@ -85,7 +86,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
             Iterable devices = payload.devices;
             devices.getClass();
 
-            devicesById = new LinkedHashMap<>(lph.i(kzm.x(kzm.aj(devices)), 16));
+            devicesById = new LinkedHashMap<>(RangesKt.coerceAtLeast(kzm.x(kzm.aj(devices)), 16));
 
             for (DiscoveredDevice discovered : (Iterable<DiscoveredDevice>) devices) {
                 khu homeIds = discovered.parentIds;

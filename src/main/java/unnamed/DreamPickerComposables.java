@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
@@ -906,7 +907,7 @@ public final class DreamPickerComposables {
         // The mask leaves out isPortrait's slot (bits 4-6), and that slot is never filled here, so
         // isPortrait never decides whether the body runs.
         if ((((0x12483 & dirty) != 74882) || !composer.getSkipping())) {
-            int level = lph.k(percentage, 0, 100);
+            int level = RangesKt.coerceIn(percentage, 0, 100);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = ChargingTypography.LOCAL_TYPOGRAPHY;
             ChargingDreamTypographyConfig badgeTypography = (ChargingDreamTypographyConfig) composer.consume(typographyLocal);
             composer.startReplaceGroup(1642888553);
@@ -1157,8 +1158,8 @@ public final class DreamPickerComposables {
     }
 
     /**
-     * The current density is passed to lph.h with the bounds 0.82051283 × base and maxScale ×
-     * base, and the font scale goes to lph.g with maxFontScale. For the badge, maxScale is
+     * The current density is passed to coerceIn with the bounds 0.82051283 × base and maxScale ×
+     * base, and the font scale goes to coerceAtMost with maxFontScale. For the badge, maxScale is
      * 1.0769231; with a base of 2.625 the bounds are about 2.154 and 2.827.
      */
     public static androidx.compose.ui.unit.Density scaledDensity(float maxScale, float maxFontScale, Composer composer) {
@@ -1170,8 +1171,8 @@ public final class DreamPickerComposables {
         if (!(baseDensity > 0.0F)) {
             baseDensity = DisplayMetrics.DENSITY_DEVICE_STABLE / 160.0F;
         }
-        float density = lph.h(current.getDensity(), 0.82051283F * baseDensity, maxScale * baseDensity);
-        float fontScale = lph.g(current.getFontScale(), maxFontScale);
+        float density = RangesKt.coerceIn(current.getDensity(), 0.82051283F * baseDensity, maxScale * baseDensity);
+        float fontScale = RangesKt.coerceAtMost(current.getFontScale(), maxFontScale);
         return androidx.compose.ui.unit.DensityKt.Density(density, fontScale);
     }
 
@@ -1212,7 +1213,7 @@ public final class DreamPickerComposables {
             int trackFlags = dirty >> 3 & 0x380 | 6;
             // The bounds 1 and 100 are passed for progress. Above 80, both the track and the fill
             // are drawn as single blocks instead of the split 0.8 and 0.2 layout.
-            int progress = lph.k(percentage, 1, 100);
+            int progress = RangesKt.coerceIn(percentage, 1, 100);
             boolean isHigh;
             if (progress > 80) {
                 isHigh = true;
@@ -1547,9 +1548,9 @@ public final class DreamPickerComposables {
                 ask.c(composer, trackMaterialized, setModifier);
                 // In the split layout the fill covers only the 0.8 segment, so the fraction is
                 // rescaled before use. 0.4 / 0.8 fills half of the segment, and 0.8 or more fills
-                // all of it; the bounds 0 and 1 go to lph.h. A ratio of zero draws nothing rather
+                // all of it; the bounds 0 and 1 go to coerceIn. A ratio of zero draws nothing rather
                 // than an empty box.
-                float fillRatio = lph.h(getHorizontalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
+                float fillRatio = RangesKt.coerceIn(getHorizontalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
                 if (fillRatio > 0.0F) {
                     composer.startReplaceGroup(1892815746);
                     Modifier fillModifier = afb.b(afb.a(base, 1.0F), fillRatio);
@@ -1657,7 +1658,7 @@ public final class DreamPickerComposables {
                 ask.c(composer, trackKeyHash, setKeyHash);
                 ask.b(composer, reuseNode);
                 ask.c(composer, trackMaterialized, setModifier);
-                float fillRatio = lph.h(getVerticalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
+                float fillRatio = RangesKt.coerceIn(getVerticalFillFraction(fillFraction) / 0.8F, 0.0F, 1.0F);
                 if (fillRatio > 0.0F) {
                     composer.startReplaceGroup(-1740197406);
                     Modifier fillModifier = afb.a(afb.b(base, 1.0F), fillRatio);

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -46,7 +47,7 @@ public final class RetryBackoffSuspend extends SuspendLambda implements Function
                     }
                     // 1000 ms doubled per attempt, capped by CONNECT_TIMEOUT: attempts 0..4 give
                     // 1000, 2000, 4000, 8000, 16000 ms. The shift stays small since j < 5.
-                    long backoffDelay = lph.m((1L << (int) j) * 1000L, BatteryEventServiceClient.CONNECT_TIMEOUT);
+                    long backoffDelay = RangesKt.coerceAtMost((1L << (int) j) * 1000L, BatteryEventServiceClient.CONNECT_TIMEOUT);
                     ((job) ((job) BatteryEventServiceClient.LOG.g()).h((Throwable) throwable)
                             .i("com/google/android/apps/dreamliner/kitt/dream/fuelgauge/BatteryEventServiceClientImpl",
                             "registerBatteryEvents$<anonymous>$<anonymous>", 77, "BatteryEventServiceClientImpl.kt"))

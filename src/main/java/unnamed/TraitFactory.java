@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Builds one kind of trait, chosen by index. Live state comes from the map keyed by Attribute, and
@@ -176,7 +177,7 @@ public final class TraitFactory implements TraitCreator {
         }
         // LinkedHashMap keeps the order of the speeds list. A repeated speed name replaces the
         // earlier value but keeps its first position.
-        Map linkedHashMap = new LinkedHashMap(lph.i(kzm.x(kzm.aj(arrayList)), 16));
+        Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(kzm.x(kzm.aj(arrayList)), 16));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Pair pair = ToggleParser.extractLocalizedNamePair((Map) ((AttributeValue) it.next()).value, "speed_name", "speed_values", "speed_synonym", "availableFanSpeeds").toPair();
@@ -257,7 +258,7 @@ public final class TraitFactory implements TraitCreator {
         Iterable iterable = (Iterable) lpl.a(inputs, CollectionsKt.emptyList());
         // Inputs keep their list order. A repeated key replaces the earlier names but keeps its
         // first position.
-        Map linkedHashMap = new LinkedHashMap(lph.i(kzm.x(kzm.aj(iterable)), 16));
+        Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(kzm.x(kzm.aj(iterable)), 16));
         for (Object next : iterable) {
             Pair pair = ToggleParser.extractLocalizedNamePair((Map) next, "key", "names", "name_synonym", "availableInputs").toPair();
             linkedHashMap.put(pair.getFirst(), pair.getSecond());

@@ -11,7 +11,7 @@ import androidx.preference.Preference;
 
 import androidx.preference.PreferenceViewHolder;
 import com.google.android.apps.dreamliner.R;
-import unnamed.lph;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A header preference containing the dock name, a forget button and a rename button.
@@ -42,7 +42,7 @@ public final class DockInfoHeaderPreference2 extends Preference {
   }
 
   // Bits in defaultsMask select which of the arguments fall back to their defaults.
-  public DockInfoHeaderPreference2(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask, lph marker) {
+  public DockInfoHeaderPreference2(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int defaultsMask, DefaultConstructorMarker marker) {
       this(context, (defaultsMask&2)!=0 ? null : attributeSet, (defaultsMask&4)!=0 ? 0 : defStyleAttr, (defaultsMask&8)!=0 ? 0 : defStyleRes);
   }
 
