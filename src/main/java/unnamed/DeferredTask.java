@@ -68,7 +68,7 @@ public final class DeferredTask implements Supplier2 {
                         .putExtra("dream_cls_name", dreamComponent.getClassName());
 
                 SystemUiBroadcaster.sendToSystemUi(viewModel.repository.cache, previewIntent);
-                return lln.a;
+                return Unit.INSTANCE;
 
             // Every kind not handled above lands here, not only 20.
             default: // open the dream's settings
@@ -97,7 +97,7 @@ public final class DeferredTask implements Supplier2 {
                         .putExtra("settings_pkg_name", customizeComponent.getPackageName())
                         .putExtra("settings_cls_name", customizeComponent.getClassName());
                 SystemUiBroadcaster.sendToSystemUi(custViewModel.repository.cache, settingsIntent);
-                return lln.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum OnboardingDialogPage {
    UNKNOWN,
    PIXELSNAP_SETUP,

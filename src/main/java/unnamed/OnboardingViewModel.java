@@ -16,7 +16,7 @@ public final class OnboardingViewModel extends ctd {
 
     public OnboardingViewModel(Context context) {
         this.context = context;
-        this.state = lyt.a(OnboardingDialogPage.UNKNOWN);
+        this.state = StateFlowKt.MutableStateFlow(OnboardingDialogPage.UNKNOWN);
         this.dialogPage = FlowKt.asStateFlow(this.state);
     }
 

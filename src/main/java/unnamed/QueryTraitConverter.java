@@ -67,7 +67,7 @@ public final class QueryTraitConverter implements TraitConverter {
             converted = FoyerTraitUtils.buildTrait(traitBuilder);
          }
          convertedTrait = converted;
-         results.add(gxe.a);
+         results.add(Unit.INSTANCE);
       }
 
       FoyerTrait result = convertedTrait;

@@ -188,7 +188,7 @@ public final class TraitFactory implements TraitCreator {
 
     public static final HumiditySettingTrait buildHumiditySetting(AttributeMap attributeMap, Map map) {
         Optional b = attributeMap.getMap("humiditySetpointRange", Double.class);
-        Map map2 = (Map) lpl.a(b, lme.a_2);
+        Map map2 = (Map) lpl.a(b, MapsKt.emptyMap());
         HumiditySetpointPercentParam humiditySetpointPercentParams = ParamLookup.getOrDefault(map, Attribute.HUMIDITY_SETPOINT_PERCENT, HumiditySetpointPercentParam.class, HumiditySetpointPercentParam.DEFAULT);
         AmbientHumidityPercentParam humidityAmbientPercentParams = ParamLookup.getOrDefault(map, Attribute.HUMIDITY_AMBIENT_PERCENT, AmbientHumidityPercentParam.class, AmbientHumidityPercentParam.DEFAULT);
         Number d = (Double) map2.get("minPercent");
