@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdditionalAccountInformation {
     public final jex observableAccountInformation;
     public final ParamLookup accountCapabilitiesRetriever;
@@ -24,8 +26,8 @@ public final class AdditionalAccountInformation {
         if (this == other) return true;
         if (!(other instanceof AdditionalAccountInformation)) return false;
         AdditionalAccountInformation that = (AdditionalAccountInformation)other;
-        if (!lpm.d(this.observableAccountInformation, that.observableAccountInformation)) return false;
-        if (!lpm.d(this.accountCapabilitiesRetriever, that.accountCapabilitiesRetriever)) return false;
+        if (!Intrinsics.areEqual(this.observableAccountInformation, that.observableAccountInformation)) return false;
+        if (!Intrinsics.areEqual(this.accountCapabilitiesRetriever, that.accountCapabilitiesRetriever)) return false;
         return true;
     }
 

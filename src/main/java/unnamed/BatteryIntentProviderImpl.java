@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.LazyKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -23,7 +24,7 @@ public final class BatteryIntentProviderImpl implements SignalSource {
 
     static {
         long ignored = lrk.a;
-        TIMEOUT = lrk.b(lpm.m(5, DurationUnit.SECONDS));
+        TIMEOUT = lrk.b(DurationKt.toDuration(5, DurationUnit.SECONDS));
     }
 
     public BatteryIntentProviderImpl(Context context, CoroutineScope scope) {

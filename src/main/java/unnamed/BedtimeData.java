@@ -4,6 +4,7 @@ import java.time.Duration;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BedtimeData {
     public final int scheduleEnabled;
@@ -49,13 +50,13 @@ public final class BedtimeData {
         BedtimeData other = (BedtimeData) obj;
         if (this.scheduleEnabled != other.scheduleEnabled) return false;
         if (this.wakeupEnabled != other.wakeupEnabled) return false;
-        if (!lpm.d(this.bedtimeOffsetOfDay, other.bedtimeOffsetOfDay)) return false;
-        if (!lpm.d(this.wakeupOffsetOfDay, other.wakeupOffsetOfDay)) return false;
-        if (!lpm.d(this.scheduleWeekdays, other.scheduleWeekdays)) return false;
-        if (!lpm.d(this.wakeupWeekdays, other.wakeupWeekdays)) return false;
+        if (!Intrinsics.areEqual(this.bedtimeOffsetOfDay, other.bedtimeOffsetOfDay)) return false;
+        if (!Intrinsics.areEqual(this.wakeupOffsetOfDay, other.wakeupOffsetOfDay)) return false;
+        if (!Intrinsics.areEqual(this.scheduleWeekdays, other.scheduleWeekdays)) return false;
+        if (!Intrinsics.areEqual(this.wakeupWeekdays, other.wakeupWeekdays)) return false;
         if (this.sleepTrackingEnabled != other.sleepTrackingEnabled) return false;
         if (this.onboardingCompleted != other.onboardingCompleted) return false;
-        return lpm.d(this.reminderState, other.reminderState);
+        return Intrinsics.areEqual(this.reminderState, other.reminderState);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import java.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 /**
@@ -31,7 +32,7 @@ public final class BootCompletedWorkScheduler {
         long zeroDuration = lrk.a;
         // The one-minute delay is split into whole seconds and a nanosecond remainder for
         // Duration.ofSeconds, which gives 60 and 0.
-        long delay = lpm.m(1, DurationUnit.MINUTES);
+        long delay = DurationKt.toDuration(1, DurationUnit.MINUTES);
         Duration duration = Duration.ofSeconds(lrk.c(delay), lrk.a(delay));
         duration.getClass();
         requestBuilder.b(duration);

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -231,7 +232,7 @@ public final class CallbackRegistration extends SuspendLambda implements Functio
                             RemoteCallbackList remoteCallbackList =
                                     ((DockConnectionServiceBinder) binder).callbacks;
                             if (remoteCallbackList == null) {
-                                lpm.c("callbacks");
+                                Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                                 remoteCallbackList = null;
                             }
                             // Registration comes before the replay, and both happen before d() on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode both use type and chargerId.
  */
@@ -27,7 +29,7 @@ public final class ChargerData {
         if (type != that.type) {
             return false;
         }
-        if (!lpm.d(chargerId, that.chargerId)) {
+        if (!Intrinsics.areEqual(chargerId, that.chargerId)) {
             return false;
         }
         return true;

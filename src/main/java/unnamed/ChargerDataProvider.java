@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -22,7 +23,7 @@ public final class ChargerDataProvider implements KeyedComponent {
     static {
         long ignored = lrk.a;
         // Same five-second value as the other providers.
-        TIMEOUT = lrk.b(lpm.m(5, DurationUnit.SECONDS));
+        TIMEOUT = lrk.b(DurationKt.toDuration(5, DurationUnit.SECONDS));
     }
 
     public ChargerDataProvider(DreamStorageBundle repository, CoroutineScope scope, SignalSource signalSource) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Do-not-disturb zen rule state stored with each charger; the constructors without a status give
@@ -83,7 +84,7 @@ public final class ChargerDndState {
         if (this.zenRuleStatus != chargerDndState.zenRuleStatus) {
             return false;
         }
-        if (!lpm.d(this.zenRuleId, chargerDndState.zenRuleId)) {
+        if (!Intrinsics.areEqual(this.zenRuleId, chargerDndState.zenRuleId)) {
             return false;
         }
         return true;

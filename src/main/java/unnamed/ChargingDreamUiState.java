@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of everything the charging dream draws. Equality covers all eight fields, so
  * an unchanged state compares equal to the previous one.
@@ -61,16 +63,16 @@ public final class ChargingDreamUiState {
         if (isAdaptiveCharging != other.isAdaptiveCharging) {
             return false;
         }
-        if (!lpm.d(chargingString, other.chargingString)) {
+        if (!Intrinsics.areEqual(chargingString, other.chargingString)) {
             return false;
         }
-        if (!lpm.d(currentTimeString, other.currentTimeString)) {
+        if (!Intrinsics.areEqual(currentTimeString, other.currentTimeString)) {
             return false;
         }
-        if (!lpm.d(timeTo80Formatted, other.timeTo80Formatted)) {
+        if (!Intrinsics.areEqual(timeTo80Formatted, other.timeTo80Formatted)) {
             return false;
         }
-        if (!lpm.d(timeTo100Formatted, other.timeTo100Formatted)) {
+        if (!Intrinsics.areEqual(timeTo100Formatted, other.timeTo100Formatted)) {
             return false;
         }
         return true;

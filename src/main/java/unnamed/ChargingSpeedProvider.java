@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -19,7 +20,7 @@ public final class ChargingSpeedProvider implements KeyedComponent {
 
     static {
         long ignored = lrk.a;
-        TIMEOUT = lrk.b(lpm.m(5, DurationUnit.SECONDS));
+        TIMEOUT = lrk.b(DurationKt.toDuration(5, DurationUnit.SECONDS));
     }
 
     public ChargingSpeedProvider(CoroutineScope scope, SignalSource signalSource) {

@@ -7,7 +7,9 @@ import android.icu.util.MeasureUnit;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public final class ChargingStringProvider {
@@ -21,8 +23,8 @@ public final class ChargingStringProvider {
 
    static {
       long initialDuration = lrk.a;
-      lrk.b(lpm.m(15, DurationUnit.MINUTES));
-      minuteDuration = lrk.c(lpm.m(1, DurationUnit.MINUTES));
+      lrk.b(DurationKt.toDuration(15, DurationUnit.MINUTES));
+      minuteDuration = lrk.c(DurationKt.toDuration(1, DurationUnit.MINUTES));
       defendBatteryEvents = kzk.v(new BatteryEventType[]{
           BatteryEventType.DWELL_DEFEND_BATTERY,
           BatteryEventType.TEMP_DEFEND_BATTERY,
@@ -40,7 +42,7 @@ public final class ChargingStringProvider {
       long totalMinutes = RangesKt.coerceAtLeast((seconds + 29L) / minuteDuration, 1L);
       Locale locale = context.getResources().getConfiguration().getLocales().get(0);
       // Japanese gets SHORT width. Every other language gets NARROW.
-      MeasureFormat.FormatWidth width = lpm.d(locale.getLanguage(), Locale.JAPANESE.getLanguage())
+      MeasureFormat.FormatWidth width = Intrinsics.areEqual(locale.getLanguage(), Locale.JAPANESE.getLanguage())
             ? MeasureFormat.FormatWidth.SHORT : MeasureFormat.FormatWidth.NARROW;
       // Example: 125 minutes becomes 2 hours and 5 minutes.
       long minutes = totalMinutes % 60L;

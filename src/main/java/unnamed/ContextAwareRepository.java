@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
@@ -37,7 +38,7 @@ public final class ContextAwareRepository {
         // type of the requested key.
         KClass providerType = provider.key().type;
         KClass requestedType = key.type;
-        if (!lpm.d(providerType, requestedType)) {
+        if (!Intrinsics.areEqual(providerType, requestedType)) {
             KClass actualType = provider.key().type;
             String message = "Requested type is mismatch: " + requestedType + " (provider is: " + actualType + ")";
             throw new IllegalArgumentException(message);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public final class ContextKey {
@@ -23,10 +24,10 @@ public final class ContextKey {
             return false;
         }
         ContextKey that = (ContextKey) other;
-        if (!lpm.d(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!lpm.d(type, that.type)) {
+        if (!Intrinsics.areEqual(type, that.type)) {
             return false;
         }
         return true;

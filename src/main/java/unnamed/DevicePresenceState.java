@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a device id with its presence state; neither may be null.
  */
@@ -21,7 +23,7 @@ public final class DevicePresenceState {
         if (this == o) return true;
         if (!(o instanceof DevicePresenceState)) return false;
         DevicePresenceState other = (DevicePresenceState) o;
-        if (!lpm.d(deviceId, other.deviceId)) return false;
+        if (!Intrinsics.areEqual(deviceId, other.deviceId)) return false;
         // Compared by reference, which holds for shared constant states.
         if (presenceState != other.presenceState) return false;
         return true;

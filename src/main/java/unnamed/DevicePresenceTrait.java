@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A trait with one presence states parameter, which drives equality and hashing alone.
@@ -32,7 +33,7 @@ public final class DevicePresenceTrait implements HomeAutomationTrait {
         if (this == o) return true;
         if (!(o instanceof DevicePresenceTrait)) return false;
         DevicePresenceTrait other = (DevicePresenceTrait) o;
-        if (!lpm.d(this.devicePresenceStatesParameter, other.devicePresenceStatesParameter)) return false;
+        if (!Intrinsics.areEqual(this.devicePresenceStatesParameter, other.devicePresenceStatesParameter)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Values currently drawn. Either time string may be null, and equality treats two nulls as equal.
  */
@@ -26,10 +28,10 @@ public final class DisplayedChargeState {
         if (level != other.level) {
             return false;
         }
-        if (!lpm.d(timeTo80, other.timeTo80)) {
+        if (!Intrinsics.areEqual(timeTo80, other.timeTo80)) {
             return false;
         }
-        if (!lpm.d(timeTo100, other.timeTo100)) {
+        if (!Intrinsics.areEqual(timeTo100, other.timeTo100)) {
             return false;
         }
         return true;

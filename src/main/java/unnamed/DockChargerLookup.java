@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines dock state with the charger list and yields the charger for the docked transmitter, or
@@ -43,7 +44,7 @@ final class DockChargerLookup extends SuspendLambda implements Function3<Object,
                 Object next = it.next();
                 // txId is stored as text, so the docked txId is converted with String.valueOf
                 // before comparing; the first match wins.
-                if (lpm.d(((KittCharger) next).txId, String.valueOf(dockPresent.txId))) {
+                if (Intrinsics.areEqual(((KittCharger) next).txId, String.valueOf(dockPresent.txId))) {
                     return (KittCharger) next;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event sent when a dock id changes; both ids must be non-null, and equality and hash use both.
  */
@@ -23,10 +25,10 @@ public final class DockIdChangedEvent {
             return false;
         }
         DockIdChangedEvent dockIdChangedEvent = (DockIdChangedEvent) other;
-        if (!lpm.d(this.originalDockId, dockIdChangedEvent.originalDockId)) {
+        if (!Intrinsics.areEqual(this.originalDockId, dockIdChangedEvent.originalDockId)) {
             return false;
         }
-        if (!lpm.d(this.newDockId, dockIdChangedEvent.newDockId)) {
+        if (!Intrinsics.areEqual(this.newDockId, dockIdChangedEvent.newDockId)) {
             return false;
         }
         return true;

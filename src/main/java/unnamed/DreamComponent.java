@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DreamComponent {
     public final ComponentName dreamComponentName;
@@ -25,16 +26,16 @@ public final class DreamComponent {
         if(!(other instanceof DreamComponent)) {
             return false;
         }
-        if(!lpm.d(this.dreamComponentName, ((DreamComponent)other).dreamComponentName)) {
+        if(!Intrinsics.areEqual(this.dreamComponentName, ((DreamComponent)other).dreamComponentName)) {
             return false;
         }
-        if(!lpm.d(this.dreamName, ((DreamComponent)other).dreamName)) {
+        if(!Intrinsics.areEqual(this.dreamName, ((DreamComponent)other).dreamName)) {
             return false;
         }
-        if(!lpm.d(this.icon, ((DreamComponent)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((DreamComponent)other).icon)) {
             return false;
         }
-        if(!lpm.d(this.description, ((DreamComponent)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((DreamComponent)other).description)) {
             return false;
         }
         return true;

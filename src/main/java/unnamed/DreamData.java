@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DreamData {
     public final ComponentName dreamComponentName;
@@ -28,22 +29,22 @@ public final class DreamData {
         if(!(other instanceof DreamData)) {
             return false;
         }
-        if(!lpm.d(this.dreamComponentName, ((DreamData)other).dreamComponentName)) {
+        if(!Intrinsics.areEqual(this.dreamComponentName, ((DreamData)other).dreamComponentName)) {
             return false;
         }
-        if(!lpm.d(this.settingsComponentName, ((DreamData)other).settingsComponentName)) {
+        if(!Intrinsics.areEqual(this.settingsComponentName, ((DreamData)other).settingsComponentName)) {
             return false;
         }
-        if(!lpm.d(this.previewImage, ((DreamData)other).previewImage)) {
+        if(!Intrinsics.areEqual(this.previewImage, ((DreamData)other).previewImage)) {
             return false;
         }
-        if(!lpm.d(this.dreamName, ((DreamData)other).dreamName)) {
+        if(!Intrinsics.areEqual(this.dreamName, ((DreamData)other).dreamName)) {
             return false;
         }
-        if(!lpm.d(this.description, ((DreamData)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((DreamData)other).description)) {
             return false;
         }
-        if(!lpm.d(this.icon, ((DreamData)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((DreamData)other).icon)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DreamMetaData {
     public final ComponentName dreamComponentName;
@@ -23,13 +24,13 @@ public final class DreamMetaData {
         if(!(other instanceof DreamMetaData)) {
             return false;
         }
-        if(!lpm.d(this.dreamComponentName, ((DreamMetaData)other).dreamComponentName)) {
+        if(!Intrinsics.areEqual(this.dreamComponentName, ((DreamMetaData)other).dreamComponentName)) {
             return false;
         }
-        if(!lpm.d(this.settingsComponentName, ((DreamMetaData)other).settingsComponentName)) {
+        if(!Intrinsics.areEqual(this.settingsComponentName, ((DreamMetaData)other).settingsComponentName)) {
             return false;
         }
-        if(!lpm.d(this.previewImage, ((DreamMetaData)other).previewImage)) {
+        if(!Intrinsics.areEqual(this.previewImage, ((DreamMetaData)other).previewImage)) {
             return false;
         }
         return true;

@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
@@ -145,16 +146,16 @@ public class DreamPickerUi {
      * unmatched gets 6, after all named ones; 0 and 1 are never returned here.
      */
     public static int componentToPosition(ComponentName component) {
-        if (lpm.d(component, DreamComponentNames.weatherDreamService)) {
+        if (Intrinsics.areEqual(component, DreamComponentNames.weatherDreamService)) {
             return 2;
         }
-        if (lpm.d(component, DreamComponentNames.everydayClockDreamService) || lpm.d(component, DreamComponentNames.everydayClockSettings)) {
+        if (Intrinsics.areEqual(component, DreamComponentNames.everydayClockDreamService) || Intrinsics.areEqual(component, DreamComponentNames.everydayClockSettings)) {
             return 3;
         }
-        if (lpm.d(component, DreamComponentNames.pilotBoldClockDreamService) || lpm.d(component, DreamComponentNames.pilotBoldClockSettings)) {
+        if (Intrinsics.areEqual(component, DreamComponentNames.pilotBoldClockDreamService) || Intrinsics.areEqual(component, DreamComponentNames.pilotBoldClockSettings)) {
             return 4;
         }
-        if (lpm.d(component, DreamComponentNames.personalPhotoDreamService) || lpm.d(component, DreamComponentNames.photoSettings)) {
+        if (Intrinsics.areEqual(component, DreamComponentNames.personalPhotoDreamService) || Intrinsics.areEqual(component, DreamComponentNames.photoSettings)) {
             return 5;
         }
         return 6;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Members of the merged DreamPickerUi class that no file reads or calls and whose types (kwm, DockState with a
@@ -28,7 +29,7 @@ public final class DreamPickerUiLeftovers {
      * result is replaced by Unit.INSTANCE.
      */
     public static Object awaitDelay(Continuation continuation) {
-        Object result = lpm.o(new AwaitBlock((Continuation) null, 1, (byte[]) null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new AwaitBlock((Continuation) null, 1, (byte[]) null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

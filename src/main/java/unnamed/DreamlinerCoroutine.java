@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.YieldKt;
 import kotlinx.coroutines.flow.Flow;
@@ -254,7 +255,7 @@ public final class DreamlinerCoroutine extends SuspendLambda implements Function
                             SnoozeStateStore onboardingStateRepository =
                                     ((OnboardingDialogFragment) capturedValue).getOnboardingStateRepository();
                             if (((OnboardingDialogFragment) capturedValue).clock == null) {
-                                lpm.c("clock");
+                                Intrinsics.throwUninitializedPropertyAccessException("clock");
                             }
                             // The snooze end is the instant read when the block starts, not when
                             // it resumes.
@@ -305,7 +306,7 @@ public final class DreamlinerCoroutine extends SuspendLambda implements Function
                     SnoozeStateStore snoozeStateStore =
                             ((OnboardingDialogWrapperFragment) capturedValue).onboardingStateRepository;
                     if (snoozeStateStore == null) {
-                        lpm.c("onboardingStateRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("onboardingStateRepository");
                     }
                     this.label = 1;
                     if (snoozeStateStore.increaseOnboardingDismissedCount(this) == coroutineSuspended3) {
@@ -333,7 +334,7 @@ public final class DreamlinerCoroutine extends SuspendLambda implements Function
                     String str = systemUiGate.systemUiPackage;
                     // When systemUiPackage equals this app's own package, the subclass is passed
                     // unchanged and the parcel round trip is skipped.
-                    if (!lpm.d(str, packageName)) {
+                    if (!Intrinsics.areEqual(str, packageName)) {
                         // Send a plain ResultReceiver to another package instead of our own subclass.
                         Parcel obtain = Parcel.obtain();
                         obtain.getClass();
@@ -503,7 +504,7 @@ public final class DreamlinerCoroutine extends SuspendLambda implements Function
                 KittChargerRepositoryImpl kittChargerRepository =
                         ((DockDetailSettings2) capturedValue).kittChargerRepository;
                 if (kittChargerRepository == null) {
-                    lpm.c("kittChargerRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("kittChargerRepository");
                 }
                 DockDetailSettingsCollector flowCollector =
                         new DockDetailSettingsCollector(capturedValue, 7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DreamsPreferences {
     public final String dockId;
     public final int enablePhotos;
@@ -20,7 +22,7 @@ public final class DreamsPreferences {
             return false;
         }
         DreamsPreferences preferences = (DreamsPreferences) o;
-        if (!lpm.d(this.dockId, preferences.dockId)) {
+        if (!Intrinsics.areEqual(this.dockId, preferences.dockId)) {
             return false;
         }
         if (this.enablePhotos != preferences.enablePhotos) {

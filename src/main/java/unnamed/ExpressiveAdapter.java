@@ -19,6 +19,7 @@ import com.google.android.apps.dreamliner.settings.DockInfoHeaderPreference2;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference adapter that draws rows as grouped cards. It rebuilds per-row position flags whenever
@@ -233,13 +234,13 @@ public final class ExpressiveAdapter extends cvx {
 
         // Indexes whose flag changed are reported changed one at a time. Rows beyond the old length
         // are reported changed as one range starting at minSize.
-        boolean same = lpm.d(this.rowFlags, previousFlags);
+        boolean same = Intrinsics.areEqual(this.rowFlags, previousFlags);
         if (!same) {
             ArrayList updatedFlags = this.rowFlags;
             int minSize = Math.min(previousFlags.size(), updatedFlags.size());
 
             for (int i = 0; i < minSize; i++) {
-                boolean equal = lpm.d(previousFlags.get(i), updatedFlags.get(i));
+                boolean equal = Intrinsics.areEqual(previousFlags.get(i), updatedFlags.get(i));
                 if (!equal) {
                     notifyItemRangeChanged(i, 1, null);
                 }

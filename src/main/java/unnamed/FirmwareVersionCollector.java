@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Function;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -39,7 +40,7 @@ public final class FirmwareVersionCollector implements FlowCollector, FunctionAd
     @Override
     public final boolean equals(Object o) {
         if ((o instanceof FlowCollector) && (o instanceof FunctionAdapter)) {
-            return lpm.d(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
         }
         return false;
     }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Converts between Foyer color traits and HomeAutomationColorSettingTrait. */
 public final class FoyerColorTraitConverter implements TraitConverter {
@@ -22,7 +23,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
         for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             // Tag 2 of the value is read as a Double, tag 3 as a String and tag 4 as a Boolean.
             // Any other tag falls back to 0 or "".
-            if (lpm.d(param.name, Attribute.COLOR_RGB.keyName)) {
+            if (Intrinsics.areEqual(param.name, Attribute.COLOR_RGB.keyName)) {
                 FoyerValue value = param.value;
                 if (value == null) {
                     value = FoyerValue.DEFAULT_INSTANCE;
@@ -30,7 +31,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 // The cast to int truncates toward zero, so 255.9 becomes 255. A missing or
                 // non-numeric value yields a ColorRgbParameter of 0.
                 colorParameters.put(Attribute.COLOR_RGB, new ColorRgbParameter((int) (value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0d)));
-            } else if (lpm.d(param.name, "colorName")) {
+            } else if (Intrinsics.areEqual(param.name, "colorName")) {
                 FoyerValue value2 = param.value;
                 if (value2 == null) {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
@@ -41,7 +42,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
                 // colorName is stored under the COLOR_RGB key too, so whichever of rgb or
                 // colorName comes later in the list replaces the other.
                 colorParameters.put(Attribute.COLOR_RGB, ParameterFactory.createStringParameter(temp));
-            } else if (lpm.d(param.name, Attribute.COLOR_TEMPERATURE.keyName)) {
+            } else if (Intrinsics.areEqual(param.name, Attribute.COLOR_TEMPERATURE.keyName)) {
                 FoyerValue value3 = param.value;
                 if (value3 == null) {
                     value3 = FoyerValue.DEFAULT_INSTANCE;

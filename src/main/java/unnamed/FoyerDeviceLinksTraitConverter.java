@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Converts between Foyer deviceLinks traits and HomeAutomationDeviceLinksTrait. */
 public final class FoyerDeviceLinksTraitConverter implements TraitConverter {
@@ -15,7 +16,7 @@ public final class FoyerDeviceLinksTraitConverter implements TraitConverter {
         // survives.
         Map deviceLinkParameters = new LinkedHashMap();
         for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
-            if (lpm.d(param.name, Attribute.DEVICE_LINK.keyName)) {
+            if (Intrinsics.areEqual(param.name, Attribute.DEVICE_LINK.keyName)) {
                 FoyerValue value = param.value;
                 if (value == null) {
                     value = FoyerValue.DEFAULT_INSTANCE;
@@ -24,7 +25,7 @@ public final class FoyerDeviceLinksTraitConverter implements TraitConverter {
                 // for the check below.
                 String temp = value.valueCase == 3 ? (String) value.value : "";
                 deviceLinkParameters.put(Attribute.DEVICE_LINK, new DeviceLinkManagementAndroidParameter(temp, true));
-            } else if (lpm.d(param.name, Attribute.DEVICE_LINK_IOS.keyName)) {
+            } else if (Intrinsics.areEqual(param.name, Attribute.DEVICE_LINK_IOS.keyName)) {
                 FoyerValue value2 = param.value;
                 if (value2 == null) {
                     value2 = FoyerValue.DEFAULT_INSTANCE;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Converts between Foyer device presence traits and home automation presence parameters. */
 public final class FoyerDevicePresenceTraitConverter implements TraitConverter {
@@ -18,7 +19,7 @@ public final class FoyerDevicePresenceTraitConverter implements TraitConverter {
         for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             String name = param.name;
             Attribute key = Attribute.WHDM_DEVICE_PRESENCE_DEVICE_PRESENCE_STATES;
-            if (lpm.d(name, key.keyName)) {
+            if (Intrinsics.areEqual(name, key.keyName)) {
                 DevicePresenceTrait defaultInstance = DevicePresenceTrait.EMPTY;
                 FoyerValue value = param.value;
                 if (value == null) {

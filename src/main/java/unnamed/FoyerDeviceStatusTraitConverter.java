@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Converter for a Foyer trait to a HomeAutomationDeviceStatusTrait. */
 public final class FoyerDeviceStatusTraitConverter extends ReadOnlyTraitConverter {
@@ -16,7 +17,7 @@ public final class FoyerDeviceStatusTraitConverter extends ReadOnlyTraitConverte
         Map<Attribute, Object> deviceStatusParameters = new LinkedHashMap();
         for (FoyerParameter moduleData : (Iterable<FoyerParameter>) foyerTrait.parameters) {
             Object createOnlineStateDetails;
-            if (lpm.d(moduleData.name, Attribute.ONLINE.keyName)) {
+            if (Intrinsics.areEqual(moduleData.name, Attribute.ONLINE.keyName)) {
                 FoyerValue value = moduleData.value;
                 if (value == null) {
                     value = FoyerValue.DEFAULT_INSTANCE;
@@ -24,21 +25,21 @@ public final class FoyerDeviceStatusTraitConverter extends ReadOnlyTraitConverte
                 // Online is true only when the value holds a Boolean true. A missing or
                 // non-boolean value reads as offline.
                 deviceStatusParameters.put(Attribute.ONLINE, OnlineStatusFactory.createOnline(value.valueCase == 4 ? ((Boolean) value.value).booleanValue() : false));
-            } else if (lpm.d(moduleData.name, Attribute.ERROR.keyName)) {
+            } else if (Intrinsics.areEqual(moduleData.name, Attribute.ERROR.keyName)) {
                 FoyerValue value2 = moduleData.value;
                 if (value2 == null) {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 // A missing or non-string error value becomes an empty error string.
                 deviceStatusParameters.put(Attribute.ERROR, ParameterFactory.createError(value2.valueCase == 3 ? (String) value2.value : "", true));
-            } else if (lpm.d(moduleData.name, Attribute.CHALLENGE.keyName)) {
+            } else if (Intrinsics.areEqual(moduleData.name, Attribute.CHALLENGE.keyName)) {
                 FoyerValue value3 = moduleData.value;
                 if (value3 == null) {
                     value3 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 deviceStatusParameters.put(Attribute.CHALLENGE, new ChallengeTrait(value3.valueCase == 3 ? (String) value3.value : ""));
 
-            } else if (lpm.d(moduleData.name, Attribute.ONLINE_STATE_DETAILS.keyName)) {
+            } else if (Intrinsics.areEqual(moduleData.name, Attribute.ONLINE_STATE_DETAILS.keyName)) {
                 FoyerValue value4 = moduleData.value;
                 if (value4 == null) {
                     value4 = FoyerValue.DEFAULT_INSTANCE;

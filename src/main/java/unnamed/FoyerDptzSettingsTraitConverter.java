@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Converts between Foyer dptz traits and HomeAutomationDptzSettingsTrait. */
 public final class FoyerDptzSettingsTraitConverter implements TraitConverter {
@@ -13,7 +14,7 @@ public final class FoyerDptzSettingsTraitConverter implements TraitConverter {
         // A HashMap is used, so a repeated key keeps only the last parameter's value.
         HashMap dptzParameters = new HashMap();
         for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
-            if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_CENTER_X.keyName)) {
+            if (Intrinsics.areEqual(param.name, Attribute.DPTZ_SETTINGS_CENTER_X.keyName)) {
                 DptzCenterXParams defaultDptzParams = DptzCenterXParams.DEFAULT_INSTANCE;
                 FoyerValue value = param.value;
                 if (value == null) {
@@ -22,14 +23,14 @@ public final class FoyerDptzSettingsTraitConverter implements TraitConverter {
                 // The double narrows to float, so 0.1 becomes roughly 0.100000001. A missing or
                 // non-numeric value gives 0.0.
                 dptzParameters.put(Attribute.DPTZ_SETTINGS_CENTER_X, new DptzCenterXParams((float) (value.valueCase == 2 ? ((Double) value.value).doubleValue() : 0.0d), true));
-            } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_CENTER_Y.keyName)) {
+            } else if (Intrinsics.areEqual(param.name, Attribute.DPTZ_SETTINGS_CENTER_Y.keyName)) {
                 DptzCenterYParams defaultDptzParams2 = DptzCenterYParams.DEFAULT_INSTANCE;
                 FoyerValue value2 = param.value;
                 if (value2 == null) {
                     value2 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 dptzParameters.put(Attribute.DPTZ_SETTINGS_CENTER_Y, new DptzCenterYParams((float) (value2.valueCase == 2 ? ((Double) value2.value).doubleValue() : 0.0d), true));
-            } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_WIDTH.keyName)) {
+            } else if (Intrinsics.areEqual(param.name, Attribute.DPTZ_SETTINGS_WIDTH.keyName)) {
                 DptzWidthParams defaultDptzParams3 = DptzWidthParams.DEFAULT_INSTANCE;
                 FoyerValue value3 = param.value;
                 if (value3 == null) {
@@ -37,14 +38,14 @@ public final class FoyerDptzSettingsTraitConverter implements TraitConverter {
                 }
                 dptzParameters.put(Attribute.DPTZ_SETTINGS_WIDTH, new DptzWidthParams((float) (value3.valueCase == 2 ? ((Double) value3.value).doubleValue() : 0.0d), true));
 
-            } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_HEIGHT.keyName)) {
+            } else if (Intrinsics.areEqual(param.name, Attribute.DPTZ_SETTINGS_HEIGHT.keyName)) {
                 DptzHeightParams defaultDptzParams4 = DptzHeightParams.DEFAULT_INSTANCE;
                 FoyerValue value4 = param.value;
                 if (value4 == null) {
                     value4 = FoyerValue.DEFAULT_INSTANCE;
                 }
                 dptzParameters.put(Attribute.DPTZ_SETTINGS_HEIGHT, new DptzHeightParams((float) (value4.valueCase == 2 ? ((Double) value4.value).doubleValue() : 0.0d), true));
-            } else if (lpm.d(param.name, Attribute.DPTZ_SETTINGS_EDITABLE.keyName)) {
+            } else if (Intrinsics.areEqual(param.name, Attribute.DPTZ_SETTINGS_EDITABLE.keyName)) {
                 DptzEditableParams defaultDptzParams5 = DptzEditableParams.DEFAULT_INSTANCE;
                 FoyerValue value5 = param.value;
                 if (value5 == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Converter for a Foyer trait to a HomeAutomationDynamicLocationTrait. */
 public final class FoyerDynamicLocationTraitConverter extends ReadOnlyTraitConverter {
@@ -15,7 +16,7 @@ public final class FoyerDynamicLocationTraitConverter extends ReadOnlyTraitConve
         // A HashMap is used, so a repeated key keeps only the last parameter's value.
         HashMap dynamicLocationParams = new HashMap();
         for (FoyerParameter param : (Iterable<FoyerParameter>) foyerTrait.parameters) {
-            if (lpm.d(param.name, Attribute.DOCKED_DEVICE_ID.keyName)) {
+            if (Intrinsics.areEqual(param.name, Attribute.DOCKED_DEVICE_ID.keyName)) {
                 DockedDeviceIdParam dockedDeviceIdParams = DockedDeviceIdParam.DEFAULT;
                 FoyerValue value = param.value;
                 if (value == null) {
@@ -25,7 +26,7 @@ public final class FoyerDynamicLocationTraitConverter extends ReadOnlyTraitConve
                 // below.
                 String paramValue = value.valueCase == 3 ? (String) value.value : "";
                 dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ID, new DockedDeviceIdParam(paramValue));
-            } else if (lpm.d(param.name, Attribute.DOCKED_DEVICE_ROOM_ID.keyName)) {
+            } else if (Intrinsics.areEqual(param.name, Attribute.DOCKED_DEVICE_ROOM_ID.keyName)) {
                 DockedDeviceRoomIdParam dockedDeviceRoomIdParams = DockedDeviceRoomIdParam.DEFAULT;
                 FoyerValue value2 = param.value;
                 if (value2 == null) {
@@ -34,7 +35,7 @@ public final class FoyerDynamicLocationTraitConverter extends ReadOnlyTraitConve
                 String paramValue2 = value2.valueCase == 3 ? (String) value2.value : "";
                 // Room and structure ids are optional. Only the device id is required.
                 dynamicLocationParams.put(Attribute.DOCKED_DEVICE_ROOM_ID, new DockedDeviceRoomIdParam(paramValue2));
-            } else if (lpm.d(param.name, Attribute.DOCKED_DEVICE_STRUCTURE_ID.keyName)) {
+            } else if (Intrinsics.areEqual(param.name, Attribute.DOCKED_DEVICE_STRUCTURE_ID.keyName)) {
                 DockedDeviceStructureIdParam dockedDeviceStructureIdParams = DockedDeviceStructureIdParam.DEFAULT;
                 FoyerValue value3 = param.value;
                 if (value3 == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeAutomationRoom {
     public final String name;
     private final String parentId;
@@ -23,7 +25,7 @@ public final class HomeAutomationRoom {
             return false;
         }
         HomeAutomationRoom homeAutomationRoom = (HomeAutomationRoom) obj;
-        return lpm.d(this.roomId, homeAutomationRoom.roomId) && lpm.d(this.name, homeAutomationRoom.name) && lpm.d(this.parentId, homeAutomationRoom.parentId);
+        return Intrinsics.areEqual(this.roomId, homeAutomationRoom.roomId) && Intrinsics.areEqual(this.name, homeAutomationRoom.name) && Intrinsics.areEqual(this.parentId, homeAutomationRoom.parentId);
     }
 
     public final int hashCode() {

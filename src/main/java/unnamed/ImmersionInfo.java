@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImmersionInfo {
     public final ImmersionType type;
@@ -27,7 +28,7 @@ public final class ImmersionInfo {
         }
         ImmersionInfo info = (ImmersionInfo) other;
         return this.type == info.type
-                && lpm.d(this.pendingIntent, info.pendingIntent)
+                && Intrinsics.areEqual(this.pendingIntent, info.pendingIntent)
                 && this.forceShow == info.forceShow;
     }
 

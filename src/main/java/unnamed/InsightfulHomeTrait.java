@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trait holding one response parameter. Equality, hash and the parameter list depend only on it.
@@ -40,7 +41,7 @@ public final class InsightfulHomeTrait implements HomeAutomationTrait {
             return false;
         }
         InsightfulHomeTrait insightfulHomeTrait = (InsightfulHomeTrait) obj;
-        return lpm.d(this.response, insightfulHomeTrait.response);
+        return Intrinsics.areEqual(this.response, insightfulHomeTrait.response);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One kitt_charger row. txId and chargerType must be non-null; the firmware names may be null and
  * are compared and hashed null-safely.
@@ -70,16 +72,16 @@ public final class KittCharger {
         if (this.id != kittCharger.id) {
             return false;
         }
-        if (!lpm.d(this.txId, kittCharger.txId)) {
+        if (!Intrinsics.areEqual(this.txId, kittCharger.txId)) {
             return false;
         }
-        if (!lpm.d(this.dockId, kittCharger.dockId)) {
+        if (!Intrinsics.areEqual(this.dockId, kittCharger.dockId)) {
             return false;
         }
-        if (!lpm.d(this.dockName, kittCharger.dockName)) {
+        if (!Intrinsics.areEqual(this.dockName, kittCharger.dockName)) {
             return false;
         }
-        if (!lpm.d(this.chargerDndState, kittCharger.chargerDndState)) {
+        if (!Intrinsics.areEqual(this.chargerDndState, kittCharger.chargerDndState)) {
             return false;
         }
         if (this.chargerType != kittCharger.chargerType) {
@@ -88,10 +90,10 @@ public final class KittCharger {
         if (this.txIdMigrationState != kittCharger.txIdMigrationState) {
             return false;
         }
-        if (!lpm.d(this.firmwareVersionName, kittCharger.firmwareVersionName)) {
+        if (!Intrinsics.areEqual(this.firmwareVersionName, kittCharger.firmwareVersionName)) {
             return false;
         }
-        if (!lpm.d(this.firmwareOtaVersionName, kittCharger.firmwareOtaVersionName)) {
+        if (!Intrinsics.areEqual(this.firmwareOtaVersionName, kittCharger.firmwareOtaVersionName)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KittFirmwareVersionUseCaseImpl implements KittFirmwareVersionUseCase {
     public static final jod TAG = jod.l("com/google/android/apps/dreamliner/settings/domain/KittFirmwareVersionUseCaseImpl");
@@ -69,7 +70,7 @@ public final class KittFirmwareVersionUseCaseImpl implements KittFirmwareVersion
         if (version == null || lpl.m(version)) {
             return null;
         }
-        if (lpm.d(version, "0.0")) {
+        if (Intrinsics.areEqual(version, "0.0")) {
             return null;
         }
         return version;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -124,7 +125,7 @@ public final class KittSuspendLambda extends SuspendLambda implements Function2<
                         DockConnectionRepositoryImpl dockConnectionRepositoryImpl2 = (DockConnectionRepositoryImpl) receiver;
                         CompletableDeferred connectionWaiter = dockConnectionRepositoryImpl2.onServiceConnectedDeferred;
                         if (connectionWaiter == null) {
-                            lpm.c("onServiceConnectedDeferred");
+                            Intrinsics.throwUninitializedPropertyAccessException("onServiceConnectedDeferred");
                             connectionWaiter = null;
                         }
                         label = 1;
@@ -540,7 +541,7 @@ public final class KittSuspendLambda extends SuspendLambda implements Function2<
                     ((job) OnboardingActivity.LOGGER.e().i("com/google/android/apps/dreamliner/kitt/onboarding/OnboardingActivity", "onUserLeaveHint$<anonymous>", 66, "OnboardingActivity.kt")).r("increaseOnboardingDismissedCount");
                     SnoozeStateStore snoozeStateStore = ((OnboardingActivity) receiver).onboardingStateRepository;
                     if (snoozeStateStore == null) {
-                        lpm.c("onboardingStateRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("onboardingStateRepository");
                         snoozeStateStore = null;
                     }
                     label = 1;

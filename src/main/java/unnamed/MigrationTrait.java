@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the six legacy camera migration parameters into one trait of type MIGRATION.
@@ -51,22 +52,22 @@ public final class MigrationTrait implements HomeAutomationTrait {
             return false;
         }
         MigrationTrait other = (MigrationTrait) obj;
-        if (!lpm.d(forwardEligibility, other.forwardEligibility)) {
+        if (!Intrinsics.areEqual(forwardEligibility, other.forwardEligibility)) {
             return false;
         }
-        if (!lpm.d(reverseEligibility, other.reverseEligibility)) {
+        if (!Intrinsics.areEqual(reverseEligibility, other.reverseEligibility)) {
             return false;
         }
-        if (!lpm.d(cameraDirection, other.cameraDirection)) {
+        if (!Intrinsics.areEqual(cameraDirection, other.cameraDirection)) {
             return false;
         }
-        if (!lpm.d(cameraStatus, other.cameraStatus)) {
+        if (!Intrinsics.areEqual(cameraStatus, other.cameraStatus)) {
             return false;
         }
-        if (!lpm.d(cameraCompletedTimestamp, other.cameraCompletedTimestamp)) {
+        if (!Intrinsics.areEqual(cameraCompletedTimestamp, other.cameraCompletedTimestamp)) {
             return false;
         }
-        if (!lpm.d(cameraFailureReason, other.cameraFailureReason)) {
+        if (!Intrinsics.areEqual(cameraFailureReason, other.cameraFailureReason)) {
             return false;
         }
         return true;

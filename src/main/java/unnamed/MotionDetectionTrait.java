@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Motion detection state: four parameters, two support flags and an attribute map.
@@ -52,16 +53,16 @@ public final class MotionDetectionTrait implements HomeAutomationTrait {
             return false;
         }
         MotionDetectionTrait other = (MotionDetectionTrait) obj;
-        if (!lpm.d(this.timestamp, other.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, other.timestamp)) {
             return false;
         }
-        if (!lpm.d(this.eventInProgress, other.eventInProgress)) {
+        if (!Intrinsics.areEqual(this.eventInProgress, other.eventInProgress)) {
             return false;
         }
-        if (!lpm.d(this.lastEventStartTimestamp, other.lastEventStartTimestamp)) {
+        if (!Intrinsics.areEqual(this.lastEventStartTimestamp, other.lastEventStartTimestamp)) {
             return false;
         }
-        if (!lpm.d(this.lastEventEndTimestamp, other.lastEventEndTimestamp)) {
+        if (!Intrinsics.areEqual(this.lastEventEndTimestamp, other.lastEventEndTimestamp)) {
             return false;
         }
         if (this.supportsTimestamp != other.supportsTimestamp) {
@@ -70,7 +71,7 @@ public final class MotionDetectionTrait implements HomeAutomationTrait {
         if (this.supportsEventInProgress != other.supportsEventInProgress) {
             return false;
         }
-        if (!lpm.d(this.motionDetectionAttributes, other.motionDetectionAttributes)) {
+        if (!Intrinsics.areEqual(this.motionDetectionAttributes, other.motionDetectionAttributes)) {
             return false;
         }
         return true;

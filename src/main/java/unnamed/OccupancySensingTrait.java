@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Occupancy trait: one occupancy parameter plus a map of sensor configurations and an attribute
@@ -43,13 +44,13 @@ public final class OccupancySensingTrait implements HomeAutomationTrait {
             return false;
         }
         OccupancySensingTrait other = (OccupancySensingTrait) obj;
-        if (!lpm.d(this.occupancyParameter, other.occupancyParameter)) {
+        if (!Intrinsics.areEqual(this.occupancyParameter, other.occupancyParameter)) {
             return false;
         }
-        if (!lpm.d(this.occupancySensorConfigurations, other.occupancySensorConfigurations)) {
+        if (!Intrinsics.areEqual(this.occupancySensorConfigurations, other.occupancySensorConfigurations)) {
             return false;
         }
-        if (!lpm.d(this.occupancySensingAttributes, other.occupancySensingAttributes)) {
+        if (!Intrinsics.areEqual(this.occupancySensingAttributes, other.occupancySensingAttributes)) {
             return false;
         }
         return true;

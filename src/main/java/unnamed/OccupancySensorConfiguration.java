@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three optional sensor settings. Any of the fields may be null.
  */
@@ -26,13 +28,13 @@ public final class OccupancySensorConfiguration {
             return false;
         }
         OccupancySensorConfiguration other = (OccupancySensorConfiguration) obj;
-        if (!lpm.d(this.occupiedToUnoccupiedDelaySec, other.occupiedToUnoccupiedDelaySec)) {
+        if (!Intrinsics.areEqual(this.occupiedToUnoccupiedDelaySec, other.occupiedToUnoccupiedDelaySec)) {
             return false;
         }
-        if (!lpm.d(this.unoccupiedToOccupiedDelaySec, other.unoccupiedToOccupiedDelaySec)) {
+        if (!Intrinsics.areEqual(this.unoccupiedToOccupiedDelaySec, other.unoccupiedToOccupiedDelaySec)) {
             return false;
         }
-        if (!lpm.d(this.unoccupiedToOccupiedEventThreshold, other.unoccupiedToOccupiedEventThreshold)) {
+        if (!Intrinsics.areEqual(this.unoccupiedToOccupiedEventThreshold, other.unoccupiedToOccupiedEventThreshold)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trait with a single partner device id parameter. Equality, hash and the parameter list all use
@@ -18,7 +19,7 @@ public final class PartnerDeviceIdTrait implements HomeAutomationTrait {
             return false;
         }
         PartnerDeviceIdTrait partnerDeviceIdTrait = (PartnerDeviceIdTrait) obj;
-        return lpm.d(this.partnerDeviceId, partnerDeviceIdTrait.partnerDeviceId);
+        return Intrinsics.areEqual(this.partnerDeviceId, partnerDeviceIdTrait.partnerDeviceId);
     }
 
     public PartnerDeviceIdTrait(StringParameter stringParameter) {

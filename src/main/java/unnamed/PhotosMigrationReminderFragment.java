@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.apps.dreamliner.common.keyguard.KeyguardForwardResultActivity;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,7 +33,7 @@ public final class PhotosMigrationReminderFragment extends Hilt_PhotosMigrationR
             Intent createGatewayIntent = DreamlinerGatewayIntents.createGatewayIntent(5, dockId);
             Context context2 = this.context;
             if (context2 == null) {
-                lpm.c("applicationContext");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                 context2 = null;
             }
             // The gateway intent is carried as the "nextIntent" extra of the keyguard forwarding
@@ -41,7 +42,7 @@ public final class PhotosMigrationReminderFragment extends Hilt_PhotosMigrationR
             putExtra.getClass();
             androidx.activity.result.ActivityResultLauncher nqVar = this.activityResultLauncher;
             if (nqVar == null) {
-                lpm.c("activityResultLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("activityResultLauncher");
             }
             nqVar.launch(putExtra);
             return;
@@ -60,14 +61,14 @@ public final class PhotosMigrationReminderFragment extends Hilt_PhotosMigrationR
     }
 
     /**
-     * Non-null once injectFragment has run; before that, lpm.c is called with the field name.
+     * Non-null once injectFragment has run; before that, throwUninitializedPropertyAccessException is called with the field name.
      */
     public final CoroutineScope getBackgroundScope() {
         CoroutineScope coroutineScope = this.backgroundScope;
         if (coroutineScope != null) {
             return coroutineScope;
         }
-        lpm.c("backgroundScope");
+        Intrinsics.throwUninitializedPropertyAccessException("backgroundScope");
         return null;
     }
 
@@ -76,7 +77,7 @@ public final class PhotosMigrationReminderFragment extends Hilt_PhotosMigrationR
         if (clearcutEventLoggerImpl != null) {
             return clearcutEventLoggerImpl;
         }
-        lpm.c("clearcutEventLogger");
+        Intrinsics.throwUninitializedPropertyAccessException("clearcutEventLogger");
         return null;
     }
 
@@ -85,7 +86,7 @@ public final class PhotosMigrationReminderFragment extends Hilt_PhotosMigrationR
         if (dreamsStatusRepository != null) {
             return dreamsStatusRepository;
         }
-        lpm.c("immersionStatusRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("immersionStatusRepository");
         return null;
     }
 

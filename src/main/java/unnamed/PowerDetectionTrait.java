@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single power detection state parameter as the POWER_DETECTION trait.
@@ -35,7 +36,7 @@ public final class PowerDetectionTrait implements HomeAutomationTrait {
             return false;
         }
         PowerDetectionTrait other = (PowerDetectionTrait) obj;
-        if (!lpm.d(this.stateParameter, other.stateParameter)) {
+        if (!Intrinsics.areEqual(this.stateParameter, other.stateParameter)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PresetMessagePhrase {
     private final String localizedString;
     private final String phraseType;
@@ -20,7 +22,7 @@ public final class PresetMessagePhrase {
             return false;
         }
         PresetMessagePhrase presetMessagePhrase = (PresetMessagePhrase) obj;
-        return lpm.d(this.phraseType, presetMessagePhrase.phraseType) && lpm.d(this.localizedString, presetMessagePhrase.localizedString);
+        return Intrinsics.areEqual(this.phraseType, presetMessagePhrase.phraseType) && Intrinsics.areEqual(this.localizedString, presetMessagePhrase.localizedString);
     }
 
     public final int hashCode() {

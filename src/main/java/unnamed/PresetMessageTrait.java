@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trait made of a phrase type parameter plus the list of available phrases and their attribute
@@ -39,7 +40,7 @@ public final class PresetMessageTrait implements HomeAutomationTrait {
             return false;
         }
         PresetMessageTrait presetMessageTrait = (PresetMessageTrait) obj;
-        return lpm.d(this.phraseTypeParameter, presetMessageTrait.phraseTypeParameter) && lpm.d(this.availablePhrases, presetMessageTrait.availablePhrases) && lpm.d(this.availablePhrasesAttribute, presetMessageTrait.availablePhrasesAttribute);
+        return Intrinsics.areEqual(this.phraseTypeParameter, presetMessageTrait.phraseTypeParameter) && Intrinsics.areEqual(this.availablePhrases, presetMessageTrait.availablePhrases) && Intrinsics.areEqual(this.availablePhrasesAttribute, presetMessageTrait.availablePhrasesAttribute);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trait pairing the quiet-time enabled parameter with its end-time parameter.
@@ -35,7 +36,7 @@ public final class QuietTimeTrait implements HomeAutomationTrait {
             return false;
         }
         QuietTimeTrait quietTimeTrait = (QuietTimeTrait) obj;
-        return lpm.d(this.enabledParameter, quietTimeTrait.enabledParameter) && lpm.d(this.endTimeParameter, quietTimeTrait.endTimeParameter);
+        return Intrinsics.areEqual(this.enabledParameter, quietTimeTrait.enabledParameter) && Intrinsics.areEqual(this.endTimeParameter, quietTimeTrait.endTimeParameter);
     }
 
     public final int hashCode() {

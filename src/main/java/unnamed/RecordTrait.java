@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one RecordParameter parameter as the RECORD trait.
@@ -36,7 +37,7 @@ public final class RecordTrait implements HomeAutomationTrait {
             return false;
         }
         RecordTrait other = (RecordTrait) obj;
-        if (!lpm.d(this.currentlyRecordingParameter, other.currentlyRecordingParameter)) {
+        if (!Intrinsics.areEqual(this.currentlyRecordingParameter, other.currentlyRecordingParameter)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A button identified by its key together with its virtual flag.
  */
@@ -24,7 +26,7 @@ public final class RemoteControlButton {
             return false;
         }
         RemoteControlButton remoteControlButton = (RemoteControlButton) obj;
-        if (!lpm.d(this.key, remoteControlButton.key)) {
+        if (!Intrinsics.areEqual(this.key, remoteControlButton.key)) {
             return false;
         }
         return this.isVirtualButton == remoteControlButton.isVirtualButton;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteControlTrait implements HomeAutomationTrait {
     public static final HomeTraitFactory typeId = new HomeTraitFactory(18);
@@ -41,7 +42,7 @@ public final class RemoteControlTrait implements HomeAutomationTrait {
         if (this.valueType != other.valueType) {
             return false;
         }
-        if (!lpm.d(this.availableButtons, other.availableButtons)) {
+        if (!Intrinsics.areEqual(this.availableButtons, other.availableButtons)) {
             return false;
         }
         return true;

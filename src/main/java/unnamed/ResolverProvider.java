@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one LegacyChargerMigrator by Build.DEVICE on each a() call.
@@ -26,7 +27,7 @@ public final class ResolverProvider implements kpd {
         defaultHandle.getClass();
 
         // "mustang" devices use their own migrator; every other device uses the default one.
-        if (lpm.d(Build.DEVICE, "mustang")) {
+        if (Intrinsics.areEqual(Build.DEVICE, "mustang")) {
             Object migrator = mustangHandle.a();
             migrator.getClass();
             return (LegacyChargerMigrator) migrator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The trait type is supplied per instance, so one class serves several run-cycle types. Equality
@@ -50,7 +51,7 @@ public final class RunCycleTrait implements HomeAutomationTrait {
             return false;
         }
         RunCycleTrait runCycleTrait = (RunCycleTrait) obj;
-        return this.runCycleType == runCycleTrait.runCycleType && lpm.d(this.currentRunCycle, runCycleTrait.currentRunCycle) && lpm.d(this.nextCycle, runCycleTrait.nextCycle) && lpm.d(this.currentTotalRemainingTime, runCycleTrait.currentTotalRemainingTime) && lpm.d(this.currentCycleRemainingTime, runCycleTrait.currentCycleRemainingTime);
+        return this.runCycleType == runCycleTrait.runCycleType && Intrinsics.areEqual(this.currentRunCycle, runCycleTrait.currentRunCycle) && Intrinsics.areEqual(this.nextCycle, runCycleTrait.nextCycle) && Intrinsics.areEqual(this.currentTotalRemainingTime, runCycleTrait.currentTotalRemainingTime) && Intrinsics.areEqual(this.currentCycleRemainingTime, runCycleTrait.currentCycleRemainingTime);
     }
 
     public final int hashCode() {

@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.Window;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 public final class ScreenDimmerMixin implements DimmingMixin {
@@ -31,7 +33,7 @@ public final class ScreenDimmerMixin implements DimmingMixin {
 
     static {
         long initialDuration = lrk.a;
-        dimmingDuration = lrk.c(lpm.m(15, DurationUnit.MINUTES));
+        dimmingDuration = lrk.c(DurationKt.toDuration(15, DurationUnit.MINUTES));
     }
 
     public ScreenDimmerMixin(Window window) {
@@ -107,7 +109,7 @@ public final class ScreenDimmerMixin implements DimmingMixin {
             View decorView = window.getDecorView();
             decorView.getClass();
             // The foreground is only replaced when it is not already this overlay.
-            if (!lpm.d(decorView.getForeground(), getOverlayDrawable())) {
+            if (!Intrinsics.areEqual(decorView.getForeground(), getOverlayDrawable())) {
                 decorView.setForeground(getOverlayDrawable());
             }
             return;

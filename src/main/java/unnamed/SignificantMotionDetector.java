@@ -9,6 +9,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.LazyKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
@@ -42,7 +43,7 @@ public final class SignificantMotionDetector implements MotionDetector {
     static {
         long ignored = lrk.a;
         // Five-second value passed into lyp when the cached flow is built.
-        TIMEOUT = lrk.b(lpm.m(5, DurationUnit.SECONDS));
+        TIMEOUT = lrk.b(DurationKt.toDuration(5, DurationUnit.SECONDS));
         LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/provider/onthego/detector/SignificantMotionDetector");
         // These three durations are read once at class load, so later changes to the underlying
         // values are not picked up.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers both presetId and presetName.
  */
@@ -24,7 +26,7 @@ public final class TemperaturePreset {
         if (this.presetId != other.presetId) {
             return false;
         }
-        if (lpm.d(this.presetName, other.presetName)) {
+        if (Intrinsics.areEqual(this.presetName, other.presetName)) {
             return true;
         }
         return false;

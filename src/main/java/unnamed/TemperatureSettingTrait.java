@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Map;
 
 import com.google.common.collect.Range;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thermostat trait bundling mode, ambient, setpoint, preset, sensor and hold parameters, plus
@@ -200,49 +201,49 @@ public final class TemperatureSettingTrait implements HomeAutomationTrait {
         TemperatureSettingTrait other = (TemperatureSettingTrait) o;
         // Compares all 41 fields, public and private, in declaration order and stops at the first
         // difference.
-        if (!lpm.d(this.availableThermostatModes, other.availableThermostatModes)) return false;
+        if (!Intrinsics.areEqual(this.availableThermostatModes, other.availableThermostatModes)) return false;
         // Reference comparison suffices only while units are shared constants such as
         // TemperatureUnit.CELSIUS.
         if (this.temperatureUnit != other.temperatureUnit) return false;
-        if (!lpm.d(this.temperatureRangeInC, other.temperatureRangeInC)) return false;
-        if (!lpm.d(this.temperatureRangeInF, other.temperatureRangeInF)) return false;
-        if (!lpm.d(this.temperatureBufferInC, other.temperatureBufferInC)) return false;
-        if (!lpm.d(this.temperatureBufferInF, other.temperatureBufferInF)) return false;
-        if (!lpm.d(this.supportedThermostatTemperaturePresets, other.supportedThermostatTemperaturePresets)) return false;
-        if (!lpm.d(this.maxSettableThermostatTemperatureSensors, other.maxSettableThermostatTemperatureSensors)) return false;
-        if (!lpm.d(this.tempSettingModeParameter, other.tempSettingModeParameter)) return false;
-        if (!lpm.d(this.temperatureActiveModeParameter, other.temperatureActiveModeParameter)) return false;
-        if (!lpm.d(this.ambientAirHumidityParameter, other.ambientAirHumidityParameter)) return false;
-        if (!lpm.d(this.ambientAirTemperatureParameter, other.ambientAirTemperatureParameter)) return false;
-        if (!lpm.d(this.ambientAirCelsiusTempParameter, other.ambientAirCelsiusTempParameter)) return false;
-        if (!lpm.d(this.ambientAirFahrenheitTempParameter, other.ambientAirFahrenheitTempParameter)) return false;
-        if (!lpm.d(this.backplateAmbientAirCelsiusTempParameter, other.backplateAmbientAirCelsiusTempParameter)) return false;
-        if (!lpm.d(this.backplateAmbientAirFahrenheitTempParameter, other.backplateAmbientAirFahrenheitTempParameter)) return false;
-        if (!lpm.d(this.heatCoolHighTemperatureParameter, other.heatCoolHighTemperatureParameter)) return false;
-        if (!lpm.d(this.heatCoolLowTemperatureParameter, other.heatCoolLowTemperatureParameter)) return false;
-        if (!lpm.d(this.heatTemperatureParameter, other.heatTemperatureParameter)) return false;
-        if (!lpm.d(this.coolTemperatureParameter, other.coolTemperatureParameter)) return false;
-        if (!lpm.d(this.heatCelsiusTempParameter, other.heatCelsiusTempParameter)) return false;
-        if (!lpm.d(this.coolCelsiusTempParameter, other.coolCelsiusTempParameter)) return false;
-        if (!lpm.d(this.heatCoolLowCelsiusTempParameter, other.heatCoolLowCelsiusTempParameter)) return false;
-        if (!lpm.d(this.heatCoolHighCelsiusTempParameter, other.heatCoolHighCelsiusTempParameter)) return false;
-        if (!lpm.d(this.celsiusSetpointParameter, other.celsiusSetpointParameter)) return false;
-        if (!lpm.d(this.celsiusLowSetpointParameter, other.celsiusLowSetpointParameter)) return false;
-        if (!lpm.d(this.celsiusHighSetpointParameter, other.celsiusHighSetpointParameter)) return false;
-        if (!lpm.d(this.setpointParameter, other.setpointParameter)) return false;
-        if (!lpm.d(this.lowSetpointParameter, other.lowSetpointParameter)) return false;
-        if (!lpm.d(this.highSetpointParameter, other.highSetpointParameter)) return false;
-        if (!lpm.d(this.fahrenheitSetpointParameter, other.fahrenheitSetpointParameter)) return false;
-        if (!lpm.d(this.fahrenheitLowSetpointParameter, other.fahrenheitLowSetpointParameter)) return false;
-        if (!lpm.d(this.fahrenheitHighSetpointParameter, other.fahrenheitHighSetpointParameter)) return false;
-        if (!lpm.d(this.maxThermostatTemperaturePresetsParameter, other.maxThermostatTemperaturePresetsParameter)) return false;
-        if (!lpm.d(this.thermostatTemperaturePresetParameter, other.thermostatTemperaturePresetParameter)) return false;
-        if (!lpm.d(this.activeThermostatTemperatureSensorsParameter, other.activeThermostatTemperatureSensorsParameter)) return false;
-        if (!lpm.d(this.knownThermostatTemperatureSensorsParameter, other.knownThermostatTemperatureSensorsParameter)) return false;
-        if (!lpm.d(this.activeThermostatTemperatureHoldParameter, other.activeThermostatTemperatureHoldParameter)) return false;
-        if (!lpm.d(this.thermostatDeviceStatus, other.thermostatDeviceStatus)) return false;
-        if (!lpm.d(this.thermostatCompactCaptionsParameter, other.thermostatCompactCaptionsParameter)) return false;
-        if (!lpm.d(this.temperatureSettingAttributes, other.temperatureSettingAttributes)) return false;
+        if (!Intrinsics.areEqual(this.temperatureRangeInC, other.temperatureRangeInC)) return false;
+        if (!Intrinsics.areEqual(this.temperatureRangeInF, other.temperatureRangeInF)) return false;
+        if (!Intrinsics.areEqual(this.temperatureBufferInC, other.temperatureBufferInC)) return false;
+        if (!Intrinsics.areEqual(this.temperatureBufferInF, other.temperatureBufferInF)) return false;
+        if (!Intrinsics.areEqual(this.supportedThermostatTemperaturePresets, other.supportedThermostatTemperaturePresets)) return false;
+        if (!Intrinsics.areEqual(this.maxSettableThermostatTemperatureSensors, other.maxSettableThermostatTemperatureSensors)) return false;
+        if (!Intrinsics.areEqual(this.tempSettingModeParameter, other.tempSettingModeParameter)) return false;
+        if (!Intrinsics.areEqual(this.temperatureActiveModeParameter, other.temperatureActiveModeParameter)) return false;
+        if (!Intrinsics.areEqual(this.ambientAirHumidityParameter, other.ambientAirHumidityParameter)) return false;
+        if (!Intrinsics.areEqual(this.ambientAirTemperatureParameter, other.ambientAirTemperatureParameter)) return false;
+        if (!Intrinsics.areEqual(this.ambientAirCelsiusTempParameter, other.ambientAirCelsiusTempParameter)) return false;
+        if (!Intrinsics.areEqual(this.ambientAirFahrenheitTempParameter, other.ambientAirFahrenheitTempParameter)) return false;
+        if (!Intrinsics.areEqual(this.backplateAmbientAirCelsiusTempParameter, other.backplateAmbientAirCelsiusTempParameter)) return false;
+        if (!Intrinsics.areEqual(this.backplateAmbientAirFahrenheitTempParameter, other.backplateAmbientAirFahrenheitTempParameter)) return false;
+        if (!Intrinsics.areEqual(this.heatCoolHighTemperatureParameter, other.heatCoolHighTemperatureParameter)) return false;
+        if (!Intrinsics.areEqual(this.heatCoolLowTemperatureParameter, other.heatCoolLowTemperatureParameter)) return false;
+        if (!Intrinsics.areEqual(this.heatTemperatureParameter, other.heatTemperatureParameter)) return false;
+        if (!Intrinsics.areEqual(this.coolTemperatureParameter, other.coolTemperatureParameter)) return false;
+        if (!Intrinsics.areEqual(this.heatCelsiusTempParameter, other.heatCelsiusTempParameter)) return false;
+        if (!Intrinsics.areEqual(this.coolCelsiusTempParameter, other.coolCelsiusTempParameter)) return false;
+        if (!Intrinsics.areEqual(this.heatCoolLowCelsiusTempParameter, other.heatCoolLowCelsiusTempParameter)) return false;
+        if (!Intrinsics.areEqual(this.heatCoolHighCelsiusTempParameter, other.heatCoolHighCelsiusTempParameter)) return false;
+        if (!Intrinsics.areEqual(this.celsiusSetpointParameter, other.celsiusSetpointParameter)) return false;
+        if (!Intrinsics.areEqual(this.celsiusLowSetpointParameter, other.celsiusLowSetpointParameter)) return false;
+        if (!Intrinsics.areEqual(this.celsiusHighSetpointParameter, other.celsiusHighSetpointParameter)) return false;
+        if (!Intrinsics.areEqual(this.setpointParameter, other.setpointParameter)) return false;
+        if (!Intrinsics.areEqual(this.lowSetpointParameter, other.lowSetpointParameter)) return false;
+        if (!Intrinsics.areEqual(this.highSetpointParameter, other.highSetpointParameter)) return false;
+        if (!Intrinsics.areEqual(this.fahrenheitSetpointParameter, other.fahrenheitSetpointParameter)) return false;
+        if (!Intrinsics.areEqual(this.fahrenheitLowSetpointParameter, other.fahrenheitLowSetpointParameter)) return false;
+        if (!Intrinsics.areEqual(this.fahrenheitHighSetpointParameter, other.fahrenheitHighSetpointParameter)) return false;
+        if (!Intrinsics.areEqual(this.maxThermostatTemperaturePresetsParameter, other.maxThermostatTemperaturePresetsParameter)) return false;
+        if (!Intrinsics.areEqual(this.thermostatTemperaturePresetParameter, other.thermostatTemperaturePresetParameter)) return false;
+        if (!Intrinsics.areEqual(this.activeThermostatTemperatureSensorsParameter, other.activeThermostatTemperatureSensorsParameter)) return false;
+        if (!Intrinsics.areEqual(this.knownThermostatTemperatureSensorsParameter, other.knownThermostatTemperatureSensorsParameter)) return false;
+        if (!Intrinsics.areEqual(this.activeThermostatTemperatureHoldParameter, other.activeThermostatTemperatureHoldParameter)) return false;
+        if (!Intrinsics.areEqual(this.thermostatDeviceStatus, other.thermostatDeviceStatus)) return false;
+        if (!Intrinsics.areEqual(this.thermostatCompactCaptionsParameter, other.thermostatCompactCaptionsParameter)) return false;
+        if (!Intrinsics.areEqual(this.temperatureSettingAttributes, other.temperatureSettingAttributes)) return false;
         return true;
     }
 

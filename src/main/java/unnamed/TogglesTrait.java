@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A trait exposing a single parameter, the current toggle settings, alongside the available
@@ -68,10 +69,10 @@ public final class TogglesTrait implements HomeAutomationTrait {
         TogglesTrait other = (TogglesTrait) o;
         // All four fields take part, so toggles with equal settings but different flags are
         // unequal.
-        if (!lpm.d(this.currentToggleSettings, other.currentToggleSettings)) {
+        if (!Intrinsics.areEqual(this.currentToggleSettings, other.currentToggleSettings)) {
             return false;
         }
-        if (!lpm.d(this.availableToggles, other.availableToggles)) {
+        if (!Intrinsics.areEqual(this.availableToggles, other.availableToggles)) {
             return false;
         }
         if (this.queryOnly != other.queryOnly) {

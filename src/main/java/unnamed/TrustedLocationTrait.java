@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A trait with one device ids parameter, which drives equality and hashing alone.
@@ -36,7 +37,7 @@ public final class TrustedLocationTrait implements HomeAutomationTrait {
             return false;
         }
         TrustedLocationTrait other = (TrustedLocationTrait) o;
-        if (lpm.d(this.deviceIdsParameter, other.deviceIdsParameter)) {
+        if (Intrinsics.areEqual(this.deviceIdsParameter, other.deviceIdsParameter)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A trait with one endpoints parameter, which drives equality and hashing alone.
@@ -36,7 +37,7 @@ public final class UddmServiceConfigTrait implements HomeAutomationTrait {
             return false;
         }
         UddmServiceConfigTrait other = (UddmServiceConfigTrait) o;
-        if (lpm.d(this.endpointsParameter, other.endpointsParameter)) {
+        if (Intrinsics.areEqual(this.endpointsParameter, other.endpointsParameter)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A success result carrying a version string; equality, hash and text all depend on version alone.
  */
@@ -20,7 +22,7 @@ public final class VersionSuccess extends DreamPickerUi {
             return false;
         }
         VersionSuccess other = (VersionSuccess) o;
-        if (!lpm.d(version, other.version)) {
+        if (!Intrinsics.areEqual(version, other.version)) {
             return false;
         }
         return true;

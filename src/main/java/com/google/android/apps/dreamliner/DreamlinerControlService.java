@@ -96,11 +96,11 @@ import unnamed.ConnectionInfoHolder;
 import unnamed.OwnerHandle;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.lpl;
-import unnamed.lpm;
 import kotlinx.coroutines.Job;
 import unnamed.DreamStorageBundle;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DreamlinerControlService extends BaseDreamService {
 
@@ -406,10 +406,10 @@ public final class DreamlinerControlService extends BaseDreamService {
                 intent.hasExtra("isWireless") ? intent.getBooleanExtra("isWireless", false) : null;
         if (isWireless == null) {
             currentConnectionMode = 1;
-        } else if (lpm.d(isWireless, true)) {
+        } else if (Intrinsics.areEqual(isWireless, true)) {
             currentConnectionMode = 2;
         } else {
-            if (!lpm.d(isWireless, false)) {
+            if (!Intrinsics.areEqual(isWireless, false)) {
                 throw new NoWhenBranchMatchedException();
             }
             currentConnectionMode = 3;
@@ -478,7 +478,7 @@ public final class DreamlinerControlService extends BaseDreamService {
                         if (!iterator.hasNext()) {
                             break checkKittFlow;
                         }
-                    } while (!lpm.d(((KittCharger) iterator.next()).txId, dockPrefix));
+                    } while (!Intrinsics.areEqual(((KittCharger) iterator.next()).txId, dockPrefix));
                 }
 
                 KittFlowUseCase kittFlow = this.kittFlow;

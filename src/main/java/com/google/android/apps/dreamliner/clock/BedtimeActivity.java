@@ -26,8 +26,8 @@ import unnamed.BedtimeDismissClickListener;
 import unnamed.FunctionObserver;
 import unnamed.iqt;
 import unnamed.jod;
-import unnamed.lpm;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 
@@ -58,7 +58,7 @@ public final class BedtimeActivity extends BaseInjectActivity {
     if (r != null) {
       return r;
     } else {
-      lpm.c("bedtimeActivityViewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("bedtimeActivityViewModel");
       return null;
     }
   }

@@ -8,6 +8,7 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import java.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 import unnamed.Hilt_PhenotypeBroadcastReceiver;
@@ -17,7 +18,6 @@ import unnamed.fve;
 import unnamed.job;
 import unnamed.jod;
 import unnamed.kzk;
-import unnamed.lpm;
 import unnamed.lrk;
 
 /**
@@ -56,7 +56,7 @@ public final class PhenotypeBroadcastReceiver extends Hilt_PhenotypeBroadcastRec
         dtt workRequestBuilder = new dtt(PhenotypeCommitAsyncWorker.class);
         // The tag is the same string as the unique work name used when enqueuing.
         workRequestBuilder.a("PhenotypeCommitAsyncWorker");
-        long initialDelay = lpm.m(1, DurationUnit.MINUTES);
+        long initialDelay = DurationKt.toDuration(1, DurationUnit.MINUTES);
         // Duration.ofSeconds takes whole seconds plus a nanosecond adjustment; for one minute that
         // is 60 s and 0 ns.
         Duration duration = Duration.ofSeconds(lrk.c(initialDelay), lrk.a(initialDelay));

@@ -3,11 +3,12 @@ package com.google.android.apps.dreamliner.settings;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ClearcutLogger;
 import unnamed.AutomationQueryRegistry;
 import unnamed.FeatureFlags;
 import unnamed.Hilt_DockDetailSettings;
-import unnamed.lpm;
 import unnamed.jod;
 
 /** wrapper activity for DockDetailSetting2. */
@@ -17,14 +18,14 @@ public final class DockDetailSettings extends Hilt_DockDetailSettings {
   public AutomationQueryRegistry deviceUtil;
 
   /**
-   * When the injected logger is null, passes the field name to lpm.c instead of returning it.
+   * When the injected logger is null, passes the field name to throwUninitializedPropertyAccessException instead of returning it.
    */
   public ClearcutLogger getClearcutLogger() {
     ClearcutLogger logger = this.clearcutLogger;
     if (logger != null) {
       return logger;
     }
-    lpm.c("clearcutLogger");
+    Intrinsics.throwUninitializedPropertyAccessException("clearcutLogger");
     return null;
   }
 

@@ -38,8 +38,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.lpl;
-import unnamed.lpm;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -159,12 +159,12 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
 
   @Override
   public void onRenameDockClick(String newDockName) {
-    // A null or empty name is only logged. Otherwise the rename runs only when lpm.d rejects the
+    // A null or empty name is only logged. Otherwise the rename runs only when areEqual rejects the
     // pair of new name and current name; the current name is null when no dock is loaded.
     if (newDockName != null
         && newDockName.length() != 0) {
       KittCharger currentDock = (KittCharger) getDockViewModel().currentCharger.getValue();
-      if (!lpm.d(newDockName, currentDock != null ? currentDock.dockName : null)) {
+      if (!Intrinsics.areEqual(newDockName, currentDock != null ? currentDock.dockName : null)) {
         DockDetailViewModel viewModel = getDockViewModel();
         lpl.J(cte.a(viewModel), null, 0, new RenameDockCoroutine(viewModel, newDockName, null), 3);
         return;
@@ -208,7 +208,7 @@ public final class DockDetailSettings2 extends Hilt_DockDetailSettings2
     if (logger != null) {
       return logger;
     }
-    lpm.c("clearcutLogger");
+    Intrinsics.throwUninitializedPropertyAccessException("clearcutLogger");
     return null;
   }
 }

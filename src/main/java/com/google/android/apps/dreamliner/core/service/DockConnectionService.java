@@ -9,9 +9,9 @@ import unnamed.Hilt_DockConnectionService;
 import unnamed.job;
 import unnamed.jod;
 import unnamed.lpl;
-import unnamed.lpm;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DockConnectionService extends Hilt_DockConnectionService {
 
@@ -24,7 +24,7 @@ public final class DockConnectionService extends Hilt_DockConnectionService {
         if (binder != null) {
             return binder;
         }
-        lpm.c("binder");
+        Intrinsics.throwUninitializedPropertyAccessException("binder");
         return null;
     }
 

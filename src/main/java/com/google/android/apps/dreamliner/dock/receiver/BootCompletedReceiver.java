@@ -14,8 +14,8 @@ import unnamed.jod;
 import unnamed.kzk;
 import unnamed.lgs;
 import unnamed.lpl;
-import unnamed.lpm;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Can be set to listen when Android device completes boot process. Handles onBoot event for docks.
@@ -46,7 +46,7 @@ public final class BootCompletedReceiver extends Hilt_BootCompletedReceiver {
         ((job) LOG.e().i("com/google/android/apps/dreamliner/dock/receiver/BootCompletedReceiver", "onReceive", 31, "BootCompletedReceiver.kt")).r("Enable strict mode on boot");
         WirelessChargerRepository repository = this.wirelessChargerRepository;
         if (repository == null) {
-          lpm.c("wirelessChargerRepository");
+          Intrinsics.throwUninitializedPropertyAccessException("wirelessChargerRepository");
           repository = null;
         }
         EnableStrictModeLambda enableStrictMode = new EnableStrictModeLambda(repository, null, 3, null);
@@ -58,7 +58,7 @@ public final class BootCompletedReceiver extends Hilt_BootCompletedReceiver {
         BroadcastReceiver.PendingResult result = goAsync();
         CoroutineScope coroutineScope = this.lightweightCoroutineScope;
         if (coroutineScope == null) {
-          lpm.c("lightweightCoroutineScope");
+          Intrinsics.throwUninitializedPropertyAccessException("lightweightCoroutineScope");
           coroutineScope = null;
         }
         lpl.J(coroutineScope, null, 0, new BootCompletedLambda(context, result, null, 7), 3);

@@ -53,7 +53,7 @@ import unnamed.lkv;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.lpm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A dream that shows a ComposeView through ChargingDreamDelegate. The delegate holds the
@@ -95,7 +95,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         if (delegate != null) {
             return delegate;
         }
-        lpm.c("delegate");
+        Intrinsics.throwUninitializedPropertyAccessException("delegate");
         return null;
     }
 
@@ -206,7 +206,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
 
         ChargingDreamDelegateFactory factory = this.delegateFactory;
         if (factory == null) {
-            lpm.c("delegateFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("delegateFactory");
             factory = null;
         }
         ljb dreamProviders = (ljb) ((AppComponent) factory.component).dreamProviders;
