@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,10 +52,10 @@ public final class ActionDispatcher implements Function0 {
                     // Toggle rule: a component already present is removed, and an absent one is
                     // added. Only additions are logged.
                     if (currentList.contains(componentName)) {
-                        newList = kzm.W(currentList, componentName);
+                        newList = CollectionsKt.minus(currentList, componentName);
                     } else {
                         vm1.eventLogger.logRealignEvent(DreamPickerUi.componentToPosition(componentName));
-                        newList = kzm.Y(currentList, componentName);
+                        newList = CollectionsKt.plus(currentList, componentName);
                     }
                     stateFlow.setValue(newList);
                     // enabledEvents receives the list that was just stored, not the older

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns account badges from the G1 or legacy AO sources into card models. Badges from any other
@@ -76,10 +77,10 @@ public final class BadgeItemFactory {
         int veId = placement - 1 == 1 ? primary ? 101073 : 117119 : -1;
         khu labels = badge.labels;
         labels.getClass();
-        String label = (String) kzm.P(labels);
+        String label = (String) CollectionsKt.firstOrNull(labels);
         // A missing first label becomes empty text, so the button is still built.
         String text = label == null ? "" : label;
-        List texts = kzm.H(new TextContent(text));
+        List texts = CollectionsKt.listOf(new TextContent(text));
         return new ButtonModel(texts, handle, veId, labelTone, style, null, 1);
     }
 
@@ -191,7 +192,7 @@ public final class BadgeItemFactory {
                         primaryActions.getClass();
                         // Only the first action of each button group becomes a button, and an
                         // empty group gives no button.
-                        BadgeAction primaryAction = (BadgeAction) kzm.P(primaryActions);
+                        BadgeAction primaryAction = (BadgeAction) CollectionsKt.firstOrNull(primaryActions);
                         ButtonModel primaryButton;
                         if (primaryAction != null) {
                             int placement = LogHelper.placementFromNumber(badge.buttonPlacement);
@@ -208,7 +209,7 @@ public final class BadgeItemFactory {
                         }
                         khu secondaryActions = secondaryGroup.actions;
                         secondaryActions.getClass();
-                        BadgeAction secondaryAction = (BadgeAction) kzm.P(secondaryActions);
+                        BadgeAction secondaryAction = (BadgeAction) CollectionsKt.firstOrNull(secondaryActions);
                         ButtonModel secondaryButton;
                         if (secondaryAction != null) {
                             int placement = LogHelper.placementFromNumber(badge.buttonPlacement);

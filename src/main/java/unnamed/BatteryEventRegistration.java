@@ -9,11 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Producer body for flows. Kind 0 subscribes to account alerts and kind 1 registers a
- * battery-events callback with the service. Each suspends in kzm.az with a closer built from the
+ * battery-events callback with the service. Each suspends in awaitClose with a closer built from the
  * same objects it registered.
  */
 public final class BatteryEventRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -78,7 +79,7 @@ public final class BatteryEventRegistration extends SuspendLambda implements Fun
                     // step must be set before the suspending call, so that a resume takes the
                     // other branch.
                     this.step = 1;
-                    if (kzm.az(producer, closer, this) == suspendMarker) {
+                    if (ProduceKt.awaitClose(producer, closer, this) == suspendMarker) {
                         return suspendMarker;
                     }
                 }
@@ -110,7 +111,7 @@ public final class BatteryEventRegistration extends SuspendLambda implements Fun
                     // Closer built from the same service and callback that were just registered.
                     DataCallbackTask closer = new DataCallbackTask(service, eventsCallback, 1);
                     this.step = 1;
-                    if (kzm.az(producer, closer, this) == suspendMarker) {
+                    if (ProduceKt.awaitClose(producer, closer, this) == suspendMarker) {
                         return suspendMarker;
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /** The beaconing trait: the UUID the device beacons with. */
 public final class BeaconingTrait implements HomeAutomationTrait {
@@ -19,7 +20,7 @@ public final class BeaconingTrait implements HomeAutomationTrait {
     /** The parameters, in this order: beaconingUuidParameter. */
     @Override
     public final Collection getComponents() {
-        return kzm.H(this.beaconingUuidParameter);
+        return CollectionsKt.listOf(this.beaconingUuidParameter);
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
@@ -13,7 +15,7 @@ public final class ContextAwareRepository {
     private final Map providersByKey;
 
     public ContextAwareRepository(Set providers) {
-        int capacity = kzm.x(kzm.aj(providers));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(providers, 10));
         Map map = new LinkedHashMap<>(RangesKt.coerceAtLeast(capacity, 16));
         Iterator iterator = providers.iterator();
         // When providers share a key, the later one in iteration order replaces the earlier, and

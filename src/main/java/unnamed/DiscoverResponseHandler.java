@@ -63,7 +63,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
 
             // Insertion order follows the reply. A later room with the same id replaces the
             // earlier one.
-            Map roomsById = new LinkedHashMap<>(RangesKt.coerceAtLeast(kzm.x(kzm.aj(homesCollection)), 16));
+            Map roomsById = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(homesCollection, 10)), 16));
             for (DiscoveredRoom roomNode : (Iterable<DiscoveredRoom>) homesCollection) {
                 String homeId = roomNode.id;
                 homeId.getClass();
@@ -73,7 +73,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                 roomsCollection.getClass();
                 // Only the first parent id is used. A room with no parent ids gets "" rather than
                 // null.
-                String homeRoomName = (String) kzm.P(roomsCollection);
+                String homeRoomName = (String) CollectionsKt.firstOrNull(roomsCollection);
                 if (homeRoomName == null) {
                     homeRoomName = "";
                 }
@@ -86,14 +86,14 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
             Iterable devices = payload.devices;
             devices.getClass();
 
-            devicesById = new LinkedHashMap<>(RangesKt.coerceAtLeast(kzm.x(kzm.aj(devices)), 16));
+            devicesById = new LinkedHashMap<>(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(devices, 10)), 16));
 
             for (DiscoveredDevice discovered : (Iterable<DiscoveredDevice>) devices) {
                 khu homeIds = discovered.parentIds;
                 homeIds.getClass();
                 // May be null when the device has no parent ids. The room and parent node then
                 // stay empty.
-                String homeId = (String) kzm.P(homeIds);
+                String homeId = (String) CollectionsKt.firstOrNull(homeIds);
                 String deviceId = discovered.id;
                 deviceId.getClass();
                 String name = discovered.name;
@@ -101,7 +101,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                 Map typeMap = DeviceType.BY_NAME;
                 khu typeIds = discovered.types;
                 typeIds.getClass();
-                String typeId = (String) kzm.P(typeIds);
+                String typeId = (String) CollectionsKt.firstOrNull(typeIds);
                 DeviceType type;
                 if (typeId == null) {
                     type = DeviceType.UNKNOWN;
@@ -158,7 +158,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
 
                 Iterable traits = discovered.traits;
                 traits.getClass();
-                int traitSize = kzm.aj(traits);
+                int traitSize = CollectionsKt.collectionSizeOrDefault(traits, 10);
                 Collection mappedTraits = new ArrayList<>(traitSize);
                 for (String t : (Iterable<String>) traits) {
                     Map traitMap = TraitType.BY_NAME;
@@ -188,7 +188,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                         if (channelsMsgRaw == null) channelsMsgRaw = ChannelList.DEFAULT_INSTANCE;
                         Iterable channelEntries = channelsMsgRaw.channels;
                         channelEntries.getClass();
-                        int chSize = kzm.aj(channelEntries);
+                        int chSize = CollectionsKt.collectionSizeOrDefault(channelEntries, 10);
                         Collection chList = new ArrayList<>(chSize);
                         for (Channel ch : (Iterable<Channel>) channelEntries) {
                             chList.add(new AttributeValue(ch));

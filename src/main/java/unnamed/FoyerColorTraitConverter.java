@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import com.google.common.collect.ImmutableMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Converts between Foyer color traits and HomeAutomationColorSettingTrait. */
@@ -75,7 +76,7 @@ public final class FoyerColorTraitConverter implements TraitConverter {
             traitBuilder.o();
         }
         ((FoyerTrait) traitBuilder.b).name = "color";
-        Collection colorParams = new ArrayList(kzm.aj(collection));
+        Collection colorParams = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (HomeAutomationParameter homeAutomationParam : (Collection<HomeAutomationParameter>) collection) {
             FoyerParameter colorParam;
             if (homeAutomationParam instanceof ColorRgbParameter) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Converts between Foyer device presence traits and home automation presence parameters. */
@@ -42,7 +43,7 @@ public final class FoyerDevicePresenceTraitConverter implements TraitConverter {
 
     @Override
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
-        Collection dppList = new ArrayList(kzm.aj(collection));
+        Collection dppList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (HomeAutomationParameter param : (Collection<HomeAutomationParameter>) collection) {
             // Any parameter other than DevicePresenceTrait aborts the whole conversion.
             if (!(param instanceof DevicePresenceTrait)) {
@@ -60,7 +61,7 @@ public final class FoyerDevicePresenceTraitConverter implements TraitConverter {
 
             // Each presence state becomes a struct with "deviceId" and "presenceState" fields.
             Iterable states = (List) ((DevicePresenceTrait) param).states.a();
-            Collection stateValues = new ArrayList(kzm.aj(states));
+            Collection stateValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10));
             for (DevicePresenceState state : (Iterable<DevicePresenceState>) states) {
                 khg stateValue = defaultValue.k();
                 khg stateStruct = ModeValue.DEFAULT_INSTANCE.k();

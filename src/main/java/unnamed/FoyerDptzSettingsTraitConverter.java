@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Converts between Foyer dptz traits and HomeAutomationDptzSettingsTrait. */
@@ -67,7 +68,7 @@ public final class FoyerDptzSettingsTraitConverter implements TraitConverter {
 
     @Override
     public final FoyerTrait convertToFoyer(Collection collection) throws TraitConversionException {
-        ArrayList dptzParams = new ArrayList(kzm.aj(collection));
+        ArrayList dptzParams = new ArrayList(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (HomeAutomationParameter param : (Collection<HomeAutomationParameter>) collection) {
             FoyerParameter dptzParam;
             // Each geometry value is written as a float under its own key name, one output

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Converts a Foyer trait's attribute struct, and the tagged values inside it, into the panel's
@@ -65,7 +67,7 @@ public final class FoyerStructConverter {
                         if (kind == 5) {
                             Iterable values = (kindCase == 6 ? (ValueList) value.value : ValueList.DEFAULT_INSTANCE).values;
                             values.getClass();
-                            ArrayList list = new ArrayList<>(kzm.aj(values));
+                            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                             converted = list;
                             for (FoyerValue element : (Iterable<FoyerValue>) values) {
                                 list.add(convertValue(element));
@@ -100,7 +102,7 @@ public final class FoyerStructConverter {
     public static Map convertMap(ModeValue struct) {
         Map fields = DesugarCollections.unmodifiableMap(struct.values);
         fields.getClass();
-        Map resultMap = new LinkedHashMap<>(kzm.x(fields.size()));
+        Map resultMap = new LinkedHashMap<>(MapsKt.mapCapacity(fields.size()));
         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
             Object key = entry.getKey();
             FoyerValue value = (FoyerValue) entry.getValue();

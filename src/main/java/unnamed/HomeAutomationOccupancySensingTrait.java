@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Occupancy reading plus a configurations map and device attributes, compared by value over all
@@ -33,7 +34,7 @@ public final class HomeAutomationOccupancySensingTrait implements HomeAutomation
     public final Collection getParameters() {
         // Only occupancy is exposed as a parameter; configurations and attributes matter only for
         // equality and hashing.
-        return kzm.H(this.occupancy);
+        return CollectionsKt.listOf(this.occupancy);
     }
 
     public final boolean equals(Object other) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class InsightfulHomeTrait implements HomeAutomationTrait {
 
     @Override // unnamed.Trait
     public final Collection getParameters() {
-        return kzm.H(this.response);
+        return CollectionsKt.listOf(this.response);
     }
 
     public final boolean equals(Object obj) {

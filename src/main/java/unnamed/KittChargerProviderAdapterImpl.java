@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class KittChargerProviderAdapterImpl implements KittChargerProviderAdapter {
     public static final jod TAG = jod.l("com/google/android/apps/dreamliner/settings/repository/KittChargerProviderAdapterImpl");
@@ -52,12 +53,12 @@ public final class KittChargerProviderAdapterImpl implements KittChargerProvider
         pairArr[22] = new Pair("kittFirmwareVersion", "");
         pairArr[23] = new Pair("kittFirmwareOtaVersion", "");
         pairArr[24] = new Pair("kittFirmwareVersionEnabled", numValueOf);
-        Map mapMapOf = kzm.A(pairArr);
+        Map mapMapOf = MapsKt.mapOf(pairArr);
         DEFAULTS = mapMapOf;
         // The challenge and authenticated maps each combine DEFAULTS with two extra keys; DEFAULTS
         // itself stays private.
-        CHALLENGE_DEFAULTS = kzm.B(mapMapOf, kzm.A(new Pair("sharedKey", null), new Pair("challengeDockId", numValueOf2)));
-        AUTHENTICATED_DEFAULTS = kzm.B(mapMapOf, kzm.A(new Pair("authenticated", numValueOf2), new Pair("showingInForeground", numValueOf)));
+        CHALLENGE_DEFAULTS = MapsKt.plus(mapMapOf, MapsKt.mapOf(new Pair("sharedKey", null), new Pair("challengeDockId", numValueOf2)));
+        AUTHENTICATED_DEFAULTS = MapsKt.plus(mapMapOf, MapsKt.mapOf(new Pair("authenticated", numValueOf2), new Pair("showingInForeground", numValueOf)));
     }
 
   public static final jod LOG =

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import com.google.common.collect.ImmutableMap;
 
@@ -25,7 +26,7 @@ public final class MapResultCallback implements AccountHealthCallback {
     public final void onSuccess(ImmutableMap accountDataMap) {
         accountDataMap.getClass();
         // LinkedHashMap keeps the input's iteration order.
-        Map result = new LinkedHashMap<>(kzm.x(accountDataMap.size()));
+        Map result = new LinkedHashMap<>(MapsKt.mapCapacity(accountDataMap.size()));
         Iterator iterator = accountDataMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map cache = this.cache;

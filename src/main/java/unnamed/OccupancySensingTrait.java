@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class OccupancySensingTrait implements HomeAutomationTrait {
      */
     @Override
     public final Collection getComponents() {
-        return kzm.H(this.occupancyParameter);
+        return CollectionsKt.listOf(this.occupancyParameter);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Runs at most one collection job over the on-the-go flow. Start and resume launch it, while pause
@@ -100,7 +101,7 @@ public final class OnTheGoFeature implements KittFeature {
         DockLambda flow2 = new DockLambda(flow, 4);
         // The job is kept in sessionJob so cancelSession can cancel it. It runs in the injected
         // scope.
-        sessionJob = kzm.ax(new SuspendBlockWrapper(
+        sessionJob = FlowKt.launchIn(new SuspendBlockWrapper(
                         new DockLambda(flow2, 9),
                         new DrivingSignalCoroutine(this, null, 8),
                         11),

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a FoyerValue value into the parameter type chosen by kind. Several parameter classes hold an
@@ -175,7 +176,7 @@ public final class ParameterParser implements ParameterFactoryInterface {
             case 12: {
                 // A non-list payload uses the empty default list, so phrases comes out empty.
                 Iterable<FoyerValue> items = (parameterValue.valueCase == 6 ? (ValueList) parameterValue.value : ValueList.DEFAULT_INSTANCE).values;
-                ArrayList<String> phrases = new ArrayList<>(kzm.aj(items));
+                ArrayList<String> phrases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (FoyerValue item : items) {
                     // Non-string items become "", so the output has the same length and order as
                     // the input.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class PartnerDeviceIdTrait implements HomeAutomationTrait {
 
     @Override // unnamed.Trait
     public final Collection getParameters() {
-        return kzm.H(this.partnerDeviceId);
+        return CollectionsKt.listOf(this.partnerDeviceId);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class PowerDetectionTrait implements HomeAutomationTrait {
      */
     @Override
     public final Collection getComponents() {
-        return kzm.H(this.stateParameter);
+        return CollectionsKt.listOf(this.stateParameter);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class PresetMessageTrait implements HomeAutomationTrait {
     public final Collection getParameters() {
         // Only the phrase type is reported as a parameter. The phrase list and attribute map are
         // left out.
-        return kzm.H(this.phraseTypeParameter);
+        return CollectionsKt.listOf(this.phraseTypeParameter);
     }
 
     public final boolean equals(Object obj) {

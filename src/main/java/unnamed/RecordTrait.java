@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class RecordTrait implements HomeAutomationTrait {
      */
     @Override
     public final Collection getComponents() {
-        return kzm.H(this.currentlyRecordingParameter);
+        return CollectionsKt.listOf(this.currentlyRecordingParameter);
     }
 
     @Override

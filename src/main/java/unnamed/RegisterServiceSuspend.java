@@ -6,10 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * For each service value, builds a BatteryEventRegistration flow and hands it with the collector
- * to kzm.aw, finishing when that call does.
+ * to emitAll, finishing when that call does.
  */
 public final class RegisterServiceSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
@@ -46,12 +47,12 @@ public final class RegisterServiceSuspend extends SuspendLambda implements Funct
                 BatteryEventRegistration batteryEventRegistration = new BatteryEventRegistration((BatteryEventService) this.service, this.dependency, this.client, null, 1);
                 lwv batteryEventFlow = new lwv(batteryEventRegistration);
                 this.label = 1;
-                Object uCont = kzm.aw((FlowCollector) flowCollector, batteryEventFlow, this);
+                Object uCont = FlowKt.emitAll((FlowCollector) flowCollector, batteryEventFlow, this);
                 if (uCont == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
-            // Resume path after kzm.aw suspended; it only completes with Unit.
+            // Resume path after emitAll suspended; it only completes with Unit.
             case 1:
                 kzk.N($result);
                 break;

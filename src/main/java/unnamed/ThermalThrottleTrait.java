@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /** The thermal trait: how far the device throttles itself for heat. */
 public final class ThermalThrottleTrait implements HomeAutomationTrait {
@@ -19,7 +20,7 @@ public final class ThermalThrottleTrait implements HomeAutomationTrait {
     /** The parameters, in this order: thermalThrottleLevelParameter. */
     @Override
     public final Collection getComponents() {
-        return kzm.H(this.thermalThrottleLevelParameter);
+        return CollectionsKt.listOf(this.thermalThrottleLevelParameter);
     }
 
     @Override

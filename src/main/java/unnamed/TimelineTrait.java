@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /** The camera event timeline trait: its length. */
 public final class TimelineTrait implements HomeAutomationTrait {
@@ -19,7 +20,7 @@ public final class TimelineTrait implements HomeAutomationTrait {
     /** The parameters, in this order: timelineLengthParameter. */
     @Override
     public final Collection getComponents() {
-        return kzm.H(this.timelineLengthParameter);
+        return CollectionsKt.listOf(this.timelineLengthParameter);
     }
 
     @Override

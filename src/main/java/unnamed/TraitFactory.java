@@ -177,7 +177,7 @@ public final class TraitFactory implements TraitCreator {
         }
         // LinkedHashMap keeps the order of the speeds list. A repeated speed name replaces the
         // earlier value but keeps its first position.
-        Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(kzm.x(kzm.aj(arrayList)), 16));
+        Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10)), 16));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Pair pair = ToggleParser.extractLocalizedNamePair((Map) ((AttributeValue) it.next()).value, "speed_name", "speed_values", "speed_synonym", "availableFanSpeeds").toPair();
@@ -235,9 +235,9 @@ public final class TraitFactory implements TraitCreator {
                             // An empty map is neither added nor a reason to reject the list. It
                             // falls through to the continue and is dropped.
                             if (!map3.entrySet().isEmpty()) {
-                                // Only the entry that kzm.N returns is type-checked. Any other
+                                // Only the entry that first returns is type-checked. Any other
                                 // entries of the same map are kept without a check.
-                                if (((Map.Entry) kzm.N(map3.entrySet())).getKey() instanceof String && ((Map.Entry) kzm.N(map3.entrySet())).getValue() instanceof AttributeValue) {
+                                if (((Map.Entry) CollectionsKt.first(map3.entrySet())).getKey() instanceof String && ((Map.Entry) CollectionsKt.first(map3.entrySet())).getValue() instanceof AttributeValue) {
                                     collection2.add(map3);
                                     continue;
                                 }
@@ -258,7 +258,7 @@ public final class TraitFactory implements TraitCreator {
         Iterable iterable = (Iterable) lpl.a(inputs, CollectionsKt.emptyList());
         // Inputs keep their list order. A repeated key replaces the earlier names but keeps its
         // first position.
-        Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(kzm.x(kzm.aj(iterable)), 16));
+        Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
         for (Object next : iterable) {
             Pair pair = ToggleParser.extractLocalizedNamePair((Map) next, "key", "names", "name_synonym", "availableInputs").toPair();
             linkedHashMap.put(pair.getFirst(), pair.getSecond());
@@ -324,10 +324,10 @@ public final class TraitFactory implements TraitCreator {
                         if (obj2 instanceof Map) {
                             Map map3 = (Map) obj2;
                             // As with inputs, an empty configuration map is dropped without
-                            // rejecting the list. Only the entry that kzm.N returns is
+                            // rejecting the list. Only the entry that first returns is
                             // type-checked.
                             if (!map3.entrySet().isEmpty()) {
-                                if (((Map.Entry) kzm.N(map3.entrySet())).getKey() instanceof String && ((Map.Entry) kzm.N(map3.entrySet())).getValue() instanceof AttributeValue) {
+                                if (((Map.Entry) CollectionsKt.first(map3.entrySet())).getKey() instanceof String && ((Map.Entry) CollectionsKt.first(map3.entrySet())).getValue() instanceof AttributeValue) {
                                     collection.add(map3);
                                     continue;
                                 }
@@ -382,7 +382,7 @@ public final class TraitFactory implements TraitCreator {
                 collection2.add(pair);
             }
         }
-        return new OccupancySensingTrait(occupancyParameter, kzm.D(collection2), attributeMap2);
+        return new OccupancySensingTrait(occupancyParameter, MapsKt.toMap(collection2), attributeMap2);
     }
 
     public static final PowerDetectionTrait buildPowerDetection(Map map) {
@@ -421,9 +421,9 @@ public final class TraitFactory implements TraitCreator {
                         if (obj2 instanceof Map) {
                             Map map2 = (Map) obj2;
                             // As with inputs, an empty button map is dropped without rejecting the
-                            // list. Only the entry that kzm.N returns is type-checked.
+                            // list. Only the entry that first returns is type-checked.
                             if (!map2.entrySet().isEmpty()) {
-                                if (((Map.Entry) kzm.N(map2.entrySet())).getKey() instanceof String && ((Map.Entry) kzm.N(map2.entrySet())).getValue() instanceof AttributeValue) {
+                                if (((Map.Entry) CollectionsKt.first(map2.entrySet())).getKey() instanceof String && ((Map.Entry) CollectionsKt.first(map2.entrySet())).getValue() instanceof AttributeValue) {
                                     collection.add(map2);
                                     continue;
                                 }
@@ -463,7 +463,7 @@ public final class TraitFactory implements TraitCreator {
                     collection2.add(pair);
                 }
             }
-            buttons = kzm.D(collection2);
+            buttons = MapsKt.toMap(collection2);
         } else {
             // A missing or rejected button list yields an empty map rather than a partial set of
             // buttons.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /** The thermostat wiring status trait: its wiring error. */
 public final class WiringErrorTrait implements HomeAutomationTrait {
@@ -19,7 +20,7 @@ public final class WiringErrorTrait implements HomeAutomationTrait {
     /** The parameters, in this order: wiringErrorParameter. */
     @Override
     public final Collection getComponents() {
-        return kzm.H(this.wiringErrorParameter);
+        return CollectionsKt.listOf(this.wiringErrorParameter);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
- * Kotlin collection functions under one short name (a second merged copy beside {@link kzm}): {@code L} is
+ * Kotlin collection functions under one short name (a second merged copy): {@code L} is
  * {@code collectionSizeOrDefault(.., 10)}, {@code q} is {@code mapCapacity}, {@code z} is {@code first},
  * {@code A} and {@code M} are {@code firstOrNull}, {@code D} is {@code Collection + Iterable}, {@code K} is
  * {@code addAll}, {@code r} is {@code mapOf(pair)}, {@code s} is {@code toMap} of pairs (both of {@link gwy}), {@code w} is
