@@ -10,6 +10,7 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableIterator;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Builds a request for discover, set-parameters or query and sends each through a new requester.
@@ -162,7 +163,7 @@ public final class AutomationClient implements AutomationService {
 
                 // The label is used as the function name and the grouping key. Parameters without
                 // one are skipped.
-                String fname = (String) lpl.b(Optional.ofNullable(param.getLabel()));
+                String fname = (String) OptionalsKt.getOrNull(Optional.ofNullable(param.getLabel()));
                 if (fname == null) {
                     ((job) SetParameterCodec.logger.g()
                         .i("com/google/android/libraries/home/automation/explicitautomation/SetParameterCodec$Companion",

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -242,11 +243,11 @@ public final class CallbackRegistration extends SuspendLambda implements Functio
                             this.callbackValue = null;
                             this.owner = null;
                             this.label = 2;
-                            // History replay to the new callback runs through lpl.G with the
+                            // History replay to the new callback runs through withContext with the
                             // binder's backgroundContext. Label 2 is set first, so a resumption
                             // skips registration.
                             Object replayResult =
-                                    lpl.G(
+                                    BuildersKt.withContext(
                                             ((DockConnectionServiceBinder) binder).backgroundContext,
                                             new DockHistoryReplayCoroutine(
                                                     (DockConnectionServiceBinder) binder,

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.Window;
+import kotlin.text.StringsKt;
 
 public final class CloseSystemDialogsReceiver extends BroadcastReceiver {
     final ExpressHost host;
@@ -19,7 +20,7 @@ public final class CloseSystemDialogsReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Only the close-system-dialogs action is handled; any other intent does nothing.
-        if (lpl.e(intent.getAction(), "android.intent.action.CLOSE_SYSTEM_DIALOGS", false)) {
+        if (StringsKt.equals(intent.getAction(), "android.intent.action.CLOSE_SYSTEM_DIALOGS", false)) {
             ExpressHost expressExpressHost = host;
             Dialog dialog = expressExpressHost.d;
             if (dialog != null) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Sends command intents to System UI as broadcasts and runs commands on the injected dispatcher.
@@ -68,12 +69,12 @@ public final class CommanderImpl implements DockCommander {
 
     public final Object issueCommand(Intent intent, Function1 delegate, Continuation continuation) {
         // The work runs in SendCommandSuspend, together with the dispatcher.
-        return lpl.G(this.dispatcher, new SendCommandSuspend(this, intent, delegate, null), continuation);
+        return BuildersKt.withContext(this.dispatcher, new SendCommandSuspend(this, intent, delegate, null), continuation);
     }
 
     public final Object issueCommandSuspend(Intent intent, Continuation curP) {
         IssueCommandSuspend result = new IssueCommandSuspend(this, intent, null, 13);
-        Object withContext = lpl.G(this.dispatcher, result, curP);
+        Object withContext = BuildersKt.withContext(this.dispatcher, result, curP);
         // Passes the suspend marker through unchanged; otherwise returns Unit and drops any other
         // result.
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;

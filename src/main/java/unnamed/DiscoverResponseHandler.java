@@ -18,6 +18,7 @@ import com.google.common.collect.ImmutableSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns one discover reply into a map from device id to EventSource. Every path ends in exactly
@@ -130,7 +131,7 @@ public final class DiscoverResponseHandler implements AutomationResponseCallback
                     // Splits the parent id on ".". For example, "h1.r2" gives home "h1" and room
                     // "r2". With more than two parts it logs, then keeps only the first two. For
                     // example, "a.b.c" gives "a" and "b".
-                    List parts = lpl.v(homeId, new String[]{"."});
+                    List parts = StringsKt.split(homeId, new String[]{"."}, false, 0);
                     ParentNodeIds nodeIds;
                     if (parts.isEmpty()) {
                         nodeIds = new ParentNodeIds(null, null);

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.SendChannel;
@@ -169,7 +170,7 @@ public final class DockChargerCoroutine extends SuspendLambda implements Functio
                     // Runs variant 2 on the repository dispatcher. Its Boolean result is what obj
                     // holds after a resume.
                     DockChargerCoroutine deleteCoroutine = new DockChargerCoroutine(repository, dockId, null, 2);
-                    obj = lpl.withContext(repository.dispatcher, deleteCoroutine, this);
+                    obj = BuildersKt.withContext(repository.dispatcher, deleteCoroutine, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

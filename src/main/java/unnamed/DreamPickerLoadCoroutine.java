@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -41,7 +42,7 @@ public final class DreamPickerLoadCoroutine extends SuspendLambda implements Fun
                         kzk.N(object);
                         this.label = 1;
                         // Two steps in a fixed order: loadSelectedDream must finish before the
-                        // variant 12 lambda is handed to lpl.G.
+                        // variant 12 lambda is handed to withContext.
                         if (((DreamPickerViewModel) receiver).loadSelectedDream(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -56,7 +57,7 @@ public final class DreamPickerLoadCoroutine extends SuspendLambda implements Fun
                 }
                 DreamPickerViewModel dreamPickerViewModel = (DreamPickerViewModel) receiver;
                 this.label = 2;
-                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new SelectedDreamsLoader(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
+                Object obj = BuildersKt.withContext(dreamPickerViewModel.dispatcher, new SelectedDreamsLoader(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
                 if (obj == coroutineSingletons) {
                     unit3 = obj;
                 }

@@ -44,6 +44,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
@@ -214,8 +215,8 @@ public class DreamPickerUi {
         String id = Build.ID;
         id.getClass();
         // Returns true on every SDK level other than 36. On 36 the result depends only on
-        // lpl.w(Build.ID, "B").
-        return !lpl.w(id, "B") || Build.VERSION.SDK_INT != 36;
+        // startsWith(Build.ID, "B").
+        return !StringsKt.startsWith(id, "B", false) || Build.VERSION.SDK_INT != 36;
     }
 
 

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -60,7 +61,7 @@ public final class KittChargerRepositoryImpl {
      */
     public final Object findCharger(String dockId, Continuation<? super KittCharger> continuation) {
         FindChargerCoroutine coroutine = new FindChargerCoroutine(this, dockId, (Continuation) null);
-        return lpl.G(this.dispatcher, coroutine, continuation);
+        return BuildersKt.withContext(this.dispatcher, coroutine, continuation);
     }
 
     public final Object emitDockIdChange(String originalDockId, String newDockId, Continuation continuation) {
@@ -70,7 +71,7 @@ public final class KittChargerRepositoryImpl {
 
     public final Object updateCharger(KittCharger charger, Continuation continuation) {
         UpdateChargerCoroutine coroutine = new UpdateChargerCoroutine(this, charger, null);
-        Object objG = lpl.G(this.dispatcher, coroutine, continuation);
+        Object objG = BuildersKt.withContext(this.dispatcher, coroutine, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; otherwise Unit.INSTANCE is
         // returned as the completed result.
         if (objG == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KittFirmwareVersionUseCaseImpl implements KittFirmwareVersionUseCase {
     public static final jod TAG = jod.l("com/google/android/apps/dreamliner/settings/domain/KittFirmwareVersionUseCaseImpl");
@@ -67,7 +68,7 @@ public final class KittFirmwareVersionUseCaseImpl implements KittFirmwareVersion
      * Treats null, blank and "0.0" as no version, so none of them can win the comparison.
      */
     private static final String nonBlankVersion(String version) {
-        if (version == null || lpl.m(version)) {
+        if (version == null || StringsKt.isBlank(version)) {
             return null;
         }
         if (Intrinsics.areEqual(version, "0.0")) {

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -312,10 +313,10 @@ public final class KittSuspendLambda extends SuspendLambda implements Function2<
                         kzk.N(object);
                         label = 1;
                         AdaptiveChargingPlugIn mediaViewModel = (AdaptiveChargingPlugIn) receiver;
-                        // AdaptiveChargingActiveLambda goes to lpl.G with the view
+                        // AdaptiveChargingActiveLambda goes to withContext with the view
                         // model's dispatcher. Whatever that call produces is returned as this
                         // body's result.
-                        object = lpl.G(mediaViewModel.dispatcher, new AdaptiveChargingActiveLambda(mediaViewModel, null), this);
+                        object = BuildersKt.withContext(mediaViewModel.dispatcher, new AdaptiveChargingActiveLambda(mediaViewModel, null), this);
                         if (object == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -331,9 +332,9 @@ public final class KittSuspendLambda extends SuspendLambda implements Function2<
                         kzk.N(object);
                         label = 1;
                         BodegaStringPlugIn photosViewModel = (BodegaStringPlugIn) receiver;
-                        // BodegaActiveLambda goes to lpl.G with the view
+                        // BodegaActiveLambda goes to withContext with the view
                         // model's dispatcher, and its result is returned.
-                        object = lpl.G(photosViewModel.dispatcher, new BodegaActiveLambda(photosViewModel, null), this);
+                        object = BuildersKt.withContext(photosViewModel.dispatcher, new BodegaActiveLambda(photosViewModel, null), this);
                         if (object == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -399,7 +400,7 @@ public final class KittSuspendLambda extends SuspendLambda implements Function2<
                         kzk.N(object);
                         this.label = 1;
                         // Two steps in a fixed order: loadSelectedDream must finish before the
-                        // variant 12 lambda is handed to lpl.G.
+                        // variant 12 lambda is handed to withContext.
                         if (((DreamPickerViewModel) receiver).loadSelectedDream(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -414,7 +415,7 @@ public final class KittSuspendLambda extends SuspendLambda implements Function2<
                 }
                 DreamPickerViewModel dreamPickerViewModel = (DreamPickerViewModel) receiver;
                 this.label = 2;
-                Object obj = lpl.G(dreamPickerViewModel.dispatcher, new SelectedDreamsLoader(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
+                Object obj = BuildersKt.withContext(dreamPickerViewModel.dispatcher, new SelectedDreamsLoader(dreamPickerViewModel, (Continuation) null, 12, (char[]) null), this);
                 if (obj == coroutineSingletons) {
                     unit3 = obj;
                 }

@@ -8,11 +8,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Calls every registered FanSpeedCallback with one speed, each through lpl.G on the holder's
+ * Calls every registered FanSpeedCallback with one speed, each through withContext on the holder's
  * context, all between b and d on the holder's mutex.
  */
 public final class NotifyAllCallbacks extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -107,7 +108,7 @@ public final class NotifyAllCallbacks extends SuspendLambda implements Function2
                     iterator = callbackIterator;
                     fanSpeed = speed;
                     label = 2;
-                } while (lpl.G((CoroutineContext) context, notifyCoroutine, this) != coroutine_suspended);
+                } while (BuildersKt.withContext((CoroutineContext) context, notifyCoroutine, this) != coroutine_suspended);
                 return coroutine_suspended;
             } catch (final Throwable th) {
                 ((Mutex) lock).unlock(null);

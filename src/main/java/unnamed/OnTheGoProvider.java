@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -16,7 +17,7 @@ public final class OnTheGoProvider implements KeyedComponent {
         this.primary = primary;
         this.optionalSecondary = optionalSecondary;
         // May be null; getLifecycle and release both check for that.
-        this.secondary = (MotionDetector) lpl.b(optionalSecondary);
+        this.secondary = (MotionDetector) OptionalsKt.getOrNull(optionalSecondary);
     }
 
     @Override

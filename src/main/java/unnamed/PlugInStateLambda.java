@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The charging plug-ins' reads of their setting: kinds 11 and 12 are the step run for each change,
@@ -81,7 +82,7 @@ public final class PlugInStateLambda extends SuspendLambda implements Function2<
                         label = 1;
                         AdaptiveChargingPlugIn mediaViewModel = (AdaptiveChargingPlugIn) receiver;
                         // Kind 5 runs on the plug-in's dispatcher and its value is this step's result.
-                        object = lpl.G(mediaViewModel.dispatcher, new PlugInStateLambda(mediaViewModel, null, 5), this);
+                        object = BuildersKt.withContext(mediaViewModel.dispatcher, new PlugInStateLambda(mediaViewModel, null, 5), this);
                         if (object == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -98,7 +99,7 @@ public final class PlugInStateLambda extends SuspendLambda implements Function2<
                         label = 1;
                         BodegaStringPlugIn photosViewModel = (BodegaStringPlugIn) receiver;
                         // Kind 6 runs on the plug-in's dispatcher, and its result is returned.
-                        object = lpl.G(photosViewModel.dispatcher, new PlugInStateLambda(photosViewModel, null, 6), this);
+                        object = BuildersKt.withContext(photosViewModel.dispatcher, new PlugInStateLambda(photosViewModel, null, 6), this);
                         if (object == coroutineSingletons) {
                             return coroutineSingletons;
                         }

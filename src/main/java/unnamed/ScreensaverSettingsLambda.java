@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -54,7 +55,7 @@ public final class ScreensaverSettingsLambda extends SuspendLambda implements Fu
                 // empty list.
                 CharSequence string = Settings.Secure.getString(((PreferencesStore) this.receiver).cache.getContentResolver(), "screensaver_components");
                 if (string != null && string.length() != 0) {
-                    Iterable iterable = lpl.split(string, new String[] { "," });
+                    Iterable iterable = StringsKt.split(string, new String[] { "," }, false, 0);
                     Collection collection = new ArrayList();
                     for (String s : (Iterable<String>) iterable) {
                         ComponentName name = ComponentName.unflattenFromString(s);

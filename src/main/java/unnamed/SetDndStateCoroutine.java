@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -75,7 +77,7 @@ public final Object invokeSuspend(Object result) {
                     this.result = charger;
                     this.label = 1;
                     DockCoroutineTask task = new DockCoroutineTask(zenModeManager, dockZenRuleId, null, 11);
-                    result = lpl.G(zenModeManager.dispatcher, task, this);
+                    result = BuildersKt.withContext(zenModeManager.dispatcher, task, this);
                     if (result == singletons) {
                         return singletons;
                     }
@@ -89,7 +91,7 @@ public final Object invokeSuspend(Object result) {
             DockDetailViewModel viewModel = this.viewModel;
             DockRecord dock = DurationCalculator.getDockRecord((KittCharger)(charger.a));
             ZenModeManager zenModeManager = viewModel.zenModeManager;
-            String dockZenRuleId = (String)lpl.b(zenModeManager.addDockZenRuleIfNeeded(dock));
+            String dockZenRuleId = (String)OptionalsKt.getOrNull(zenModeManager.addDockZenRuleIfNeeded(dock));
             // A null id leaves the charger's DND state as it was.
             if (dockZenRuleId != null) {
                 KittCharger nextKittCharger = (KittCharger)charger.a;
@@ -121,7 +123,7 @@ public final Object invokeSuspend(Object result) {
 
         KittChargerRepositoryImpl repository = viewModel.chargerRepository;
         UpdateChargerStateCoroutine task = new UpdateChargerStateCoroutine(repository, dockId, dndState, null, 8);
-        result = lpl.G(repository.dispatcher, task, this);
+        result = BuildersKt.withContext(repository.dispatcher, task, this);
         if (result == singletons) {
             return singletons;
         }

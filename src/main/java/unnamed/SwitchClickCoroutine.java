@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -65,7 +66,7 @@ final class SwitchClickCoroutine extends SuspendLambda implements Function2<Obje
         // Set before switching dispatchers, so resuming after G(...) returns Unit.
         this.label = 2;
         // The source must produce a Boolean, or this cast throws ClassCastException.
-        if (lpl.G(this.provider.dispatcher, new SwitchToggleCoroutine(this.preference, ((Boolean) obj2).booleanValue(), this.value, this.button, null), this) == coroutineSingletons) {
+        if (BuildersKt.withContext(this.provider.dispatcher, new SwitchToggleCoroutine(this.preference, ((Boolean) obj2).booleanValue(), this.value, this.button, null), this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;

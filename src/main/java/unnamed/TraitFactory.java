@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -56,7 +57,7 @@ public final class TraitFactory implements TraitCreator {
         // Only a Double is accepted, so a missing value or a value of any other type gives 100.
         // The cast truncates, so 10.9 becomes 10.
         int doubleValue = maxLevel != null ? (int) maxLevel.doubleValue() : 100;
-        Boolean bool = (Boolean) lpl.a(attributeMap.get("volumeCanMuteAndUnmute", Boolean.class), false);
+        Boolean bool = (Boolean) OptionalsKt.getOrDefault(attributeMap.get("volumeCanMuteAndUnmute", Boolean.class), false);
         AttributeValue attributeValue2 = (AttributeValue) map2.get("levelStepSize");
         Double stepSize = null;
         if (attributeValue2 != null) {
@@ -68,9 +69,9 @@ public final class TraitFactory implements TraitCreator {
         // The same rule applies here with a fallback step of 1. A step below 1.0, such as 0.5,
         // truncates to 0.
         int doubleValue2 = stepSize != null ? (int) stepSize.doubleValue() : 1;
-        Boolean bool2 = (Boolean) lpl.a(attributeMap.get("commandOnlyVolume", Boolean.class), false);
+        Boolean bool2 = (Boolean) OptionalsKt.getOrDefault(attributeMap.get("commandOnlyVolume", Boolean.class), false);
         // enableVolumeWith falls back to the string NONE. Both boolean flags fall back to false.
-        return new VolumeTrait(traitType, currentVolumeParams, isMutedParams, doubleValue, bool.booleanValue(), doubleValue2, bool2.booleanValue(), (String) lpl.a(attributeMap.get("enableVolumeWith", String.class), "NONE"));
+        return new VolumeTrait(traitType, currentVolumeParams, isMutedParams, doubleValue, bool.booleanValue(), doubleValue2, bool2.booleanValue(), (String) OptionalsKt.getOrDefault(attributeMap.get("enableVolumeWith", String.class), "NONE"));
     }
 
     public static final MicrophoneTrait buildMicrophone(Map map) {
@@ -95,11 +96,11 @@ public final class TraitFactory implements TraitCreator {
             }
         }
         AttributeMap attributeMap2 = new AttributeMap(linkedHashMap);
-        boolean booleanValue = ((Boolean) lpl.a(attributeMap.get("cameraStreamNeedAuthToken", Boolean.class), false)).booleanValue();
+        boolean booleanValue = ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("cameraStreamNeedAuthToken", Boolean.class), false)).booleanValue();
         List emptyList = CollectionsKt.emptyList();
-        List list = (List) lpl.a(attributeMap.getList("cameraStreamSupportedProtocols", String.class), emptyList);
-        List list2 = (List) lpl.a(attributeMap.getList("cameraStreamHistoricalSupportedProtocols", String.class), emptyList);
-        Map map2 = (Map) lpl.b(attributeMap.getMap("aspectRatio", Double.class));
+        List list = (List) OptionalsKt.getOrDefault(attributeMap.getList("cameraStreamSupportedProtocols", String.class), emptyList);
+        List list2 = (List) OptionalsKt.getOrDefault(attributeMap.getList("cameraStreamHistoricalSupportedProtocols", String.class), emptyList);
+        Map map2 = (Map) OptionalsKt.getOrNull(attributeMap.getMap("aspectRatio", Double.class));
         AspectRatio aspectRatio;
         if (map2 == null) {
             aspectRatio = AspectRatio.DEFAULT;
@@ -115,7 +116,7 @@ public final class TraitFactory implements TraitCreator {
             }
         }
         String str = "";
-        String str2 = (String) lpl.a(attributeMap.get("cameraIdentifier", String.class), "");
+        String str2 = (String) OptionalsKt.getOrDefault(attributeMap.get("cameraIdentifier", String.class), "");
         lrj pattern = new lrj("quartz.[0-9a-f]{32}");
         // matches() needs the whole identifier to fit the pattern, so extra characters before or
         // after it fail. The hex digits must be lowercase. A 39-character match leaves its 32 hex
@@ -144,8 +145,8 @@ public final class TraitFactory implements TraitCreator {
         CurrentFanSpeedPercentParam currentFanSpeedPercentParams = ParamLookup.getOrDefault(map, Attribute.CURRENT_FAN_SPEED_PERCENT, CurrentFanSpeedPercentParam.class, CurrentFanSpeedPercentParam.DEFAULT);
         Boolean bool = (Boolean) lpl.a(attributeMap.get("commandOnlyFanSpeed", Boolean.class), false);
         boolean booleanValue = bool.booleanValue();
-        boolean booleanValue2 = ((Boolean) lpl.a(attributeMap.get("reversible", Boolean.class), false)).booleanValue();
-        boolean booleanValue3 = ((Boolean) lpl.a(attributeMap.get("supportsFanSpeedPercent", Boolean.class), false)).booleanValue();
+        boolean booleanValue2 = ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("reversible", Boolean.class), false)).booleanValue();
+        boolean booleanValue3 = ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("supportsFanSpeedPercent", Boolean.class), false)).booleanValue();
         Map fanSpeedsValue = fanSpeedsValue(attributeMap);
         // ordered stays false unless it is present as a Boolean.
         AttributeValue attributeValue = (AttributeValue) fanSpeedsValue.get("ordered");
@@ -203,9 +204,9 @@ public final class TraitFactory implements TraitCreator {
             d2 = Integer.valueOf(100);
         }
         int maxPercent = d2.intValue();
-        Boolean bool = (Boolean) lpl.a(attributeMap.get("commandOnlyHumiditySetting", Boolean.class), false);
+        Boolean bool = (Boolean) OptionalsKt.getOrDefault(attributeMap.get("commandOnlyHumiditySetting", Boolean.class), false);
         boolean booleanValue = bool.booleanValue();
-        boolean queryOnly = ((Boolean) lpl.a(attributeMap.get("queryOnlyHumiditySetting", Boolean.class), false)).booleanValue();
+        boolean queryOnly = ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("queryOnlyHumiditySetting", Boolean.class), false)).booleanValue();
         // Here the whole attribute map is passed on unfiltered, unlike in the camera, motion and
         // occupancy builders.
         return new HumiditySettingTrait(humiditySetpointPercentParams, humidityAmbientPercentParams, minPercent, maxPercent, booleanValue, queryOnly, attributeMap);
@@ -216,7 +217,7 @@ public final class TraitFactory implements TraitCreator {
         CurrentInputTrait currentInputTrait = ParamLookup.getOrDefault(map, Attribute.CURRENT_INPUT, CurrentInputTrait.class, new CurrentInputTrait("", false));
         Boolean bool = (Boolean) lpl.a(attributeMap.get("orderedInputs", Boolean.class), false);
         boolean booleanValue = bool.booleanValue();
-        Boolean bool2 = (Boolean) lpl.a(attributeMap.get("commandOnlyInputSelector", Boolean.class), false);
+        Boolean bool2 = (Boolean) OptionalsKt.getOrDefault(attributeMap.get("commandOnlyInputSelector", Boolean.class), false);
         boolean booleanValue2 = bool2.booleanValue();
         AttributeValue attributeValue = (AttributeValue) attributeMap.attributes.get("availableInputs");
         Optional inputs;
@@ -255,7 +256,7 @@ public final class TraitFactory implements TraitCreator {
                 inputs = Optional.empty();
             }
         }
-        Iterable iterable = (Iterable) lpl.a(inputs, CollectionsKt.emptyList());
+        Iterable iterable = (Iterable) OptionalsKt.getOrDefault(inputs, CollectionsKt.emptyList());
         // Inputs keep their list order. A repeated key replaces the earlier names but keeps its
         // first position.
         Map linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
@@ -292,9 +293,9 @@ public final class TraitFactory implements TraitCreator {
         // This flag falls back to true, while every other support flag in this file falls back to
         // false. Reading from the filtered copy gives the same values, because it keeps these keys
         // unchanged.
-        Boolean bool = (Boolean) lpl.a(attributeMap2.get("supportsMotionDetectionTimestampSeconds", Boolean.class), true);
+        Boolean bool = (Boolean) OptionalsKt.getOrDefault(attributeMap2.get("supportsMotionDetectionTimestampSeconds", Boolean.class), true);
         boolean booleanValue = bool.booleanValue();
-        Boolean bool2 = (Boolean) lpl.a(attributeMap2.get("supportsMotionDetectionEventInProgress", Boolean.class), false);
+        Boolean bool2 = (Boolean) OptionalsKt.getOrDefault(attributeMap2.get("supportsMotionDetectionEventInProgress", Boolean.class), false);
         return new MotionDetectionTrait(motionDetectionTimestamp, motionDetectionEventInProgress, motionDetectionLastEventStartTimestamp, motionDetectionLastEventEndTimestamp, booleanValue, bool2.booleanValue(), attributeMap2);
     }
 
@@ -345,7 +346,7 @@ public final class TraitFactory implements TraitCreator {
                 configurations = Optional.empty();
             }
         }
-        Iterable iterable = (Iterable) lpl.a(configurations, CollectionsKt.emptyList());
+        Iterable iterable = (Iterable) OptionalsKt.getOrDefault(configurations, CollectionsKt.emptyList());
         Collection collection2 = new ArrayList();
         for (Object next : iterable) {
             Map map3 = (Map) next;
@@ -482,7 +483,7 @@ public final class TraitFactory implements TraitCreator {
         Optional b = attributeMap.getMap("rotationDegreesRange", Double.class);
         // The fallback range is Collections.EMPTY_MAP, which rejects writes.
         Map map2 = Collections.EMPTY_MAP;
-        return new HomeAutomationRotationTrait(rotationDegreesParams, rotationPercentParams, supportsDegrees, supportsPercent, (Map) lpl.a(b, map2), ((Boolean) lpl.a(attributeMap.get("supportsContinuousRotation", Boolean.class), false)).booleanValue(), ((Boolean) lpl.a(attributeMap.get("commandOnlyRotation", Boolean.class), false)).booleanValue());
+        return new HomeAutomationRotationTrait(rotationDegreesParams, rotationPercentParams, supportsDegrees, supportsPercent, (Map) OptionalsKt.getOrDefault(b, map2), ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("supportsContinuousRotation", Boolean.class), false)).booleanValue(), ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("commandOnlyRotation", Boolean.class), false)).booleanValue());
     }
 
     /**
@@ -501,11 +502,11 @@ public final class TraitFactory implements TraitCreator {
     }
 
     private static final boolean supportsDegrees(AttributeMap attributeMap) {
-        return ((Boolean) lpl.a(attributeMap.get("supportsDegrees", Boolean.class), false)).booleanValue();
+        return ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("supportsDegrees", Boolean.class), false)).booleanValue();
     }
 
     private static final boolean supportsPercent(AttributeMap attributeMap) {
-        return ((Boolean) lpl.a(attributeMap.get("supportsPercent", Boolean.class), false)).booleanValue();
+        return ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("supportsPercent", Boolean.class), false)).booleanValue();
     }
 
     @Override
