@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Reads channels from the "availableChannels" attribute and from the CHANNEL_LIST values. Writes
@@ -56,7 +57,7 @@ public final class FoyerChannelTraitConverter implements TraitConverter {
         optional = Optional.of(availableChannels);
       }
     }
-    Iterable iterable = (Iterable) hbd.c(optional, CollectionsKt.emptyList());
+    Iterable iterable = (Iterable) OptionalsKt.getOrDefault(optional, CollectionsKt.emptyList());
     Collection collection = new ArrayList();
     for (Map channelMap : (Iterable<Map>) iterable) {
       AttributeValue keyValue = (AttributeValue) channelMap.get("key");
@@ -108,7 +109,7 @@ public final class FoyerChannelTraitConverter implements TraitConverter {
       }
     }
     // Channels parsed from availableChannels are passed before those found under CHANNEL_LIST.
-    List channels = gtb.D(collection, (Iterable) hbd.c(stateMap.findValues("CHANNEL_LIST", FoyerChannel.class), CollectionsKt.emptyList()));
+    List channels = gtb.D(collection, (Iterable) OptionalsKt.getOrDefault(stateMap.findValues("CHANNEL_LIST", FoyerChannel.class), CollectionsKt.emptyList()));
     // Config, options and metadata are always the defaults; nothing read from the trait changes
     // them.
     return new ChannelTrait(channels, configDefault, optionsDefault, metadataDefault, trait);

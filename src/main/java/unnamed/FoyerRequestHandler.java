@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Reads and writes Foyer traits through the HomeControlService. */
 public final class FoyerRequestHandler implements DeviceParameterListener {
@@ -43,7 +44,7 @@ public final class FoyerRequestHandler implements DeviceParameterListener {
       String name = foyerTrait.name;
       Optional traitType = Optional.ofNullable(TraitConverterRegistry.TYPES_BY_NAME.get(name));
       Optional converter =
-          Optional.ofNullable(TraitConverterRegistry.CONVERTERS.get(hbd.d(traitType)));
+          Optional.ofNullable(TraitConverterRegistry.CONVERTERS.get(OptionalsKt.getOrNull(traitType)));
       if (converter.isPresent()) {
         TraitConverter traitConverter = (TraitConverter) converter.get();
         // A trait with no parameters and no presence bit is left out. Preset message is exempt,

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.optionals.OptionalsKt;
 
 // Builds the home automation trait selected by kind from the stored parameters and raw attributes.
 public final class ModelFactory implements TraitCreator {
@@ -167,26 +168,26 @@ public final class ModelFactory implements TraitCreator {
 
 
     // Parsing available modes list
-    String modesString = (String) hbd.d(stateMap.getValue("availableThermostatModes", String.class));
+    String modesString = (String) OptionalsKt.getOrNull(stateMap.getValue("availableThermostatModes", String.class));
     // The comma-separated string form takes precedence. The list form is read only when no string
     // is stored under the same key, so the two are never merged.
     if (modesString != null) {
       Iterable<String> modesIterable = fbl.b(',').c().a().d(modesString);
       gtb.K(thermostat.availableModes, modesIterable);
     } else {
-      List<String> fallbackModes = (List<String>) hbd.d(stateMap.getList("availableThermostatModes", String.class));
+      List<String> fallbackModes = (List<String>) OptionalsKt.getOrNull(stateMap.getList("availableThermostatModes", String.class));
       if (fallbackModes != null) {
         thermostat.availableModes.addAll(fallbackModes);
       }
     }
 
     // Parsing buffer range
-    Double bufferC = (Double) hbd.d(stateMap.getValue("bufferRangeCelsius", Double.class));
+    Double bufferC = (Double) OptionalsKt.getOrNull(stateMap.getValue("bufferRangeCelsius", Double.class));
     thermostat.bufferRangeCelsius = bufferC;
-    thermostat.bufferRangeFahrenheit = (Double) hbd.d(stateMap.getValue("bufferRangeFahrenheit", Double.class));
+    thermostat.bufferRangeFahrenheit = (Double) OptionalsKt.getOrNull(stateMap.getValue("bufferRangeFahrenheit", Double.class));
 
     // Parsing thermostat temperature unit
-    String tempUnitStr = (String) hbd.d(stateMap.getValue("thermostatTemperatureUnit", String.class));
+    String tempUnitStr = (String) OptionalsKt.getOrNull(stateMap.getValue("thermostatTemperatureUnit", String.class));
     // The unit is assigned only when a string is present. Otherwise the thermostat keeps whatever
     // unit its constructor gave it.
     if (tempUnitStr != null) {
@@ -195,7 +196,7 @@ public final class ModelFactory implements TraitCreator {
     }
 
     // Parsing thermostat temperature range thresholds
-    Map rangeMap = (Map) hbd.d(stateMap.getMap("thermostatTemperatureRange", Double.class));
+    Map rangeMap = (Map) OptionalsKt.getOrNull(stateMap.getMap("thermostatTemperatureRange", Double.class));
     if (rangeMap != null) {
       Double minCelsius = (Double) rangeMap.get("minThresholdCelsius");
       Double maxCelsius = (Double) rangeMap.get("maxThresholdCelsius");
@@ -261,7 +262,7 @@ public final class ModelFactory implements TraitCreator {
       }
     }
 
-    Iterable<Map<String, AttributeValue>> presetMaps2 = (Iterable<Map<String, AttributeValue>>) hbd.c(presetsOptional, CollectionsKt.emptyList());
+    Iterable<Map<String, AttributeValue>> presetMaps2 = (Iterable<Map<String, AttributeValue>>) OptionalsKt.getOrDefault(presetsOptional, CollectionsKt.emptyList());
     List presetNames = new ArrayList();
     for (Map<String, AttributeValue> presetMap : presetMaps2) {
       AttributeValue idAttr = presetMap.get("presetId");
@@ -301,7 +302,7 @@ public final class ModelFactory implements TraitCreator {
     // The reported Double count is mapped to an Integer
     Optional<Integer> parsedMaxSensors = maxSensorsOptional.map(count -> ((Double) count).intValue());
 
-    thermostat.maxSettableSensors = (Integer) hbd.d(parsedMaxSensors);
+    thermostat.maxSettableSensors = (Integer) OptionalsKt.getOrNull(parsedMaxSensors);
 
     return thermostat;
   }
@@ -381,7 +382,7 @@ public final class ModelFactory implements TraitCreator {
       togglesOptional = Optional.empty();
     }
     // An empty or rejected toggle list yields no available toggles, not an error.
-    Iterable attrValsStrLists = (Iterable) hbd.c(togglesOptional, CollectionsKt.emptyList());
+    Iterable attrValsStrLists = (Iterable) OptionalsKt.getOrDefault(togglesOptional, CollectionsKt.emptyList());
 
     // Keyed by toggle name, in the order the toggles are listed
     int mapCapacity = har.f(gtb.q(gtb.L(attrValsStrLists)), 16);
@@ -402,8 +403,8 @@ public final class ModelFactory implements TraitCreator {
     }
     // Unboxing the flag results would throw NullPointerException if either lookup produced null.
     Boolean falseValue = false;
-    boolean queryOnly = (Boolean)hbd.c(state.getValue("queryOnlyToggles", Boolean.class), falseValue);
-    boolean commandOnly = (Boolean)hbd.c(state.getValue("commandOnlyToggles", Boolean.class), falseValue);
+    boolean queryOnly = (Boolean)OptionalsKt.getOrDefault(state.getValue("queryOnlyToggles", Boolean.class), falseValue);
+    boolean commandOnly = (Boolean)OptionalsKt.getOrDefault(state.getValue("commandOnlyToggles", Boolean.class), falseValue);
     return new ToggleState(currentToggles, availableToggles, queryOnly, commandOnly);
   }
 
