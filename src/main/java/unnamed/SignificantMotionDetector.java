@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
@@ -42,7 +43,7 @@ public final class SignificantMotionDetector implements MotionDetector {
 
     static {
         long ignored = lrk.a;
-        // Five-second value passed into lyp when the cached flow is built.
+        // Five-second value passed into WhileSubscribed when the cached flow is built.
         TIMEOUT = lrk.b(DurationKt.toDuration(5, DurationUnit.SECONDS));
         LOGGER = jod.l("com/google/android/apps/dreamliner/contextaware/provider/onthego/detector/SignificantMotionDetector");
         // These three durations are read once at class load, so later changes to the underlying
@@ -104,7 +105,7 @@ public final class SignificantMotionDetector implements MotionDetector {
                         CoroutineScope scope = this.scope;
                         long timeout = SignificantMotionDetector.TIMEOUT;
                         // Stored so that every later caller receives this same flow object.
-                        created = lgs.r(transformedFlow, scope, new lyp(timeout, 0L), 1);
+                        created = lgs.r(transformedFlow, scope, SharingStarted.Companion.WhileSubscribed(timeout, 0L), 1);
                         this.cachedFlow = created;
                     }
                 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kotlinx.coroutines' {@code SharingStarted.WhileSubscribed(stopTimeout, replayExpiration)} (milliseconds),
- * under a second name (see {@link lyp}), handing each command on to the real policy.
+ * under a readable name, handing each command on to the real policy.
  */
 public final class TimeoutPolicy implements SharingStarted {
     private final SharingStarted delegate;
