@@ -41,7 +41,7 @@ public final class AwaitUtils {
 
     /**
      * {@code flow.stateIn(scope, started, initialValue)}: a StateFlow that starts with initialValue
-     * and follows the flow while started (e.g. {@link TimeoutPolicy}) keeps it shared.
+     * and follows the flow while started (e.g. {@code SharingStarted.WhileSubscribed}) keeps it shared.
      */
     public static StateFlow awaitWithTimeout(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
