@@ -21,6 +21,7 @@ import kotlinx.coroutines.YieldKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import java.time.Instant;
 import androidx.lifecycle.LifecycleOwner;
@@ -665,9 +666,9 @@ public final class DreamlinerCoroutine extends SuspendLambda implements Function
                             ((ZenServiceLifecycleObserver) capturedValue).getKittChargerRepository();
                     DockLambda flow = new DockLambda(kittChargerRepository.selectedCharger, 10);
                     this.label = 1;
-                    // As in blocks 17 and 18, the return of lgs.t is passed straight through, and
+                    // As in blocks 17 and 18, the return of first is passed straight through, and
                     // a resume returns the value handed to invokeSuspend().
-                    return lgs.t(flow, this);
+                    return FlowKt.first(flow, this);
                 }
             }
             default: {

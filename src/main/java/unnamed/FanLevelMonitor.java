@@ -4,9 +4,12 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Monitoring the fan speed level signal.
@@ -65,7 +68,7 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
     ImmersionStore holder = this.fanController;
     // Registers this as the fan speed callback before the clock listener starts requesting levels.
     DockCallbackCoroutine task = new DockCallbackCoroutine(holder, this, null, 0);
-    lgs.n((CoroutineScope) holder.scope, task);
+    BuildersKt.launch((CoroutineScope) holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     this.clock.h(this.levelListener);
   }
 
@@ -76,7 +79,7 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
         .r("stop FanLevelMonitor");
     ImmersionStore holder = this.fanController;
     DockCallbackCoroutine task = new DockCallbackCoroutine(holder, this, null, 2, null);
-    lgs.n((CoroutineScope) holder.scope, task);
+    BuildersKt.launch((CoroutineScope) holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     // Clearing and publishing before the clock listener is removed withdraws every level signal.
     this.signals.clear();
     this.publishSignals();

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Loads eligibility, writes a -1 preferences entry for key, then loads onboarding status. Both
@@ -58,7 +59,7 @@ public final class InitializeStatusLambda extends SuspendLambda implements Funct
                     kzk.N(result);
                     ListenableFuture statusFuture = this.repository.dataSource.loadStatus();
                     this.label = 1;
-                    result = lgs.l(statusFuture, this);
+                    result = ListenableFutureKt.await(statusFuture, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -81,7 +82,7 @@ public final class InitializeStatusLambda extends SuspendLambda implements Funct
             ListenableFuture onboardingFuture = repository.dataSource.getPhotoFrameEnabledAsync(key);
             this.eligible = eligible;
             this.label = 3;
-            result = lgs.l(onboardingFuture, this);
+            result = ListenableFutureKt.await(onboardingFuture, this);
             if (result == suspended) {
                 return suspended;
             }

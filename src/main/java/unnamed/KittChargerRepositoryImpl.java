@@ -43,11 +43,11 @@ public final class KittChargerRepositoryImpl {
         // table.
         Flow flowF = cgb.f(((KittChargerDaoImpl) this.chargerDao).database, strArr, new SavedChargersQuery());
         SharingStarted flowStartPolicy = lyk.a;
-        this.chargers = lgs.s(flowF, scope, flowStartPolicy, CollectionsKt.emptyList());
+        this.chargers = FlowKt.stateIn(flowF, scope, flowStartPolicy, CollectionsKt.emptyList());
         Object dockState = liveStoreImpl.state;
         // selectedCharger is recomputed when either the dock state or the charger list changes.
         Flow combineFlow = FlowKt.combine((Flow) dockState, this.chargers, new DockChargerLookup(null));
-        this.selectedCharger = lgs.s(combineFlow, scope, flowStartPolicy, null);
+        this.selectedCharger = FlowKt.stateIn(combineFlow, scope, flowStartPolicy, null);
         this.dockIdChannel = SharedFlowKt.MutableSharedFlow(5, 1, BufferOverflow.SUSPEND);
         this.dockIdEvents = FlowKt.asSharedFlow(this.dockIdChannel);
         // Constructing the repository starts two coroutines in scope, so it has side effects

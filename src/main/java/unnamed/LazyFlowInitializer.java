@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -30,17 +31,17 @@ public final class LazyFlowInitializer implements Function0<Object> {
             case 14: {
                 BatteryIntentProviderImpl provider = (BatteryIntentProviderImpl) owner;
                 Flow intents = new lwv(new BatteryIntentFlowBlock(provider, null, 5));
-                return lgs.r(intents, provider.scope, SharingStarted.Companion.WhileSubscribed(BatteryIntentProviderImpl.TIMEOUT, 0L), 1);
+                return FlowKt.shareIn(intents, provider.scope, SharingStarted.Companion.WhileSubscribed(BatteryIntentProviderImpl.TIMEOUT, 0L), 1);
             }
             case 15: {
                 ChargerDataProvider provider = (ChargerDataProvider) owner;
                 Flow chargerData = new ChargerDataFlow(provider.signalSource.flow(), provider);
-                return lgs.r(chargerData, provider.scope, SharingStarted.Companion.WhileSubscribed(ChargerDataProvider.TIMEOUT, 0L), 1);
+                return FlowKt.shareIn(chargerData, provider.scope, SharingStarted.Companion.WhileSubscribed(ChargerDataProvider.TIMEOUT, 0L), 1);
             }
             case 17: {
                 SunriseFinishedSignalProvider provider = (SunriseFinishedSignalProvider) owner;
                 Flow signals = new lwv(new SunriseFinishedFlowBlock(provider, null, 7));
-                return lgs.r(signals, provider.scope, SharingStarted.Companion.WhileSubscribed(0L, 0L), 0);
+                return FlowKt.shareIn(signals, provider.scope, SharingStarted.Companion.WhileSubscribed(0L, 0L), 0);
             }
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

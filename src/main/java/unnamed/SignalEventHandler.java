@@ -14,8 +14,11 @@ import java.time.chrono.ChronoLocalDate;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.common.collect.ImmutableMap;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Observer that forwards each new value to the target selected by {@code type}.
@@ -57,7 +60,7 @@ public final class SignalEventHandler implements csi {
             .r("request fan level");
         ImmersionStore holder = monitor.fanController;
         FanLevelRequestCoroutine task = new FanLevelRequestCoroutine(holder, null, 2);
-        lgs.n((CoroutineScope) holder.scope, task);
+        BuildersKt.launch((CoroutineScope) holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         // Set as soon as the task is launched, whatever its outcome.
         monitor.lastRequest = time;
         break;

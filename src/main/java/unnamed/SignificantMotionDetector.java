@@ -16,6 +16,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -105,7 +106,7 @@ public final class SignificantMotionDetector implements MotionDetector {
                         CoroutineScope scope = this.scope;
                         long timeout = SignificantMotionDetector.TIMEOUT;
                         // Stored so that every later caller receives this same flow object.
-                        created = lgs.r(transformedFlow, scope, SharingStarted.Companion.WhileSubscribed(timeout, 0L), 1);
+                        created = FlowKt.shareIn(transformedFlow, scope, SharingStarted.Companion.WhileSubscribed(timeout, 0L), 1);
                         this.cachedFlow = created;
                     }
                 }

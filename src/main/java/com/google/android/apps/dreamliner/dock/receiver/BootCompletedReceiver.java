@@ -12,9 +12,11 @@ import unnamed.WirelessChargerRepository;
 import unnamed.job;
 import unnamed.jod;
 import unnamed.kzk;
-import unnamed.lgs;
 import unnamed.lpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +54,7 @@ public final class BootCompletedReceiver extends Hilt_BootCompletedReceiver {
         EnableStrictModeLambda enableStrictMode = new EnableStrictModeLambda(repository, null, 3, null);
         // The strict-mode work runs on the repository's own scope, separate from the lightweight
         // scope used below.
-        lgs.n((CoroutineScope) repository.coroutineScope, enableStrictMode);
+        BuildersKt.launch((CoroutineScope) repository.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, enableStrictMode);
         // Android expects finish() to be called on this result; it is passed into
         // BootCompletedLambda rather than finished here.
         BroadcastReceiver.PendingResult result = goAsync();
