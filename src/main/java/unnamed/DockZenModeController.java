@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The mode decides behaviour. Mode 0 drives a ZenModeDelegate, and any other value drives a
@@ -89,7 +90,7 @@ public final class DockZenModeController implements DefaultLifecycleObserver {
                 if (!dockZenModeManagerImpl.isPolicyAccessGranted()) {
                     return;
                 }
-                ActivatedDockZenData activatedZenData = (ActivatedDockZenData) gtb.M(dockZenModeManagerImpl.activeRules);
+                ActivatedDockZenData activatedZenData = (ActivatedDockZenData) CollectionsKt.firstOrNull(dockZenModeManagerImpl.activeRules);
                 if (activatedZenData == null) {
                     ((fjt) ZenModeManager.logger.f().h("com/google/android/apps/dreamliner/zen/DockZenModeManagerImpl", "deactivateDockZenRule", 247, "DockZenModeManagerImpl.kt")).p("No zenRule to deactivated");
                     return;

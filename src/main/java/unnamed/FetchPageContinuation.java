@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ final class FetchPageContinuation extends SuspendLambda implements Function1<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (variant != 0) {
             int currentLabel = label;
-            gtb.f(result);
+            ResultKt.throwOnFailure(result);
             // A non-zero label means this is a resume after suspension, so the delivered result is
             // returned instead of calling authenticate again.
             if (currentLabel != 0) {
@@ -58,10 +59,10 @@ final class FetchPageContinuation extends SuspendLambda implements Function1<Obj
             return outcome;
         }
         if (label != 0) {
-            gtb.f(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
-        gtb.f(result);
+        ResultKt.throwOnFailure(result);
         DockConnectionUseCaseImpl owner = useCase;
         String id = identifier;
         label = 1;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class FoyerBrightnessTraitConverter implements TraitConverter {
   @Override

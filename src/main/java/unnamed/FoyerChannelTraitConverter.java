@@ -40,8 +40,8 @@ public final class FoyerChannelTraitConverter implements TraitConverter {
             if (value != null && (value instanceof Map)) {
               // Empty channel maps are skipped without discarding the other channels.
               if (!((Map) value).entrySet().isEmpty()) {
-                if (!(((Map.Entry) gtb.z(((Map) attributeValue.value).entrySet())).getKey() instanceof String)
-                    || !(((Map.Entry) gtb.z(((Map) attributeValue.value).entrySet())).getValue() instanceof AttributeValue)) {
+                if (!(((Map.Entry) CollectionsKt.first(((Map) attributeValue.value).entrySet())).getKey() instanceof String)
+                    || !(((Map.Entry) CollectionsKt.first(((Map) attributeValue.value).entrySet())).getValue() instanceof AttributeValue)) {
                   optional = Optional.empty();
                   break parseChannels;
                 }
@@ -89,7 +89,7 @@ public final class FoyerChannelTraitConverter implements TraitConverter {
         Object obj = namesValue.value;
         obj.getClass();
         Iterable namesAttr = (List) obj;
-        Collection names = new ArrayList(gtb.L(namesAttr));
+        Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(namesAttr, 10));
         for (Object attrValue : namesAttr) {
           Object name = ((AttributeValue) attrValue).value;
           name.getClass();
@@ -109,7 +109,7 @@ public final class FoyerChannelTraitConverter implements TraitConverter {
       }
     }
     // Channels parsed from availableChannels are passed before those found under CHANNEL_LIST.
-    List channels = gtb.D(collection, (Iterable) OptionalsKt.getOrDefault(stateMap.findValues("CHANNEL_LIST", FoyerChannel.class), CollectionsKt.emptyList()));
+    List channels = CollectionsKt.plus(collection, (Iterable) OptionalsKt.getOrDefault(stateMap.findValues("CHANNEL_LIST", FoyerChannel.class), CollectionsKt.emptyList()));
     // Config, options and metadata are always the defaults; nothing read from the trait changes
     // them.
     return new ChannelTrait(channels, configDefault, optionsDefault, metadataDefault, trait);
@@ -118,7 +118,7 @@ public final class FoyerChannelTraitConverter implements TraitConverter {
   @Override
   public final FoyerTrait convertToFoyer(Collection params)
       throws TraitConversionException {
-    ArrayList parameterList = new ArrayList<>(gtb.L(params));
+    ArrayList parameterList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
 
     for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) params) {
       FoyerParameter foyerParameter;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between the humidity setting trait and the Foyer "humiditySetting" trait in both
@@ -50,7 +51,7 @@ public final class HumiditySettingTraitConverter implements TraitConverter {
 
    @Override
    public final FoyerTrait convertToFoyer(Collection parameters) throws TraitConversionException {
-      ArrayList foyerParameters = new ArrayList<>(gtb.L(parameters));
+      ArrayList foyerParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
       boolean hasSetpoint = false;
       for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) parameters) {
          FoyerParameter foyerParameter;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between the input selector trait and the Foyer "inputSelector" trait.
@@ -71,7 +72,7 @@ public final class InputSelectorTraitConverter implements TraitConverter {
       fxh traitBuilder = FoyerTrait.DEFAULT_INSTANCE.o();
       FoyerTraitUtils.setTraitName("inputSelector", traitBuilder);
       FoyerTraitUtils.markTrait(traitBuilder);
-      Collection foyerParameters = new ArrayList<>(gtb.L(parameters));
+      Collection foyerParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
       for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) parameters) {
          FoyerParameter foyerParameter;
          if (parameter instanceof CurrentInputParam) {

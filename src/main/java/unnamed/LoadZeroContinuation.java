@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +23,7 @@ final class LoadZeroContinuation extends SuspendLambda implements Function1<Obje
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = label;
-        gtb.f(result);
+        ResultKt.throwOnFailure(result);
         if (currentLabel != 0) {
             return result;
         }

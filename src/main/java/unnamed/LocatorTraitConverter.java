@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between the locator trait and the Foyer "locator" trait.
@@ -37,7 +38,7 @@ public final class LocatorTraitConverter implements TraitConverter {
 
    @Override
    public final FoyerTrait convertToFoyer(Collection parameters) throws TraitConversionException {
-      Collection foyerParameters = new ArrayList<>(gtb.L(parameters));
+      Collection foyerParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
       for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) parameters) {
          if (!(parameter instanceof LocateParam)) {
             throw new TraitConversionException("Unexpected parameter found when attempting to create Foyer locator trait.");

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.optionals.OptionalsKt;
 
@@ -173,7 +174,7 @@ public final class ModelFactory implements TraitCreator {
     // is stored under the same key, so the two are never merged.
     if (modesString != null) {
       Iterable<String> modesIterable = fbl.b(',').c().a().d(modesString);
-      gtb.K(thermostat.availableModes, modesIterable);
+      CollectionsKt.addAll(thermostat.availableModes, modesIterable);
     } else {
       List<String> fallbackModes = (List<String>) OptionalsKt.getOrNull(stateMap.getList("availableThermostatModes", String.class));
       if (fallbackModes != null) {
@@ -239,7 +240,7 @@ public final class ModelFactory implements TraitCreator {
               // Only the first entry's key and value types are checked. Later entries are trusted
               // to be String to AttributeValue when the map is read below, so a mixed map passes
               // here.
-              Object firstEntry = gtb.z(((Map) presetAv.value).entrySet());
+              Object firstEntry = CollectionsKt.first(((Map) presetAv.value).entrySet());
               Object key = ((Map.Entry) firstEntry).getKey();
               Object value = ((Map.Entry) firstEntry).getValue();
               if (!(key instanceof String) || !(value instanceof AttributeValue)) {
@@ -367,8 +368,8 @@ public final class ModelFactory implements TraitCreator {
           }
           // As with presets, only the first entry of each toggle map is type-checked. One bad
           // element empties the whole toggle list, while empty maps are skipped.
-          if (!(((Map.Entry) gtb.z(((Map)av.value).entrySet())).getKey() instanceof String)
-                  || !(((Map.Entry) gtb.z(((Map)av.value).entrySet())).getValue() instanceof AttributeValue)) {
+          if (!(((Map.Entry) CollectionsKt.first(((Map)av.value).entrySet())).getKey() instanceof String)
+                  || !(((Map.Entry) CollectionsKt.first(((Map)av.value).entrySet())).getValue() instanceof AttributeValue)) {
             togglesOptional = Optional.empty();
             break;
           }
@@ -385,7 +386,7 @@ public final class ModelFactory implements TraitCreator {
     Iterable attrValsStrLists = (Iterable) OptionalsKt.getOrDefault(togglesOptional, CollectionsKt.emptyList());
 
     // Keyed by toggle name, in the order the toggles are listed
-    int mapCapacity = har.f(gtb.q(gtb.L(attrValsStrLists)), 16);
+    int mapCapacity = har.f(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(attrValsStrLists, 10)), 16);
     LinkedHashMap availableToggles = new LinkedHashMap(mapCapacity);
     Iterator<Map<String, AttributeValue>> attrValsStrIter = attrValsStrLists.iterator();
     while (attrValsStrIter.hasNext()) {

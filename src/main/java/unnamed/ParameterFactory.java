@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class ParameterFactory implements ParameterFactoryInterface {
     private final int key;
@@ -62,7 +63,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
 
                 Iterable concurrentMap = valueList.values;
                 concurrentMap.getClass();
-                final ArrayList list = new ArrayList(gtb.L(concurrentMap));
+                final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(concurrentMap, 10));
 
                 for (final Object element : concurrentMap) {
                     ModeValue modeValue;
@@ -95,7 +96,7 @@ public final class ParameterFactory implements ParameterFactoryInterface {
 
                 Iterable concurrentMap2 = valueList2.values;
                 concurrentMap2.getClass();
-                final Collection<String> list2 = new ArrayList<>(gtb.L(concurrentMap2));
+                final Collection<String> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(concurrentMap2, 10));
 
                 for (final Object element : concurrentMap2) {
                     String s2;

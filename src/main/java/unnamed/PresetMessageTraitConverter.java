@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts the write-only preset message trait. Reading accepts only a trait with no parameters.
@@ -33,7 +34,7 @@ public final class PresetMessageTraitConverter implements TraitConverter {
     }
     ((FoyerTrait) foyerTrait.b).name = "presetMessage";
 
-    List<FoyerParameter> foyerParameters = new ArrayList<>(gtb.L(parameters));
+    List<FoyerParameter> foyerParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
     for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) parameters) {
       // One foreign parameter fails the whole conversion, so a partly built trait is never
       // returned.

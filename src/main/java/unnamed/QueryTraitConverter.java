@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +16,7 @@ public final class QueryTraitConverter implements TraitConverter {
    @Override
    public final HomeAutomationTrait convertFromFoyer(FoyerTrait trait) throws TraitConversionException {
       Iterable foyerParameters = (Iterable) trait.parameters;
-      int capacity = gtb.q(gtb.L(foyerParameters));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(foyerParameters, 10));
       Map parameters = new LinkedHashMap<>(har.f(capacity, 16));
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) foyerParameters) {
          // Any other key aborts the conversion, unlike the other converters, which log and skip.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Current readings plus the supported states and the attribute map. All three fields take part in
@@ -35,7 +36,7 @@ public final class SensorStateTrait implements HomeAutomationTrait {
 	public final Collection getParameters() {
 		// Only the current-data parameter is listed. The supported-state map and the attributes
 		// are not part of it.
-		return gtb.w(currentSensorStateDataParameter);
+		return CollectionsKt.listOf(currentSensorStateDataParameter);
 	}
 
 	@Override

@@ -114,7 +114,7 @@ public final class ToggleParser {
 
         String localizedName;
         if (localizedList != null) {
-            value = (AttributeValue)gtb.A(localizedList);
+            value = (AttributeValue)CollectionsKt.firstOrNull(localizedList);
             if (value != null) {
                 localizedValue = value.value;
             } else {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts the trusted-location trait. Its only parameter is WHDM_TRUSTED_LOCATION_DEVICE_IDS, a
@@ -44,7 +45,7 @@ public final class TrustedLocationTraitConverter
 
     @Override
     public FoyerTrait convertToFoyer(Collection parameterList) throws TraitConversionException {
-        Collection foyerParamsList = new ArrayList(gtb.L(parameterList));
+        Collection foyerParamsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterList, 10));
         for (Object homeAutomationParamObj : parameterList) {
             HomeAutomationParameter homeAutomationParam = (HomeAutomationParameter) homeAutomationParamObj;
             // Any parameter other than TrustedLocationDeviceIds aborts the conversion.
@@ -57,7 +58,7 @@ public final class TrustedLocationTraitConverter
             fxh builder_p4 = ValueList.DEFAULT_INSTANCE.o();
             ContextWrapperFactory.initValueList(builder_p4);
             Iterable<String> foyerParams = (Iterable<String>) ((TrustedLocationDeviceIds) homeAutomationParam).value;
-            Collection destination = new ArrayList(gtb.L(foyerParams));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(foyerParams, 10));
             // Each device id becomes its own string value, in iteration order. An empty deviceIds
             // still produces a parameter, carrying an empty list.
             for (String o : foyerParams) {

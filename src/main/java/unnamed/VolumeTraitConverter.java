@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Converts the volume trait. Reading accepts only CURRENT_VOLUME and IS_MUTED. Writing also emits
@@ -18,7 +20,7 @@ public final class VolumeTraitConverter
         FoyerValue value;
         Iterable<FoyerParameter> foyerParameters = (Iterable<FoyerParameter>) foyerTrait.parameters;
         // LinkedHashMap keeps the parameter order. A repeated name overwrites its earlier entry.
-        Map convertedParameters = new LinkedHashMap(har.f(gtb.q(gtb.L(foyerParameters)), 16));
+        Map convertedParameters = new LinkedHashMap(har.f(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(foyerParameters, 10)), 16));
         for (FoyerParameter foyerParameter : foyerParameters) {
             String foyerVolumeAttribute = foyerParameter.name;
             gwy pair2;
@@ -79,7 +81,7 @@ public final class VolumeTraitConverter
         // Attributes come from modeValue, not from the parameter list. Each accepted entry becomes
         // a typed AttributeValue.
         Iterable attributeEntries = DesugarCollections.unmodifiableMap((attributeStruct == null ? ModeValue.DEFAULT_INSTANCE : attributeStruct).values).entrySet();
-        Map featureFlags = new LinkedHashMap(har.f(gtb.q(gtb.L(attributeEntries)), 16));
+        Map featureFlags = new LinkedHashMap(har.f(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(attributeEntries, 10)), 16));
         for (Object valueObj : attributeEntries) {
             Map.Entry valueEntry = (Map.Entry) valueObj;
             String key = (String) valueEntry.getKey();
@@ -144,7 +146,7 @@ public final class VolumeTraitConverter
             builder.m();
         }
         ((FoyerTrait) builder.b).name = "volume";
-        Collection parameters = new ArrayList(gtb.L(parameterList));
+        Collection parameters = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameterList, 10));
         for (Object homeAutomationParameterObj : parameterList) {
             HomeAutomationParameter homeAutomationParameter = (HomeAutomationParameter) homeAutomationParameterObj;
             FoyerParameter foyerParameterObj;
