@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ranges.RangesKt;
 
 // Builds the home automation trait selected by kind from the stored parameters and raw attributes.
 public final class ModelFactory implements TraitCreator {
@@ -386,7 +387,7 @@ public final class ModelFactory implements TraitCreator {
     Iterable attrValsStrLists = (Iterable) OptionalsKt.getOrDefault(togglesOptional, CollectionsKt.emptyList());
 
     // Keyed by toggle name, in the order the toggles are listed
-    int mapCapacity = har.f(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(attrValsStrLists, 10)), 16);
+    int mapCapacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(attrValsStrLists, 10)), 16);
     LinkedHashMap availableToggles = new LinkedHashMap(mapCapacity);
     Iterator<Map<String, AttributeValue>> attrValsStrIter = attrValsStrLists.iterator();
     while (attrValsStrIter.hasNext()) {

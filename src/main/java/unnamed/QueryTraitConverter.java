@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Converts between the query response trait and the Foyer "action.structures.traits.query" trait.
@@ -17,7 +18,7 @@ public final class QueryTraitConverter implements TraitConverter {
    public final HomeAutomationTrait convertFromFoyer(FoyerTrait trait) throws TraitConversionException {
       Iterable foyerParameters = (Iterable) trait.parameters;
       int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(foyerParameters, 10));
-      Map parameters = new LinkedHashMap<>(har.f(capacity, 16));
+      Map parameters = new LinkedHashMap<>(RangesKt.coerceAtLeast(capacity, 16));
       for (FoyerParameter parameter : (Iterable<FoyerParameter>) foyerParameters) {
          // Any other key aborts the conversion, unlike the other converters, which log and skip.
          if (!a.y(parameter.name, Attribute.INSIGHTFUL_HOME_RESPONSE.fieldName)) {

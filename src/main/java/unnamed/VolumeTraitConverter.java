@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Converts the volume trait. Reading accepts only CURRENT_VOLUME and IS_MUTED. Writing also emits
@@ -20,7 +21,7 @@ public final class VolumeTraitConverter
         FoyerValue value;
         Iterable<FoyerParameter> foyerParameters = (Iterable<FoyerParameter>) foyerTrait.parameters;
         // LinkedHashMap keeps the parameter order. A repeated name overwrites its earlier entry.
-        Map convertedParameters = new LinkedHashMap(har.f(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(foyerParameters, 10)), 16));
+        Map convertedParameters = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(foyerParameters, 10)), 16));
         for (FoyerParameter foyerParameter : foyerParameters) {
             String foyerVolumeAttribute = foyerParameter.name;
             gwy pair2;
@@ -81,7 +82,7 @@ public final class VolumeTraitConverter
         // Attributes come from modeValue, not from the parameter list. Each accepted entry becomes
         // a typed AttributeValue.
         Iterable attributeEntries = DesugarCollections.unmodifiableMap((attributeStruct == null ? ModeValue.DEFAULT_INSTANCE : attributeStruct).values).entrySet();
-        Map featureFlags = new LinkedHashMap(har.f(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(attributeEntries, 10)), 16));
+        Map featureFlags = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(attributeEntries, 10)), 16));
         for (Object valueObj : attributeEntries) {
             Map.Entry valueEntry = (Map.Entry) valueObj;
             String key = (String) valueEntry.getKey();
