@@ -42,7 +42,7 @@ public final class KittChargerRepositoryImpl {
         // The flow is tied to the kitt_charger table name, so chargers follows changes to that
         // table.
         Flow flowF = cgb.f(((KittChargerDaoImpl) this.chargerDao).database, strArr, new SavedChargersQuery());
-        SharingStarted flowStartPolicy = lyk.a;
+        SharingStarted flowStartPolicy = SharingStarted.Companion.getEagerly();
         this.chargers = FlowKt.stateIn(flowF, scope, flowStartPolicy, CollectionsKt.emptyList());
         Object dockState = liveStoreImpl.state;
         // selectedCharger is recomputed when either the dock state or the charger list changes.
