@@ -36,7 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.bqh;
 import unnamed.cge;
 import unnamed.crp;
-import unnamed.crr;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ctp;
@@ -221,7 +221,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         // Restored with null, so every dream starts with no saved state. Both calls come before
         // ON_CREATE is dispatched.
         savedStateRegistryController.b(null);
-        dreamDelegate.lifecycleRegistry.handleLifecycleEvent(crr.ON_CREATE);
+        dreamDelegate.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Context context = dreamDelegate.context;
         // Copies the resources' configuration so the delegate's copy is independent of it.
         dreamDelegate.setConfiguration(new Configuration(context.getResources().getConfiguration()));
@@ -236,7 +236,7 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         // The view-model store is cleared before ON_DESTROY is dispatched and before
         // super.onDestroy().
         dreamDelegate.viewModelStore.clear();
-        ChargingDreamDelegate.handleLifecycleEvent(dreamDelegate.lifecycleRegistry, crr.ON_DESTROY);
+        ChargingDreamDelegate.handleLifecycleEvent(dreamDelegate.lifecycleRegistry, Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
@@ -332,8 +332,8 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         super.onDreamingStarted();
         LifecycleRegistry lifecycleRegistry = getDelegate().lifecycleRegistry;
         // START comes before RESUME, matching the order the lifecycle requires.
-        ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, crr.ON_START);
-        ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, crr.ON_RESUME);
+        ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_START);
+        ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_RESUME);
     }
 
     @Override
@@ -341,8 +341,8 @@ public final class ChargingDreamService extends Hilt_ChargingDreamService
         LifecycleRegistry lifecycleRegistry = getDelegate().lifecycleRegistry;
         // The reverse of onDreamingStarted: PAUSE, then STOP, both before
         // super.onDreamingStopped().
-        ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, crr.ON_PAUSE);
-        ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, crr.ON_STOP);
+        ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_PAUSE);
+        ChargingDreamDelegate.handleLifecycleEvent(lifecycleRegistry, Lifecycle.Event.ON_STOP);
         super.onDreamingStopped();
     }
 
