@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
 import java.time.Duration;
 import java.time.LocalDateTime;
 
@@ -30,7 +31,7 @@ public final class BedtimeMonitor extends BaseMonitor {
   private final BedtimeManager settings;
   private final csi bedtimeListener = new MonitorObserver(this, 0);
   private final csi timeListener = new MonitorObserver(this, 2);
-  private final Set activeSignals = iqz.H();
+  private final Set activeSignals = Sets.newHashSet();
   // Default window, replaced once a stored bedtime schedule is applied.
   private Duration wakeupOffset = DEFAULT_WAKEUP_OFFSET;
   private Duration bedtimeOffset = DEFAULT_BEDTIME_OFFSET;

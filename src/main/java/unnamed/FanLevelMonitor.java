@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
 import java.time.Duration;
 import java.time.LocalDateTime;
 
@@ -37,7 +38,7 @@ public final class FanLevelMonitor extends BaseMonitor implements FanSpeedCallba
   public static final Duration REQUEST_INTERVAL = Duration.ofMinutes(1L);
   private final csf clock;
   public final ImmersionStore fanController;
-  private final Set signals = iqz.H();
+  private final Set signals = Sets.newHashSet();
   private final csi levelListener = new SignalEventHandler(this, 0);
 
   // Time of the last fan level request, null before the first one.

@@ -6,6 +6,7 @@ import android.media.AudioManager;
 import android.media.AudioRecordingConfiguration;
 import android.text.TextUtils;
 
+import com.google.common.collect.Sets;
 import java.util.List;
 import java.util.Set;
 import com.google.common.collect.ImmutableSet;
@@ -17,7 +18,7 @@ public final class MicMonitor extends BaseMonitor {
   private final AudioManager audioManager;
   private final PackageManager packageManager;
   private final Context context;
-  private final Set signals = iqz.H();
+  private final Set signals = Sets.newHashSet();
   private final AudioManager.AudioRecordingCallback recordingCallback = new MicRecordingCallback(this);
 
   public MicMonitor(Context context, AudioManager audioManager, PackageManager packageManager, FanController fanControl) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
 import java.util.Set;
 import com.google.common.collect.ImmutableSet;
 
@@ -17,7 +18,7 @@ public final class SocMonitor extends BaseMonitor {
 
     public SocMonitor(FanController fanController, BatteryAndAlignStateChangeManager batteryAndAlignStateChangeManager) {
         super(fanController);
-        this.signals = iqz.H();
+        this.signals = Sets.newHashSet();
         this.listener = new MonitorObserver(this, 3);
         this.hub = batteryAndAlignStateChangeManager.stateHistory;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
 import java.util.Set;
 import com.google.common.collect.ImmutableSet;
 
@@ -19,7 +20,7 @@ public final class UiMonitor extends BaseMonitor {
 
     public UiMonitor(FanController fanController, FanRepository automationQueryRegistry) {
         super(fanController);
-        this.signals = iqz.H();
+        this.signals = Sets.newHashSet();
         // The two listeners differ only in their second argument, one per hub.
         this.uiListener = new SignalEventHandler(this, 2);
         this.settingsListener = new SignalEventHandler(this, 3);
