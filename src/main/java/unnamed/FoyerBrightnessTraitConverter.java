@@ -40,7 +40,7 @@ public final class FoyerBrightnessTraitConverter implements TraitConverter {
   public final FoyerTrait convertToFoyer(Collection params)
       throws TraitConversionException {
     ArrayList parameterList =
-        new ArrayList<>(gtb.L(params));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
     boolean hasBrightness = false;
     for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) params) {
       FoyerParameter foyerParameter;

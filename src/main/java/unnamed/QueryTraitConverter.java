@@ -43,7 +43,7 @@ public final class QueryTraitConverter implements TraitConverter {
    @Override
    public final FoyerTrait convertToFoyer(Collection parameters) throws TraitConversionException {
       FoyerTrait convertedTrait = null;
-      Collection results = new ArrayList<>(gtb.L(parameters));
+      Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
       for (HomeAutomationParameter parameter : (Collection<HomeAutomationParameter>) parameters) {
          FoyerTrait converted;
          if (parameter instanceof HomeQueryResponseParameter) {

@@ -143,7 +143,7 @@ public final class TraitFactory implements TraitCreator {
     public static final FanSpeedTrait buildFanSpeed(AttributeMap attributeMap, Map map) {
         CurrentFanSpeedSettingParam currentFanSpeedSettingParams = ParamLookup.getOrDefault(map, Attribute.CURRENT_FAN_SPEED_SETTING, CurrentFanSpeedSettingParam.class, CurrentFanSpeedSettingParam.DEFAULT);
         CurrentFanSpeedPercentParam currentFanSpeedPercentParams = ParamLookup.getOrDefault(map, Attribute.CURRENT_FAN_SPEED_PERCENT, CurrentFanSpeedPercentParam.class, CurrentFanSpeedPercentParam.DEFAULT);
-        Boolean bool = (Boolean) lpl.a(attributeMap.get("commandOnlyFanSpeed", Boolean.class), false);
+        Boolean bool = (Boolean) OptionalsKt.getOrDefault(attributeMap.get("commandOnlyFanSpeed", Boolean.class), false);
         boolean booleanValue = bool.booleanValue();
         boolean booleanValue2 = ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("reversible", Boolean.class), false)).booleanValue();
         boolean booleanValue3 = ((Boolean) OptionalsKt.getOrDefault(attributeMap.get("supportsFanSpeedPercent", Boolean.class), false)).booleanValue();
@@ -189,7 +189,7 @@ public final class TraitFactory implements TraitCreator {
 
     public static final HumiditySettingTrait buildHumiditySetting(AttributeMap attributeMap, Map map) {
         Optional b = attributeMap.getMap("humiditySetpointRange", Double.class);
-        Map map2 = (Map) lpl.a(b, MapsKt.emptyMap());
+        Map map2 = (Map) OptionalsKt.getOrDefault(b, MapsKt.emptyMap());
         HumiditySetpointPercentParam humiditySetpointPercentParams = ParamLookup.getOrDefault(map, Attribute.HUMIDITY_SETPOINT_PERCENT, HumiditySetpointPercentParam.class, HumiditySetpointPercentParam.DEFAULT);
         AmbientHumidityPercentParam humidityAmbientPercentParams = ParamLookup.getOrDefault(map, Attribute.HUMIDITY_AMBIENT_PERCENT, AmbientHumidityPercentParam.class, AmbientHumidityPercentParam.DEFAULT);
         Number d = (Double) map2.get("minPercent");
@@ -215,7 +215,7 @@ public final class TraitFactory implements TraitCreator {
     public static final HomeAutomationInputSelectorTrait buildInputSelector(AttributeMap attributeMap, Map map) {
         // The fallback is a new CurrentInputTrait with an empty key, created on every call.
         CurrentInputTrait currentInputTrait = ParamLookup.getOrDefault(map, Attribute.CURRENT_INPUT, CurrentInputTrait.class, new CurrentInputTrait("", false));
-        Boolean bool = (Boolean) lpl.a(attributeMap.get("orderedInputs", Boolean.class), false);
+        Boolean bool = (Boolean) OptionalsKt.getOrDefault(attributeMap.get("orderedInputs", Boolean.class), false);
         boolean booleanValue = bool.booleanValue();
         Boolean bool2 = (Boolean) OptionalsKt.getOrDefault(attributeMap.get("commandOnlyInputSelector", Boolean.class), false);
         boolean booleanValue2 = bool2.booleanValue();
