@@ -64,7 +64,7 @@ public class DreamlinerControlServiceTest {
     }
 
     @Test
-    public void bind_startsTheChargingSessionOfTheDock() {
+    public void bind_startsTheChargingSessionOfTheDock() throws Exception {
         DockConnectionBinding.register();
         ServiceController<DreamlinerControlService> controller = Robolectric.buildService(DreamlinerControlService.class).create();
         DreamlinerControlService service = controller.get();
@@ -75,6 +75,7 @@ public class DreamlinerControlServiceTest {
         assertEquals(1234, service.eventLogger.state.getValue().txId);
         assertTrue(service.eventLogger.state.getValue().isDocked);
         assertTrue(service.chargingSession.pendingJob.isActive());
+        DockConnectionBinding.awaitConnected();
     }
 
     @Test
@@ -114,7 +115,7 @@ public class DreamlinerControlServiceTest {
      * written and the receivers for System UI's dock broadcasts, the screen and the battery are registered.
      */
     @Test
-    public void bind_ofASavedDockWritesItsConnectedRowAndRegistersItsReceivers() {
+    public void bind_ofASavedDockWritesItsConnectedRowAndRegistersItsReceivers() throws Exception {
         DockConnectionBinding.register();
         saveFanDock();
         DreamlinerControlService service = Robolectric.buildService(DreamlinerControlService.class).create().get();
@@ -133,6 +134,7 @@ public class DreamlinerControlServiceTest {
         }
         assertTrue(actions.containsAll(List.of("com.google.android.systemui.dreamliner.TOUCH_EVENT",
                 Intent.ACTION_SCREEN_OFF, Intent.ACTION_BATTERY_CHANGED)));
+        DockConnectionBinding.awaitConnected();
     }
 
     /** The session's dock connection starts the fan of a saved fan dock in its saved mode: Quiet's speed reaches the dock. */
@@ -163,7 +165,7 @@ public class DreamlinerControlServiceTest {
 
     /** While the dock session runs, the notification listener that System UI binds stays bound. */
     @Test
-    public void bind_keepsTheNotificationListenerBoundWhileDocked() {
+    public void bind_keepsTheNotificationListenerBoundWhileDocked() throws Exception {
         DockConnectionBinding.register();
         saveFanDock();
         Robolectric.buildService(DreamlinerControlService.class).create().get()
@@ -173,6 +175,7 @@ public class DreamlinerControlServiceTest {
         DreamlinerNotificationService listener = Robolectric.buildService(DreamlinerNotificationService.class).create().get();
         listener.onListenerConnected();
         assertEquals(0, shadowOf(listener).getUnbindRequestCount());
+        DockConnectionBinding.awaitConnected();
     }
 
     /** Saves a fan dock whose id is 1234 with its fan mode Quiet (2), as the fan mode screen stores it. */

@@ -94,6 +94,7 @@ public class DreamlinerProviderTest {
         } finally {
             cursor.close();
         }
+        DockConnectionBinding.awaitConnected();
     }
 
     /**
@@ -116,8 +117,8 @@ public class DreamlinerProviderTest {
                     Thread.sleep(50);
                 }
                 service.onUnbind(dock);
+                DockConnectionBinding.awaitReleased();
             }
-            DockConnectionBinding.awaitReleased();
         });
 
         assertEquals(List.of(), uncaught);
