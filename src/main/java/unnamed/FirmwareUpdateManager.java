@@ -215,12 +215,8 @@ public final class FirmwareUpdateManager {
         // the target version.
         Bundle target = FirmwareUpdateManager.getTargetFirmwareVersionBundle(!info.model.equals("Dreamliner") ? 1 : 0, info.serial);
         String extra = target.getString("extra");
-        if(extra == null) {
-            FirmwareUpdateManager.logger.atInfo().withLocation("com/google/android/apps/dreamliner/firmware/UpdateManager", "hasMcuUpdate", 436, "UpdateManager.java").logMessage("Empty target extra, no target firmware.");
-            return false;
-        }
-        int targetExtra = Integer.parseInt((String) VersionSplitter.instance().splitToList(extra).get(0));
-        // A target extra of 0 means no target firmware is available.
+        int targetExtra = extra == null ? 0 : Integer.parseInt((String) VersionSplitter.instance().splitToList(extra).get(0));
+        // A missing target extra, or one of 0, means no target firmware is available.
         if(targetExtra == 0) {
             FirmwareUpdateManager.logger.atInfo().withLocation("com/google/android/apps/dreamliner/firmware/UpdateManager", "hasMcuUpdate", 436, "UpdateManager.java").logMessage("Empty target extra, no target firmware.");
             return false;
