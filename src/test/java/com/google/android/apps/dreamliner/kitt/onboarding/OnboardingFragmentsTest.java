@@ -137,10 +137,16 @@ public class OnboardingFragmentsTest {
     assertEquals("Next, pick what to show. You can change it any time in Settings.",
         text(page, R.id.onboarding_dialog_description));
 
+    // The picker follows a keyguard check that runs off the main thread.
     page.findViewById(R.id.onboarding_dialog_primary_button).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("onboarding_dialog_wrapper_fragment_tag")
-        .getChildFragmentManager().findFragmentByTag("dream_picker_fragment_tag"));
+    Fragment picker = null;
+    for (int i = 0; i < 50 && picker == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      picker = activity.getSupportFragmentManager().findFragmentByTag("onboarding_dialog_wrapper_fragment_tag")
+          .getChildFragmentManager().findFragmentByTag("dream_picker_fragment_tag");
+    }
+    assertNotNull(picker);
     service.onUnbind(new Intent());
     DockConnectionBinding.awaitReleased();
   }
