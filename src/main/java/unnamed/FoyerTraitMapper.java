@@ -537,6 +537,7 @@ public final class FoyerTraitMapper implements TraitConverter {
                throw new TraitConversionException("Missing familiarFacesState when creating Entitlement trait");
             }
             MessageBuilder traitBuilder = FoyerTrait.DEFAULT_INSTANCE.toBuilder();
+            FoyerTraitUtils.setTraitName("entitlement", traitBuilder);
             MessageBuilder freeTierBuilder = FoyerParameter.DEFAULT_INSTANCE.toBuilder();
             String freeTierKey = Attribute.IS_FREE_TIER.key;
             if (!freeTierBuilder.instance.isMutable()) {

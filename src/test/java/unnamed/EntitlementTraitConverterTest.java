@@ -49,6 +49,13 @@ public class EntitlementTraitConverterTest {
     }
 
     @Test
+    public void anEntitlementIsWrittenUnderItsTraitName() throws Exception {
+        FoyerTrait written = new FoyerTraitMapper(2).convertToFoyer(
+                Arrays.asList(new FreeTierTrait(true), new FamiliarFacesState("enabled")));
+        assertEquals("entitlement", written.name);
+    }
+
+    @Test
     public void anEntitlementWithoutTheFreeTierFlagIsRefused() {
         assertThrows(TraitConversionException.class,
                 () -> new FoyerEntitlementTraitConverter().convertFromFoyer(entitlement(parameter("familiarFacesState", "enabled"))));
