@@ -52,6 +52,9 @@ public final class QueryTraitConverter implements TraitConverter {
             FoyerTraitUtils.markTrait(traitBuilder);
             fxh parameterBuilder = FoyerParameter.DEFAULT_INSTANCE.o();
             FoyerParameterBuilder.setKey(Attribute.INSIGHTFUL_HOME_RESPONSE.fieldName, parameterBuilder);
+            fxh valueBuilder = FoyerValue.DEFAULT_INSTANCE.o();
+            FoyerTraitUtils.setStructValue(((HomeQueryResponseParameter) parameter).value, valueBuilder);
+            FoyerParameterBuilder.setValue(FoyerTraitUtils.buildValue(valueBuilder), parameterBuilder);
             traitBuilder.addParameter(FoyerParameterBuilder.build(parameterBuilder));
             converted = FoyerTraitUtils.buildTrait(traitBuilder);
          } else {

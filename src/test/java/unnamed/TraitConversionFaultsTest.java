@@ -91,6 +91,18 @@ public class TraitConversionFaultsTest {
         assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> converter.convertToFoyer(Collections.emptyList()));
     }
 
+    /** A home query's response keeps its payload when written to Foyer. */
+    @Test
+    public void aHomeQueryResponseIsWrittenWithItsPayload() throws Exception {
+        fxh response = ModeValue.DEFAULT_INSTANCE.newBuilder();
+        FoyerTraitUtils.putField("answer", value("It is 21 degrees"), response);
+        ModeValue payload = FoyerTraitUtils.buildStruct(response);
+        QueryTraitConverter converter = new QueryTraitConverter();
+
+        HomeAutomationTrait read = converter.convertFromFoyer(converter.convertToFoyer(Arrays.asList(new HomeQueryResponseParameter(payload))));
+        assertEquals(payload, parameterOf(read, HomeQueryResponseParameter.class));
+    }
+
     /** A thermostat trait holding no setting the app knows is refused, naming what it held. */
     @Test
     public void aThermostatWithNoKnownSettingIsRefusedNamingItsParameters() {
