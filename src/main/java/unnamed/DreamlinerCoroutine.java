@@ -258,9 +258,9 @@ public final class DreamlinerCoroutine extends SuspendLambda implements Function
                             if (((OnboardingDialogFragment) capturedValue).clock == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("clock");
                             }
-                            // The snooze end is the instant read when the block starts, not when
-                            // it resumes.
-                            Instant now = Instant.now();
+                            // The snooze time is the clock's instant when the block starts, not
+                            // when it resumes; the reader adds the snooze duration to it.
+                            Instant now = Instant.now(((OnboardingDialogFragment) capturedValue).clock);
                             now.getClass();
                             this.label = 1;
                             if (onboardingStateRepository.setSnoozedUntil(now, this)
