@@ -17,11 +17,11 @@ class DreamsViewModel(
     var controller: CoroutineBlockRunner?
 
     init {
-        context[Job]
-        val supervisorJob = SupervisorJob()
+        val parentJob = context[Job]
+        val supervisorJob = SupervisorJob(parentJob)
         // A Job or dispatcher in context overrides the defaults to its left, and supervisorJob
-        // replaces any Job in context. Under SupervisorJob a failing child does not cancel the
-        // scope.
+        // (a child of the Job in context) replaces that Job. Under SupervisorJob a failing child
+        // does not cancel the scope.
         val scope = CoroutineScope(Dispatchers.Main.immediate + context + supervisorJob)
         controller = CoroutineBlockRunner(this, block, scope, DockRepositoryFactoryArgs(this, 5))
     }
