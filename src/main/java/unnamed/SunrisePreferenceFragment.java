@@ -43,6 +43,7 @@ public final class SunrisePreferenceFragment extends abx {
       // 30, so the picker opens at 6:30.
       createTimePicker(dialogId, (int) TimeUnit.MINUTES.toHours(minutesOfDay), minutesOfDay % 60);
     } else {
+      pickerType = dialogId;
       createTimePicker(dialogId, hours, minutes);
     }
     // createTimePicker has just replaced timePickerDialog, so this shows the new dialog.

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.res.Resources;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -74,6 +75,26 @@ public class SunriseDetailSettingsTest {
     TimePicker time = picker.findViewById(Resources.getSystem().getIdentifier("timePicker", "id", "android"));
     assertEquals(6, (int) time.getHour());
     assertEquals(30, (int) time.getMinute());
+  }
+
+  /** The end time picker, still open after the screen is recreated twice, sets the end time. */
+  @Test
+  public void endTimePickerOpenThroughTwoRecreationsSetsTheEndTime() {
+    ActivityController<SunriseDetailSettings> controller = openSettingsOfADock(1);
+    fragmentOf(controller).a("sunrise_end_time").performClick();
+    controller.recreate();
+    controller.recreate();
+    TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+    picker.updateTime(7, 45);
+    picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(465, fragmentOf(controller).dreamlinerInfo.sunriseEndTime);
+    assertEquals(390, fragmentOf(controller).dreamlinerInfo.sunriseBeginTime);
+  }
+
+  private static SunrisePreferenceFragment fragmentOf(ActivityController<SunriseDetailSettings> controller) {
+    return (SunrisePreferenceFragment) controller.get().getSupportFragmentManager().findFragmentByTag("sunrise_fragment");
   }
 
   private ActivityController<SunriseDetailSettings> openSettingsOfADock(int sunrise) {
