@@ -27,9 +27,9 @@ public final class DockDetailHeaderCollector implements ValueCollector {
                 // A null charger clears the header name.
                 headerPreference.dockName = charger2 != null ? charger2.dockName : null;
                 headerPreference.refresh();
-                // The do-not-disturb switch is enabled only when a charger is present, it is the
-                // connected dock, and notification policy access is granted.
-                fragment.getDndSwitch().setEnabled(charger2 != null && fragment.getViewModel().isConnected(charger2) && fragment.getViewModel().hasNotificationAccess());
+                // The do-not-disturb switch is enabled only when a charger is present and it is the
+                // connected dock; without notification policy access, a toggle asks for it.
+                fragment.getDndSwitch().setEnabled(charger2 != null && fragment.getViewModel().isConnected(charger2));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown kind " + this.kind);
