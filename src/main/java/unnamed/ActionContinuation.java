@@ -75,11 +75,11 @@ public final class ActionContinuation extends SuspendLambdaBase implements Conti
                         return coroutine;
                     }
                 }
-                // This is reached only after resetState completes without failure, so the unlock
-                // with argument as key follows the reset.
-                ValueHolder holder = (ValueHolder) ((ObserverPair) owner).first;
-                Object key = argument;
-                holder.unlock(key);
+                // This is reached only after resetState completes without failure, so the view
+                // model takes argument as its value after the reset.
+                DreamsViewModel target = (DreamsViewModel) ((ObserverPair) owner).first;
+                Object value = argument;
+                target.setValue(value);
                 return Unit.INSTANCE;
             }
             case 2: {
