@@ -55,7 +55,7 @@ public final class LifecycleStateObserver implements StateChangeObserver {
                     pendingResults.remove(key);
                     Intent data = parcelable.data;
                     int resultCode = parcelable.resultCode;
-                    ((ResultCallback) callback).onResult(new ActivityResultData(resultCode, data));
+                    ((ResultCallback) callback).onResult(((ResultContract) extra).parseResult(resultCode, data));
                     return;
                 }
             } else {
