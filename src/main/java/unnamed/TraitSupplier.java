@@ -34,7 +34,7 @@ public final class TraitSupplier implements ComponentSupplier {
             case 7:
                 return Issues.TYPE;
             case 8:
-                return Issues.TYPE;
+                return NetworkOverviewTrait.TRAIT_TYPE;
             case 9:
                 return SchedulesTrait.TYPE;
             case 10:
