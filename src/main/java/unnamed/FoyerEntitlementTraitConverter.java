@@ -271,6 +271,7 @@ public final class FoyerEntitlementTraitConverter implements TraitConverter {
         FrameEmbeddingTrait frameEmbeddingTrait = (FrameEmbeddingTrait) ChannelFactory.firstOrNull(frameEmbeddingTraits);
         MessageBuilder traitBuilder = FoyerTrait.DEFAULT_INSTANCE.newBuilder();
         traitBuilder.getClass();
+        FoyerTraitUtils.setTraitName("entitlement", traitBuilder);
         // Every addParameter in this method comes right after this call; keep that pairing when
         // adding a parameter.
         AuthorSide.parameterList(traitBuilder);
