@@ -66,7 +66,12 @@ final class PrefsEditor implements SharedPreferences.Editor
 			}
 		}
 
-		return this.clearRequested || !this.removedKeys.isEmpty() || !this.pendingValues.isEmpty();
+		boolean changed = this.clearRequested || !this.removedKeys.isEmpty() || !this.pendingValues.isEmpty();
+		// A reused editor starts again from no edits.
+		this.clearRequested = false;
+		this.removedKeys.clear();
+		this.pendingValues.clear();
+		return changed;
 	}
 
 	@Override
