@@ -124,6 +124,7 @@ final class PrefsEditor implements SharedPreferences.Editor
 	public final SharedPreferences.Editor remove(String key)
 	{
 		this.removedKeys.add(key);
+		this.pendingValues.remove(key);
 		return this;
 	}
 }
