@@ -257,7 +257,7 @@ public final class S3UpStream implements Runnable, UpStream {
             byte[] payload = readFrame(input, length);
             S3ResponseCallback callback = this.listener;
             if (callback != null) {
-               callback.onResponse(payload, Optional.empty());
+               callback.handleResponseData(payload, Optional.empty());
             }
             responseReceived = true;
             if (this.done.get()) {
@@ -267,13 +267,13 @@ public final class S3UpStream implements Runnable, UpStream {
       } catch (FileNotFoundException e) {
          S3ResponseCallback callback = this.listener;
          if (callback != null) {
-            callback.onResponse(null, Optional.of(UpStreamError.AUTH_ERROR));
+            callback.handleResponseData(null, Optional.of(UpStreamError.AUTH_ERROR));
          }
       } catch (IOException e) {
          if (!responseReceived) {
             S3ResponseCallback callback = this.listener;
             if (callback != null) {
-               callback.onResponse(null, Optional.of(UpStreamError.UNKNOWN));
+               callback.handleResponseData(null, Optional.of(UpStreamError.UNKNOWN));
             }
          }
       } finally {
