@@ -50,7 +50,7 @@ public final class SignalObserver implements StateListener {
                         } else {
                             socMonitor.signals.add(SignalType.SOC_FULL);
                         }
-                        ((SignalMonitor) this.target).notifyChanged();
+                        ((SignalMonitor) this.target).publishSignals();
                         return;
                     }
                     return;
@@ -64,7 +64,7 @@ public final class SignalObserver implements StateListener {
                     bedtimeMonitor.refreshCachedBedtime((BedtimeData) bedtimeMonitor.bedtimeData.getValue());
                 }
                 ((BedtimeMonitor) this.target).updateCachedSignals();
-                ((SignalMonitor) this.target).notifyChanged();
+                ((SignalMonitor) this.target).publishSignals();
                 return;
             }
             // A null result does nothing. The view is attached only when the fragment shows a
@@ -95,6 +95,6 @@ public final class SignalObserver implements StateListener {
         ((LogRecord) ((LogRecord) BedtimeMonitor.LOGGER.atFine()).withLogSite("com/google/android/apps/dreamliner/fancontrol/monitor/BedtimeMonitor$BedtimeChangeObserver", "onChanged", 158, "BedtimeMonitor.java")).logArg("onReceive BedtimeChange. Bedtime: %s", bedtimeData);
         ((BedtimeMonitor) this.target).refreshCachedBedtime(bedtimeData);
         ((BedtimeMonitor) this.target).updateCachedSignals();
-        ((SignalMonitor) this.target).notifyChanged();
+        ((SignalMonitor) this.target).publishSignals();
     }
 }
