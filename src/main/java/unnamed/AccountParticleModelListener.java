@@ -10,8 +10,8 @@ final class AccountParticleModelListener extends AccountConverter {
   final AccountParticleFragment parent;
 
   public AccountParticleModelListener(AccountParticleFragment accountParticleFragment) {
-    this.parent = accountParticleFragment;
     super((int[]) null);
+    this.parent = accountParticleFragment;
   }
 
   @Override
