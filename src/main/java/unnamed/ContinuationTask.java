@@ -31,7 +31,7 @@ public final class ContinuationTask implements Runnable {
                 // A TaskFailure is unwrapped: its cause is reported when it is an Exception,
                 // otherwise the TaskFailure itself.
                 try {
-                    continuationResult = ((ContinuationFunction) ((CallbackCompletion) obj8).callback).then((TaskResult) obj7);
+                    continuationResult = ((TaskContinuation.Continuation) ((CallbackCompletion) obj8).callback).then((TaskResult) obj7);
                 } catch (TaskFailure taskFailure) {
                     if (taskFailure.getCause() instanceof Exception) {
                         ((TaskSource) ((CallbackCompletion) this.target).task).setException((Exception) taskFailure.getCause());
