@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.util.Log;
 import java.io.Writer;
 
 /**
  * Splits written text at '\n'; newline characters are never stored, and a trailing partial line
- * waits for flush or close.
+ * waits for flush or close. Each line goes to the debug log under the fragment manager's tag.
  */
 final class LineBufferWriter extends Writer {
     private final StringBuilder buffer = new StringBuilder(128);
@@ -17,7 +18,7 @@ final class LineBufferWriter extends Writer {
      */
     private final void flushBuffer() {
         if (this.buffer.length() > 0) {
-            this.buffer.toString();
+            Log.d("FragmentManager", this.buffer.toString());
             StringBuilder sb = this.buffer;
             sb.delete(0, sb.length());
         }
