@@ -35,8 +35,7 @@ public class SunriseDetailSettingsTest {
   @Test
   public void showsTheSavedDocksSunriseAndSavesTheSwitchOnLeaving() throws Exception {
     ActivityController<SunriseDetailSettings> controller = openSettingsOfADock(0);
-    SunrisePreferenceFragment fragment = (SunrisePreferenceFragment)
-        controller.get().getSupportFragmentManager().findFragmentByTag("sunrise_fragment");
+    SunrisePreferenceFragment fragment = fragmentOf(controller);
     SwitchPreference sunrise = (SwitchPreference) fragment.a("sunrise");
     Preference begin = fragment.a("sunrise_begin_time");
     assertFalse(sunrise.isChecked());
@@ -64,8 +63,7 @@ public class SunriseDetailSettingsTest {
   @Test
   public void beginTimeRowOpensTheTimePickerDialogAtTheSavedTime() {
     ActivityController<SunriseDetailSettings> controller = openSettingsOfADock(1);
-    SunrisePreferenceFragment fragment = (SunrisePreferenceFragment)
-        controller.get().getSupportFragmentManager().findFragmentByTag("sunrise_fragment");
+    SunrisePreferenceFragment fragment = fragmentOf(controller);
     fragment.a("sunrise_begin_time").performClick();
     shadowOf(Looper.getMainLooper()).idle();
 
